@@ -1,0 +1,7 @@
+package com.vallaro.general.analytics.braze
+
+/**
+ * Common supertype so one logEvent entry point accepts every event kind.
+ */
+interface BrazeEvent {
+}

@@ -1,0 +1,8 @@
+package com.vallaro.general.analytics.braze
+
+/**
+ * Only the email is carried for a reset request.
+ */
+interface ForgotPasswordEvent : BrazeEvent {
+    val email: String
+}

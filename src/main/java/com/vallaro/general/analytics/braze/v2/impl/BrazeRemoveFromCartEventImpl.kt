@@ -1,0 +1,30 @@
+package com.vallaro.general.analytics.braze.v2.impl
+
+import com.braze.models.outgoing.BrazeProperties
+import com.vallaro.general.analytics.braze.v2.BrazeRemoveFromCartContract
+
+internal class BrazeRemoveFromCartEventImpl(
+    data: HashMap<String, Any>,
+): BrazeRemoveFromCartContract.Event {
+
+    private val data: HashMap<String, Any> = data
+    private val _event = BrazeEventV2Impl(data)
+    /**
+     * Computed once. properties() adds the product fields to this same instance on each call.
+     */
+    private val _properties: BrazeProperties? = _event.properties()
+
+    override fun eventName(): String = _event.eventName()
+
+    override fun properties(): BrazeProperties? = _properties?.apply {
+        addProperty("product_id", getStringValue(data, "product_id"))
+        // A string that does not parse as a number gives a null property value. For example, "abc"
+        // becomes null, not 0.
+        addProperty("product_price", getStringValue(data, "product_price").toDoubleOrNull())
+        addProperty("product_quantity", getStringValue(data, "product_quantity").toIntOrNull())
+        addProperty("product_variant", getStringValue(data, "product_variant"))
+        addProperty("product_name", getStringValue(data, "product_name"))
+    }
+
+    override fun userId(): String  = _event.userId()
+}

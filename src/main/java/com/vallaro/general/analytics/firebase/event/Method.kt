@@ -1,0 +1,23 @@
+package com.vallaro.general.analytics.firebase.event
+
+import android.os.Bundle
+import com.vallaro.general.analytics.AnalyticsUtil
+import com.vallaro.general.analytics.firebase.FirebaseEvent
+
+class Method(
+    val name: String,
+    val value: String?
+) : FirebaseEvent {
+
+    override fun getBundle(): Bundle {
+        return Bundle().apply {
+            // The key is always present, because a null value is replaced through
+            // AnalyticsUtil.getStringOrDefault.
+            putString("method", AnalyticsUtil.getStringOrDefault(value))
+        }
+    }
+
+    override fun getEventName(): String {
+        return name
+    }
+}

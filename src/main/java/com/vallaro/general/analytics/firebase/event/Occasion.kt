@@ -1,0 +1,23 @@
+package com.vallaro.general.analytics.firebase.event
+
+import android.os.Bundle
+import com.vallaro.general.analytics.AnalyticsUtil
+import com.vallaro.general.analytics.firebase.FirebaseEvent
+
+data class Occasion(
+    val name: String,
+    val value: String?
+) : FirebaseEvent {
+
+    override fun getBundle(): Bundle {
+        return Bundle().apply {
+            // A null value is routed through AnalyticsUtil.getStringOrDefault, so the occasion key
+            // is always written.
+            putString("occasion", AnalyticsUtil.getStringOrDefault(value))
+        }
+    }
+
+    override fun getEventName(): String {
+        return name
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallaro.general.analytics.firebase.event
+
+import android.os.Bundle
+import com.vallaro.general.analytics.model.ItemTracking
+
+class SelectItem(val itemName: String?, val itemId: String?, val itemPrice: Double, val itemCategory: String?, items: List<ItemTracking>, val screenName: String, val screenType: String) : FirebaseTrackingItems("select_item", items) {
+
+    /**
+     * Only the single selected item's fields are put here; the items list passed to the base class
+     * is not added to this bundle.
+     */
+    override fun getBundle(): Bundle {
+        return Bundle().apply {
+            putString("item_name", itemName)
+            putString("item_id", itemId)
+            putString("item_category", itemCategory)
+            putDouble("price", itemPrice)
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.vallaro.general.analytics.model
+
+import android.os.Bundle
+
+/**
+ * The screen bundle gets the product list under _paramProductItems, which is "items" unless the
+ * caller passes another key.
+ */
+open class ECommerceImpl(
+    private var _eventName: String = "view_item_list",
+    private var _screenViewItem: ScreenViewItem,
+    private var _paramProductItems: String = "items",
+    private var _productItems: List<AnalyticsPayLoad>? = null
+) : ECommerce {
+
+    fun getProductBundles() : ArrayList<Bundle>? {
+        return getProductItems()?.map {
+            it.getBundle()
+        }?.toCollection(arrayListOf())
+    }
+
+    override fun getEventName(): String {
+        return _eventName
+    }
+
+    override fun getScreenViewItem() = _screenViewItem
+
+    override fun getProductItems() = _productItems
+
+    override fun getBundle(): Bundle {
+        // A null product list adds no items entry, while an empty list still puts an empty one.
+        return getScreenViewItem().getBundle().apply{
+            getProductBundles()?.let {
+                this.putParcelableArrayList(_paramProductItems, it)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.vallaro.general.analytics.selectcontent
+
+import android.os.Bundle
+import com.vallaro.general.analytics.model.AnalyticsPayLoad
+import com.vallaro.general.analytics.model.ECommerceImpl
+import com.vallaro.general.analytics.model.ScreenViewItem
+
+class SelectContentImpl (private var _productItem: AnalyticsPayLoad? = null,
+                         private var _paramProductItems: String = "items",
+                         _eventName: String = "select_content",
+                         _screenViewItem: ScreenViewItem,
+                         _productItems: List<AnalyticsPayLoad>? = null) : ECommerceImpl(
+    eventConstName = _eventName,
+    screenViewItem = _screenViewItem,
+    productItems = _productItems,
+  ), SelectContent {
+
+    /**
+     * Builds on the screen-view bundle alone, not on the base ecommerce bundle, so only the keys
+     * added here go into the event.
+     */
+    override fun getBundle(): Bundle {
+        return screenViewItem.getBundle().apply {
+            productItem?.let {
+                putBundle("items", it.getBundle())
+            }
+            // When _paramProductItems keeps its default "items", this list replaces the single
+            // productItem bundle put under the same key.
+            productBundles?.let {
+                putParcelableArrayList(_paramProductItems, it)
+            }
+        }
+    }
+
+    override val productItem: AnalyticsPayLoad?
+        get() = _productItem
+
+}

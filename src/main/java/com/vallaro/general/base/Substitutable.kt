@@ -1,0 +1,6 @@
+package com.vallaro.general.base
+
+/**
+ * Indicates class is substitutable
+ */
+interface Substitutable

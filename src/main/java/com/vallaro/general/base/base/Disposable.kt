@@ -1,0 +1,9 @@
+package com.vallaro.general.base.base
+
+/**
+ * For objects that own resources which must be released through an explicit call.
+ */
+interface Disposable {
+
+    fun dispose()
+}

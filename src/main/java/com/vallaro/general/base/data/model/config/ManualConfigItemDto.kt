@@ -1,0 +1,5 @@
+package com.vallaro.general.base.data.model.config
+
+data class ManualConfigItemDto(
+    var item: ManualConfigDto?
+)

@@ -1,0 +1,28 @@
+package com.vallaro.general.base.limit
+
+import com.vallaro.general.base.SubDefault
+import com.vallaro.general.base.Substitutable
+
+/**
+ * Maximum input lengths for form fields. Each field defaults to 100, and an implementation
+ * overrides only the fields it needs to change.
+ */
+@SubDefault(clazz = DefaultLimitMaxLengthInput::class)
+interface LimitMaxLengthInput: Substitutable {
+
+    @JvmDefault
+    val nameLength: Int get() = 100
+
+    @JvmDefault
+    val houseNo: Int get() = 100
+
+    @JvmDefault
+    val unitNo: Int get() = 100
+
+    @JvmDefault
+    val levelNo: Int get() = 100
+
+    @JvmDefault
+    val noteLimit: Int get() = 100
+
+}

@@ -1,0 +1,1 @@
+package com.vallaro.general.base.manager

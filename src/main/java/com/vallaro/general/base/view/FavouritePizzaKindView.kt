@@ -1,0 +1,71 @@
+package com.vallaro.general.base.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.fullstory.FS
+import com.vallaro.general.R
+import com.vallaro.general.base.widgets.BaseConstraintView
+import com.vallaro.general.databinding.ViewFavouritePizzaKindBinding
+import com.vallaro.general.widget.component.FavouritePizzaKindComponent
+
+class FavouritePizzaKindView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) :
+    BaseConstraintView<ViewFavouritePizzaKindBinding>(context, attrs, defStyleAttr),
+    FavouritePizzaKindComponent {
+    override fun getLayoutId(): Int {
+        return R.layout.view_favourite_pizza_kind
+    }
+
+    /**
+     * Starts as NOT_SPECIFY, so the getters return that entry's values until a type is set.
+     */
+    private var currentWhatKindOf: WhatKindOfPizza? = WhatKindOfPizza.NOT_SPECIFY
+    override val view: View
+        get() = this
+
+    override fun onViewCreated() {
+        // The root is masked with FullStory so this view's content is kept out of session
+        // recordings.
+        FS.mask(getViewBinding()?.root)
+    }
+
+    /**
+     * The stored type changes even when the binding is null; only the label update is skipped
+     * then.
+     */
+    override fun setWhatKindOFPizza(type: WhatKindOfPizza) {
+        currentWhatKindOf = type
+        getViewBinding()?.run {
+            tvWhatKindOf?.text = resources.getString(type.textRestId)
+        }
+    }
+
+    override fun setOnClickWhatKindOfPickerListener(onClickWhatKindOfPickerListener: () -> Unit) {
+        getViewBinding()?.run {
+            tvWhatKindOf?.setOnClickListener {
+                onClickWhatKindOfPickerListener.invoke()
+            }
+        }
+    }
+
+    /**
+     * Null only when the stored type is null, otherwise the localized label of the stored type.
+     */
+    override val whatKindOFPizzaInString: String?
+        get() = currentWhatKindOf?.let {
+            resources.getString(it.textRestId)
+        }
+
+    override val whatKindOFPizza: WhatKindOfPizza?
+        get() = currentWhatKindOf
+
+    /**
+     * Sends the stored type's requestValue, not its display text.
+     */
+    override val pizzaPreference: String?
+        get() = currentWhatKindOf?.requestValue
+}

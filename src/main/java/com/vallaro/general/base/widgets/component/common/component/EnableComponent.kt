@@ -1,0 +1,8 @@
+package com.vallaro.general.base.widgets.component.common.component
+
+/**
+ * Toggles whether the component accepts interaction.
+ */
+interface EnableComponent {
+    fun setEnable(enable: Boolean)
+}

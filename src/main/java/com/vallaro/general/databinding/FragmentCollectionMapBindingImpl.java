@@ -1,0 +1,148 @@
+package com.vallaro.general.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.vallaro.general.BR;
+import com.vallaro.general.R;
+import com.vallaro.general.base.widgets.bottomsheet.BottomSheetLayout;
+import com.vallaro.general.feature.localise.view.widgets.OutletNavigatorView;
+
+/**
+ * Dirty bits: 0x1 means the pin include changed, 0x2 the search include, and 0x4 a full rebind. No
+ * view here reads any of them.
+ */
+public class FragmentCollectionMapBindingImpl extends FragmentCollectionMapBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // There are 6 slots: 0 is the root frame, 1 is the inner frame holding both includes, 2 is
+    // pin, 3 is search, and 4 and 5 are views found by id.
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(1, 
+            new String[] {"include_collection_map_bottom_sheet_pin", "include_collection_map_bottom_sheet_search"},
+            new int[] {2, 3},
+            new int[] {R.layout.include_collection_map_bottom_sheet_pin, R.layout.include_collection_map_bottom_sheet_search});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnOutletNavigator, 4);
+    sViewsWithIds.put(R.id.viewBottomSheet, 5);
+  }
+  /**
+   * The inner frame is kept only here, because the base class has no field for it.
+   */
+  @NonNull
+  private final FrameLayout mboundView1;
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentCollectionMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private FragmentCollectionMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root
+      , (OutletNavigatorView) bindings[4]
+      , (FrameLayout) bindings[0]
+      , (IncludeCollectionMapBottomSheetPinBinding) bindings[2]
+      , (IncludeCollectionMapBottomSheetSearchBinding) bindings[3]
+      , (BottomSheetLayout) bindings[5]
+      );
+    this.coordinatorCollectionMap.setTag(null);
+    v(this.includeCollectionMapBottomSheetPin);
+    v(this.includeCollectionMapBottomSheetSearch);
+    this.mboundView1 = (FrameLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    w(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 4 is the full-rebind bit. Nothing in j() tests it, but hasPendingBindings reports true
+        // until a pass clears it.
+        mDirtyFlags = 4;
+    }
+    includeCollectionMapBottomSheetPin.invalidateAll();
+    includeCollectionMapBottomSheetSearch.invalidateAll();
+    s();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (includeCollectionMapBottomSheetPin.hasPendingBindings()) {
+        return true;
+    }
+    if (includeCollectionMapBottomSheetSearch.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includeCollectionMapBottomSheetPin.setLifecycleOwner(lifecycleOwner);
+    includeCollectionMapBottomSheetSearch.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public final boolean q(int localFieldId, int fieldId, Object object) {
+    // 0 is the pin include and 1 is the search include. Any other id reports no change.
+    switch (localFieldId) {
+      case 0 :
+        return onChangeIncludeCollectionMapBottomSheetPin((IncludeCollectionMapBottomSheetPinBinding) object, fieldId);
+      case 1 :
+        return onChangeIncludeCollectionMapBottomSheetSearch((IncludeCollectionMapBottomSheetSearchBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeIncludeCollectionMapBottomSheetPin(IncludeCollectionMapBottomSheetPinBinding IncludeCollectionMapBottomSheetPin, int fieldId) {
+    // Only a whole-binding change (BR._all) marks the include dirty.
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeIncludeCollectionMapBottomSheetSearch(IncludeCollectionMapBottomSheetSearchBinding IncludeCollectionMapBottomSheetSearch, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void j() {
+    // With no variables to apply, the pass only resets the flags under the lock.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    ViewDataBinding.k(this.includeCollectionMapBottomSheetPin);
+    ViewDataBinding.k(this.includeCollectionMapBottomSheetSearch);
+  }
+}

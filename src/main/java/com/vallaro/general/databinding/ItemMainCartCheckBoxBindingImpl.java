@@ -1,0 +1,85 @@
+package com.vallaro.general.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Has no variables. executeBindings only resets the dirty flag, leaving views as the layout
+ * defines them.
+ */
+public class ItemMainCartCheckBoxBindingImpl extends ItemMainCartCheckBoxBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    static {
+        sViewsWithIds.put(com.vallaro.general.R.id.ic_img, 1);
+        sViewsWithIds.put(com.vallaro.general.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.vallaro.general.R.id.switchCompat, 3);
+    }
+    private long mDirtyFlags = -1L;
+    public ItemMainCartCheckBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots are the root plus three id'd views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemMainCartCheckBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Indices must match sViewsWithIds: icImg 1, switchCompat 3, tvTitle 2.
+        super(bindingComponent, root
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag and means a full refresh.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+
+
+    @Override
+    public final boolean q(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Nothing is bound, so only the flag is cleared, under the same lock the setters use.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.vallaro.general.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.vallaro.general.R;
+
+/**
+ * Holds the two placeholder views of the placeholder item layout, whose root is a RelativeLayout.
+ */
+public final class ShimmerPlaceholderItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final View shimmerDes1;
+
+  @NonNull
+  public final View shimmerTitle;
+
+  @NonNull
+  public static ShimmerPlaceholderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShimmerPlaceholderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so root is the layout itself, then added by hand when asked.
+    View root = inflater.inflate(R.layout.shimmer_placeholder_item, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  private ShimmerPlaceholderItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull View shimmerDes1, @NonNull View shimmerTitle) {
+    this.rootView = rootView;
+    this.shimmerDes1 = shimmerDes1;
+    this.shimmerTitle = shimmerTitle;
+  }
+
+  @NonNull
+  public static ShimmerPlaceholderItemBinding bind(@NonNull View rootView) {
+    // On a failed lookup, id still holds the id of the missing view.
+    int id;
+    // The first id that is not found ends the search and is reported below.
+    missingId: {
+      id = R.id.shimmer_des1;
+      View shimmerDes1 = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerDes1 == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer_title;
+      View shimmerTitle = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerTitle == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to stay a RelativeLayout.
+      return new ShimmerPlaceholderItemBinding((RelativeLayout) rootView, shimmerDes1,
+          shimmerTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,15 @@
+package com.vallaro.general.di
+
+import com.vallaro.general.model.cart.DefaultOrderHistoryParams
+import com.vallaro.general.model.cart.OrderHistoryParams
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory for OrderHistoryParams; always returns a new DefaultOrderHistoryParams, ignoring
+ * scope and parameters.
+ */
+object FeatureModuleLambda81 : Function2<Scope, DefinitionParameters, OrderHistoryParams> {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderHistoryParams =
+      DefaultOrderHistoryParams()
+}

@@ -1,0 +1,81 @@
+package com.vallaro.general.di
+
+import com.vallaro.general.analytics.PHAnalytics
+import com.vallaro.general.analytics.braze.v2.BrazeDataV2Factory
+import com.vallaro.general.analytics.emarsys.EmarsysDataFactory
+import com.vallaro.general.base.datasource.storage.PreferenceStorage
+import com.vallaro.general.base.event.AppEvent
+import com.vallaro.general.base.helpers.HutRewardInCart
+import com.vallaro.general.base.helpers.OrderTransactionManager
+import com.vallaro.general.base.helpers.cart.CartManager
+import com.vallaro.general.base.helpers.manual.ManualConfigManager
+import com.vallaro.general.base.mapper.ItemTrackingMapper
+import com.vallaro.general.base.rx.SchedulerProvider
+import com.vallaro.general.base.util.ResourceUtil
+import com.vallaro.general.feature.menu.HandleDefaultSelectedMenuItem
+import com.vallaro.general.feature.menu.OrderMenuViewPagerViewModel
+import com.vallaro.general.feature.menu.provider.HalfHalfMenuItemProvider
+import com.vallaro.general.feature.menu.rolo.RoloItemFactory
+import com.vallaro.general.model.cart.OrderHistoryParams
+import com.vallaro.general.repo.cart.CartRepository
+import com.vallaro.general.repo.menu.MenuRepository
+import com.vallaro.general.repo.orders.OrderHistoryRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for OrderMenuViewPagerViewModel; the runtime parameters are unused, and
+ * OrderHistoryParams is also resolved from the scope, so it needs its own definition.
+ */
+internal object OrderMenuViewPagerViewModelDefinition : Function2<Scope, DefinitionParameters, OrderMenuViewPagerViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): OrderMenuViewPagerViewModel {
+        // Dependencies are resolved in this order, which differs from the constructor's parameter order
+        val menuRepository = p1.get<MenuRepository>()
+        // Each get runs in statement order, so any side effects of building a dependency happen in
+        // this order, not in argument order. A missing definition fails at the first unresolved
+        // type.
+        val cartRepository = p1.get<CartRepository>()
+        val preferenceStorage = p1.get<PreferenceStorage>()
+        val analytics = p1.get<PHAnalytics>()
+        val halfHalfMenuItemProvider = p1.get<HalfHalfMenuItemProvider>()
+        val schedulerProvider = p1.get<SchedulerProvider>()
+        val manualConfigManager = p1.get<ManualConfigManager>()
+        val orderHistoryRepository = p1.get<OrderHistoryRepository>()
+        val orderHistoryParams = p1.get<OrderHistoryParams>()
+        val roloItemFactory = p1.get<RoloItemFactory>()
+        val cartManager = p1.get<CartManager>()
+        val appEvent = p1.get<AppEvent>()
+        val hutRewardInCart = p1.get<HutRewardInCart>()
+        val handleDefaultSelectedMenuItem = p1.get<HandleDefaultSelectedMenuItem>()
+        val brazeDataFactory = p1.get<BrazeDataV2Factory>()
+        val emarsysDataFactory = p1.get<EmarsysDataFactory>()
+        val resourceUtil = p1.get<ResourceUtil>()
+        val itemTrackingMapper = p1.get<ItemTrackingMapper>()
+        // OrderTransactionManager is resolved last but passed fourth. Moving lines here changes
+        // only resolution order, while the argument list below fixes the binding.
+        val orderTransactionManager = p1.get<OrderTransactionManager>()
+        // Named locals keep the binding readable. The list still has to follow the constructor's
+        // order, with handleDefaultSelectedMenuItem ninth.
+        return OrderMenuViewPagerViewModel(
+            menuRepository,
+            cartRepository,
+            preferenceStorage,
+            orderTransactionManager,
+            analytics,
+            halfHalfMenuItemProvider,
+            schedulerProvider,
+            manualConfigManager,
+            handleDefaultSelectedMenuItem,
+            orderHistoryRepository,
+            orderHistoryParams,
+            roloItemFactory,
+            cartManager,
+            appEvent,
+            hutRewardInCart,
+            brazeDataFactory,
+            emarsysDataFactory,
+            resourceUtil,
+            itemTrackingMapper
+        )
+    }
+}

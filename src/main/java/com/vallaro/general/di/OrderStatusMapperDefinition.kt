@@ -1,0 +1,15 @@
+package com.vallaro.general.di
+
+import com.vallaro.general.view.DefaultOrderStatusMapper
+import com.vallaro.general.view.OrderStatusMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object OrderStatusMapperDefinition : Function2<Scope, DefinitionParameters, OrderStatusMapper> {
+  /**
+   * Has no constructor dependencies; the scope and parameters are unused here.
+   */
+  override fun invoke(p1: Scope, p2: DefinitionParameters): OrderStatusMapper {
+    return DefaultOrderStatusMapper()
+  }
+}

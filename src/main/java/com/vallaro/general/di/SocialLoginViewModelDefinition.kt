@@ -1,0 +1,19 @@
+package com.vallaro.general.di
+
+import com.vallaro.general.feature.login.SocialLoginViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object SocialLoginViewModelDefinition :
+  Function2<Scope, DefinitionParameters, SocialLoginViewModel> {
+  override fun invoke(p1: Scope, p2: DefinitionParameters): SocialLoginViewModel {
+    // All four arguments come from the scope by type, including the Gson instance; parameters are
+    // never read.
+    return SocialLoginViewModel(
+      schedulerProvider = p1.get(),
+      repository = p1.get(),
+      storage = p1.get(),
+      gson = p1.get()
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.vallaro.general.di
+
+import com.vallaro.general.feature.splash.DefaultSplashHandler
+import com.vallaro.general.feature.splash.SplashHandler
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object SplashHandlerDefinition : Function2<Scope, DefinitionParameters, SplashHandler> {
+  /**
+   * Returns a new instance on every call; whether it is shared depends on how this definition is
+   * registered.
+   */
+  override fun invoke(p1: Scope, p2: DefinitionParameters): SplashHandler = DefaultSplashHandler()
+}

@@ -1,0 +1,20 @@
+package com.vallaro.general.di
+
+import com.vallaro.general.base.viewmodel.TimePickerViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object TimePickerViewModelDefinition :
+  Function2<Scope, DefinitionParameters, TimePickerViewModel> {
+  /**
+   * Each dependency is resolved from the given scope by its declared type; the definition
+   * parameters are ignored, so callers cannot override any of them.
+   */
+  override fun invoke(p1: Scope, p2: DefinitionParameters): TimePickerViewModel =
+    TimePickerViewModel(
+      coreRepository = p1.get(),
+      orderTransactionManager = p1.get(),
+      errorMessageManager = p1.get(),
+      schedulerProvider = p1.get(),
+    )
+}

@@ -1,0 +1,6 @@
+package com.vallaro.general.feature.checkout
+
+/**
+ * Marker for collection orders; adds no fields beyond CheckoutAddressParam.
+ */
+interface CollectionCheckoutAddressParam : CheckoutAddressParam

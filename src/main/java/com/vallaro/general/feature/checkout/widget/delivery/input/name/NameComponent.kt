@@ -1,0 +1,5 @@
+package com.vallaro.general.feature.checkout.widget.delivery.input.name
+
+interface NameComponent {
+    var name: String?
+}

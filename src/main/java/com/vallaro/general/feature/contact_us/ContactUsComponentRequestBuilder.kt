@@ -1,0 +1,106 @@
+package com.vallaro.general.feature.contact_us
+
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.view.InputEmailView
+import com.vallaro.general.base.view.InputNameComponent
+import com.vallaro.general.base.view.UserInfoComponent
+import com.vallaro.general.base.widgets.component.common.component.InputNoteComponent
+import com.vallaro.general.base.widgets.component.common.component.ViewComponent
+import com.vallaro.general.base.widgets.component.inputlayout.BaseInputPhoneNumberView
+import com.vallaro.general.model.faq.FeedbackRequest
+
+import unnamed.GeneralUtils
+
+/**
+ * Builds a FeedbackRequest from the first component of each needed type; isLoggedIn is a var, so
+ * it can change between builds.
+ */
+class ContactUsComponentRequestBuilder(var isLoggedIn: Boolean) {
+    /**
+     * A missing name component or a null first name gives the result of safeString on null, not a
+     * crash.
+     */
+    private fun getFirstName(viewComponents: List<ViewComponent>): String {
+        val inputNameComponent: InputNameComponent? =
+            viewComponents.filterIsInstance<InputNameComponent>().firstOrNull()
+        return safeString(inputNameComponent?.nameParam?.firstName)
+    }
+
+    private fun getLastName(viewComponents: List<ViewComponent>): String {
+        val inputNameComponent: InputNameComponent? =
+            viewComponents.filterIsInstance<InputNameComponent>().firstOrNull()
+        return safeString(inputNameComponent?.nameParam?.lastName)
+    }
+
+    /**
+     * The space is always inserted, so an empty last name still leaves a trailing space, e.g.
+     * "Ann" and "" give "Ann ".
+     */
+    private fun getName(viewComponents: List<ViewComponent>): String {
+        return GeneralUtils.concatThreeStrings(getFirstName(viewComponents), " ", getLastName(viewComponents))
+    }
+
+    private fun getEmail(viewComponents: List<ViewComponent>): String {
+        val inputEmailComponent: InputEmailView? =
+            viewComponents.filterIsInstance<InputEmailView>().firstOrNull()
+        return safeString(inputEmailComponent?.email)
+    }
+
+    private fun getPhoneNumber(viewComponents: List<ViewComponent>): String {
+        val inputPhoneNumberView: BaseInputPhoneNumberView? =
+            viewComponents.filterIsInstance<BaseInputPhoneNumberView>().firstOrNull()
+        return safeString(inputPhoneNumberView?.phoneNumber)
+    }
+
+    private fun getFeedback(viewComponents: List<ViewComponent>): String {
+        val inputNoteComponent: InputNoteComponent? =
+            viewComponents.filterIsInstance<InputNoteComponent>().firstOrNull()
+        return safeString(inputNoteComponent?.note)
+    }
+
+    /**
+     * Logged-in users' contact details come from the UserInfoComponent, not from the input fields.
+     */
+    private fun getUserInfoName(viewComponents: List<ViewComponent>): String {
+        val userInfoComponent: UserInfoComponent? =
+            viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
+        return safeString(userInfoComponent?.getName())
+    }
+
+    private fun getUserInfoEmail(viewComponents: List<ViewComponent>): String {
+        val userInfoComponent: UserInfoComponent? =
+            viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
+        return safeString(userInfoComponent?.getEmail())
+    }
+
+    private fun getUserInfoPhone(viewComponents: List<ViewComponent>): String {
+        val userInfoComponent: UserInfoComponent? =
+            viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
+        return safeString(userInfoComponent?.getPhone())
+    }
+
+    /**
+     * Only the note is read the same way on both branches; name, email and phone come from
+     * different components per branch.
+     */
+    fun build(viewComponents: List<ViewComponent>): FeedbackRequest {
+        // isLoggedIn is read when build runs, not when the builder is made.
+        return if (this.isLoggedIn) {
+            FeedbackRequest().apply {
+                setEmail(getUserInfoEmail(viewComponents))
+                setName(getUserInfoName(viewComponents))
+                setPhone(getUserInfoPhone(viewComponents))
+                note = getFeedback(viewComponents)
+            }
+        } else {
+            // A list without the guest input components still builds a request, with each missing
+            // field filled by safeString.
+            FeedbackRequest().apply {
+                setEmail(getEmail(viewComponents))
+                name = getName(viewComponents)
+                phone = getPhoneNumber(viewComponents)
+                note = getFeedback(viewComponents)
+            }
+        }
+    }
+}

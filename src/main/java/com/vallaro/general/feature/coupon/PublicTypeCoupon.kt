@@ -1,0 +1,8 @@
+package com.vallaro.general.feature.coupon
+
+/**
+ * Gives the privateUse value sent for guests; it may be null.
+ */
+interface PublicTypeCoupon {
+    val type: Int?
+}

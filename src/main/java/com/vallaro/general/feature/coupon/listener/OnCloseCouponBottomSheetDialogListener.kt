@@ -1,0 +1,8 @@
+package com.vallaro.general.feature.coupon.listener
+
+interface OnCloseCouponBottomSheetDialogListener {
+    /**
+     * Called when the coupon bottom sheet closes.
+     */
+    fun onCloseBottomSheet()
+}

@@ -1,0 +1,28 @@
+package com.vallaro.general.feature.home.adapter
+
+import android.view.ViewGroup
+import com.vallaro.general.base.data.model.category.Category
+
+/**
+ * Category carousel row with view type 6. It starts out loading with an empty list until
+ * updateCategories fills it.
+ */
+data class ItemCategoryCarouse(
+    var listItem: List<Category> = emptyList(),
+    var isLoading: Boolean = true,
+) : ItemHomeViewHolder<ItemMenuCarouselViewHolder> {
+    override val itemType: Int
+        get() = 6
+    var onMenuItemBannerClickListener: ((Category) -> Unit)? = null
+
+    /**
+     * The click listener is read at creation time, so it must be assigned before this is called.
+     */
+    override fun createViewHolder(parent: ViewGroup): ItemMenuCarouselViewHolder {
+        return ItemMenuCarouselViewHolder(parent, onMenuItemBannerClickListener)
+    }
+
+    val items
+        get() = listItem
+
+}

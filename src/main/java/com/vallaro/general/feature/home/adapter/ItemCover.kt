@@ -1,0 +1,21 @@
+package com.vallaro.general.feature.home.adapter
+
+import android.view.ViewGroup
+import com.vallaro.general.model.home.Banner
+
+/**
+ * Top cover row with view type 1, which shows a FlashImageCover until updateCover sets another.
+ */
+class ItemCover(var cover: ImageCover = FlashImageCover()) : ItemHomeViewHolder<ItemCoverViewHolder> {
+
+    override val itemType: Int
+        get() = 1
+    var onClick: ((Banner) -> Unit)? = null
+
+    /**
+     * The onClick value set before this call is what gets passed to the holder.
+     */
+    override fun createViewHolder(parent: ViewGroup): ItemCoverViewHolder {
+        return ItemCoverViewHolder(parent, onClick)
+    }
+}

@@ -1,0 +1,19 @@
+package com.vallaro.general.feature.home.adapter
+
+import android.view.ViewGroup
+import com.vallaro.general.model.home.Banner
+
+class ItemDineIn(
+    var banner: Banner? = null
+) : ItemHomeViewHolder<ItemDineInViewHolder> {
+    override fun getItemType(): Int = 7
+
+    /**
+     * onClickDineIn is passed when the holder is created; assigning it later does not reach an
+     * existing holder.
+     */
+    override fun createViewHolder(parent: ViewGroup): ItemDineInViewHolder =
+        ItemDineInViewHolder(parent, onClickDineIn)
+
+    var onClickDineIn: (() -> Unit)? = null
+}

@@ -1,0 +1,20 @@
+package com.vallaro.general.feature.home.adapter
+
+import android.view.ViewGroup
+import com.vallaro.general.base.data.model.user.User
+
+class ItemHello(
+    var user: User? = null,
+    var isDisposition: Boolean = false
+) : ItemHomeViewHolder<ItemHelloViewHolder> {
+    /**
+     * View type 2 for the greeting row.
+     */
+    override fun getItemType(): Int = 2
+
+    /**
+     * The holder takes no callbacks from this item.
+     */
+    override fun createViewHolder(parent: ViewGroup): ItemHelloViewHolder =
+        ItemHelloViewHolder(parent)
+}

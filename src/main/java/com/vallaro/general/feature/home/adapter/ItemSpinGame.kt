@@ -1,0 +1,18 @@
+package com.vallaro.general.feature.home.adapter
+
+import android.view.ViewGroup
+
+class ItemSpinGame : ItemHomeViewHolder<ItemSpinGameHolder> {
+    var onClickSpinGame: (() -> Unit)? = null
+    var trackingClickItem: (() -> Unit)? = null
+    /**
+     * The holder's single click callback runs the spin-game action first, then tracking; either
+     * may be null and is skipped.
+     */
+    override fun createViewHolder(parent: ViewGroup): ItemSpinGameHolder = ItemSpinGameHolder(parent) {
+        onClickSpinGame?.invoke()
+        trackingClickItem?.invoke()
+    }
+
+    override fun getItemType(): Int = 9
+}

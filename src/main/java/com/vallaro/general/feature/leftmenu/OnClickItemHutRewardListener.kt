@@ -1,0 +1,8 @@
+package com.vallaro.general.feature.leftmenu
+
+/**
+ * Host callback for the hut reward item; a tracking call follows.
+ */
+interface OnClickItemHutRewardListener {
+    fun onClickItemHutReward()
+}

@@ -1,0 +1,8 @@
+package com.vallaro.general.feature.leftmenu
+
+/**
+ * Host callback for the saved address menu item.
+ */
+interface OnClickItemSavedAddressListener {
+    fun onClickItemSavedAddress()
+}

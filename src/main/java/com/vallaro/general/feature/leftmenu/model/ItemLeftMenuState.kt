@@ -1,0 +1,8 @@
+package com.vallaro.general.feature.leftmenu.model
+
+/**
+ * Expansion state of an expandable row.
+ */
+enum class ItemLeftMenuState {
+    EXPAND, COLLAPSE
+}

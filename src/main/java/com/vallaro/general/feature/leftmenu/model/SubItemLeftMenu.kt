@@ -1,0 +1,9 @@
+package com.vallaro.general.feature.leftmenu.model
+
+/**
+ * Child row that belongs to an expandable parent.
+ */
+interface SubItemLeftMenu : ItemLeftMenu {
+
+    val parent: ItemLeftMenuExpandable
+}

@@ -1,0 +1,20 @@
+package com.vallaro.general.feature.localise.viewmodel
+
+import com.vallaro.general.base.data.model.location.DeliveryZipCode
+import com.vallaro.general.model.localisation.AddressPicked
+import com.vallaro.general.model.localisation.ItemLastChoiceAddress
+import com.vallaro.general.model.localisation.ItemSimpleSearchAddress
+
+/**
+ * Turns a chosen saved or searched address into the AddressPicked shown on the map.
+ */
+interface DisplayAddressFactory {
+    fun get(itemLastChoiceAddress: ItemLastChoiceAddress): AddressPicked
+    /**
+     * The search item alone lacks resolved details, so the matching zip code is passed alongside.
+     */
+    fun get(
+        itemSimpleSearchAddress: ItemSimpleSearchAddress,
+        deliveryZipCode: DeliveryZipCode,
+    ): AddressPicked
+}

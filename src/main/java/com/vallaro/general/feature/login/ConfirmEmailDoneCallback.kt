@@ -1,0 +1,10 @@
+package com.vallaro.general.feature.login
+
+import com.vallaro.general.base.data.model.user.User
+
+internal class ConfirmEmailDoneCallback(private val impl: AuthenticationViewModelImpl) : (User) -> Unit {
+
+    override fun invoke(user: User) {
+        impl.isLoading.value = false
+    }
+}

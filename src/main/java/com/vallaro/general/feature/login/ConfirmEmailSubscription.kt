@@ -1,0 +1,23 @@
+package com.vallaro.general.feature.login
+
+import com.vallaro.general.model.signup.ConfirmEmailRequest
+import io.reactivex.disposables.Disposable
+
+internal class ConfirmEmailSubscription(
+    private val impl: AuthenticationViewModelImpl,
+    private val email: String
+) : () -> Disposable {
+
+    override fun invoke(): Disposable {
+        return impl.authenticationRepository.confirmEmail(
+            ConfirmEmailRequest(email)
+        )
+            .doOnSuccess(impl::onConfirmEmailSent)
+            .subscribeOn(impl.schedulers.io())
+            .observeOn(impl.schedulers.ui())
+            .subscribe(
+                impl::onConfirmEmailSuccess,
+                impl::onConfirmEmailError
+            )
+    }
+}

@@ -1,0 +1,16 @@
+package com.vallaro.general.feature.login
+
+import timber.log.Timber
+
+internal class GetTermsOnError(
+    private val impl: AuthenticationViewModelImpl
+) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        if (Timber.treeCount() > 0) {
+            Timber.d(null, "exception: $error")
+        }
+        impl.handleException(error)
+        impl.termsLoading.value = false
+    }
+}

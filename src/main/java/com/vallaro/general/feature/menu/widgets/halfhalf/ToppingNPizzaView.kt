@@ -1,0 +1,161 @@
+package com.vallaro.general.feature.menu.widgets.halfhalf
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewParent
+import android.widget.FrameLayout
+import androidx.core.widget.NestedScrollView
+import com.vallaro.general.base.data.model.menu.MenuItem
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.extensions.show
+import com.vallaro.general.databinding.ViewToppingNPizzaBinding
+import com.vallaro.general.model.menu.PizzaForm
+import com.vallaro.general.model.menu.ToppingExtra
+import com.vallaro.general.model.menu.curstnsize.CrustAndSize
+
+/**
+ * Switches one area between the pizza list and the topping editor for the left or right half,
+ * tracking each half separately.
+ */
+class ToppingNPizzaView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val viewBinding = ViewToppingNPizzaBinding.inflate(
+        LayoutInflater.from(context),
+        this)
+
+    var onToppingClicked: ((ToppingExtra, isLeft: Boolean) -> Unit)? = null
+
+    var onPizzaVisibleListener: ((Boolean, changingSize: Boolean) -> Unit)? = null
+
+    // private
+    private var mShowLeft: Boolean = true
+
+    private var mLeft : PizzaForm? = null
+    /**
+     * True while the user is picking another pizza for the left half, so the list stays visible
+     * even though a left pizza exists.
+     */
+    private var mLeftChanging = false
+
+    private fun findScrollView(): NestedScrollView? {
+        var p : ViewParent? = parent
+        while (p != null) {
+            if (p is NestedScrollView) {
+                return p
+            }
+            p = p.parent
+        }
+        return null
+    }
+
+    /**
+     * Shows toppings for the visible half only when it has a pizza and is not mid-change;
+     * otherwise shows the list and scrolls the enclosing scroll view to the top.
+     */
+    private fun notifyChanged() {
+        // notify from data
+        if (mShowLeft && mLeft != null && !mLeftChanging) {
+            showTopping(mLeft!!)
+        } else if (!mShowLeft && mRight != null && !mRightChanging) {
+            showTopping(mRight!!)
+        } else {
+            showPizza(true, false)
+            val scrollView = findScrollView()
+            scrollView?.smoothScrollTo(0, 0)
+        }
+    }
+
+    fun setPizzaLeft(it: PizzaForm?) {
+        mLeft = it
+        // A new or cleared form ends any pending change, so toppings show again if it is non-null.
+        mLeftChanging = false
+        notifyChanged()
+    }
+
+    fun show(isLeft: Boolean) {
+        mShowLeft = isLeft
+        notifyChanged()
+    }
+
+    fun submitPizza(it: List<MenuItem>?) {
+        viewBinding.viewPizzas.submit(it)
+        notifyChanged()
+    }
+
+
+    private var mOnPizzaClickListener: ((MenuItem) -> Unit)? = null
+
+    fun setOnPizzaClickListener(block: (MenuItem) -> Unit) {
+        mOnPizzaClickListener = block
+    }
+
+    private var mRightChanging = false
+
+    fun setPizzaRight(it: PizzaForm?) {
+        mRight = it
+        mRightChanging = false
+        notifyChanged()
+    }
+
+    private var mRight : PizzaForm? = null
+
+    init {
+
+        viewBinding.apply {
+            // Ties the list and topping views so showing one hides the other.
+            viewPizzas.setupNegativeShowWith(viewTopping)
+            viewPizzas.show()
+            viewTopping.setOnChangeSizeClickListener {
+                showPizza(true, true)
+            }
+            // Passes the value held now, during construction, when it is still null; a later
+            // assignment is not forwarded here.
+            viewTopping.setOnToppingClicked(onToppingClicked)
+            viewPizzas.setOnItemClickListener { p ->
+                if (mShowLeft && mLeft != null && p == mLeft!!.item) {
+                    setPizzaLeft(mLeft)
+                } else if (!mShowLeft && mRight != null && p == mRight!!.item) {
+                    setPizzaRight(mRight)
+                } else {
+                    mOnPizzaClickListener?.invoke(p)
+                }
+            }
+
+        }
+
+    }
+
+    private fun showTopping(form: PizzaForm) {
+        viewBinding.viewTopping.setPizzaName(safeString(form.item.name))
+        viewBinding.viewTopping.submit(form, true)
+        showPizza(false, false)
+    }
+
+    fun setCrustAndSize(it: CrustAndSize) {
+        viewBinding.viewPizzas.setCrustAndSize(it)
+    }
+
+    /**
+     * Passing true marks the visible half as changing and pins its current pizza; false clears the
+     * pinned card.
+     */
+    private fun showPizza(b: Boolean, changeSize: Boolean) {
+        b show viewBinding.viewPizzas
+        if (b) {
+            if (mShowLeft)   mLeftChanging = true
+            else             mRightChanging = true
+            viewBinding.viewPizzas.setCurrentSelection((if (mShowLeft) mLeft else mRight)?.item)
+        } else {
+            viewBinding.viewPizzas.setCurrentSelection(null)
+        }
+        onPizzaVisibleListener?.invoke(b, changeSize)
+    }
+
+
+
+}

@@ -1,0 +1,5 @@
+package com.vallaro.general.feature.payment.widgets
+
+interface CloseWebViewListener {
+    fun closeWebView()
+}

@@ -1,0 +1,16 @@
+package com.vallaro.general.feature.web.contactus
+
+import com.vallaro.general.base.base.AbstractViewModel
+import com.vallaro.general.base.rx.SchedulerProvider
+import com.vallaro.general.base.util.SingleLiveEvent
+
+abstract class ContactUsWebViewViewModel(schedulerProvider: SchedulerProvider) :
+    AbstractViewModel(schedulerProvider) {
+    /**
+     * Single-shot event that carries the contact page URL. Each value is delivered to observers
+     * once.
+     */
+    val onLoadWebViewLiveData = SingleLiveEvent<String>()
+
+    abstract fun load()
+}

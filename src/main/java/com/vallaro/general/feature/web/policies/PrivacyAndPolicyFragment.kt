@@ -1,0 +1,27 @@
+package com.vallaro.general.feature.web.policies
+
+import com.vallaro.general.R
+import com.vallaro.general.base.BaseWebViewFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the privacy policy text in the shared web view screen.
+ */
+class PrivacyAndPolicyFragment : BaseWebViewFragment<PoliciesViewModel>() {
+
+    override val viewModel: PoliciesViewModel by viewModel()
+
+    override fun getTitle(): String = getString(R.string.txt_privacy_and_policy)
+    override fun initView() {
+        viewModel.loadPrivacyAndPolicy()
+    }
+
+    override fun observerLiveData() {
+        viewModel.run {
+            // The bang assumes onShowLoading never emits null.
+            onShowLoading.observe(this@PrivacyAndPolicyFragment) { showLoading(it!!) }
+            // Each emitted text is rendered in the web view.
+            onShowPrivacyAndPoliciesLiveData.observe(this@PrivacyAndPolicyFragment) { showWebView(it) }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.vallaro.general.feature.web.policies
+
+import com.vallaro.general.R
+import com.vallaro.general.base.BaseWebViewFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the terms and conditions text in the shared web view screen.
+ */
+class TermAndConditionFragment : BaseWebViewFragment<PoliciesViewModel>() {
+
+    override val viewModel: PoliciesViewModel by viewModel()
+
+    override fun getTitle(): String = getString(R.string.txt_term_and_conditions)
+    override fun initView() {
+        viewModel.loadTermAndConditions()
+    }
+
+    override fun observerLiveData() {
+        viewModel.run {
+            // The bang assumes onShowLoading never emits null.
+            onShowLoading.observe(this@TermAndConditionFragment) { showLoading(it!!) }
+            // Each emitted text is rendered in the web view.
+            onShowTermAndConditionLiveData.observe(this@TermAndConditionFragment) { showWebView(it) }
+        }
+    }
+}

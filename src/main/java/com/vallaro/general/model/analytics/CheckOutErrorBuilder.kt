@@ -1,0 +1,58 @@
+package com.vallaro.general.model.analytics
+
+import com.vallaro.general.analytics.BaseInteractEventBuilder
+import com.vallaro.general.analytics.SimpleScreenLoad
+import com.vallaro.general.analytics.model.user_events.LocalisationErrorEvent
+import com.vallaro.general.analytics.model.user_events.UserEvent
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.helpers.OrderTransactionManager
+
+/**
+ * Reports an order error on the checkout confirmation screen; the three error strings are passed
+ * through unchanged.
+ */
+class CheckOutErrorBuilder(
+    orderManager: OrderTransactionManager,
+    userInfo: User?,
+    private val errorCode: String,
+    private val errorType: String,
+    private val errorMessages: String
+) : BaseInteractEventBuilder(orderManager, userInfo) {
+    override fun build(): UserEvent {
+        return LocalisationErrorEvent(
+            eventName = getEventName(),
+            userStatus = getUserStatus(),
+            screenLoad = SimpleScreenLoad(
+                screenName = getScreenName(),
+                screenType = getScreenType()
+            ),
+            userId = getUserId(),
+            repeatStatus = getRepeatStatus(),
+            errorCode = errorCode,
+            errorMessages = errorMessages,
+            errorType = errorType
+        )
+    }
+
+    /**
+     * This fixed event name identifies the error event, so changing it changes how it is reported.
+     */
+    override fun getEventName(): String {
+        return "cart.interact.auto.error.orderError"
+    }
+
+    override fun getScreenName(): String {
+        return "checkout.confirmation"
+    }
+
+    override fun getScreenType(): String {
+        return "checkout"
+    }
+
+    /**
+     * Always reports "logged-in", whatever userInfo holds.
+     */
+    override fun getUserStatus(): String {
+        return "logged-in"
+    }
+}

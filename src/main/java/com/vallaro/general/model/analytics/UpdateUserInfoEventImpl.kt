@@ -1,0 +1,60 @@
+package com.vallaro.general.model.analytics
+
+import com.vallaro.general.analytics.braze.UpdateUserInfoEvent
+import com.vallaro.general.analytics.braze.UserInfoType
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.getOrNull
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.formatter.datetime.getDateTime
+import com.vallaro.general.base.formatter.datetime.getDisplayFormatTimeZone
+import com.vallaro.general.base.formatter.datetime.DateTimeUtils
+
+/**
+ * Member values that fall back to getOrNull stay null when missing, unlike the profile event,
+ * which returns strings.
+ */
+class UpdateUserInfoEventImpl(
+    private val user: User,
+    private val userInfoType: UserInfoType
+) : UserInfoEventImpl(user), UpdateUserInfoEvent {
+
+    override fun getAccountId(): String? {
+        return user.uuid
+    }
+
+    override fun getFavePizza(): String? {
+        return user.customize3.getOrNull()
+    }
+
+    override fun getGender(): String {
+        // An absent gender is reported as "Other" rather than null.
+        return user.gender.getOrNull("Other").safeString()
+    }
+
+    /**
+     * The creation time stands in for the opt-in time, shifted into the current time zone; when it
+     * is missing or unparsable the result is the safeString default.
+     */
+    override fun getMarketingOptInTime(): String {
+        return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
+            ?.getDisplayFormatTimeZone().safeString()
+    }
+
+    override fun getPizzaPreference(): String? {
+        // pizzaPreference wins; customize4 is only read when it is absent.
+        return user.pizzaPreference.getOrNull() ?: user.customize4.getOrNull()
+    }
+
+    override fun getPostCode(): String? {
+        return user.postCode.getOrNull()
+    }
+
+    override fun getType(): UserInfoType {
+        return userInfoType
+    }
+
+    override fun isMarketingOptIn(): Boolean {
+        // Only a value of exactly 1 counts as opted in; null, 0 or any other number do not.
+        return (user.receiveAdsMail ?: 0) == 1
+    }
+}

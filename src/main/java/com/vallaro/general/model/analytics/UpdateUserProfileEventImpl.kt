@@ -1,0 +1,42 @@
+package com.vallaro.general.model.analytics
+
+import com.vallaro.general.analytics.braze.UpdateUserProfileEvent
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.getOrNull
+import com.vallaro.general.base.extensions.safeString
+
+/**
+ * Unlike the info event, favourite pizza and postcode are returned as non-null strings.
+ */
+class UpdateUserProfileEventImpl(
+    private val user: User
+) : UserInfoEventImpl(user), UpdateUserProfileEvent {
+
+    override fun getAccountId(): String? {
+        return user.uuid
+    }
+
+    override fun getFavePizza(): String {
+        return user.customize3.safeString()
+    }
+
+    override fun getGender(): String {
+        // An absent gender is reported as "Other".
+        return user.gender.getOrNull("Other").safeString()
+    }
+
+    override fun getPizzaPreference(): String? {
+        // pizzaPreference is preferred, with customize4 as the fallback.
+        return user.pizzaPreference.getOrNull() ?: user.customize4.getOrNull()
+    }
+
+    override fun getPostCode(): String {
+        return user.postCode.safeString()
+    }
+
+    override fun isMarketingOptIn(): Boolean {
+        // Only a receiveAdsMail value of 1 means opted in.
+        return (user.receiveAdsMail ?: 0) == 1
+    }
+
+}

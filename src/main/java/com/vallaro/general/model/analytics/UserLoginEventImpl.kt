@@ -1,0 +1,33 @@
+package com.vallaro.general.model.analytics
+
+import com.vallaro.general.analytics.braze.UserInfoType
+import com.vallaro.general.analytics.braze.UserLoginEvent
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.formatter.datetime.getDateTime
+import com.vallaro.general.base.formatter.datetime.getDisplayFormatTimeZone
+import com.vallaro.general.base.formatter.datetime.DateTimeUtils
+
+/**
+ * Adds the opt-in details and the info type to the shared user fields.
+ */
+class UserLoginEventImpl(
+    private var user: User,
+    private val userInfoType: UserInfoType
+) : UserInfoEventImpl(user), UserLoginEvent {
+
+    override fun getMarketingOptInTime(): String {
+        // The creation time is used as the opt-in time, converted to the current time zone.
+        return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
+            ?.getDisplayFormatTimeZone().safeString()
+    }
+
+    override fun getType(): UserInfoType {
+        return userInfoType
+    }
+
+    override fun isMarketingOptIn(): Boolean {
+        // Opted in only when receiveAdsMail equals 1; null counts as 0.
+        return (user.receiveAdsMail ?: 0) == 1
+    }
+}

@@ -1,0 +1,41 @@
+package com.vallaro.general.model.analytics
+
+import com.vallaro.general.analytics.braze.RegisterEvent
+import com.vallaro.general.analytics.braze.UserInfoType
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.getOrNull
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.formatter.datetime.getDateTime
+import com.vallaro.general.base.formatter.datetime.getDisplayFormatTimeZone
+import com.vallaro.general.base.formatter.datetime.DateTimeUtils
+
+/**
+ * Adds the opt-in details, pizza preference and info type to the shared user fields.
+ */
+class UserRegisterEventImpl(
+    private var user: User,
+    private val userInfoType: UserInfoType
+) : UserInfoEventImpl(user), RegisterEvent {
+
+    override fun getMarketingOptInTime(): String {
+        // The creation time serves as the opt-in time in the current zone, with the safeString
+        // default when it is missing.
+        return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
+            ?.getDisplayFormatTimeZone().safeString()
+    }
+
+    override fun getPizzaPreference(): String? {
+        // pizzaPreference is used first, then customize4.
+        return user.pizzaPreference.getOrNull() ?: user.customize4.getOrNull()
+    }
+
+    override fun getType(): UserInfoType {
+        return userInfoType
+    }
+
+    override fun isMarketingOptIn(): Boolean {
+        // Only 1 means opted in; null is treated as 0.
+        return (user.receiveAdsMail ?: 0) == 1
+    }
+
+}

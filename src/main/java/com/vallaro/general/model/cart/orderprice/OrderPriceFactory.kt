@@ -1,0 +1,28 @@
+package com.vallaro.general.model.cart.orderprice
+
+import com.vallaro.general.base.Substitution
+import com.vallaro.general.base.data.model.checkout.CartDetailItem
+import com.vallaro.general.model.cart.OrderDetail
+import unnamed.GeneralUtils
+
+/**
+ * Wraps the provider chosen by GeneralUtils.create; every call delegates to that one instance.
+ */
+class OrderPriceFactory() {
+    /**
+     * Resolved once per factory, so later substitution does not affect an existing factory.
+     */
+    private val provider =
+        GeneralUtils.create(OrderPriceProvider::class.java, Substitution)
+    val orderPrice: OrderPriceProvider get() = provider
+
+    fun getOrderPriceData(cartData: CartDetailItem, isTaxInclude: Boolean): List<Price> =
+        provider.getOrderPriceData(cartData, isTaxInclude)
+
+    fun getOrderPriceData(
+        orderDetail: OrderDetail,
+        isTaxInclude: Boolean = false,
+        taxPercent: Int
+    ): List<Price> =
+        provider.getOrderPriceData(orderDetail, isTaxInclude, taxPercent)
+}

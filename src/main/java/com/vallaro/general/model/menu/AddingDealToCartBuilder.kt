@@ -1,0 +1,99 @@
+package com.vallaro.general.model.menu
+
+import com.vallaro.general.analytics.BaseECommerceBuilder
+import com.vallaro.general.analytics.model.ECommerce
+import com.vallaro.general.analytics.model.ECommerceImpl
+import com.vallaro.general.analytics.model.ProductItem
+import com.vallaro.general.analytics.model.ProductItemImpl
+import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.data.model.menu.MenuItem
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.helpers.OrderTransactionManager
+import com.vallaro.general.model.menu.combo.ComboForm
+
+class AddingDealToCartBuilder(private val menuItem: MenuItem,
+                              private val form: ComboForm,
+                              orderManager: OrderTransactionManager,
+                              userInfo: User?,
+                              categoryName: String) :
+        BaseECommerceBuilder(orderManager, userInfo, categoryName) {
+    /**
+     * No item list applies to this event, so null is returned.
+     */
+    override fun getItemList(): String? = null
+
+    override fun getScreenType(): String = "product-details"
+
+    /**
+     * For a category "Pizza" and item "Combo" this gives "product-details.Pizza.multi-item.Combo".
+     */
+    override fun getScreenName(): String = "product-details.${getCategoryName()}.multi-item.${menuItem.name}"
+
+    private fun getDealProductItem(): ProductItemImpl {
+
+        return ProductItemImpl(
+            itemId = getItemId(menuItem),
+            itemName = getItemName(menuItem),
+            itemCategory = getCategoryName(),
+            itemVariant = "",
+            itemBrand = "",
+            price = form.price,
+            currency = getGlobalConfig().currencyGTM,
+            quantity = form.quantity,
+            itemListName = "main"
+        )
+    }
+
+    private fun IMenuForm.toProductItem(): ProductItem {
+        return ProductItemImpl(
+            itemId = getItemId(this),
+            itemName = getItemName(this),
+            itemCategory = getItemCategory(this,
+                getCategoryName(),
+                form.item.uuid
+                    .safeString()),
+            itemVariant = getItemVariantName(this),
+            itemBrand = getItemVariantName(this),
+            price = price,
+            currency = getGlobalConfig().currencyGTM,
+            quantity = form.quantity,
+            itemListName = "deal",
+            itemListId = getVariantId(this)
+        )
+    }
+
+    private fun toProductItems(): List<ProductItem> {
+        val result = mutableListOf<ProductItem>()
+        // The deal itself always comes first and is marked with list name "main", while its parts
+        // are marked "deal".
+        result.add(getDealProductItem())
+
+        // Groups with no form are skipped, so the list has one deal entry followed by one entry
+        // per filled group.
+        form.groups.mapNotNull { it.form }.forEach { group ->
+            when (group) {
+                is CustomHalfHalfForm -> {
+                    group.left?.let { left ->
+                        result.add(left.toProductItem())
+                    }
+                    group.right?.let { right ->
+                        result.add(right.toProductItem())
+                    }
+                }
+                else -> {
+                    result.add(group.toProductItem())
+                }
+            }
+        }
+        return result
+    }
+
+    override fun build(): ECommerce {
+        return ECommerceImpl(
+            event = "add_to_cart",
+            items = toProductItems(),
+            screenItem = createScreenViewItem()
+        )
+    }
+}

@@ -1,0 +1,75 @@
+package com.vallaro.general.model.menu
+
+import com.vallaro.general.analytics.BaseECommerceBuilder
+import com.vallaro.general.analytics.model.ECommerce
+import com.vallaro.general.analytics.model.ECommerceImpl
+import com.vallaro.general.analytics.model.ProductItem
+import com.vallaro.general.analytics.model.ProductItemImpl
+import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.data.model.menu.MenuItem
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.isNotNullOrBlank
+import com.vallaro.general.base.helpers.OrderTransactionManager
+
+class AddingProductToCartBuilder(private val menuItem: MenuItem,
+                                 private val form: IMenuForm,
+                                 orderManager: OrderTransactionManager,
+                                 userInfo: User?,
+                                 categoryName: String,
+                                 private val screenName: String,
+                                 private val screenType: String,
+                                 private val multiItem: String = "",
+                                 private val isUseSimpleScreenName: Boolean = false) :
+        BaseECommerceBuilder(orderManager, userInfo, categoryName) {
+    override fun getScreenType(): String {
+        return screenType
+    }
+
+    override fun getScreenName(): String {
+        // With screenName "menu", category "Pizza", multiItem "x" and item "Veg", this yields
+        // "menu.Pizza.x.Veg"; the simple form yields "menu.Pizza".
+        return "$screenName.${getCategoryName()}" + getMultiItemMenuItemNameOrEmpty()
+    }
+
+    /**
+     * The dot before the item name is always added, so an empty multiItem still gives ".Veg" with
+     * a single dot.
+     */
+    private fun getMultiItemMenuItemNameOrEmpty() =
+        if (isUseSimpleScreenName) "" else "${getMultiItem()}.${menuItem.name}"
+
+    override fun getItemList(): String? {
+        return null
+    }
+
+    /**
+     * Always exactly one product; variant data is filled only when the form is a PizzaForm, and
+     * other forms pass null.
+     */
+    private fun toProductItems(): List<ProductItem> {
+        return listOf(ProductItemImpl(
+            itemId = getItemId(menuItem),
+            itemName = getItemName(menuItem),
+            itemCategory = getCategoryName(),
+            itemVariant = getItemVariantWith(menuItem, form as? PizzaForm),
+            itemBrand = getItemVariantWith(menuItem, form as? PizzaForm),
+            price = form.price,
+            currency = getGlobalConfig().currencyGTM,
+            quantity = form.quantity,
+            itemListId = getVariantId(form as? PizzaForm)
+        ))
+    }
+
+    override fun build(): ECommerce {
+        return ECommerceImpl(
+            event = "add_to_cart",
+            items = toProductItems(),
+            screenItem = createScreenViewItem()
+        )
+    }
+
+    private fun getMultiItem(): String {
+        // Blank or empty multiItem adds no segment, which avoids a doubled dot in the screen name.
+        return if (multiItem.isNotNullOrBlank()) ".$multiItem" else ""
+    }
+}

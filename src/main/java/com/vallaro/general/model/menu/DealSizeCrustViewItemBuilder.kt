@@ -1,0 +1,72 @@
+package com.vallaro.general.model.menu
+
+import com.vallaro.general.analytics.BaseECommerceBuilder
+import com.vallaro.general.analytics.formatTracking
+import com.vallaro.general.analytics.model.ECommerce
+import com.vallaro.general.analytics.model.ECommerceImpl
+import com.vallaro.general.analytics.model.ProductItem
+import com.vallaro.general.analytics.model.ProductItemImpl
+import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.data.model.menu.MenuItem
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.helpers.OrderTransactionManager
+
+/**
+ * Builds the view_item analytics payload for a deal item's size and crust screen.
+ */
+class DealSizeCrustViewItemBuilder(
+    private val menuItem: MenuItem,
+    private val dealName: String,
+    private val dealUuid: String,
+    categoryName: String,
+    orderManager: OrderTransactionManager,
+    userInfo: User?
+) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
+
+    /**
+     * A deal item view reports no item list.
+     */
+    override val itemList: String?
+        get() = null
+
+    /**
+     * getValue throws if the category map has no "short_name" key. When category is not a map, the
+     * text "null" is formatted.
+     */
+    private val menuItemCategory
+        get() = (menuItem.category as? Map<String, Any>)?.getValue("short_name").toString().formatTracking()
+
+    private val itemCategory: String
+        get() = "${menuItemCategory}/${categoryName}/$dealUuid"
+
+    override fun build(): ECommerce {
+        return ECommerceImpl(
+            event = "view_item",
+            items = toProductItems(),
+            screen = createScreenViewItem()
+        )
+    }
+
+    private fun toProductItems(): List<ProductItem> {
+        return listOf(
+            ProductItemImpl(
+                itemId = getItemId(menuItem),
+                itemName = getItemName(menuItem),
+                itemCategory = itemCategory,
+                itemVariant = getItemVariantFirstAndSecond(menuItem),
+                itemBrand = getItemBrandFirstAndSecond(menuItem),
+                price = 0.0,
+                locationId = getGlobalConfig().currencyGTM,
+                itemListType = "deal"
+            )
+        )
+    }
+
+    override val screenType: String
+        get() = "product-details"
+
+    override val screenName: String
+        get() = "product-details.$categoryName.multi-item.$dealName.${safeString(menuItem.name)}"
+
+}

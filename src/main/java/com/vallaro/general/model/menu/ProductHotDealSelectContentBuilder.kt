@@ -1,0 +1,69 @@
+package com.vallaro.general.model.menu
+
+import com.vallaro.general.analytics.BaseSelectContentBuilder
+import com.vallaro.general.analytics.formatTracking
+import com.vallaro.general.analytics.model.ProductItem
+import com.vallaro.general.analytics.model.ProductItemImpl
+import com.vallaro.general.analytics.selectcontent.SelectContent
+import com.vallaro.general.analytics.selectcontent.SelectContentImpl
+import com.vallaro.general.base.config.globalConfig
+import com.vallaro.general.base.data.model.menu.MenuItem
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.extensions.safe
+import com.vallaro.general.base.helpers.OrderTransactionManager
+
+/**
+ * Builds a select_content payload for one menu item picked inside a hot-deal list.
+ */
+class ProductHotDealSelectContentBuilder(
+    private val menuItem: MenuItem,
+    private val position: Int?,
+    orderManager: OrderTransactionManager,
+    userInfo: User?,
+    private val categoryName: String,
+    private val dealName: String,
+    private val dealUuid: String
+) : BaseSelectContentBuilder(orderManager, userInfo) {
+
+    override val screenName: String
+        get() {
+            return "product-list.$categoryName.multi-item.$dealName.${menuItem.name}"
+        }
+
+    override val screenType: String
+        get() = "product-list"
+
+    override fun build(): SelectContent {
+        return SelectContentImpl(
+            productItem = toProductItem(),
+            screenView = createScreenViewItem()
+        )
+    }
+
+    private fun toProductItem(): ProductItem {
+        return ProductItemImpl(
+            itemId = getItemId(menuItem),
+            itemName = getItemName(menuItem),
+            itemCategory = getItemCategory(),
+            price = menuItem.minPrice.safe(),
+            currency = globalConfig.currencyGTM,
+            position = position?.plus(1).safe(1),
+            categoryComboFlag = "deal"
+        )
+    }
+
+    /**
+     * The category path is short_name/category/deal uuid, for example "pizza/Deals/abc".
+     */
+    private fun getItemCategory() = "$menuItemCategory/$categoryName/$dealUuid"
+
+    // Yields "null" when the category is not a map
+    private val menuItemCategory: String
+        get() {
+            // getValue throws NoSuchElementException when the map has no "short_name" key, so a
+            // map without it fails the build instead of yielding "null".
+            return (menuItem.category as? Map<String, Any>)?.getValue("short_name")
+                .toString()
+                .formatTracking()
+        }
+}

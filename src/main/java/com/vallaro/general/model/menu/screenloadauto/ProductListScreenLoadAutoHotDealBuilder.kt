@@ -1,0 +1,18 @@
+package com.vallaro.general.model.menu.screenloadauto
+
+import com.vallaro.general.analytics.BaseScreenLoadAutoBuilder
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.base.helpers.OrderTransactionManager
+
+class ProductListScreenLoadAutoHotDealBuilder(private var categoryName: String, private var dealName: String, private var itemName: String, orderManager: OrderTransactionManager, userInfo: User?) : BaseScreenLoadAutoBuilder(orderManager, userInfo) {
+
+    override fun getScreenName(): String {
+        // Same layout as the customise builder, built from the deal name instead of the detail
+        // name.
+        return "product-list.$categoryName.multi-item.$dealName.$itemName"
+    }
+
+    override fun getScreenType(): String {
+        return "product-list"
+    }
+}

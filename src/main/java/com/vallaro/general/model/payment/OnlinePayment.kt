@@ -1,0 +1,6 @@
+package com.vallaro.general.model.payment
+
+/**
+ * Marker for methods paid online rather than in cash.
+ */
+interface OnlinePayment : ItemPaymentMethod

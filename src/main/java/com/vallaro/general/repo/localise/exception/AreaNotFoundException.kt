@@ -1,0 +1,6 @@
+package com.vallaro.general.repo.localise.exception
+
+/**
+ * Has no message or cause; callers tell it apart only by type.
+ */
+class AreaNotFoundException : RuntimeException()

@@ -1,0 +1,422 @@
+package com.vallaro.general.widget.component.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+import com.google.gson.Gson
+import com.vallaro.auth.widget.component.InputOptionalInfoComponent
+import com.vallaro.general.R
+import com.vallaro.general.base.data.model.LanguageName
+import com.vallaro.general.base.extensions.getString
+import com.vallaro.general.base.extensions.showOrGone
+import com.vallaro.general.base.formatter.datetime.getDate
+import com.vallaro.general.base.formatter.datetime.getRequestFormat
+import com.vallaro.general.base.widgets.BaseConstraintView
+import com.vallaro.general.databinding.ViewOptionalInfoBinding
+import com.vallaro.general.model.profile_detail.GenderType
+import com.vallaro.general.widget.component.model.OptionalInfo
+
+import java.util.Date
+import java.util.Locale
+
+import kotlin.jvm.JvmOverloads
+
+class OptionalInfoValidationView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) :
+    BaseConstraintView<ViewOptionalInfoBinding>(context, attrs, defStyleAttr),
+    InputOptionalInfoComponent {
+
+    internal var onClickEditModeListener: () -> Unit = {}
+    internal var onValidatingListener: () -> Unit = {}
+
+    /**
+     * The birthday is kept here rather than read back from the widget. It changes only through
+     * setBirthday, and getBirthday and getFormattedBirthday both read this value.
+     */
+    private var _birthday: Date? = null
+
+    override fun setOnClickDatePickerListener(onClickDatePickerListener: () -> Unit) {
+        getViewBinding()?.inputBirthday?.onClickDropdownPickerListener = {
+            onClickDatePickerListener()
+        }
+    }
+
+    override fun setEnableBirthday(enable: Boolean) {
+        getViewBinding()?.inputBirthday?.enableDropdown = enable
+    }
+
+    override fun setBirthday(birthday: Date) {
+        _birthday = birthday
+        showBirthday(birthday)
+    }
+
+    override fun getView(): View = this
+
+    /**
+     * This part of the form always reports itself as valid, whatever is filled in.
+     */
+    override fun isValid(): Boolean {
+        return true
+    }
+
+    override fun onViewCreated() {
+        getViewBinding()?.apply {
+            inputGender.label = getString(R.string.txt_profile_gender_optional_title)
+            // NOT_SPECIFY is left out of the choices, so the user cannot pick it. setGender can
+            // still show it when it comes from stored data.
+            inputGender.onClickDropdownPickerListener = {
+                selectionDialog.show(
+                    Gender.values().filter { it != Gender.NOT_SPECIFY }.toList(),
+                    inputGender.value
+                ) { newValue ->
+                    inputGender.value = newValue
+                }
+                onClickEditModeListener()
+            }
+
+            inputBirthday.label = getString(R.string.txt_profile_birthday_label)
+            inputBirthday.subLabel = getString(R.string.txt_profile_birthday_description)
+            // The main birthday field gets an empty hint, while each child field gets its own hint
+            // text.
+            inputBirthday.hint = ""
+            inputBirthday.hideEndImage()
+            inputRelationship.label = getString(R.string.txt_profile_relationship_status)
+            inputRelationship.onClickDropdownPickerListener = {
+                selectionDialog.show(
+                    RelationshipStatus.values().filter { it != RelationshipStatus.NOT_SPECIFY }
+                        .toList(),
+                    inputRelationship.value
+                ) { newValue ->
+                    inputRelationship.value = newValue
+                }
+                onClickEditModeListener()
+            }
+            inputChildNumber.label = getString(R.string.txt_profile_number_of_child)
+
+            inputFirstChildBirthday.label = getString(R.string.txt_profile_first_child_birthday)
+            inputFirstChildBirthday.subLabel =
+                getString(R.string.txt_profile_first_child_birthday_description)
+            inputFirstChildBirthday.hint =
+                getString(R.string.txt_profile_first_child_birthday_hint)
+            inputFirstChildBirthday.hideEndImage()
+
+            inputSecondChildBirthday.label = getString(R.string.txt_profile_second_child_birthday)
+            inputSecondChildBirthday.subLabel =
+                getString(R.string.txt_profile_second_child_birthday_description)
+            inputSecondChildBirthday.hint =
+                getString(R.string.txt_profile_second_child_birthday_hint)
+            inputSecondChildBirthday.hideEndImage()
+
+            inputThirdChildBirthday.label = getString(R.string.txt_profile_third_child_birthday)
+            inputThirdChildBirthday.subLabel =
+                getString(R.string.txt_profile_third_child_birthday_description)
+            inputThirdChildBirthday.hint =
+                getString(R.string.txt_profile_third_child_birthday_hint)
+            inputThirdChildBirthday.hideEndImage()
+
+            inputFourthChildBirthday.label = getString(R.string.txt_profile_fourth_child_birthday)
+            inputFourthChildBirthday.subLabel =
+                getString(R.string.txt_profile_fourth_child_birthday_description)
+            inputFourthChildBirthday.hint =
+                getString(R.string.txt_profile_fourth_child_birthday_hint)
+            inputFourthChildBirthday.hideEndImage()
+
+            inputFifthChildBirthday.label = getString(R.string.txt_profile_fifth_child_birthday)
+            inputFifthChildBirthday.subLabel =
+                getString(R.string.txt_profile_fifth_child_birthday_description)
+            inputFifthChildBirthday.hint = getString(R.string.txt_profile_fifth_child_birthday_hint)
+            inputFifthChildBirthday.hideEndImage()
+
+            inputChildNumber.onClickDropdownPickerListener = {
+                selectionDialog.show(
+                    items = NumberOfChild.values().toList(),
+                    selected = inputChildNumber.value
+                ) { newValue ->
+                    inputChildNumber.value = newValue
+
+                    // The child count is the picked entry's position in NumberOfChild.values(),
+                    // not its value, so this depends on the enum's declaration order starting at
+                    // zero children. For example, the third entry gives index 2, which shows the
+                    // first and second child birthday fields and hides the other three.
+                    val childNumber = NumberOfChild.values().indexOf(newValue)
+                    inputFirstChildBirthday.showOrGone(childNumber >= 1)
+                    inputSecondChildBirthday.showOrGone(childNumber >= 2)
+                    inputThirdChildBirthday.showOrGone(childNumber >= 3)
+                    inputFourthChildBirthday.showOrGone(childNumber >= 4)
+                    inputFifthChildBirthday.showOrGone(childNumber >= 5)
+
+                    // The visibility update happens before validation, so the listener sees the
+                    // new set of visible fields.
+                    onValidatingListener()
+                }
+                onClickEditModeListener()
+            }
+        }
+    }
+
+    private fun showBirthday(birthday: Date) {
+        getViewBinding()?.inputBirthday?.value = DateSelected(birthday)
+    }
+
+    override fun getFormattedBirthday(): String? {
+        return _birthday?.getRequestFormat()
+    }
+
+    override fun getBirthday(): Date? {
+        return _birthday
+    }
+
+    override fun getGender(): String? {
+        // With no selection, or a value that is not a Gender, this returns null instead of a type
+        // string.
+        return getViewBinding().inputGender.value.let {
+            when (it) {
+                Gender.MALE -> {
+                    GenderType.MALE.type
+                }
+                Gender.FEMALE -> {
+                    GenderType.FEMALE.type
+                }
+                Gender.NOT_SPECIFY -> {
+                    GenderType.NOT_SPECIFY.type
+                }
+                Gender.RATHER_NOT_SAY -> {
+                    GenderType.RATHER_NOT_SAY.type
+                }
+                else -> null
+            }
+        }
+    }
+
+    override fun setGender(type: GenderType?) {
+        when (type) {
+            GenderType.NOT_SPECIFY -> {
+                getViewBinding().inputGender.value = Gender.NOT_SPECIFY
+            }
+            GenderType.FEMALE -> {
+                getViewBinding().inputGender.value = Gender.FEMALE
+            }
+            GenderType.MALE -> {
+                getViewBinding().inputGender.value = Gender.MALE
+            }
+            GenderType.RATHER_NOT_SAY -> {
+                getViewBinding().inputGender.value = Gender.RATHER_NOT_SAY
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * One dialog instance is shared by the gender, relationship and child count pickers. It is
+     * created on first use, after the view has a context.
+     */
+    private val selectionDialog by lazy {
+        DropdownSelectionBottomDialog(context)
+    }
+
+    /**
+     * There is one slot per child birthday field, indexed by the INDEX_* constants. The list has a
+     * fixed size of five, so an index outside 0..4 in setChildBirthday throws before any field is
+     * updated.
+     */
+    private var _childBirthday: MutableList<Date?> =
+        mutableListOf(null, null, null, null, null)
+
+    /**
+     * The date is stored before the field is set, so the picker callbacks below receive this date
+     * as the current value the next time they are used.
+     */
+    override fun setChildBirthday(index: Int, birthday: Date) {
+        _childBirthday[index] = birthday
+        when (index) {
+            INDEX_FIRST_CHILD -> {
+                getViewBinding().inputFirstChildBirthday.value =
+                    DateSelected(birthday)
+            }
+            INDEX_SECOND_CHILD -> {
+                getViewBinding().inputSecondChildBirthday.value =
+                    DateSelected(birthday)
+            }
+            INDEX_THIRD_CHILD -> {
+                getViewBinding().inputThirdChildBirthday.value =
+                    DateSelected(birthday)
+            }
+            INDEX_FOURTH_CHILD -> {
+                getViewBinding().inputFourthChildBirthday.value =
+                    DateSelected(birthday)
+            }
+            INDEX_FIFTH_CHILD -> {
+                getViewBinding().inputFifthChildBirthday.value =
+                    DateSelected(birthday)
+            }
+        }
+        // This runs after every child date change so the owner can re-check the form, just as it
+        // does after a child count change.
+        onValidatingListener()
+    }
+
+    override fun getOptionalInfo(): String? {
+        // Empty slots are dropped, so the list is compacted rather than kept positional. For
+        // example, slots [d1, null, d3] become two strings, and setOptionalInfo will then read
+        // them back into slots 0 and 1.
+        val dobs = _childBirthday.mapNotNull { item -> item?.getRequestFormat() }.mapNotNull { it }
+            .toList()
+        // The count is sent as the parsed numeric value of the selected entry. It is null when
+        // nothing is selected or the value is not a number.
+        val childNumber =
+            (getViewBinding().inputChildNumber.value as? NumberOfChild)?.value?.toInt()
+        val relationship = getViewBinding().inputRelationship.value as? RelationshipStatus
+        return Gson().toJson(
+            OptionalInfo(
+                dobKids = dobs,
+                numberOfKids = childNumber,
+                relationshipStatus = relationship?.value,
+                geoNation = LanguageName.getLanguageEnglishName(Locale.getDefault().language)
+            )
+        )
+    }
+
+    /**
+     * This switches the soft-enabled state of all nine dropdowns together. setEnableBirthday, by
+     * contrast, changes only the main birthday field.
+     */
+    override fun setSoftEnable(enable: Boolean) {
+        getViewBinding()?.apply {
+            inputGender.softEnableDropdown = enable
+            inputBirthday.softEnableDropdown = enable
+            inputChildNumber.softEnableDropdown = enable
+            inputRelationship.softEnableDropdown = enable
+            inputFirstChildBirthday.softEnableDropdown = enable
+            inputSecondChildBirthday.softEnableDropdown = enable
+            inputThirdChildBirthday.softEnableDropdown = enable
+            inputFourthChildBirthday.softEnableDropdown = enable
+            inputFifthChildBirthday.softEnableDropdown = enable
+        }
+    }
+
+    /**
+     * Each child field reports its own slot index and the date currently stored for it, so the
+     * picker can open on that date. The third argument is always null here.
+     */
+    override fun setOnClickBirthDatePickerListener(onClickDatePickerListener: (Int?, Date?, Int?) -> Unit) {
+        getViewBinding()?.apply {
+            inputFirstChildBirthday.onClickDropdownPickerListener = {
+                onClickDatePickerListener(INDEX_FIRST_CHILD, _childBirthday[INDEX_FIRST_CHILD], null)
+                onClickEditModeListener()
+            }
+            inputSecondChildBirthday.onClickDropdownPickerListener = {
+                onClickDatePickerListener(
+                    INDEX_SECOND_CHILD,
+                    _childBirthday[INDEX_SECOND_CHILD],
+                    null
+                )
+                onClickEditModeListener()
+            }
+            inputThirdChildBirthday.onClickDropdownPickerListener = {
+                onClickDatePickerListener(INDEX_THIRD_CHILD, _childBirthday[INDEX_THIRD_CHILD], null)
+                onClickEditModeListener()
+            }
+            inputFourthChildBirthday.onClickDropdownPickerListener = {
+                onClickDatePickerListener(
+                    INDEX_FOURTH_CHILD,
+                    _childBirthday[INDEX_FOURTH_CHILD],
+                    null
+                )
+                onClickEditModeListener()
+            }
+            inputFifthChildBirthday.onClickDropdownPickerListener = {
+                onClickDatePickerListener(INDEX_FIFTH_CHILD, _childBirthday[INDEX_FIFTH_CHILD], null)
+                onClickEditModeListener()
+            }
+        }
+    }
+
+    override fun setOnClickEditModeListener(listener: () -> Unit) {
+        onClickEditModeListener = listener
+    }
+
+    override fun setOnValidatingListener(onValidatingListener: () -> Unit) {
+        this.onValidatingListener = onValidatingListener
+    }
+
+    override fun setOptionalInfo(data: String?) {
+        // Null data gives a null model. In that case the relationship and count lookups below are
+        // compared against null values.
+        val model = data?.let { Gson().fromJson(it, OptionalInfo::class.java) }
+
+        RelationshipStatus.values().firstOrNull { it.value == model?.relationshipStatus }?.let {
+            getViewBinding().inputRelationship.value = it
+        }
+
+        // The Int is compared as text against each NumberOfChild value. A null count becomes
+        // "null", so only an entry whose value is that text would be selected. If nothing matches,
+        // the current selection is left as it is.
+        NumberOfChild.values().firstOrNull { it.value == model?.numberOfKids.toString() }?.let {
+            getViewBinding().inputChildNumber.value = it
+        }
+
+        // Unlike the picker, which uses the enum position, this uses the numeric numberOfKids from
+        // the model. A null model or a missing count gives 0, which hides all five child birthday
+        // fields.
+        val childNumber = model?.numberOfKids ?: 0
+
+        getViewBinding().inputFirstChildBirthday.showOrGone(childNumber > 0)
+        getViewBinding().inputSecondChildBirthday.showOrGone(childNumber > 1)
+        getViewBinding().inputThirdChildBirthday.showOrGone(childNumber > 2)
+        getViewBinding().inputFourthChildBirthday.showOrGone(childNumber > 3)
+        getViewBinding().inputFifthChildBirthday.showOrGone(childNumber > 4)
+
+        // Only a non-null model replaces the stored child birthdays. With null data the slots keep
+        // their earlier dates, even though the fields above may now be hidden.
+        model?.let { optionalInfo ->
+            // Slots covered by the received list take its parsed date (or null); the rest keep theirs
+            _childBirthday = _childBirthday.mapIndexed { index, date ->
+                var newDob: Date? = date
+                // Only slots covered by the received list are overwritten. For example, with two
+                // dates, slots 0 and 1 are replaced and slots 2 to 4 keep their current value. A
+                // string that getDate cannot turn into a Date clears that slot, but its field
+                // keeps showing the old date.
+                if (index < (optionalInfo.dobKids?.size ?: 0)) {
+                    newDob = optionalInfo.dobKids?.get(index)?.getDate()
+                    newDob?.let { kidItem ->
+                        val newValue = DateSelected(kidItem)
+                        when (index) {
+                            INDEX_FIRST_CHILD -> {
+                                getViewBinding()?.inputFirstChildBirthday?.value = newValue
+                            }
+                            INDEX_SECOND_CHILD -> {
+                                getViewBinding()?.inputSecondChildBirthday?.value = newValue
+                            }
+                            INDEX_THIRD_CHILD -> {
+                                getViewBinding()?.inputThirdChildBirthday?.value = newValue
+                            }
+                            INDEX_FOURTH_CHILD -> {
+                                getViewBinding()?.inputFourthChildBirthday?.value = newValue
+                            }
+                            else -> {
+                                getViewBinding()?.inputFifthChildBirthday?.value = newValue
+                            }
+                        }
+                    }
+                }
+                newDob
+            }.toMutableList()
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.view_optional_info
+    }
+
+    companion object {
+        private const val INDEX_FIRST_CHILD = 0
+        private const val INDEX_SECOND_CHILD = 1
+        private const val INDEX_THIRD_CHILD = 2
+        private const val INDEX_FOURTH_CHILD = 3
+        private const val INDEX_FIFTH_CHILD = 4
+    }
+}

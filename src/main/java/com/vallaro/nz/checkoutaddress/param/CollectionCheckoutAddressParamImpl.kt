@@ -1,0 +1,20 @@
+package com.vallaro.nz.checkoutaddress.param
+
+import com.vallaro.general.feature.checkout.CollectionCheckoutAddressParam
+
+/**
+ * Immutable carrier of the collection form's values; any field may be null.
+ */
+internal data class CollectionCheckoutAddressParamImpl(
+    private val _note: String?,
+    private val _phoneNumber: String?,
+    private val _name: String?
+) : CollectionCheckoutAddressParam {
+
+    override fun getNote(): String? = _note
+
+    override fun getPhone(): String? = _phoneNumber
+
+    override fun getName(): String? = _name
+
+}

@@ -1,0 +1,12 @@
+package com.vallaro.nz.coupon
+
+import com.vallaro.general.feature.coupon.PublicTypeCoupon
+
+class NZPublicTypeCoupon : PublicTypeCoupon {
+    /**
+     * Returning null means this coupon type carries no numeric type value in this market.
+     */
+    override fun getType(): Int? {
+        return null
+    }
+}

@@ -1,0 +1,72 @@
+package com.vallaro.nz.feature.game
+
+import android.util.Base64
+import androidx.lifecycle.MutableLiveData
+import com.vallaro.general.analytics.PHAnalytics
+import com.vallaro.general.base.base.AbstractViewModel
+import com.vallaro.general.base.config.globalConfig
+import com.vallaro.general.base.data.model.game.GameDetail
+import com.vallaro.general.base.data.remote.base.Error
+import com.vallaro.general.base.datasource.storage.PreferenceStorage
+import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.helpers.manual.ManualConfigManager
+import com.vallaro.general.base.repository.CoreRepository
+import com.vallaro.general.base.rx.SchedulerProvider
+import com.vallaro.general.base.util.SingleLiveEvent
+import com.vallaro.general.model.analytics.CheesePullCouponAddedEventImpl
+import com.vallaro.general.model.analytics.CheesePullPlayNowEventImpl
+
+class GameViewModel constructor(
+    schedulerProvider: SchedulerProvider,
+    private val pref: PreferenceStorage,
+    private val coreRepo: CoreRepository,
+    private val configManager: ManualConfigManager,
+    private val analytics: PHAnalytics
+) : AbstractViewModel(schedulerProvider) {
+
+    val apiUrl: String
+        get() = globalConfig.apiUrl
+
+    val gameInfo = MutableLiveData<GameDetail>()
+
+    val locking = MutableLiveData<Boolean>()
+
+    val onGameUrlReady = SingleLiveEvent<String>()
+
+    fun loadGameInfo() {
+        locking.value = true
+        submit(
+            coreRepo.getGameItem()
+                .flatMap { mapInfo ->
+                    coreRepo.getGameDetail(mapInfo.uuid.safeString())
+                }
+                .doOnSuccess { response ->
+                    val token = Base64.encodeToString(pref.token.safeString().toByteArray(), Base64.DEFAULT)
+                    val uuid = Base64.encodeToString(response.uuid?.toByteArray(), Base64.DEFAULT)
+                    val customerId =
+                        Base64.encodeToString(pref.userInfo?.id?.toString().safeString().toByteArray(), Base64.DEFAULT)
+                    val secretKey = Base64.encodeToString("YOUR_GAME_CLIENT_ID".toByteArray(), Base64.DEFAULT)
+                    val devEnv = Base64.encodeToString("false".toByteArray(), Base64.DEFAULT)
+                    val gameUrl = configManager.config?.gameUrl.safeString() + "?x-token=" + token + "&client=" +
+                            secretKey + "&uuid=" + uuid + "&customer-id=" + customerId + "&devEnv=" + devEnv
+                    onGameUrlReady.postValue(gameUrl)
+                }
+                .doFinally {
+                    locking.postValue(false)
+                },
+            {
+                gameInfo.value = it
+            }, {
+                apiError.postValue(Error(errorMessage = it.message))
+            })
+
+    }
+
+    fun trackingCouponAdded() {
+        analytics.logEvent(CheesePullCouponAddedEventImpl())
+    }
+
+    fun trackingPlayGame() {
+        analytics.logEvent(CheesePullPlayNowEventImpl())
+    }
+}

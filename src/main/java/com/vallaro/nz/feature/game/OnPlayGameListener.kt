@@ -1,0 +1,5 @@
+package com.vallaro.nz.feature.game
+
+interface OnPlayGameListener {
+    fun loginAndPlayPrizePull()
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.braze.ui.BrazeFeedFragment;
+import com.braze.ui.BrazeXamarinFormsFeedFragment;
+import com.vallaro.general.base.widgets.bottomsheet.FullScreenBottomSheetDialog;
+
+/**
+ * Holds no target, so only static touch handlers can be used.
+ */
+public final class BottomSheetTouchListener implements View.OnTouchListener {
+    // Selects which handler processes the touch
+    public final int variant;
+
+    public BottomSheetTouchListener(int i2) {
+        this.variant = i2;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // The return value tells the view whether the touch was consumed.
+        switch (this.variant) {
+            case 0:
+                return BrazeFeedFragment.e(view, motionEvent);
+            case 1:
+                return BrazeXamarinFormsFeedFragment.a(view, motionEvent);
+            // Any variant above 1 goes to the bottom sheet handler.
+            default:
+                return FullScreenBottomSheetDialog.handleTouch(view, motionEvent);
+        }
+    }
+}

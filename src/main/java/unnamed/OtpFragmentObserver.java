@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.vallaro.general.base.data.model.user.User;
+import com.vallaro.general.feature.otp.OTPFragment;
+import com.vallaro.general.model.otp.OTPVerificationResult;
+import com.vallaro.general.model.profile_detail.UpdateUserProfileRequest;
+import com.vallaro.general.model.signup.RegisterRequest;
+
+/**
+ * Observer that routes OTP fragment LiveData updates by kind. The values are 0 register request, 1
+ * count, 2 profile update request, 3 message and 4 user. Any other kind means verification result.
+ */
+public final class OtpFragmentObserver implements Observer {
+    public final int kind;
+    public final OTPFragment fragment;
+
+    public OtpFragmentObserver(OTPFragment oTPFragment, int i) {
+        this.kind = i;
+        this.fragment = oTPFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.kind;
+        OTPFragment oTPFragment = this.fragment;
+        // Each kind casts the value to a fixed type, so observing the wrong LiveData with a kind
+        // throws ClassCastException.
+        switch (i) {
+            case 0:
+                OTPFragment.onRegisterRequestChanged(oTPFragment, (RegisterRequest) obj);
+                return;
+            case 1:
+                OTPFragment.onCountChanged(oTPFragment, (Integer) obj);
+                return;
+            case 2:
+                OTPFragment.onUpdateProfileRequestChanged(oTPFragment, (UpdateUserProfileRequest) obj);
+                return;
+            case 3:
+                OTPFragment.onMessageChanged(oTPFragment, (String) obj);
+                return;
+            case 4:
+                OTPFragment.onUserChanged(oTPFragment, (User) obj);
+                return;
+            default:
+                OTPFragment.onVerificationResultChanged(oTPFragment, (OTPVerificationResult) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.res.loader.ResourcesLoader;
+import android.content.res.loader.ResourcesProvider;
+import android.os.ParcelFileDescriptor;
+import android.os.ext.SdkExtensions;
+import android.system.ErrnoException;
+import android.system.Os;
+
+import java.io.FileDescriptor;
+import java.io.IOException;
+
+/**
+ * Wrappers for newer APIs that load resources from an in-memory table; they assume a platform
+ * level that supports them.
+ */
+public abstract class SdkApiHelper {
+    public static FileDescriptor createMemfd() throws ErrnoException {
+        FileDescriptor fileDescriptor;
+        // The name is only a label for the memory file; flags 0 sets no close-on-exec or sealing.
+        fileDescriptor = Os.memfd_create("temp.arsc", 0);
+        return fileDescriptor;
+    }
+
+    public static int getSdkExtensionVersion30() {
+        return SdkExtensions.getExtensionVersion(30);
+    }
+
+    public static int getSdkExtensionVersionLatest() {
+        // Queries the extension level for the given SDK key; unknown keys are rejected by the
+        // platform.
+        return SdkExtensions.getExtensionVersion(1000000);
+    }
+
+    public static ResourcesProvider loadResourcesProvider(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
+        ResourcesProvider loadFromTable;
+        loadFromTable = ResourcesProvider.loadFromTable(parcelFileDescriptor, null);
+        return loadFromTable;
+    }
+
+    public static void noOp() {
+    }
+
+    public static ResourcesLoader newResourcesLoader() {
+        return new ResourcesLoader();
+    }
+}
