@@ -8,6 +8,6 @@ import kotlin.reflect.KClass
 /**
  * True only for a class that can be instantiated, neither abstract nor an interface.
  */
-fun <T> KClass<T>.isImplementationClass(): Boolean {
+fun <T : Any> KClass<T>.isImplementationClass(): Boolean {
     return !Modifier.isAbstract(java.modifiers) && !java.isInterface
 }
