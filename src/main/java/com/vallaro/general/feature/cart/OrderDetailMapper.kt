@@ -7,14 +7,22 @@ import com.vallaro.general.base.extensions.isNotNullOrBlank
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.config.globalConfig
+import com.vallaro.general.feature.cart.history.OrderHistoryMapperFactory
+import com.vallaro.general.feature.order_history.OrderDetailDto
 import com.vallaro.general.model.cart.IOrderDetail
+import com.vallaro.general.model.cart.OrderDetail
 import com.vallaro.general.model.cart.OrderDetailDivider
 import com.vallaro.general.model.cart.OrderDetailText
 import com.vallaro.general.model.cart.OrderDetailTitleWithCheckBox
 import com.vallaro.general.model.cart.OrderDetailTotal
 import com.vallaro.general.model.cart.orderprice.Price
 
-class OrderDetailMapper {
+/**
+ * A new mapper is built from the factory on every call; nothing is cached between calls.
+ */
+class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
+    override fun invoke(it: OrderDetailDto) = OrderHistoryMapperFactory().createOrderHistoryMapper().toOrderDetail(it)
+
     companion object {
         /**
          * The list order is item rows, then condiments, then cutlery, then the note, then a

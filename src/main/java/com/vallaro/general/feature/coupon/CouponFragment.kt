@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.format.DateUtils
 import android.view.View
+import android.view.Window
 import android.view.WindowManager
 import androidx.navigation.fragment.findNavController
 import com.fullstory.FS
@@ -553,3 +554,10 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         const val EXTRA_COUPON_DATA = "extra_coupon_data"
     }
 }
+
+/**
+ * Reads the soft input mode from the window's current layout attributes, so it reflects any
+ * earlier change made to this window.
+ */
+val Window.softInputMode: Int
+    get() = attributes.softInputMode

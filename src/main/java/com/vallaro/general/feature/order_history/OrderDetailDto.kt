@@ -3,6 +3,7 @@ package com.vallaro.general.feature.order_history
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.vallaro.general.model.order_history.OrderSpecialTypes
+import com.vallaro.general.model.payment.OrderStatus
 
 /**
  * Gson fills these vals by reflection, bypassing the null initialisers, so each field holds

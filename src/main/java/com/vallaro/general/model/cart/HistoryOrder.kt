@@ -5,7 +5,7 @@ import com.vallaro.general.R
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.helpers.OrderType
 import com.vallaro.general.base.paging.ItemPaging
-import com.vallaro.general.feature.order_history.OrderStatus
+import com.vallaro.general.model.payment.OrderStatus
 import com.vallaro.general.model.order_tracker.OrderStatusType
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize

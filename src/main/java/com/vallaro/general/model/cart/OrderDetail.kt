@@ -8,7 +8,7 @@ import com.vallaro.general.feature.cart.PriceByTax
 import com.vallaro.general.feature.order_history.GameInfo
 import com.vallaro.general.feature.order_history.OrderCoupon
 import com.vallaro.general.feature.order_history.OrderPayment
-import com.vallaro.general.feature.order_history.OrderStatus
+import com.vallaro.general.model.payment.OrderStatus
 import com.vallaro.general.model.order_history.OrderItem
 import com.vallaro.general.model.order_history.OrderSpecialTypes
 import com.vallaro.general.model.order_tracker.OrderStatusType

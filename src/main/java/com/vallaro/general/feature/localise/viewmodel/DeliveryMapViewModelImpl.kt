@@ -139,7 +139,7 @@ class DeliveryMapViewModelImpl(
     // The location string is longitude first, then latitude, e.g. "103.85,1.29" for a point at
     // latitude 1.29 and longitude 103.85; the reverse geocode path below uses the opposite order.
     val location = latLng.run { "$longitude,$latitude" }
-    launch(GetCollectionOutletsJob(this, location))
+    launch(GetCollectionOutletsCall(this, location))
   }
 
   private fun getCountryCode(): String? {
@@ -175,7 +175,7 @@ class DeliveryMapViewModelImpl(
   }
 
   fun getNearByOutletDelivery(latLng: LatLng) {
-    launch(GetNearByOutletDeliveryJob(this, latLng))
+    launch(NearByOutletDeliverySubscription(this, latLng))
   }
 
   fun getNearByOutlets(location: String?, orderType: String?): Single<List<Outlet>> {
@@ -228,8 +228,8 @@ class DeliveryMapViewModelImpl(
       .doOnSuccess {
         setDeliveryDisposition(it, currentAddress, latLng)
       }
-      .onErrorResumeNext(GetOutletDeliveryRecovery(this, currentAddress, latLng))
-      .flatMap(GetOutletDeliveryFallback(this, currentAddress, latLng))
+      .onErrorResumeNext(CheckAvailableOnError(this, currentAddress, latLng))
+      .flatMap(CheckAvailableOnOutlet(this, currentAddress, latLng))
       .onErrorResumeNext { error: Throwable ->
         if (isTryOrderCollectionType(error)) {
           // The message is read before the error is replaced, because OutletDeliveryNotFound does
@@ -521,7 +521,7 @@ class DeliveryMapViewModelImpl(
     } else {
       // If there is no disposition, both parts read as "null", e.g. "null, null".
       val latLng = "${orderTransactionManager.disposition?.let { getLat(it) }}, ${orderTransactionManager.disposition?.let { getLng(it) }}"
-      launch(TrackLocaliseSuccessJob(this, latLng))
+      launch(TrackLocaliseSuccessSubscription(this, latLng))
     }
   }
 
@@ -554,14 +554,14 @@ class DeliveryMapViewModelImpl(
   override fun checkOutletAvailableByTime(orderTime: Long?) {
     isLoading().postValue(true)
     val request = createCheckOutletAvailableRequest(orderTime, disposition?.zoneName)
-    launch(CheckOutletAvailableByTimeJob(this, request, orderTime))
+    launch(CheckOutletAvailableByTimeCall(this, request, orderTime))
   }
 
   override fun getDetailPlace(itemSimpleSearchAddress: ItemSimpleSearchAddress) {
     analytics.logEvent(DeliveryLocationTracking(pickAddress = itemSimpleSearchAddress.address))
     val placeId = itemSimpleSearchAddress.placeId
     isLoading().postValue(true)
-    launch(GetDetailPlaceJob(this, placeId, itemSimpleSearchAddress))
+    launch(GetDetailPlaceCall(this, placeId, itemSimpleSearchAddress))
   }
 
   override fun getDisposition(): Disposition? = disposition
@@ -573,7 +573,7 @@ class DeliveryMapViewModelImpl(
       getLastDeliveryAddressLiveData().postValue(getLastDeliveryAddressLiveData().value)
     } else {
       if (pref.isLoggedIn()) {
-        launch(GetLastDeliveryAddressesJob(this))
+        launch(LastDeliveryAddressesSubscription(this))
       } else {
         // The check avoids building the log call when no logging tree is planted.
         if (Timber.treeCount() > 0) {
@@ -592,7 +592,7 @@ class DeliveryMapViewModelImpl(
   override fun pickCollectionAddress(outlet: Outlet) {
     setCollectionAddress(outlet)
     isLoading().postValue(true)
-    launch(PickCollectionAddressJob(this))
+    launch(PickCollectionAddressLambda(this))
   }
 
   override fun pickDeliveryAddressByLastLocation(itemLastChoiceAddress: ItemLastChoiceAddress) {
@@ -602,17 +602,17 @@ class DeliveryMapViewModelImpl(
     if (globalConfig.isQuickPickAddress) {
       pickSavedAddressAndStartOrder(itemLastChoiceAddress)
     } else {
-      launch(PickDeliveryAddressByLastLocationJob(this, itemLastChoiceAddress))
+      launch(PickDeliveryAddressByLastLocationLambda(this, itemLastChoiceAddress))
     }
   }
 
   override fun pickItemAddress(itemSearchAddress: ItemSearchAddress) {
     isLoading().postValue(true)
-    launch(PickItemAddressJob(itemSearchAddress, this))
+    launch(PickItemAddressLambda(itemSearchAddress, this))
   }
 
   override fun pickSavedAddressAndStartOrder(itemLastChoiceAddress: ItemLastChoiceAddress) {
-    launch(PickSavedAddressAndStartOrderJob(this, itemLastChoiceAddress))
+    launch(PickSavedAddressLambda(this, itemLastChoiceAddress))
   }
 
   override fun reverseGeocode(latLng: LatLng?) {
@@ -625,7 +625,7 @@ class DeliveryMapViewModelImpl(
       preventReverseGeocode.set(false)
     } else {
       getShimmerLoading().postValue(true)
-      launch(ReverseGeocodeJob(this, latLng))
+      launch(ReverseGeocodeSubscription(this, latLng))
     }
   }
 
@@ -635,7 +635,7 @@ class DeliveryMapViewModelImpl(
 
   override fun searchAddress(text: String) {
     isLoadingSearching().postValue(true)
-    launch(SearchAddressJob(this, text))
+    launch(SearchAddressSubscription(this, text))
   }
 
   override fun startOrderByLatLng(latLng: LatLng) {
@@ -646,7 +646,7 @@ class DeliveryMapViewModelImpl(
       isShouldShowWarningWhenMissStressName() -> getOnShowWarningMissStressName().call()
       else -> {
         isLoading().postValue(true)
-        launch(StartOrderByLatLngJob(this, latLng))
+        launch(StartOrderSubscription(this, latLng))
       }
     }
   }

@@ -13,5 +13,5 @@ internal class LastDeliveryAddressesSubscription(private val viewModel: Delivery
             .doOnSuccess(LastDeliveryAddressesSuccessHandler(viewModel))
             .subscribeOn(viewModel.schedulers.io())
             .observeOn(viewModel.schedulers.ui())
-            .subscribe(LastDeliveryAddressesOnSuccessHandler(viewModel), LastDeliveryAddressesOnErrorHandler(viewModel))
+            .subscribe(LastDeliveryAddressesLogHandler(viewModel), LastDeliveryAddressesErrorHandler(viewModel))
 }

@@ -14,9 +14,9 @@ class PickCollectionAddressLambda(private val impl: DeliveryMapViewModelImpl) : 
         .doFinally { this.hideLoading() }
         .subscribe(invokeSuccess(), invokeError())
 
-    private fun invokeSuccess() = Consumer(PickCollectionAddressSuccess(impl))
+    private fun invokeSuccess() = Consumer(PickCollectionSuccessHandler(impl))
 
-    private fun invokeError() = Consumer(PickCollectionAddressError(impl))
+    private fun invokeError() = Consumer(PickCollectionErrorHandler(impl))
 
     private fun hideLoading() {
         // Uses postValue, so this is safe from any thread, unlike setValue.
