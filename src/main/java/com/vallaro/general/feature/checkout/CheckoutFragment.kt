@@ -124,7 +124,7 @@ open class CheckoutFragment :
         }
 
     val checkOutAddress: CheckoutAddressParam?
-        get() = checkoutAddressComponent?.getCheckoutAddressParam()
+        get() = checkoutAddressComponent?.checkoutAddressParam
 
     val checkOutOrderReceipt: CheckOutOrderReceiptParam?
         get() = checkOutOrderReceiptHandler?.getParam()
@@ -715,7 +715,7 @@ open class CheckoutFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.storeDeliveryInstructionInfo(checkoutAddressComponent?.getCheckoutAddressParam())
+        viewModel.storeDeliveryInstructionInfo(checkoutAddressComponent?.checkoutAddressParam)
         onlinePaymentViewModel.clearRxEvent()
 
         paymentMethodHandler = null

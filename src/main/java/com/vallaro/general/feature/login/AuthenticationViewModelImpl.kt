@@ -70,7 +70,7 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
 
     private fun convertText(text: String?, textResult: SingleLiveEvent<String?>?) {
         if (pref.languageCode == Locale.JAPAN.language) {
-            launch(ConvertTextTask(this, text, textResult))
+            launch(ConvertTextSubscription(this, text, textResult))
         }
     }
 
@@ -185,7 +185,7 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
             return
         }
         isLoading.value = true
-        launch(ConfirmEmailTask(this, token))
+        launch(ConfirmEmailSubscription(this, token))
     }
 
     override fun convertFirstName(text: String?) {
@@ -212,7 +212,7 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
             } else {
                 authenticationRepository.privacyPolicy
             }
-            launch(GetTermsTask(termsSingle, this))
+            launch(TermsSubscription(termsSingle, this))
         }
     }
 
@@ -229,14 +229,14 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
 
     override fun loginByEmail(request: LoginRequest) {
         isLoading.value = true
-        launch(LoginByEmailTask(this, request))
+        launch(LoginByEmailSubscription(this, request))
         logEventLoginSubmit()
     }
 
     override fun loginBySocial(request: SocialLoginRequest) {
         isLoading.value = true
         submit<User?>(
-                authenticationRepository.loginSocial(request).doOnSuccess(LoginBySocialTask(request, this)),
+                authenticationRepository.loginSocial(request).doOnSuccess(LoginBySocialOnSuccess(request, this)),
                 { user: User? -> socialLoginData.postValue(user) },
                 { isLoading.value = false },
                 { throwable: Throwable -> handleException(throwable) }
@@ -253,17 +253,17 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
 
     override fun registerAccount(request: RegisterRequest) {
         isLoading.value = true
-        launch(RegisterAccountTask(this, request))
+        launch(RegisterAccountSubscription(this, request))
         logEventRegSubmit()
     }
 
     override fun requestOTP(request: OTPRequest) {
-        launch(RequestOtpTask(this, request))
+        launch(RequestOtpSubscription(this, request))
     }
 
     override fun resetPassword(request: ResetPasswordRequest) {
         isLoading.value = true
-        launch(ResetPasswordTask(this, request))
+        launch(ResetPasswordSubscription(this, request))
     }
 
     override fun trackingSocialLoginSuccess(user: User, loginType: String) {
@@ -286,16 +286,16 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
 
     override fun updatePassword(strongPasswordParam: StrongPasswordParam) {
         isLoading.value = true
-        launch(UpdatePasswordTask(this, strongPasswordParam))
+        launch(UpdatePasswordSubscription(this, strongPasswordParam))
     }
 
     override fun updateUserInfo(request: UpdateUserProfileRequest) {
         isLoading.value = true
-        launch(UpdateUserInfoTask(this, request))
+        launch(UpdateUserInfoAction(this, request))
     }
 
     override fun verifyOTP(request: OTPVerificationRequest) {
         isLoading.value = true
-        launch(VerifyOtpTask(this, request))
+        launch(VerifyOtpAction(this, request))
     }
 }

@@ -12,12 +12,12 @@ internal class ConfirmEmailSubscription(
         return impl.authenticationRepository.confirmEmail(
             ConfirmEmailRequest(email)
         )
-            .doOnSuccess(impl::onConfirmEmailSent)
+            .doOnSuccess(ConfirmEmailSuccessCallback(impl))
             .subscribeOn(impl.schedulers.io())
             .observeOn(impl.schedulers.ui())
             .subscribe(
-                impl::onConfirmEmailSuccess,
-                impl::onConfirmEmailError
+                ConfirmEmailDoneCallback(impl),
+                ConfirmEmailErrorCallback(impl)
             )
     }
 }

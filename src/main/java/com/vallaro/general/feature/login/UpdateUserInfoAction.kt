@@ -18,12 +18,12 @@ class UpdateUserInfoAction(
         // scheduler. The result listener runs afterwards on the ui scheduler.
         return impl.authenticationRepository
             .updateUserProfile(request)
-            .doOnSuccess(UpdateUserInfoSuccessListener(impl))
+            .doOnSuccess(UpdateUserInfoSuccess(impl))
             .subscribeOn(impl.schedulerProvider().io())
             .observeOn(impl.schedulerProvider().ui())
             .subscribe(
-                UpdateUserInfoResultListener(impl),
-                UpdateUserInfoErrorListener(impl)
+                UpdateUserInfoStopLoading(impl),
+                UpdateUserInfoError(impl)
             )
     }
 }

@@ -40,5 +40,5 @@ interface CheckoutAddressComponent<D : Disposition, P : CheckoutAddressParam> :
     /**
      * Null by default, for the same reason as bindAndGetCheckoutData.
      */
-    fun getCheckoutAddressParam() : P? = null
+    val checkoutAddressParam: P? get() = null
 }

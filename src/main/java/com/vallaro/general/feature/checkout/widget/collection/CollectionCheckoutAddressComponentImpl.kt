@@ -48,7 +48,7 @@ open class CollectionCheckoutAddressComponentImpl : CollectionCheckoutAddressCom
      * Returns null when no NoteComponent is among the components, as with the default provider.
      */
     fun getNote(): String? =
-        components.filterIsInstance<NoteComponent>().firstOrNull()?.getNote()
+        components.filterIsInstance<NoteComponent>().firstOrNull()?.note
 
     private fun getShowingAddressComponent(): ShowingAddressComponent<DispositionCollection>? {
         return components.filterIsInstance<ShowingAddressComponent<DispositionCollection>>()
