@@ -20,7 +20,7 @@ import com.vallaro.general.feature.menu.UpSaleCrustDialog
 import com.vallaro.general.feature.menu.fragment.BaseCustomMenuFragment
 import com.vallaro.general.feature.menu.fragment.ComboMenuItemCleanable
 import com.vallaro.general.feature.menu.fragment.CustomPizzaFragmentParams
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.model.menu.PizzaForm
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -48,7 +48,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
 
     private fun doAddToDeal(form: PizzaForm) {
         form.menuItem?.let {
-            viewModel.trackAddToDeal(it, mParam.getCategoryNameTracking())
+            viewModel.trackAddToDeal(it, mParam.categoryNameTracking)
         }
         // The picked form is published with its combo group id, falling back through safe() when
         // that id is missing, so the combo screen can place it before navigating back.
@@ -77,7 +77,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
     }
 
     private fun doSubmit(removeSaleUp: Boolean = false) {
-        viewModel.submitForm(mParam.getCategoryNameTracking(), removeSaleUp, mParam.slug)
+        viewModel.submitForm(mParam.categoryNameTracking, removeSaleUp, mParam.slug)
     }
 
     private fun observerViewModel() {
@@ -213,7 +213,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
         val item: MenuItem? = dataViewModel.getItem(mParam.isFromDeal)
         item?.let {
             trackScreenView(mParam.isFromDeal, mParam.dealName, it.getNameTracking())
-            viewModel.trackViewItem(it, mParam.getCategoryNameTracking())
+            viewModel.trackViewItem(it, mParam.categoryNameTracking)
         }
         // An existing cart item takes precedence; the menu detail is only loaded from
         // dataViewModel when no cart item was passed.

@@ -29,7 +29,7 @@ import com.vallaro.general.base.util.SingleLiveEvent
 import com.vallaro.general.feature.menu.BaseCustomMenuViewModel
 import com.vallaro.general.feature.menu.adapter.ICrust
 import com.vallaro.general.feature.menu.fragment.CustomPizzaFragmentParams
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.model.customize_pizza.ChangeableToppingDetail
 import com.vallaro.general.model.customize_pizza.CheeseUI
 import com.vallaro.general.model.customize_pizza.CrustUI
@@ -436,7 +436,7 @@ open class NewCustomPizzaViewModel(
 
 
     fun trackingProductDetailLoadAutoHotDeal(form: PizzaForm) {
-        val categoryName = mParams.getCategoryNameTracking()
+        val categoryName = mParams.categoryNameTracking
         val dealName = mParams.dealName
         val productName = form.item.getItemName()
 

@@ -21,10 +21,10 @@ public final class FaqConsumer implements Consumer {
         // Only type 0 reaches the success handler; everything else is treated as an error.
         switch (this.type) {
             case 0:
-                FAQViewModel$getFAQ$1.onFaqSuccess(obj, this.callback);
+                FAQViewModel.onFaqSuccess(obj, this.callback);
                 return;
             default:
-                FAQViewModel$getFAQ$1.onFaqError(obj, this.callback);
+                FAQViewModel.onFaqError(obj, this.callback);
                 return;
         }
     }

@@ -28,7 +28,7 @@ import com.vallaro.general.base.helpers.manual.ManualConfigManager
 import com.vallaro.general.base.mapper.ItemTrackingMapper
 import com.vallaro.general.base.rx.SchedulerProvider
 import com.vallaro.general.feature.menu.adapter.ICrust
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.feature.menu.fragment.CustomPizzaFragmentParams
 import com.vallaro.general.model.menu.DealSizeCrustSelectContentBuilder
 import com.vallaro.general.model.menu.DealSizeCrustViewItemBuilder
@@ -83,7 +83,7 @@ open class CustomPizzaViewModel(
      * Derived from mParams on every read, so it follows the latest params passed to setParams.
      */
     private val categoryNameTracking: String
-        get() = mParams.getCategoryNameTracking()
+        get() = mParams.categoryNameTracking
 
     /**
      * Set only through setParams. Every tracking helper, screenName and screenType read it, so

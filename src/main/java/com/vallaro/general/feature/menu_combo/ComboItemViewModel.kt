@@ -13,7 +13,7 @@ import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.helpers.OrderTransactionManager
 import com.vallaro.general.base.mapper.ItemTrackingMapper
 import com.vallaro.general.base.rx.SchedulerProvider
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.model.menu.IMenuForm
 import com.vallaro.general.model.menu.ProductHotDealSelectContentBuilder
 import com.vallaro.general.model.menu.ProductListHotDealViewItemsBuilder
@@ -40,7 +40,7 @@ class ComboItemViewModel(
      * Recomputed on every read from the current params, so it follows a later setParams call.
      */
     private val categoryNameTracker: String
-        get() = getCategoryNameTracking(mParams)
+        get() = mParams.categoryNameTracking
 
     /**
      * Null manual config or null flag both count as false, going by the safe() call.
@@ -102,7 +102,7 @@ class ComboItemViewModel(
         val menuItems = comboMenuItem.filterIsInstance<MenuItem>()
         analytics.logEvent(
             ViewItems(
-                getCategoryNameTracking(mParams),
+                mParams.categoryNameTracking,
                 mParams.groupUuid,
                 screenName,
                 screenType,

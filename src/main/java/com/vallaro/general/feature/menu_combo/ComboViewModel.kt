@@ -29,7 +29,7 @@ import com.vallaro.general.base.rx.SchedulerProvider
 import com.vallaro.general.base.util.IgnoreSameLiveData
 import com.vallaro.general.base.util.SingleLiveEvent
 import com.vallaro.general.feature.menu.BaseCustomMenuViewModel
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.model.menu.ProductDetailDealReadyAddedToCartBuilder
 import com.vallaro.general.model.menu.ProductListScreenDealBuilder
 import com.vallaro.general.model.menu.combo.ComboForm
@@ -92,7 +92,7 @@ open class ComboViewModel(
                     trackingProductListSelectContentDeal(
                         it,
                         mParams.position,
-                        getCategoryNameTracking(mParams)
+                        mParams.categoryNameTracking
                     )
                 }.doFinally { isLoadingInside.postValue(false) },
             { menuItem ->
@@ -139,7 +139,7 @@ open class ComboViewModel(
             ProductListScreenDealBuilder(
                 item.uuid.safeString(), item.name.safeString(),
                 group.detail, orderManager, preferenceStorage.userInfo,
-                categoryName = getCategoryNameTracking(mParams)
+                categoryName = mParams.categoryNameTracking
             ).build()
         )
 
@@ -151,7 +151,7 @@ open class ComboViewModel(
     ) {
         analytics.logEvent(
             ProductListScreenLoadAutoDealCustomiseBuilder(
-                categoryName = getCategoryNameTracking(mParams),
+                categoryName = mParams.categoryNameTracking,
                 productName = productName.safeString(),
                 dealName = group.detail.name.safeString(),
                 cartManager = orderManager,
@@ -233,7 +233,7 @@ open class ComboViewModel(
                 trackingAddToCartFromDetail(
                     item = form.item,
                     comboForm = form,
-                    categoryName = getCategoryNameTracking(mParams)
+                    categoryName = mParams.categoryNameTracking
                 )
             }
         }
@@ -271,7 +271,7 @@ open class ComboViewModel(
                 "view_item",
                 itemTrackingMapper.toItemTracking(
                     item = comboForm.item,
-                    categoryName = getCategoryNameTracking(mParams),
+                    categoryName = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity,
                     isContainGroupId = true
                 ),
@@ -289,7 +289,7 @@ open class ComboViewModel(
             AmendQuantityTracking(
                 itemTrackingMapper.toItemTracking(
                     item = comboForm.item,
-                    categoryName = getCategoryNameTracking(mParams),
+                    categoryName = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity,
                     isContainGroupId = true
                 ),
@@ -304,7 +304,7 @@ open class ComboViewModel(
         analytics.logEvent(
             ProductDetailDealReadyAddedToCartBuilder(
                 form,
-                categoryName = getCategoryNameTracking(mParams),
+                categoryName = mParams.categoryNameTracking,
                 cartManager = orderManager,
                 userInfo = preferenceStorage.userInfo
             ).build()
@@ -320,7 +320,7 @@ open class ComboViewModel(
             AddToCart(
                 item = itemTrackingMapper.toItemTracking(
                     item = comboForm.item,
-                    categoryName = getCategoryNameTracking(mParams),
+                    categoryName = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity
                 ),
                 action = "product",

@@ -10,12 +10,11 @@ interface CustomMenuParams : Serializable {
     /**
      * Defaults to hiding the category name unless an implementation overrides it.
      */
-    fun getShouldShowCategoryName(): Boolean {
-        return false
-    }
+    val shouldShowCategoryName: Boolean
+        get() = false
 
-    fun getNameSeo(): String
-    fun getCategoryNameEn() : String?
-    fun getCategoryName(): String
-    fun getSlug(): String
+    val nameSeo: String
+    val categoryNameEn : String?
+    val categoryName: String
+    val slug: String
 }

@@ -16,7 +16,7 @@ class DefaultEmarsysNotificationMapper : EmarsysNotificationMapper {
             NotificationItem(
                 id = message.id,
                 title = message.title,
-                content = message.body,
+                body = message.body,
                 isRead = message.tags?.contains("seen") ?: false,
                 // receivedAt is in seconds
                 receivedAtMillis = message.receivedAt * 1000,
@@ -27,7 +27,7 @@ class DefaultEmarsysNotificationMapper : EmarsysNotificationMapper {
                             NotificationItem.Action(
                                 id = action.id,
                                 title = action.title,
-                                url = url
+                                deeplink = url
                             )
                         }
                 }.orEmpty()

@@ -1,3 +1,5 @@
+@file:JvmName("EmarsysInlineInAppExtKt")
+
 package com.vallaro.general.feature.notification.emarsys
 
 import android.widget.LinearLayout
@@ -31,4 +33,8 @@ fun LinearLayout.setupInlineInApp(
     inlineInAppView.setOnCompletionListener { err -> onCompletionMessageListener?.invoke(err) }
     inlineInAppView.setOnCloseListener { onCloseMessageListener?.invoke() }
     this.addView(inlineInAppView)
+}
+
+fun onInlineInAppCompleted(onCompletionMessageListener: ((Throwable?) -> Unit)?, throwable: Throwable?) {
+    onCompletionMessageListener?.invoke(throwable)
 }
