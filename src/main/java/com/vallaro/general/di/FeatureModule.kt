@@ -80,7 +80,7 @@ import com.vallaro.general.feature.menu.rolo.RoloItemFactory
 import com.vallaro.general.feature.menu_combo.ComboItemViewModel
 import com.vallaro.general.feature.menu_combo.ComboViewModel
 import com.vallaro.general.feature.notification.viewmodel.NotificationViewModel
-import com.vallaro.general.feature.nutrition.NutritionViewModel
+import com.vallaro.general.feature.allergy_and_nutrition.NutritionViewModel
 import com.vallaro.general.feature.order_confirmation.CouponFilter
 import com.vallaro.general.feature.order_confirmation.CutleryMessageParser
 import com.vallaro.general.feature.order_confirmation.ExtendNoteHandler

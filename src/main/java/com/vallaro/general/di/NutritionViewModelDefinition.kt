@@ -2,7 +2,7 @@ package com.vallaro.general.di
 
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.rx.SchedulerProvider
-import com.vallaro.general.feature.nutrition.NutritionViewModel
+import com.vallaro.general.feature.allergy_and_nutrition.NutritionViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -32,7 +32,7 @@ class DefaultOrderStatusMapper : OrderStatusMapper {
         }.apply {
             // The map url is set on the returned enum constant itself, so it is shared by every
             // later use of that step.
-            this.setMapUrl(mapUrl)
+            this.mapUrl = mapUrl
         }
     }
 }

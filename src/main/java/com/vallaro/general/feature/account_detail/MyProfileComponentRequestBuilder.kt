@@ -86,7 +86,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      */
     private fun getCustomize3(): String? {
         return getMyProfileExtraInfoComponent()?.whatIsYourFavorite
-            ?: getMyProfileOptionalInfoInfoComponent()?.optionalInfo
+            ?: getMyProfileOptionalInfoInfoComponent()?.getOptionalInfo()
     }
 
     private fun getCustomize4(): String? {

@@ -47,6 +47,10 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
         }
     }
 
+    enum class TYPE {
+        NUTRITION, ALLERGY
+    }
+
     companion object {
         const val TAG_NUTRITION_DIALOG = "nutrition_dialog"
         fun newInstance(): NutritionFragment {

@@ -318,7 +318,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setOptionalInfo(data: String?) {
-        getOptionalInfoComponent()?.optionalInfo = data
+        getOptionalInfoComponent()?.setOptionalInfo(data)
     }
 
     override fun setPhoneCodes(it: List<String>) {

@@ -5,7 +5,7 @@ import com.vallaro.general.base.extensions.safeNavigate
 import com.vallaro.general.base.navigator.BaseNavigatorImpl
 import com.vallaro.general.base.util.ResourceUtil
 import com.vallaro.general.feature.account_tab.AccountAndSettingNavigator
-import com.vallaro.general.feature.nutrition.NutritionFragment
+import com.vallaro.general.feature.allergy_and_nutrition.NutritionFragment
 import com.vallaro.general.feature.order_history.OrderDataDto
 import com.vallaro.general.feature.staticwebview.StaticWebViewFragment
 import com.vallaro.nz.R

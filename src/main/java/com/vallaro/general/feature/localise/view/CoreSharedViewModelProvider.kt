@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment
 import com.vallaro.general.base.viewmodel.CoreViewModel
 
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 class CoreSharedViewModelProvider(
             private val fragment: Fragment,
             private val qualifier: Qualifier?,
-            private val function: (() -> ParametersHolder)?
+            private val function: (() -> DefinitionParameters)?
         ) : (() -> CoreViewModel) {
             /**
              * Shared view model, so the instance comes from the host activity's store and the

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 
 import com.vallaro.general.feature.localise.helper.DeliveryInstructionInfoHelper
 
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 import unnamed.GeneralUtils
@@ -12,7 +12,7 @@ import unnamed.GeneralUtils
 class DeliveryInstructionHelperInjector(
             private val callbacks: ComponentCallbacks,
             private val qualifier: Qualifier?,
-            private val function: (() -> ParametersHolder)?
+            private val function: (() -> DefinitionParameters)?
         ) : Function0<Any> {
             /**
              * Looks up DeliveryInstructionInfoHelper in the root Koin scope on every call; the

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.vallaro.general.feature.localise.view.deliveryinstruction.DeliveryInstructionViewModel
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 class DeliveryInstructionViewModelProvider(
             private val owner: ViewModelStoreOwner,
             private val qualifier: Qualifier?,
-            private val function: (() -> ParametersHolder)?
+            private val function: (() -> DefinitionParameters)?
         ) : (() -> DeliveryInstructionViewModel) {
             /**
              * Scoped to the given owner, so repeated calls with the same owner return one
