@@ -393,7 +393,7 @@ abstract class BaseMainActivity :
     }
 
     override fun onShowTimePicker(showTimePickerParams: ShowTimePickerParams) {
-        coreViewModel.trackScreenView("home.localise.timing", "home", showTimePickerParams.dispositionName)
+        coreViewModel.trackScreenView("home.localise.timing", "home", showTimePickerParams.source)
         val currentFragment = getCurrentFragment()
 
         // The dialog is shown from the current fragment, so nothing appears when no fragment is
@@ -409,8 +409,8 @@ abstract class BaseMainActivity :
                 contactNumer = showTimePickerParams.outletPhone.safeString(),
                 postalCode = showTimePickerParams.zipCode,
                 forceSelectOrderTime = showTimePickerParams.isForceSelectTime,
-                addrLat = showTimePickerParams.addrLat,
-                addrLong = showTimePickerParams.addrLong
+                addrLat = showTimePickerParams.lat,
+                addrLong = showTimePickerParams.lng
             )
 
             ChangeTimeDialog(orderAddress).apply {

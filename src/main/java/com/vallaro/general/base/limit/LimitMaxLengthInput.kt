@@ -10,19 +10,14 @@ import com.vallaro.general.base.Substitutable
 @SubDefault(clazz = DefaultLimitMaxLengthInput::class)
 interface LimitMaxLengthInput: Substitutable {
 
-    @JvmDefault
     val nameLength: Int get() = 100
 
-    @JvmDefault
     val houseNo: Int get() = 100
 
-    @JvmDefault
     val unitNo: Int get() = 100
 
-    @JvmDefault
     val levelNo: Int get() = 100
 
-    @JvmDefault
     val noteLimit: Int get() = 100
 
 }

@@ -11,7 +11,6 @@ interface PostAble<T> {
 
     fun postValue(value: T?)
 
-    @JvmDefault
     fun post(value: T?) {
         // On the main thread the value is set at once. From other threads it goes through
         // postValue.

@@ -1,10 +1,10 @@
 package com.vallaro.general.base.listener
 
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getAddress
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.address
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 
 /**
  * Builds time-picker parameters from a Disposition. currentTime and errorMsg may be null.
@@ -25,14 +25,14 @@ class ShowTimePickerParamBuilder(
             disposition.outletUuid,
             disposition.orderType,
             currentTime, disposition.zipCode,
-            disposition.getAddress(),
+            disposition.address,
             errorMsg,
             disposition.outletName,
             disposition.phoneNumber,
-            disposition.getSubTradeZoneId(),
+            disposition.subTradeZoneId,
             isForceSelectTime,
-            disposition.getLat(),
-            disposition.getLng()
+            disposition.lat,
+            disposition.lng
         )
     }
 }

@@ -24,8 +24,7 @@ class FavouritePizzaKindView @JvmOverloads constructor(
      * Starts as NOT_SPECIFY, so the getters return that entry's values until a type is set.
      */
     private var currentWhatKindOf: WhatKindOfPizza? = WhatKindOfPizza.NOT_SPECIFY
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun onViewCreated() {
         // The root is masked with FullStory so this view's content is kept out of session

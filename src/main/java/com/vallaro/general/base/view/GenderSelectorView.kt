@@ -66,8 +66,7 @@ class GenderSelectorView @JvmOverloads constructor(
         }
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     /**
      * Falls back to NOT_SPECIFY both when no radio button is checked and when the binding is null,

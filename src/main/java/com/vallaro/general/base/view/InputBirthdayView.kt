@@ -97,6 +97,5 @@ open class InputBirthdayView @JvmOverloads constructor(
         viewBinding?.birthday = birthday.getDisplayFormat2()
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 }

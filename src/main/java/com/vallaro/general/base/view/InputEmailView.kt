@@ -24,15 +24,13 @@ import kotlin.jvm.JvmOverloads
 open class InputEmailView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseConstraintView<ViewInputEmailBinding>(context, attrs, defStyleAttr), InputEmailComponent {
-    override val view: View
-        get() = this
+    override fun getView(): View = this
     /**
      * Set by callers to the result of their check; nothing in this view updates it, so it stays
      * false unless assigned.
      */
     var _isEmailExist: Boolean = false
-    override val layoutId: Int
-        get() = R.layout.view_input_email
+    override fun getLayoutId(): Int = R.layout.view_input_email
     private var onVerifyEmailListener: ((String) -> Unit)? = null
     /**
      * Last text sent by the text-change path; an identical text does not trigger another

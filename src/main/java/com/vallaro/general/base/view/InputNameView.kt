@@ -40,10 +40,8 @@ open class InputNameView @JvmOverloads constructor(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.view_input_name
-    override val view: View
-        get() = this
+    override fun getLayoutId(): Int = R.layout.view_input_name
+    override fun getView(): View = this
     private var onValidatingListener: () -> Unit = {}
     private var onClickEditModeListener: () -> Unit = {}
 

@@ -26,11 +26,9 @@ class InputPasswordView @JvmOverloads constructor(
      */
     private var onValidatingListener: () -> Unit = {}
 
-    override val layoutId: Int
-        get() = R.layout.view_input_password
+    override fun getLayoutId(): Int = R.layout.view_input_password
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     /**
      * Read from the bound field on every access. Nothing is cached in this view.

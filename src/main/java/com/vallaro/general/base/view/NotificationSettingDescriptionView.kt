@@ -20,11 +20,9 @@ class NotificationSettingDescriptionView @JvmOverloads constructor(
 ) : BaseConstraintView<ViewNotificationSettingDescriptionBinding>(context, attrs, defStyleAttr),
     NotificationSettingDescriptionComponent, ViewComponent {
 
-    override val layoutId: Int
-        get() = R.layout.view_notification_setting_description
+    override fun getLayoutId(): Int = R.layout.view_notification_setting_description
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun onViewCreated() {
     }

@@ -26,11 +26,9 @@ class NotificationSettingWarningView @JvmOverloads constructor(
 ) : BaseConstraintView<ViewNotificationSettingWarningBinding>(context, attrs, defStyleAttr),
     NotificationSettingWarningComponent, ViewComponent {
 
-    override val layoutId: Int
-        get() = R.layout.view_notification_setting_warning
+    override fun getLayoutId(): Int = R.layout.view_notification_setting_warning
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun onViewCreated() {
         viewBinding?.apply {

@@ -19,11 +19,9 @@ class RegisterDividerView @JvmOverloads constructor(
 ) : BaseConstraintView<ViewRegisterDividerBinding>(context, attrs, defStyleAttr),
     RegisterDividerComponent {
 
-    override val layoutId: Int
-        get() = R.layout.view_register_divider
+    override fun getLayoutId(): Int = R.layout.view_register_divider
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun onViewCreated() {
     }

@@ -14,7 +14,7 @@ import com.vallaro.general.base.data.model.order_time.OpeningTimeV2
 import com.vallaro.general.base.data.model.outlet.CheckOutletAvailableRequest
 import com.vallaro.general.base.data.model.outlet.CheckoutAvailableRequestBuilder
 import com.vallaro.general.base.data.remote.exception.BaseDataError
-import com.vallaro.general.base.extensions.default_
+import com.vallaro.general.base.extensions.default
 import com.vallaro.general.base.extensions.isNotNullOrBlank
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.extensions.safeString
@@ -49,9 +49,9 @@ class TimePickerViewModel constructor(
     var mTodayText = ""
     var mTomorrowText = ""
     var mAsapText = ""
-    var dateStr = MutableLiveData<String>().default_("")
-    var timeStr = MutableLiveData<String>().default_("")
-    var isGenerateSuccessfull = MutableLiveData<Boolean>().default_(false)
+    var dateStr = MutableLiveData<String>().default("")
+    var timeStr = MutableLiveData<String>().default("")
+    var isGenerateSuccessfull = MutableLiveData<Boolean>().default(false)
     var mOrderType = OrderType.COLLECTION
     var mCurrentDates = mutableListOf<String>()
     var errorMsg: String? = null
@@ -312,7 +312,7 @@ class TimePickerViewModel constructor(
         timeStr.value = generateTimeList()[index]
     }
 
-    var isOutletAvailable = MutableLiveData<Boolean>().default_(true)
+    var isOutletAvailable = MutableLiveData<Boolean>().default(true)
     fun setDefaultData() {
         if (mCurrentTime <= 0) handleDateChange(0) else {
             val currentTimeDate = Date(mCurrentTime)

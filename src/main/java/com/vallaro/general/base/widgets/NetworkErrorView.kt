@@ -7,7 +7,7 @@ import com.vallaro.general.databinding.ViewNetworkErrorBinding
 
 class NetworkErrorView : BaseConstraintView<ViewNetworkErrorBinding> {
 
-    override val layoutId get() = R.layout.view_network_error
+    override fun getLayoutId(): Int = R.layout.view_network_error
 
     constructor(context: Context) : super(context)
 

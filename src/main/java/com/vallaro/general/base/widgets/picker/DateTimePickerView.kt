@@ -22,8 +22,7 @@ class DateTimePickerView @JvmOverloads constructor(
 
     private fun getRelatedViewSelected() = mRelatedViews?.firstOrNull { it.isSelected }
 
-    override val layoutId: Int
-        get() = R.layout.view_date_time_picker
+    override fun getLayoutId(): Int = R.layout.view_date_time_picker
 
     /**
      * Invoked with the drop down holder whose value was picked.

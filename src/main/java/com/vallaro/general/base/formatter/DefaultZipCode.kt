@@ -1,0 +1,7 @@
+package com.vallaro.general.base.formatter
+
+class DefaultZipCode : ZipCodeInput {
+    override fun getMaxLength(): Int = 7
+
+    override fun getDividerPos(): Int = 3
+}

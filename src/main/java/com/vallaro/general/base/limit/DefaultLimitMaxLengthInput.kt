@@ -1,0 +1,3 @@
+package com.vallaro.general.base.limit
+
+class DefaultLimitMaxLengthInput : LimitMaxLengthInput

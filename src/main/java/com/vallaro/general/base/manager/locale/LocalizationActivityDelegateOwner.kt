@@ -1,0 +1,5 @@
+package com.vallaro.general.base.manager.locale
+
+interface LocalizationActivityDelegateOwner {
+    fun getLocalizationDelegate(): LocalizationActivityDelegate
+}

@@ -1,0 +1,29 @@
+package com.vallaro.general.base.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+abstract class BaseLinearLayout<B : ViewDataBinding> : LinearLayout {
+
+    val viewBinding: B
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    init {
+        orientation = getCustomOrientation()
+        viewBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true)
+        onViewCreated()
+    }
+
+    open fun getCustomOrientation(): Int = VERTICAL
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun onViewCreated()
+}
