@@ -30,7 +30,7 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
                                   FrameLayout flRoot
     ) {
         // Zero observable fields: no LiveData or Observable values are tracked by this binding.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.flRoot = flRoot;
     }
 
@@ -65,13 +65,13 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
     public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflation goes through the data binding library, which creates the concrete Impl
         // registered for activity_base.
-        return (ActivityBaseBinding)ViewDataBinding.n(inflater, R.layout.activity_base, root, attachToRoot, component);
+        return (ActivityBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_base, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityBaseBinding)ViewDataBinding.n(inflater, R.layout.activity_base, null, false, component);
+        return (ActivityBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_base, null, false, component);
     }
 
     public static ActivityBaseBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBaseBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from activity_base.
-        return (ActivityBaseBinding)ViewDataBinding.i(view, R.layout.activity_base, component);
+        return (ActivityBaseBinding)ViewDataBinding.bind(component, view, R.layout.activity_base);
     }
 }

@@ -31,7 +31,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
 
     public ActivityBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: bindings[0] is the root FrameLayout.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -41,7 +41,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
         // Clears the binding tag the layout processor placed on the view, leaving the tag free for
         // app use.
         this.flRoot.setTag(null);
-    w(root);
+    setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
                 // Bit 0x4 is the invalidate-all bit, one above the two variable bits.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -91,17 +91,17 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q(
+    public final boolean onFieldChange(
         int localFieldId,
-        int index,
-        Object variable
+        Object variable,
+        int index
     ) {
         // No observed fields exist, so change notifications never request a rebind.
         return false;

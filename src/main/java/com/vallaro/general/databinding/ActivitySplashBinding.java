@@ -79,7 +79,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
                                     TextView tvLanguage, TextView tvLogo, AppCompatTextView tvTitle
     ) {
         // No observable fields are tracked by this layout.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnMenu = btnMenu;
         this.btnSignInSignUp = btnSignInSignUp;
         this.clBottomView = clBottomView;
@@ -129,13 +129,13 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The data binding library builds the registered Impl for activity_splash.
-        return (ActivitySplashBinding)ViewDataBinding.n(inflater, R.layout.activity_splash, root, attachToRoot, component);
+        return (ActivitySplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivitySplashBinding)ViewDataBinding.n(inflater, R.layout.activity_splash, null, false, component);
+        return (ActivitySplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(@NonNull View view) {
@@ -145,6 +145,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails unless the view was inflated from activity_splash.
-        return (ActivitySplashBinding)ViewDataBinding.i(view, R.layout.activity_splash, component);
+        return (ActivitySplashBinding)ViewDataBinding.bind(component, view, R.layout.activity_splash);
     }
 }

@@ -45,7 +45,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots, indices 0 through 10, matching the highest index in the table.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -66,7 +66,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         this.clLanguageSelector.setTag(null);
         this.rlSplash.setTag(null);
         this.tvLogo.setTag(null);
-    w(root);
+    setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
                 // so both views get bound on the first pass.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.showCountryName);
-        s();
+        requestRebind();
     }
     @Override
     public void setSingleLanguage(@Nullable java.lang.Boolean SingleLanguage) {
@@ -126,7 +126,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.singleLanguage);
-        s();
+        requestRebind();
     }
     @Override
     public void setIsLoggedIn(@Nullable java.lang.Boolean IsLoggedIn) {
@@ -135,7 +135,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear the flags together, so a set made during the pass schedules a new
@@ -151,11 +151,11 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         // 0x9 = showCountryName bit 0x1 plus invalidate bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
                 // A null value unboxes to false, leaving tvLogo invisible.
-                safeUnboxShowCountryName0 = ViewDataBinding.u(showCountryName);
+                safeUnboxShowCountryName0 = ViewDataBinding.safeUnbox(showCountryName);
         }
         // 0xa = singleLanguage bit 0x2 plus 0x8; a null singleLanguage makes the selector visible.
         if ((dirtyFlags & 0xaL) != 0) {
-                showLanguageSelector = !ViewDataBinding.u(singleLanguage);
+                showLanguageSelector = !ViewDataBinding.safeUnbox(singleLanguage);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Invisible rather than gone: the selector keeps its layout space.
@@ -167,10 +167,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     }
 
     @Override
-    public final boolean q(
+    public final boolean onFieldChange(
         int localFieldId,
-        int index,
-        Object variable
+        Object variable,
+        int index
     ) {
         return false;
     }

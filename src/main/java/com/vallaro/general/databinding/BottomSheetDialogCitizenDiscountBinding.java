@@ -56,7 +56,7 @@ public abstract class BottomSheetDialogCitizenDiscountBinding extends ViewDataBi
                                                       AppCompatTextView tvSelectCitizen,
                                                       TextView txtChangeTime, TextView txtIam) {
         // No observable fields are tracked.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnConfirm = btnConfirm;
         this.citizenNumberLayout = citizenNumberLayout;
         this.divider = divider;
@@ -88,7 +88,7 @@ public abstract class BottomSheetDialogCitizenDiscountBinding extends ViewDataBi
         // The data binding library creates the Impl registered for
         // bottom_sheet_dialog_citizen_discount.
         return (BottomSheetDialogCitizenDiscountBinding)
-                ViewDataBinding.n(inflater, R.layout.bottom_sheet_dialog_citizen_discount, root,
+                ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_citizen_discount, root,
                         attachToRoot, component
                 );
     }
@@ -100,7 +100,7 @@ public abstract class BottomSheetDialogCitizenDiscountBinding extends ViewDataBi
         // No parent is given, so layout params from the root's XML are not resolved against a
         // container.
         return (BottomSheetDialogCitizenDiscountBinding)
-                ViewDataBinding.n(inflater, R.layout.bottom_sheet_dialog_citizen_discount, null, false,
+                ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_dialog_citizen_discount, null, false,
                         component
                 );
     }
@@ -114,6 +114,6 @@ public abstract class BottomSheetDialogCitizenDiscountBinding extends ViewDataBi
                                                                @Nullable Object component) {
         // Fails unless the view was inflated from bottom_sheet_dialog_citizen_discount.
         return (BottomSheetDialogCitizenDiscountBinding)
-                ViewDataBinding.i(view, R.layout.bottom_sheet_dialog_citizen_discount, component);
+                ViewDataBinding.bind(component, view, R.layout.bottom_sheet_dialog_citizen_discount);
     }
 }

@@ -47,7 +47,7 @@ public class BottomSheetDialogCitizenDiscountBindingImpl extends BottomSheetDial
                                                        @NonNull View root) {
         // Eight slots: the root plus the seven ids above.
         this(bindingComponent, root,
-                ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private BottomSheetDialogCitizenDiscountBindingImpl(DataBindingComponent bindingComponent,
@@ -64,7 +64,7 @@ public class BottomSheetDialogCitizenDiscountBindingImpl extends BottomSheetDial
         // The root is kept privately; the cast requires a ConstraintLayout root in the layout.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-    w(root);
+    setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class BottomSheetDialogCitizenDiscountBindingImpl extends BottomSheetDial
                 // A single bit, because only the invalidate state exists.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -95,17 +95,17 @@ public class BottomSheetDialogCitizenDiscountBindingImpl extends BottomSheetDial
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q(
+    public final boolean onFieldChange(
         int localFieldId,
-        int index,
-        Object variable
+        Object variable,
+        int index
     ) {
         return false;
     }

@@ -29,7 +29,7 @@ public abstract class BottomSheetDispositionSelectorBinding extends ViewDataBind
       DispositionView dispositionView, TextView tvTitle) {
     // The 0 tells the base class this layout has no observable fields, so there is nothing to
     // register listeners for.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dispositionView = dispositionView;
     this.tvTitle = tvTitle;
   }
@@ -77,6 +77,6 @@ public abstract class BottomSheetDispositionSelectorBinding extends ViewDataBind
       @Nullable final Object component) {
     // The view must be the root of a bottom_sheet_disposition_selector layout, since the cast
     // assumes the returned binding is of this type.
-    return (BottomSheetDispositionSelectorBinding)ViewDataBinding.i(view, R.layout.bottom_sheet_disposition_selector, component);
+    return (BottomSheetDispositionSelectorBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_disposition_selector);
   }
 }

@@ -87,7 +87,7 @@ public class BottomSheetDispositionSelectorBindingImpl extends BottomSheetDispos
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so a field change never requests a rebind.
         return false;
     }

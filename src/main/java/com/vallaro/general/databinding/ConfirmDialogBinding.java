@@ -39,7 +39,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
       TextView btnLeft, TextView btnRight, TextView tvMessage, TextView tvTitle, View view1,
       View view2) {
     // Zero local observable fields: nothing in this layout is observed for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnLeft = btnLeft;
     this.btnRight = btnRight;
     this.tvMessage = tvMessage;
@@ -83,6 +83,6 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ConfirmDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must come from confirm_dialog.
-    return (ConfirmDialogBinding)ViewDataBinding.i(view, R.layout.confirm_dialog, component);
+    return (ConfirmDialogBinding)ViewDataBinding.bind(component, view, R.layout.confirm_dialog);
   }
 }

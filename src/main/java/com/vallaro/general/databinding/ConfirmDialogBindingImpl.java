@@ -99,7 +99,7 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
     }
   }
   @Override
-  public final boolean q(int localFieldId, int object, Object dirtyFlag) {
+  public final boolean onFieldChange(int localFieldId, Object dirtyFlag, int object) {
     return false;
   }
 }

@@ -50,7 +50,7 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
       ConstraintLayout clRoot, AppCompatTextView tvCancel, AppCompatTextView tvDone,
       View vDivider1, View vDivider2) {
     // Zero observed fields: changes reach the views only through the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clRoot = clRoot;
     this.tvCancel = tvCancel;
     this.tvDone = tvDone;
@@ -124,6 +124,6 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
   @Deprecated
   public static CustomDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from custom_dialog or the cast fails.
-    return (CustomDialogBinding)ViewDataBinding.i(view, R.layout.custom_dialog, component);
+    return (CustomDialogBinding)ViewDataBinding.bind(component, view, R.layout.custom_dialog);
   }
 }

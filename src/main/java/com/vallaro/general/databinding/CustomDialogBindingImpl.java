@@ -241,7 +241,7 @@ public class CustomDialogBindingImpl extends CustomDialogBinding {
     }
   }
   @Override
-  public final boolean q(int localFieldId, int object, Object dirtyFlag) {
+  public final boolean onFieldChange(int localFieldId, Object dirtyFlag, int object) {
     return false;
   }
 }

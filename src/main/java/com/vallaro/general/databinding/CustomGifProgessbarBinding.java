@@ -28,7 +28,7 @@ public abstract class CustomGifProgessbarBinding extends ViewDataBinding {
   public CustomGifProgessbarBinding(Object _bindingComponent, View _root,
       AppCompatImageView spinKit) {
     // No observed fields: updates arrive only through the setter.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.spinKit = spinKit;
   }
 
@@ -75,6 +75,6 @@ public abstract class CustomGifProgessbarBinding extends ViewDataBinding {
   @Deprecated
   public static CustomGifProgessbarBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from custom_gif_progessbar or the cast fails.
-    return (CustomGifProgessbarBinding)ViewDataBinding.i(view, R.layout.custom_gif_progessbar, component);
+    return (CustomGifProgessbarBinding)ViewDataBinding.bind(component, view, R.layout.custom_gif_progessbar);
   }
 }

@@ -111,7 +111,7 @@ public class CustomGifProgessbarBindingImpl extends CustomGifProgessbarBinding {
     }
   }
   @Override
-  public final boolean q(int localFieldId, int object, Object dirtyFlag) {
+  public final boolean onFieldChange(int localFieldId, Object dirtyFlag, int object) {
     return false;
   }
 }

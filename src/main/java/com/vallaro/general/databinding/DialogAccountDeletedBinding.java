@@ -28,7 +28,7 @@ public abstract class DialogAccountDeletedBinding extends ViewDataBinding {
       LinearLayoutCompat layoutAccountDeleted,
       AppCompatTextView tvClose) {
     // Zero observable local fields, since this layout has no variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.layoutAccountDeleted = layoutAccountDeleted;
     this.tvClose = tvClose;
   }
@@ -50,14 +50,14 @@ public abstract class DialogAccountDeletedBinding extends ViewDataBinding {
   public static DialogAccountDeletedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the layout being processed by data binding into this binding class.
-    return (DialogAccountDeletedBinding) ViewDataBinding.n(inflater, R.layout.dialog_account_deleted, root, attachToRoot, component);
+    return (DialogAccountDeletedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_account_deleted, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogAccountDeletedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAccountDeletedBinding) ViewDataBinding.n(inflater, R.layout.dialog_account_deleted, null, false, component);
+    return (DialogAccountDeletedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_account_deleted, null, false, component);
   }
 
   public static DialogAccountDeletedBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class DialogAccountDeletedBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAccountDeletedBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; it must come from dialog_account_deleted or the cast fails.
-    return (DialogAccountDeletedBinding) ViewDataBinding.i(view, R.layout.dialog_account_deleted, component);
+    return (DialogAccountDeletedBinding) ViewDataBinding.bind(component, view, R.layout.dialog_account_deleted);
   }
 }

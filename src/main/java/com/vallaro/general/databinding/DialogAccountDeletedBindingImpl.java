@@ -33,7 +33,7 @@ public class DialogAccountDeletedBindingImpl extends DialogAccountDeletedBinding
 
     public DialogAccountDeletedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two binding slots: the root and tv_close.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogAccountDeletedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -42,7 +42,7 @@ public class DialogAccountDeletedBindingImpl extends DialogAccountDeletedBinding
             );
         // Clears the root tag left by data binding after its views have been collected.
         this.layoutAccountDeleted.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class DialogAccountDeletedBindingImpl extends DialogAccountDeletedBinding
                 // Only one flag exists, so this marks everything for rebinding.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -72,13 +72,13 @@ public class DialogAccountDeletedBindingImpl extends DialogAccountDeletedBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // No observed fields, so no change ever triggers a rebind.
             return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public abstract class DialogAddDeliveryInstructionBinding extends ViewDataBindin
       ConstraintLayout clDeliveryMapBottomSheetPin, View divider,
       AppCompatImageView ivBack, AppCompatTextView tvSaveDetail, LinearLayout viewDeliveryInstruction) {
     // No observable fields, so the count passed to the superclass is zero.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.appCompatTextView = appCompatTextView;
     this.clDeliveryMapBottomSheetPin = clDeliveryMapBottomSheetPin;
     this.divider = divider;
@@ -69,7 +69,7 @@ public abstract class DialogAddDeliveryInstructionBinding extends ViewDataBindin
   public static DialogAddDeliveryInstructionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Requires dialog_add_delivery_instruction to be a data binding layout matching this class.
-    return (DialogAddDeliveryInstructionBinding) ViewDataBinding.n(inflater, R.layout.dialog_add_delivery_instruction, root, attachToRoot, component);
+    return (DialogAddDeliveryInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_delivery_instruction, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class DialogAddDeliveryInstructionBinding extends ViewDataBindin
       @Nullable Object component) {
     // Passes a null root and no attach, so the layout params of the XML root are not applied from
     // a parent.
-    return (DialogAddDeliveryInstructionBinding) ViewDataBinding.n(inflater, R.layout.dialog_add_delivery_instruction, null, false, component);
+    return (DialogAddDeliveryInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_delivery_instruction, null, false, component);
   }
 
   public static DialogAddDeliveryInstructionBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class DialogAddDeliveryInstructionBinding extends ViewDataBindin
   public static DialogAddDeliveryInstructionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of dialog_add_delivery_instruction or the cast fails.
-    return (DialogAddDeliveryInstructionBinding) ViewDataBinding.i(view, R.layout.dialog_add_delivery_instruction, component);
+    return (DialogAddDeliveryInstructionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_add_delivery_instruction);
   }
 }

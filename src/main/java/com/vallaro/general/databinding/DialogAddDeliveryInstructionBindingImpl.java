@@ -39,7 +39,7 @@ public class DialogAddDeliveryInstructionBindingImpl extends DialogAddDeliveryIn
 
     public DialogAddDeliveryInstructionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: root, the bound text view and the four id-only views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogAddDeliveryInstructionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not the index order of the binding
@@ -55,7 +55,7 @@ public class DialogAddDeliveryInstructionBindingImpl extends DialogAddDeliveryIn
         // Tags on views with expressions are cleared after collection.
         this.clDeliveryMapBottomSheetPin.setTag(null);
         this.tvSaveDetail.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class DialogAddDeliveryInstructionBindingImpl extends DialogAddDeliveryIn
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class DialogAddDeliveryInstructionBindingImpl extends DialogAddDeliveryIn
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock so a concurrent invalidate is not lost, then
         // binding runs outside it.
         long dirtyFlags = 0;

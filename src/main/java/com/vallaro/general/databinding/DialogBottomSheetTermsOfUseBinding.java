@@ -38,7 +38,7 @@ public abstract class DialogBottomSheetTermsOfUseBinding extends ViewDataBinding
   public DialogBottomSheetTermsOfUseBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivLoading, ConstraintLayout llTermsBottomSheet,
       AppCompatTextView tvTitle, View viewActionIcon, WebView wbTermConditions) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLoading = ivLoading;
     this.llTermsBottomSheet = llTermsBottomSheet;
     this.tvTitle = tvTitle;
@@ -93,14 +93,14 @@ public abstract class DialogBottomSheetTermsOfUseBinding extends ViewDataBinding
   public static DialogBottomSheetTermsOfUseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires this layout to be processed by data binding into this binding class.
-    return (DialogBottomSheetTermsOfUseBinding) ViewDataBinding.n(inflater, R.layout.dialog_bottom_sheet_terms_of_use, root, attachToRoot, component);
+    return (DialogBottomSheetTermsOfUseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_sheet_terms_of_use, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBottomSheetTermsOfUseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogBottomSheetTermsOfUseBinding) ViewDataBinding.n(inflater, R.layout.dialog_bottom_sheet_terms_of_use, null, false, component);
+    return (DialogBottomSheetTermsOfUseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_sheet_terms_of_use, null, false, component);
   }
 
   public static DialogBottomSheetTermsOfUseBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class DialogBottomSheetTermsOfUseBinding extends ViewDataBinding
   public static DialogBottomSheetTermsOfUseBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of dialog_bottom_sheet_terms_of_use or the cast fails.
-    return (DialogBottomSheetTermsOfUseBinding) ViewDataBinding.i(view, R.layout.dialog_bottom_sheet_terms_of_use, component);
+    return (DialogBottomSheetTermsOfUseBinding) ViewDataBinding.bind(component, view, R.layout.dialog_bottom_sheet_terms_of_use);
   }
 }

@@ -31,7 +31,7 @@ public abstract class DialogCancelPaymentBinding extends ViewDataBinding {
       AppCompatTextView btnExit, AppCompatTextView btnStay,
       LinearLayoutCompat layoutDialogConfirmAccount) {
     // Zero local observable fields, because the layout observes nothing.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnExit = btnExit;
     this.btnStay = btnStay;
     this.layoutDialogConfirmAccount = layoutDialogConfirmAccount;
@@ -72,6 +72,6 @@ public abstract class DialogCancelPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCancelPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_cancel_payment.
-    return (DialogCancelPaymentBinding)ViewDataBinding.i(view, R.layout.dialog_cancel_payment, component);
+    return (DialogCancelPaymentBinding)ViewDataBinding.bind(component, view, R.layout.dialog_cancel_payment);
   }
 }

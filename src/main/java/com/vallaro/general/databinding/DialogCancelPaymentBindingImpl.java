@@ -65,12 +65,12 @@ public class DialogCancelPaymentBindingImpl extends DialogCancelPaymentBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // There is nothing to bind, so a rebind only clears the pending flag that
         // hasPendingBindings reports.
         synchronized(this) {

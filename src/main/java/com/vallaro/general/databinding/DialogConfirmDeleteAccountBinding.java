@@ -31,7 +31,7 @@ public abstract class DialogConfirmDeleteAccountBinding extends ViewDataBinding 
       AppCompatTextView btnCancelDeleteAccount,
       AppCompatTextView btnDeleteAccount, LinearLayoutCompat layoutDialogConfirmAccount) {
     // There are no observable fields, so the local field count is 0.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCancelDeleteAccount = btnCancelDeleteAccount;
     this.btnDeleteAccount = btnDeleteAccount;
     this.layoutDialogConfirmAccount = layoutDialogConfirmAccount;
@@ -74,6 +74,6 @@ public abstract class DialogConfirmDeleteAccountBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must come from dialog_confirm_delete_account, otherwise the cast or the binding
     // lookup fails.
-    return (DialogConfirmDeleteAccountBinding)ViewDataBinding.i(view, R.layout.dialog_confirm_delete_account, component);
+    return (DialogConfirmDeleteAccountBinding)ViewDataBinding.bind(component, view, R.layout.dialog_confirm_delete_account);
   }
 }

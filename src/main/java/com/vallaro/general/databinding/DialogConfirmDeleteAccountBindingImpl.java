@@ -66,12 +66,12 @@ public class DialogConfirmDeleteAccountBindingImpl extends DialogConfirmDeleteAc
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // The rebind has no views to update and only clears the pending state.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -33,7 +33,7 @@ public abstract class DialogDispositionSelectorBinding extends ViewDataBinding {
   public DialogDispositionSelectorBinding(Object _bindingComponent, View _root,
       DispositionFlipView dispositionView, Guideline guideline,
       AppCompatTextView tvSelectDisposition) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dispositionView = dispositionView;
     this.guideline = guideline;
     this.tvSelectDisposition = tvSelectDisposition;
@@ -79,7 +79,7 @@ public abstract class DialogDispositionSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDispositionSelectorBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.i(view, R.layout.dialog_disposition_selector, component);
+    return ViewDataBinding.bind(component, view, R.layout.dialog_disposition_selector);
   }
 
 }

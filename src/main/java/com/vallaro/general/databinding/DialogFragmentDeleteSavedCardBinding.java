@@ -60,7 +60,7 @@ public abstract class DialogFragmentDeleteSavedCardBinding extends ViewDataBindi
       View dividerHorizontal, View dividerVertical,
       AppCompatImageView iconCard, AppCompatTextView tvCancel, AppCompatTextView tvCardNo,
       AppCompatTextView tvMsg, AppCompatTextView tvRemove, AppCompatTextView tvTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dividerHorizontal = dividerHorizontal;
     this.dividerVertical = dividerVertical;
     this.iconCard = iconCard;
@@ -110,7 +110,7 @@ public abstract class DialogFragmentDeleteSavedCardBinding extends ViewDataBindi
   @Deprecated
   public static DialogFragmentDeleteSavedCardBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.i(view, R.layout.dialog_fragment_delete_saved_card, component);
+    return ViewDataBinding.bind(component, view, R.layout.dialog_fragment_delete_saved_card);
   }
 
   @Nullable

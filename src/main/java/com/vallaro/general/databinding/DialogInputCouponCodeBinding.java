@@ -52,9 +52,9 @@ public abstract class DialogInputCouponCodeBinding extends ViewDataBinding {
       RelativeLayout clParentView, ClearableEditText edCouponNumber, ImageView ivClose,
       ImageView ivLoading, LinearLayout llVoucherCode, TextView tvApplyCoupon,
       TextView tvDescription, TextView tvError, TextView tvTitle) {
-    // Zero local fields are passed because the subclass observes nothing; its q() always returns
+    // Zero local fields are passed because the subclass observes nothing; its onFieldChange() always returns
     // false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clParentView = clParentView;
     this.edCouponNumber = edCouponNumber;
     this.ivClose = ivClose;
@@ -80,7 +80,7 @@ public abstract class DialogInputCouponCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout produces this binding class. Any other result throws
     // ClassCastException.
-    return (DialogInputCouponCodeBinding)ViewDataBinding.n(inflater, R.layout.dialog_input_coupon_code, root, attachToRoot, component);
+    return (DialogInputCouponCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_input_coupon_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class DialogInputCouponCodeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInputCouponCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogInputCouponCodeBinding)ViewDataBinding.n(inflater, R.layout.dialog_input_coupon_code, null, false, component);
+    return (DialogInputCouponCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_input_coupon_code, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class DialogInputCouponCodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogInputCouponCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogInputCouponCodeBinding)ViewDataBinding.i(view, R.layout.dialog_input_coupon_code, component);
+    return (DialogInputCouponCodeBinding)ViewDataBinding.bind(component, view, R.layout.dialog_input_coupon_code);
   }
 }

@@ -43,7 +43,7 @@ public class DialogInputCouponCodeBindingImpl extends DialogInputCouponCodeBindi
       @NonNull View root) {
     // 9 is the slot count, one more than the highest index 8 above. Adding a view means raising
     // it.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private DialogInputCouponCodeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -55,7 +55,7 @@ public class DialogInputCouponCodeBindingImpl extends DialogInputCouponCodeBindi
     // Clears the lookup tags on the two tag-found views so they do not keep binding tags.
     this.clParentView.setTag(null);
     this.tvTitle.setTag(null);
-    w(root);
+    setRootTag(root);
     // Sets the only flag so the first pass applies title casing.
     invalidateAll();
   }
@@ -65,7 +65,7 @@ public class DialogInputCouponCodeBindingImpl extends DialogInputCouponCodeBindi
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -85,7 +85,7 @@ public class DialogInputCouponCodeBindingImpl extends DialogInputCouponCodeBindi
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, so an invalidateAll during this pass sets them
     // again rather than being lost.
     long dirtyFlags = 0;
@@ -100,7 +100,7 @@ public class DialogInputCouponCodeBindingImpl extends DialogInputCouponCodeBindi
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

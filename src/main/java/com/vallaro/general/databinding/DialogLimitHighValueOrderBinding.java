@@ -34,7 +34,7 @@ public abstract class DialogLimitHighValueOrderBinding extends ViewDataBinding {
       AppCompatTextView btnGotIt, AppCompatTextView tvMessage, AppCompatTextView tvTitle,
       Object _bindingComponent) {
     // Zero local fields are passed because the subclass observes nothing.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnGotIt = btnGotIt;
     this.imgClose = imgClose;
     this.tvMessage = tvMessage;
@@ -54,7 +54,7 @@ public abstract class DialogLimitHighValueOrderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout produces this binding class, otherwise
     // ClassCastException.
-    return (DialogLimitHighValueOrderBinding)ViewDataBinding.n(inflater, R.layout.dialog_limit_high_value_order, root, attachToRoot, component);
+    return (DialogLimitHighValueOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_limit_high_value_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class DialogLimitHighValueOrderBinding extends ViewDataBinding {
   public static DialogLimitHighValueOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is returned detached from any parent.
-    return (DialogLimitHighValueOrderBinding)ViewDataBinding.n(inflater, R.layout.dialog_limit_high_value_order, null, false, component);
+    return (DialogLimitHighValueOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_limit_high_value_order, null, false, component);
   }
 
   public static DialogLimitHighValueOrderBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class DialogLimitHighValueOrderBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLimitHighValueOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated dialog_limit_high_value_order.
-    return (DialogLimitHighValueOrderBinding)ViewDataBinding.i(view, R.layout.dialog_limit_high_value_order, component);
+    return (DialogLimitHighValueOrderBinding)ViewDataBinding.bind(component, view, R.layout.dialog_limit_high_value_order);
   }
 }

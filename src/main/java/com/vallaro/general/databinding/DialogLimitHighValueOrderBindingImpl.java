@@ -39,7 +39,7 @@ public class DialogLimitHighValueOrderBindingImpl extends DialogLimitHighValueOr
   public DialogLimitHighValueOrderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 slots are the root plus the four IDed views.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private DialogLimitHighValueOrderBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -51,7 +51,7 @@ public class DialogLimitHighValueOrderBindingImpl extends DialogLimitHighValueOr
     // The root is kept only here because the base class has no field for it.
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -60,7 +60,7 @@ public class DialogLimitHighValueOrderBindingImpl extends DialogLimitHighValueOr
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -80,7 +80,7 @@ public class DialogLimitHighValueOrderBindingImpl extends DialogLimitHighValueOr
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // With no expressions to apply, this only clears the flags so hasPendingBindings turns false.
     synchronized (this) {
       mDirtyFlags = 0;
@@ -88,7 +88,7 @@ public class DialogLimitHighValueOrderBindingImpl extends DialogLimitHighValueOr
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -55,7 +55,7 @@ public abstract class DialogOnlinePaymentFailBinding extends ViewDataBinding {
     // Zero local fields are passed, so no observable field is tracked. The constructor takes
     // component first, like DialogInputCouponCodeBinding and unlike
     // DialogLimitHighValueOrderBinding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.guideline = guideline;
     this.guidelineStart = guidelineStart;
     this.ivClose = ivClose;
@@ -81,7 +81,7 @@ public abstract class DialogOnlinePaymentFailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout produces this binding class, otherwise
     // ClassCastException.
-    return (DialogOnlinePaymentFailBinding)ViewDataBinding.n(inflater, R.layout.dialog_online_payment_fail, root, attachToRoot, component);
+    return (DialogOnlinePaymentFailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_online_payment_fail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class DialogOnlinePaymentFailBinding extends ViewDataBinding {
   public static DialogOnlinePaymentFailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root.
-    return (DialogOnlinePaymentFailBinding)ViewDataBinding.n(inflater, R.layout.dialog_online_payment_fail, null, false, component);
+    return (DialogOnlinePaymentFailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_online_payment_fail, null, false, component);
   }
 
   public static DialogOnlinePaymentFailBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class DialogOnlinePaymentFailBinding extends ViewDataBinding {
   @Deprecated
   public static DialogOnlinePaymentFailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogOnlinePaymentFailBinding)ViewDataBinding.i(view, R.layout.dialog_online_payment_fail, component);
+    return (DialogOnlinePaymentFailBinding)ViewDataBinding.bind(component, view, R.layout.dialog_online_payment_fail);
   }
 }

@@ -110,7 +110,7 @@ public class DialogOnlinePaymentFailBindingImpl extends DialogOnlinePaymentFailB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a change notification never triggers a rebind.
         return false;
     }

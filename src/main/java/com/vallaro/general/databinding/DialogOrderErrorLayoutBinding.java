@@ -53,7 +53,7 @@ public abstract class DialogOrderErrorLayoutBinding extends ViewDataBinding {
       AppCompatButton btnBackHome, AppCompatImageView ivLoading, AppCompatTextView title,
       AppCompatTextView tvMessage, AppCompatTextView tvPhone, AppCompatTextView tvStoreName) {
     // Zero observable local fields, so no listeners are registered for these variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnBackHome = btnBackHome;
     this.ivLoading = ivLoading;
     this.title = title;
@@ -125,6 +125,6 @@ public abstract class DialogOrderErrorLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogOrderErrorLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of this layout; otherwise binding fails.
-    return (DialogOrderErrorLayoutBinding)ViewDataBinding.i(view, com.vallaro.general.R.layout.dialog_order_error_layout, component);
+    return (DialogOrderErrorLayoutBinding)ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.dialog_order_error_layout);
   }
 }

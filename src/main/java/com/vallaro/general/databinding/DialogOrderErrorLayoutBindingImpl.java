@@ -182,7 +182,7 @@ public class DialogOrderErrorLayoutBindingImpl extends DialogOrderErrorLayoutBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

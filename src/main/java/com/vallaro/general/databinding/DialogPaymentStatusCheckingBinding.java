@@ -59,7 +59,7 @@ public abstract class DialogPaymentStatusCheckingBinding extends ViewDataBinding
       AppCompatButton btnBackHome, AppCompatImageView ivLoading,
       AppCompatTextView title, AppCompatTextView tvMessage, AppCompatTextView tvPhone,
       AppCompatTextView tvStoreName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnBackHome = btnBackHome;
     this.ivLoading = ivLoading;
     this.title = title;
@@ -137,6 +137,6 @@ public abstract class DialogPaymentStatusCheckingBinding extends ViewDataBinding
   public static DialogPaymentStatusCheckingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails unless the view was inflated from this layout.
-    return (DialogPaymentStatusCheckingBinding)ViewDataBinding.i(view, com.vallaro.general.R.layout.dialog_payment_status_checking, component);
+    return (DialogPaymentStatusCheckingBinding)ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.dialog_payment_status_checking);
   }
 }

@@ -214,7 +214,7 @@ public class DialogPaymentStatusCheckingBindingImpl extends DialogPaymentStatusC
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

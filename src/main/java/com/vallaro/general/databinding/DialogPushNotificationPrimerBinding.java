@@ -37,9 +37,9 @@ public abstract class DialogPushNotificationPrimerBinding extends ViewDataBindin
       AppCompatTextView btnAllow, AppCompatTextView btnDontAllow,
       LinearLayoutCompat layoutDialogConfirmAccount, AppCompatTextView tvMessage,
       AppCompatTextView tvTitle) {
-    // The 0 means this layout observes no local fields, which matches q() in the Impl always
+    // The 0 means this layout observes no local fields, which matches onFieldChange() in the Impl always
     // returning false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnAllow = btnAllow;
     this.btnDontAllow = btnDontAllow;
     this.layoutDialogConfirmAccount = layoutDialogConfirmAccount;
@@ -59,7 +59,7 @@ public abstract class DialogPushNotificationPrimerBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the root to a window or
     // container itself.
-    return (DialogPushNotificationPrimerBinding) ViewDataBinding.n(inflater, R.layout.dialog_push_notification_primer, null, false, component);
+    return (DialogPushNotificationPrimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_push_notification_primer, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class DialogPushNotificationPrimerBinding extends ViewDataBindin
   @NonNull
   public static DialogPushNotificationPrimerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogPushNotificationPrimerBinding) ViewDataBinding.n(inflater, R.layout.dialog_push_notification_primer, root, attachToRoot, component);
+    return (DialogPushNotificationPrimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_push_notification_primer, root, attachToRoot, component);
   }
 
   public static DialogPushNotificationPrimerBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class DialogPushNotificationPrimerBinding extends ViewDataBindin
       @Nullable Object component) {
     // The cast holds only if the view was inflated from dialog_push_notification_primer, since the
     // binding class is chosen by layout id.
-    return (DialogPushNotificationPrimerBinding) ViewDataBinding.i(view, R.layout.dialog_push_notification_primer, component);
+    return (DialogPushNotificationPrimerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_push_notification_primer);
   }
 }

@@ -35,7 +35,7 @@ public class DialogPushNotificationPrimerBindingImpl extends DialogPushNotificat
     public DialogPushNotificationPrimerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots are needed: slot 0 is the root layout and slots 1 to 4 are the ids mapped
         // above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogPushNotificationPrimerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -48,7 +48,7 @@ public class DialogPushNotificationPrimerBindingImpl extends DialogPushNotificat
         // The tag is cleared so the root is not mistaken for a tagged binding target on a later
         // bind.
         this.layoutDialogConfirmAccount.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class DialogPushNotificationPrimerBindingImpl extends DialogPushNotificat
                 // Bit 0 is the only flag; any nonzero value means a rebind is pending.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class DialogPushNotificationPrimerBindingImpl extends DialogPushNotificat
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Runs the pending bindings; with no expressions this only clears the flags.
             mDirtyFlags = 0;
@@ -87,7 +87,7 @@ public class DialogPushNotificationPrimerBindingImpl extends DialogPushNotificat
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -50,7 +50,7 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
       TextView tvNextTime, TextView tvNoThanks, TextView tvRateNow, TextView tvRecommendAddonName,
       TextView tvTitle) {
     // The 0 means this binding has no observable local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentImgBanner = contentImgBanner;
     this.divider1 = divider1;
     this.divider2 = divider2;
@@ -73,7 +73,7 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so layout params from a container are not applied.
-    return (DialogRatingBinding) ViewDataBinding.n(inflater, R.layout.dialog_rating, null, false, component);
+    return (DialogRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attachment happens only when attachToRoot is true and root is not null.
-    return (DialogRatingBinding) ViewDataBinding.n(inflater, R.layout.dialog_rating, root, attachToRoot, component);
+    return (DialogRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_rating, root, attachToRoot, component);
   }
 
   public static DialogRatingBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_rating, or the cast to this type fails.
-    return (DialogRatingBinding) ViewDataBinding.i(view, R.layout.dialog_rating, component);
+    return (DialogRatingBinding) ViewDataBinding.bind(component, view, R.layout.dialog_rating);
   }
 }

@@ -40,7 +40,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
 
     public DialogRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: slot 0 is the root and slots 1 to 8 are the ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -56,7 +56,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
             );
         // The root's tag is cleared once the views are resolved.
         this.contentImgBanner.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
                 // Setting one bit is enough to mark a rebind as pending.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Executing bindings only resets the dirty state.
             mDirtyFlags = 0;
@@ -95,7 +95,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public abstract class DialogSavedAddressBinding extends ViewDataBinding {
   public DialogSavedAddressBinding(Object _bindingComponent, View _root,
       ConstraintLayout clSavedAddress, FragmentContainerView fragmentSavedAddress) {
     // Zero observable local fields, so no change listeners are registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clSavedAddress = clSavedAddress;
     this.fragmentSavedAddress = fragmentSavedAddress;
   }
@@ -43,7 +43,7 @@ public abstract class DialogSavedAddressBinding extends ViewDataBinding {
   public static DialogSavedAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and no attachment, so the caller adds the root itself.
-    return (DialogSavedAddressBinding) ViewDataBinding.n(inflater, R.layout.dialog_saved_address, null, false, component);
+    return (DialogSavedAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_saved_address, null, false, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class DialogSavedAddressBinding extends ViewDataBinding {
   public static DialogSavedAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot takes effect only when root is not null.
-    return (DialogSavedAddressBinding) ViewDataBinding.n(inflater, R.layout.dialog_saved_address, root, attachToRoot, component);
+    return (DialogSavedAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_saved_address, root, attachToRoot, component);
   }
 
   public static DialogSavedAddressBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class DialogSavedAddressBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSavedAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from dialog_saved_address.
-    return (DialogSavedAddressBinding) ViewDataBinding.i(view, R.layout.dialog_saved_address, component);
+    return (DialogSavedAddressBinding) ViewDataBinding.bind(component, view, R.layout.dialog_saved_address);
   }
 }

@@ -31,7 +31,7 @@ public class DialogSavedAddressBindingImpl extends DialogSavedAddressBinding {
 
     public DialogSavedAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: slot 0 is the root and slot 1 is the container.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogSavedAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -40,7 +40,7 @@ public class DialogSavedAddressBindingImpl extends DialogSavedAddressBinding {
             );
         // Clears the binding tag on the root layout.
         this.clSavedAddress.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class DialogSavedAddressBindingImpl extends DialogSavedAddressBinding {
                 // The single dirty bit means a rebind is pending.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class DialogSavedAddressBindingImpl extends DialogSavedAddressBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Pending bindings only reset the flags.
             mDirtyFlags = 0;
@@ -79,7 +79,7 @@ public class DialogSavedAddressBindingImpl extends DialogSavedAddressBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

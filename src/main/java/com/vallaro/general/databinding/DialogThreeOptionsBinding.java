@@ -36,7 +36,7 @@ public abstract class DialogThreeOptionsBinding extends ViewDataBinding {
       AppCompatTextView btnChangePickUpStore, AppCompatTextView btnChangeToDelivery,
       AppCompatTextView tvCancel, AppCompatTextView tvMessage, AppCompatTextView tvTitle) {
     // 0 is passed because this layout observes no local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnChangePickUpStore = btnChangePickUpStore;
     this.btnChangeToDelivery = btnChangeToDelivery;
     this.tvCancel = tvCancel;
@@ -62,14 +62,14 @@ public abstract class DialogThreeOptionsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The library helper returns a ViewDataBinding for this layout id; the cast relies on the
     // layout being mapped to this class.
-    return (DialogThreeOptionsBinding) ViewDataBinding.n(inflater, R.layout.dialog_three_options, root, attachToRoot, component);
+    return (DialogThreeOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_three_options, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogThreeOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogThreeOptionsBinding) ViewDataBinding.n(inflater, R.layout.dialog_three_options, null, false, component);
+    return (DialogThreeOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_three_options, null, false, component);
   }
 
   public static DialogThreeOptionsBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class DialogThreeOptionsBinding extends ViewDataBinding {
   public static DialogThreeOptionsBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from dialog_three_options or the cast
     // fails.
-    return (DialogThreeOptionsBinding) ViewDataBinding.i(view, R.layout.dialog_three_options, component);
+    return (DialogThreeOptionsBinding) ViewDataBinding.bind(component, view, R.layout.dialog_three_options);
   }
 }

@@ -37,7 +37,7 @@ public class DialogThreeOptionsBindingImpl extends DialogThreeOptionsBinding  {
 
     public DialogThreeOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The helper walks the tree once and fills a 6-slot array using sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogThreeOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order differs from the parameter order, for example pick-up store is slot 3 and
@@ -53,7 +53,7 @@ public class DialogThreeOptionsBindingImpl extends DialogThreeOptionsBinding  {
         // Clears the layout's binding tag from the root so it is not mistaken for a bound tag
         // later.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // initialize
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class DialogThreeOptionsBindingImpl extends DialogThreeOptionsBinding  {
                 // The single bit 0x1 is the only dirty state, since there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class DialogThreeOptionsBindingImpl extends DialogThreeOptionsBinding  {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Rebinding has nothing to set, so it just marks the binding clean.
             mDirtyFlags = 0x0L;
@@ -92,7 +92,7 @@ public class DialogThreeOptionsBindingImpl extends DialogThreeOptionsBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

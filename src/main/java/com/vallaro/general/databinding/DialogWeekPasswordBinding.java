@@ -33,7 +33,7 @@ public abstract class DialogWeekPasswordBinding extends ViewDataBinding {
       View divider, LinearLayout llContainer, AppCompatTextView tvWeakPassword,
       AppCompatTextView tvWeakPasswordDescription) {
     // 0 local field observers, because the layout binds no observable data.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.llContainer = llContainer;
     this.tvWeakPassword = tvWeakPassword;
@@ -57,14 +57,14 @@ public abstract class DialogWeekPasswordBinding extends ViewDataBinding {
   public static DialogWeekPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id maps to this binding class.
-    return (DialogWeekPasswordBinding) ViewDataBinding.n(inflater, R.layout.dialog_week_password, root, attachToRoot, component);
+    return (DialogWeekPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_week_password, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogWeekPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogWeekPasswordBinding) ViewDataBinding.n(inflater, R.layout.dialog_week_password, null, false, component);
+    return (DialogWeekPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_week_password, null, false, component);
   }
 
   public static DialogWeekPasswordBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogWeekPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static DialogWeekPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of dialog_week_password for the cast to succeed.
-    return (DialogWeekPasswordBinding) ViewDataBinding.i(view, R.layout.dialog_week_password, component);
+    return (DialogWeekPasswordBinding) ViewDataBinding.bind(component, view, R.layout.dialog_week_password);
   }
 }

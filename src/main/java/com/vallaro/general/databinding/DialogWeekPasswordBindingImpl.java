@@ -34,7 +34,7 @@ public class DialogWeekPasswordBindingImpl extends DialogWeekPasswordBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public DialogWeekPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogWeekPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are taken by slot, for example divider is slot 3 and llContainer is slot 4;
@@ -48,7 +48,7 @@ public class DialogWeekPasswordBindingImpl extends DialogWeekPasswordBinding  {
         // The root layout is expected to be a ConstraintLayout; any other root fails this cast.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // initialize
         invalidateAll();
     }
@@ -56,10 +56,10 @@ public class DialogWeekPasswordBindingImpl extends DialogWeekPasswordBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting the one dirty bit makes hasPendingBindings true until j runs.
+                // Setting the one dirty bit makes hasPendingBindings true until executeBindings runs.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DialogWeekPasswordBindingImpl extends DialogWeekPasswordBinding  {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Nothing to apply; this only clears the pending state.
         synchronized(this) {
             mDirtyFlags = 0x0L;
@@ -88,7 +88,7 @@ public class DialogWeekPasswordBindingImpl extends DialogWeekPasswordBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

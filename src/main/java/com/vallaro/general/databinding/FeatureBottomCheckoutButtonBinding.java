@@ -57,7 +57,7 @@ public abstract class FeatureBottomCheckoutButtonBinding extends ViewDataBinding
       AppCompatTextView totalPrice, AppCompatTextView tvCartNo, AppCompatTextView tvCartNo2,
       AppCompatTextView tvCheckout) {
     // 0 observed local fields; the variables are plain values rather than observables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clCheckout = clCheckout;
     this.ivCart = ivCart;
     this.totalPrice = totalPrice;
@@ -129,14 +129,14 @@ public abstract class FeatureBottomCheckoutButtonBinding extends ViewDataBinding
   public static FeatureBottomCheckoutButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast on the assumption that the layout id maps to this binding class.
-    return (FeatureBottomCheckoutButtonBinding) ViewDataBinding.n(inflater, R.layout.feature_bottom_checkout_button, root, attachToRoot, component);
+    return (FeatureBottomCheckoutButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_bottom_checkout_button, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FeatureBottomCheckoutButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FeatureBottomCheckoutButtonBinding) ViewDataBinding.n(inflater, R.layout.feature_bottom_checkout_button, null, false, component);
+    return (FeatureBottomCheckoutButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_bottom_checkout_button, null, false, component);
   }
 
   public static FeatureBottomCheckoutButtonBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class FeatureBottomCheckoutButtonBinding extends ViewDataBinding
   public static FeatureBottomCheckoutButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of feature_bottom_checkout_button or the cast fails.
-    return (FeatureBottomCheckoutButtonBinding) ViewDataBinding.i(view, R.layout.feature_bottom_checkout_button, component);
+    return (FeatureBottomCheckoutButtonBinding) ViewDataBinding.bind(component, view, R.layout.feature_bottom_checkout_button);
   }
 }

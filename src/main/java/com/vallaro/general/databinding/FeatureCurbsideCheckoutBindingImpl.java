@@ -82,7 +82,7 @@ public class FeatureCurbsideCheckoutBindingImpl extends FeatureCurbsideCheckoutB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

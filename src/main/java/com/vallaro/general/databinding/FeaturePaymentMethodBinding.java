@@ -23,7 +23,7 @@ public abstract class FeaturePaymentMethodBinding extends ViewDataBinding {
       LinearLayout llPaymentMethod) {
     // Passing 0 means no observable fields are tracked, so no change listeners are ever
     // registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.llPaymentMethod = llPaymentMethod;
   }
 
@@ -70,6 +70,6 @@ public abstract class FeaturePaymentMethodBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FeaturePaymentMethodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FeaturePaymentMethodBinding)i(view, R.layout.feature_payment_method, component);
+    return (FeaturePaymentMethodBinding)bind(component, view, R.layout.feature_payment_method);
   }
 }

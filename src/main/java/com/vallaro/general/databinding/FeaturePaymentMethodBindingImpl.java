@@ -50,7 +50,7 @@ public class FeaturePaymentMethodBindingImpl extends FeaturePaymentMethodBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

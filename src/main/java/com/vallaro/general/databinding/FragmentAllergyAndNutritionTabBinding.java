@@ -41,7 +41,7 @@ public abstract class FragmentAllergyAndNutritionTabBinding extends ViewDataBind
       IncludeTabAllergyAndNutritionBinding tabAllergyAndNutrition, IncludeToolbarBinding toolbar,
       NoneSwipeViewPager viewPager) {
     // The 2 is the number of observed fields: the two included bindings, at local ids 0 and 1.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.tabAllergyAndNutrition = tabAllergyAndNutrition;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
@@ -116,6 +116,6 @@ public abstract class FragmentAllergyAndNutritionTabBinding extends ViewDataBind
   @Deprecated
   public static FragmentAllergyAndNutritionTabBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAllergyAndNutritionTabBinding)i(view, R.layout.fragment_allergy_and_nutrition_tab, component);
+    return (FragmentAllergyAndNutritionTabBinding)bind(component, view, R.layout.fragment_allergy_and_nutrition_tab);
   }
 }

@@ -82,7 +82,7 @@ public class FragmentAllergyAndNutritionTabBindingImpl extends FragmentAllergyAn
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Local field 0 is the tab include and 1 is the toolbar, matching bits 0x1 and 0x2.
         switch (localFieldId) {
             case 0 :

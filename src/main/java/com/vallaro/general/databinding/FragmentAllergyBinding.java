@@ -24,7 +24,7 @@ public abstract class FragmentAllergyBinding extends ViewDataBinding {
 
   public FragmentAllergyBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
     // Passing 0 means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 
@@ -81,6 +81,6 @@ public abstract class FragmentAllergyBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentAllergyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAllergyBinding)i(view, R.layout.fragment_allergy, component);
+    return (FragmentAllergyBinding)bind(component, view, R.layout.fragment_allergy);
   }
 }

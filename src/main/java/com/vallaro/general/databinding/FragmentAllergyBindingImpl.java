@@ -56,7 +56,7 @@ public class FragmentAllergyBindingImpl extends FragmentAllergyBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -57,7 +57,7 @@ public abstract class FragmentBaseMapBinding
    */
   public FragmentBaseMapBinding(Object bindingComponent, View root, ConstraintLayout clBaseMap, AppCompatImageView ivBtnBack, AppCompatImageView ivCenterMapPin, AppCompatImageView ivHamburger, AppCompatImageView ivMyLocation, LinearLayout llInheritBaseMapLayoutHolder, FragmentContainerView supportMapFragment, View vDim)
   {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.clBaseMap = clBaseMap;
     this.ivBtnBack = ivBtnBack;
     this.ivCenterMapPin = ivCenterMapPin;
@@ -80,7 +80,7 @@ public abstract class FragmentBaseMapBinding
   public static FragmentBaseMapBinding bind(@NonNull View view, @Nullable Object bindingComponent)
   {
     // The cast holds only for views inflated from fragment_base_map.
-    return (FragmentBaseMapBinding)ViewDataBinding.i(view, R.layout.fragment_base_map, bindingComponent);
+    return (FragmentBaseMapBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_base_map);
   }
   
   /**

@@ -174,7 +174,7 @@ public class FragmentBaseMapBindingImpl
   }
   
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }

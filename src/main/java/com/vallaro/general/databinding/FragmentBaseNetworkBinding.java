@@ -36,7 +36,7 @@ public abstract class FragmentBaseNetworkBinding
   public FragmentBaseNetworkBinding(Object bindingComponent, View root, FrameLayout flContent, NetworkErrorView networkErrorView, IncludeToolbarBinding toolbar)
   {
     // The 1 is the single observed field, the included toolbar binding.
-    super(root, 1, bindingComponent);
+    super(bindingComponent, root, 1);
     this.flContent = flContent;
     this.networkErrorView = networkErrorView;
     this.toolbar = toolbar;
@@ -53,7 +53,7 @@ public abstract class FragmentBaseNetworkBinding
   @Deprecated
   public static FragmentBaseNetworkBinding bind(@NonNull View view, @Nullable Object bindingComponent)
   {
-    return (FragmentBaseNetworkBinding)ViewDataBinding.i(view, R.layout.fragment_base_network, bindingComponent);
+    return (FragmentBaseNetworkBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_base_network);
   }
   
   @NonNull

@@ -130,7 +130,7 @@ public class FragmentBaseNetworkBindingImpl
    * Slot 0 of the observed fields is the toolbar binding. Other slots report no change.
    */
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     if (localFieldId == 0) {
       return onChangeToolbar((IncludeToolbarBinding)object, fieldId);

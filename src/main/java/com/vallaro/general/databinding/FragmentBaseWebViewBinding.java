@@ -43,7 +43,7 @@ public abstract class FragmentBaseWebViewBinding
   public FragmentBaseWebViewBinding(Object bindingComponent, View root, AppCompatImageView ivLoading, ProgressBar progressBar, IncludeToolbarBinding toolbar, WebView webView, ConstraintLayout webViewContainer)
   {
     // The 1 is the single observed field, the included toolbar binding.
-    super(root, 1, bindingComponent);
+    super(bindingComponent, root, 1);
     this.ivLoading = ivLoading;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
@@ -62,7 +62,7 @@ public abstract class FragmentBaseWebViewBinding
   @Deprecated
   public static FragmentBaseWebViewBinding bind(@NonNull View view, @Nullable Object bindingComponent)
   {
-    return (FragmentBaseWebViewBinding)ViewDataBinding.i(view, R.layout.fragment_base_web_view, bindingComponent);
+    return (FragmentBaseWebViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_base_web_view);
   }
   
   @NonNull

@@ -54,7 +54,7 @@ public class FragmentBaseWebViewBindingImpl extends FragmentBaseWebViewBinding {
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
         // Registering the toolbar as a contained binding lets its changes reach this binding
-        // through q with local field id 0.
+        // through onFieldChange with local field id 0.
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // Marks every expression dirty so the first executeBindings applies all three variables,
@@ -145,7 +145,7 @@ public class FragmentBaseWebViewBindingImpl extends FragmentBaseWebViewBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);

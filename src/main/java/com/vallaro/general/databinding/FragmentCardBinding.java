@@ -89,8 +89,8 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
             AppCompatTextView tvMinCart, LinearLayout txtGoPayment, ConstraintLayout vContent,
             View vDivider2, View vDivider3, SessionAddressCheckoutView viewAddress) {
         // The 2 is the count of observed local fields, the two includes cartEmpty1 and addonView,
-        // which q handles as ids 0 and 1.
-        super(_root, 2, _bindingComponent);
+        // which onFieldChange handles as ids 0 and 1.
+        super(_bindingComponent, _root, 2);
         this.addonView = addonView;
         this.cartEmpty1 = cartEmpty1;
         this.clCardView = clCardView;
@@ -211,6 +211,6 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_card layout for the cast to the binding to hold.
-        return (FragmentCardBinding) ViewDataBinding.i(view, R.layout.fragment_card, component);
+        return (FragmentCardBinding) ViewDataBinding.bind(component, view, R.layout.fragment_card);
     }
 }

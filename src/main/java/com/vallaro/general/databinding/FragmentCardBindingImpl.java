@@ -227,7 +227,7 @@ public class FragmentCardBindingImpl extends FragmentCardBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCartEmpty1((com.vallaro.general.databinding.IncludeCartEmptyBinding) object, fieldId);

@@ -56,7 +56,7 @@ public abstract class FragmentCardDetailBinding extends ViewDataBinding {
       ConstraintLayout rootView, ConstraintLayout rootView2, SwipeRefreshLayout swipeRefreshLayout) {
     // The 2 lines up with the two included bindings, toolbar and checkout button. The subclass
     // tracks them as local field ids 0 and 1.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.checkoutButtonView = checkoutButtonView;
     this.clCheckoutRoot = clCheckoutRoot;
     this.ctOrderDetail = ctOrderDetail;
@@ -86,7 +86,7 @@ public abstract class FragmentCardDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add getRoot() to its own
     // container.
-    return (FragmentCardDetailBinding) ViewDataBinding.n(inflater, R.layout.fragment_card_detail, null, false, component);
+    return (FragmentCardDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_card_detail, null, false, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentCardDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCardDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentCardDetailBinding) ViewDataBinding.n(inflater, R.layout.fragment_card_detail, root, attachToRoot, component);
+    return (FragmentCardDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_card_detail, root, attachToRoot, component);
   }
 
   public static FragmentCardDetailBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class FragmentCardDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCardDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_card_detail, because the layout id is passed along with it.
-    return (FragmentCardDetailBinding) ViewDataBinding.i(view, R.layout.fragment_card_detail, component);
+    return (FragmentCardDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_card_detail);
   }
 }

@@ -53,7 +53,7 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentCardDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private FragmentCardDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -67,11 +67,11 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
       , (SwipeRefreshLayout) bindings[5]
       );
     this.clCheckoutRoot.setTag(null);
-    v(this.checkoutButtonView);
-    v(this.includeToolbar);
+    setContainedBinding(this.checkoutButtonView);
+    setContainedBinding(this.includeToolbar);
     this.rcOrderDetail.setTag(null);
     this.rootView.setTag(null);
-    w(root);
+    setRootTag(root);
     // Runs last so the first pass sees bit 0x8 and applies the fixed texts and flags.
     invalidateAll();
   }
@@ -79,13 +79,13 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Assigning 8 alone is enough. The 0xc mask in j() includes 0x8, so the adapter is
+        // Assigning 8 alone is enough. The 0xc mask in executeBindings() includes 0x8, so the adapter is
         // reapplied as well.
         mDirtyFlags = 8;
     }
     checkoutButtonView.invalidateAll();
     includeToolbar.invalidateAll();
-    s();
+    requestRebind();
   }
 
   @Override
@@ -129,7 +129,7 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.adapter);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -140,7 +140,7 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the toolbar include and 1 is the checkout include. Any other id reports no
     // change.
     switch (localFieldId) {
@@ -173,7 +173,7 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock. A setter that runs mid-pass then sets bits
@@ -209,7 +209,7 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
         this.rcOrderDetail.setAdapter(adapter);
     }
 
-    ViewDataBinding.k(this.checkoutButtonView);
-    ViewDataBinding.k(this.includeToolbar);
+    ViewDataBinding.executeBindingsOn(this.checkoutButtonView);
+    ViewDataBinding.executeBindingsOn(this.includeToolbar);
   }
 }

@@ -45,7 +45,7 @@ public abstract class FragmentCollectionMapBinding extends ViewDataBinding {
       BottomSheetLayout viewBottomSheet) {
     // The 2 lines up with the two included bindings, tracked in the subclass as local field ids 0
     // for pin and 1 for search.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.btnOutletNavigator = btnOutletNavigator;
     this.coordinatorCollectionMap = coordinatorCollectionMap;
     this.includeCollectionMapBottomSheetPin = includeCollectionMapBottomSheetPin;
@@ -65,7 +65,7 @@ public abstract class FragmentCollectionMapBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add getRoot() to its
     // container.
-    return (FragmentCollectionMapBinding) ViewDataBinding.n(inflater, R.layout.fragment_collection_map, null, false, component);
+    return (FragmentCollectionMapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_collection_map, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentCollectionMapBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCollectionMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentCollectionMapBinding) ViewDataBinding.n(inflater, R.layout.fragment_collection_map, root, attachToRoot, component);
+    return (FragmentCollectionMapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_collection_map, root, attachToRoot, component);
   }
 
   public static FragmentCollectionMapBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentCollectionMapBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCollectionMapBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_collection_map, whose layout id is passed along.
-    return (FragmentCollectionMapBinding) ViewDataBinding.i(view, R.layout.fragment_collection_map, component);
+    return (FragmentCollectionMapBinding) ViewDataBinding.bind(component, view, R.layout.fragment_collection_map);
   }
 }

@@ -45,7 +45,7 @@ public class FragmentCollectionMapBindingImpl extends FragmentCollectionMapBindi
   private long mDirtyFlags = -1L;
 
   public FragmentCollectionMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentCollectionMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -56,24 +56,24 @@ public class FragmentCollectionMapBindingImpl extends FragmentCollectionMapBindi
       , (BottomSheetLayout) bindings[5]
       );
     this.coordinatorCollectionMap.setTag(null);
-    v(this.includeCollectionMapBottomSheetPin);
-    v(this.includeCollectionMapBottomSheetSearch);
+    setContainedBinding(this.includeCollectionMapBottomSheetPin);
+    setContainedBinding(this.includeCollectionMapBottomSheetSearch);
     this.mboundView1 = (FrameLayout) bindings[1];
     this.mboundView1.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 4 is the full-rebind bit. Nothing in j() tests it, but hasPendingBindings reports true
+        // 4 is the full-rebind bit. Nothing in executeBindings() tests it, but hasPendingBindings reports true
         // until a pass clears it.
         mDirtyFlags = 4;
     }
     includeCollectionMapBottomSheetPin.invalidateAll();
     includeCollectionMapBottomSheetSearch.invalidateAll();
-    s();
+    requestRebind();
   }
 
   @Override
@@ -106,7 +106,7 @@ public class FragmentCollectionMapBindingImpl extends FragmentCollectionMapBindi
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // 0 is the pin include and 1 is the search include. Any other id reports no change.
     switch (localFieldId) {
       case 0 :
@@ -137,12 +137,12 @@ public class FragmentCollectionMapBindingImpl extends FragmentCollectionMapBindi
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // With no variables to apply, the pass only resets the flags under the lock.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.k(this.includeCollectionMapBottomSheetPin);
-    ViewDataBinding.k(this.includeCollectionMapBottomSheetSearch);
+    ViewDataBinding.executeBindingsOn(this.includeCollectionMapBottomSheetPin);
+    ViewDataBinding.executeBindingsOn(this.includeCollectionMapBottomSheetSearch);
   }
 }

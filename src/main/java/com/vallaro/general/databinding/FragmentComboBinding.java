@@ -44,7 +44,7 @@ public abstract class FragmentComboBinding extends ViewDataBinding {
       HeaderOrderPizzaView viewHeaderOrder, TermAndConditionView viewTermAndCondition) {
     // The 2 lines up with the two included bindings, loading view and toolbar, as in the other
     // bindings.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.includeLoadingView = includeLoadingView;
     this.includeToolbar = includeToolbar;
     this.rcComboDetailItems = rcComboDetailItems;
@@ -64,7 +64,7 @@ public abstract class FragmentComboBinding extends ViewDataBinding {
   public static FragmentComboBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add getRoot() itself.
-    return (FragmentComboBinding) ViewDataBinding.n(inflater, R.layout.fragment_combo, null, false, component);
+    return (FragmentComboBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_combo, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentComboBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // root supplies the parent, and attachToRoot decides whether the view is added to it right
     // away.
-    return (FragmentComboBinding) ViewDataBinding.n(inflater, R.layout.fragment_combo, root, attachToRoot, component);
+    return (FragmentComboBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_combo, root, attachToRoot, component);
   }
 
   public static FragmentComboBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class FragmentComboBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentComboBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_combo, whose layout id is passed along.
-    return (FragmentComboBinding) ViewDataBinding.i(view, R.layout.fragment_combo, component);
+    return (FragmentComboBinding) ViewDataBinding.bind(component, view, R.layout.fragment_combo);
   }
 }

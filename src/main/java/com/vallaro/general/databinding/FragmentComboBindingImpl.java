@@ -91,17 +91,17 @@ public class FragmentComboBindingImpl extends FragmentComboBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x4 is the "all invalidated" bit, and it is the only bit j() checks before
+                // Bit 0x4 is the "all invalidated" bit, and it is the only bit executeBindings() checks before
                 // setting the toolbar flag.
                 mDirtyFlags = 0x4L;
         }
         includeToolbar.invalidateAll();
         includeLoadingView.invalidateAll();
-        s();
+        requestRebind();
     }
 
     /**
-     * Bit 0x1 is recorded for the toolbar, but j() never reads it; the included binding is re-run
+     * Bit 0x1 is recorded for the toolbar, but executeBindings() never reads it; the included binding is re-run
      * on every pass anyway.
      */
     private boolean onChangeIncludeToolbar(com.vallaro.general.databinding.IncludeToolbarBinding IncludeToolbar, int fieldId) {
@@ -127,7 +127,7 @@ public class FragmentComboBindingImpl extends FragmentComboBinding {
      * Local field 0 is the toolbar and 1 is the loading view; any other id reports no change.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -138,7 +138,7 @@ public class FragmentComboBindingImpl extends FragmentComboBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a change made during the pass sets
         // new bits for the next pass.
         long dirtyFlags = 0;

@@ -25,7 +25,7 @@ public abstract class FragmentComboItemBinding extends ViewDataBinding {
   public FragmentComboItemBinding(View _root, RecyclerView rcPickCombo,
       IncludeToolbarBinding includeToolbar, Object _bindingComponent) {
     // One observable field slot, used for the included toolbar.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.includeToolbar = includeToolbar;
     this.rcPickCombo = rcPickCombo;
   }
@@ -45,7 +45,7 @@ public abstract class FragmentComboItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentComboItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentComboItemBinding)ViewDataBinding.i(view, R.layout.fragment_combo_item, component);
+    return (FragmentComboItemBinding)ViewDataBinding.bind(component, view, R.layout.fragment_combo_item);
   }
 
   @Deprecated

@@ -73,7 +73,7 @@ public class FragmentComboItemBindingImpl extends FragmentComboItemBinding {
                 mDirtyFlags = 0x2L;
         }
         includeToolbar.invalidateAll();
-        s();
+        requestRebind();
     }
 
     private boolean onChangeIncludeToolbar(com.vallaro.general.databinding.IncludeToolbarBinding IncludeToolbar, int fieldId) {
@@ -87,7 +87,7 @@ public class FragmentComboItemBindingImpl extends FragmentComboItemBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -96,7 +96,7 @@ public class FragmentComboItemBindingImpl extends FragmentComboItemBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The swap under the lock keeps a concurrent setter from losing its bit.
         synchronized(this) {

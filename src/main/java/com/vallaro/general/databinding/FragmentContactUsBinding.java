@@ -48,7 +48,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
       AppCompatTextView tvContactHotLine, AppCompatTextView tvContactHotLineSg,
       AppCompatTextView tvCustomerFeedback) {
     // One observable slot, for the included toolbar.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnSubmit = btnSubmit;
     this.llContactUsContent = llContactUsContent;
     this.toolbar = toolbar;
@@ -90,7 +90,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentContactUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentContactUsBinding)ViewDataBinding.i(view, R.layout.fragment_contact_us, component);
+    return (FragmentContactUsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_contact_us);
   }
 
   @Deprecated

@@ -78,12 +78,12 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x8 is set; the masks 0xa and 0xc in j() include it, so both groups of
+                // Only 0x8 is set; the masks 0xa and 0xc in executeBindings() include it, so both groups of
                 // bindings run.
                 mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
-        s();
+        requestRebind();
     }
 
     private boolean onChangeToolbar(com.vallaro.general.databinding.IncludeToolbarBinding Toolbar, int fieldId) {
@@ -97,7 +97,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -106,7 +106,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -150,11 +150,11 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
     public void setIsShowHotLineHoneInBottom(@Nullable Boolean isShowHotLineHoneInBottom) {
         this.mIsShowHotLineHoneInBottom = isShowHotLineHoneInBottom;
         synchronized(this) {
-            // Sets the bit before notifying, so the pass scheduled by s() sees the change.
+            // Sets the bit before notifying, so the pass scheduled by requestRebind() sees the change.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.isShowHotLineHoneInBottom);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.submitFeedbackClick);
-        s();
+        requestRebind();
     }
 
     @Override

@@ -76,7 +76,7 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
       SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView tvCouponEmptyMessage,
       AppCompatTextView tvCouponEmptyTitle, AppCompatTextView tvUseInstead) {
     // Two observable slots, one for each included binding: the loading view and the header.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.idLoadingView = idLoadingView;
     this.ilHeader = ilHeader;
     this.llFragmentCouponEmpty = llFragmentCouponEmpty;
@@ -162,7 +162,7 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCouponBinding)ViewDataBinding.i(view, R.layout.fragment_coupon, component);
+    return (FragmentCouponBinding)ViewDataBinding.bind(component, view, R.layout.fragment_coupon);
   }
 
   @Deprecated

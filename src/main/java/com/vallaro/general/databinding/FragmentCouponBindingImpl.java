@@ -55,7 +55,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
-        // Registering the includes lets their changes reach q() as local fields 0 and 1.
+        // Registering the includes lets their changes reach onFieldChange() as local fields 0 and 1.
         setContainedBinding(this.idLoadingView);
         setContainedBinding(this.ilHeader);
         // Clearing the tags removes the binding markers that mapBindings used to find these views.
@@ -222,7 +222,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
      * header, matching the setContainedBinding order.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIdLoadingView((com.vallaro.general.databinding.IncludeLoadingInsideViewBinding) object, fieldId);
@@ -290,9 +290,9 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
                 }
 
                 // read isShowToolbar ? @color/background1 : @color/background2
-                llFragmentCouponEmptyBackgroundColor = ((isShowToolbar) ? (androidx.databinding.ViewDataBinding.l(R.color.background1, llFragmentCouponEmpty)) : (androidx.databinding.ViewDataBinding.l(R.color.background2, llFragmentCouponEmpty)));
+                llFragmentCouponEmptyBackgroundColor = ((isShowToolbar) ? (androidx.databinding.ViewDataBinding.getColorFromResource(llFragmentCouponEmpty, R.color.background1)) : (androidx.databinding.ViewDataBinding.getColorFromResource(llFragmentCouponEmpty, R.color.background2)));
                 // read isShowToolbar ? @color/background1 : @color/background2
-                rootLayoutBackgroundColor = ((isShowToolbar) ? (androidx.databinding.ViewDataBinding.l(R.color.background1, rootLayout)) : (androidx.databinding.ViewDataBinding.l(R.color.background2, rootLayout)));
+                rootLayoutBackgroundColor = ((isShowToolbar) ? (androidx.databinding.ViewDataBinding.getColorFromResource(rootLayout, R.color.background1)) : (androidx.databinding.ViewDataBinding.getColorFromResource(rootLayout, R.color.background2)));
         }
         // Each block below runs only when its own flag or the 0x800 full-rebind bit is set; for
         // example 0x880 means isLoading or a full rebind.

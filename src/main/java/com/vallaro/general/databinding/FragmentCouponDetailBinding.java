@@ -63,7 +63,7 @@ public abstract class FragmentCouponDetailBinding extends androidx.databinding.V
         , androidx.appcompat.widget.AppCompatTextView tvValidUntil
     ) {
         // 1 is the number of observed local fields, which is the included toolbar.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.bgGradientBottom = bgGradientBottom;
         this.bgGradientTop = bgGradientTop;
         this.divider = divider;
@@ -150,6 +150,6 @@ public abstract class FragmentCouponDetailBinding extends androidx.databinding.V
     }
     @Deprecated
     public static FragmentCouponDetailBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FragmentCouponDetailBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.fragment_coupon_detail, component);
+        return (FragmentCouponDetailBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.fragment_coupon_detail);
     }
 }

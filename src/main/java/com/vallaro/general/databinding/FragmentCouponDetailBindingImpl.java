@@ -55,7 +55,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        // Registers the toolbar as local field 0 so its changes reach q().
+        // Registers the toolbar as local field 0 so its changes reach onFieldChange().
         setContainedBinding(this.includeToolbar);
         this.ivCoupon.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -209,7 +209,7 @@ public class FragmentCouponDetailBindingImpl extends FragmentCouponDetailBinding
      * Only local field 0, the toolbar, is observed; other ids report no change.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);

@@ -73,8 +73,8 @@ public abstract class FragmentCustomComboBinding extends ViewDataBinding {
       RecyclerView rcComboDetailItems, ConstraintLayout rootView, ConstraintLayout tvAddToBasket,
       AppCompatTextView tvCurrentTotalPrice, IncludeTermNConditionBinding vTermCondition) {
     // The 4 is the number of observed local fields, one for each included child binding (toolbar,
-    // term condition, quantity view, header), matching the cases handled in q.
-    super(_root, 4, _bindingComponent);
+    // term condition, quantity view, header), matching the cases handled in onFieldChange.
+    super(_bindingComponent, _root, 4);
     this.AddToBasketView = AddToBasketView;
     this.includeHeader = includeHeader;
     this.includeQuantityView = includeQuantityView;
@@ -153,6 +153,6 @@ public abstract class FragmentCustomComboBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCustomComboBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from fragment_custom_combo.
-    return (FragmentCustomComboBinding)i(view, R.layout.fragment_custom_combo, component);
+    return (FragmentCustomComboBinding)bind(component, view, R.layout.fragment_custom_combo);
   }
 }

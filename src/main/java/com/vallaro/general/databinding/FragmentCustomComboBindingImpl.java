@@ -10,7 +10,7 @@ import com.vallaro.general.BR;
 import com.vallaro.general.R;
 
 /**
- * Fields are bound lazily: setters raise bits in mDirtyFlags and j applies only the changed parts
+ * Fields are bound lazily: setters raise bits in mDirtyFlags and executeBindings applies only the changed parts
  * on the next pass.
  */
 public class FragmentCustomComboBindingImpl extends FragmentCustomComboBinding  {
@@ -89,14 +89,14 @@ public class FragmentCustomComboBindingImpl extends FragmentCustomComboBinding  
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs so that only the invalidateAll bit stays set; 0x80 alone
-                // is enough to select every block in j, since each mask includes 0x80.
+                // is enough to select every block in executeBindings, since each mask includes 0x80.
                 mDirtyFlags = 0x80L;
         }
         includeToolbar.invalidateAll();
         includeHeader.invalidateAll();
         includeQuantityView.invalidateAll();
         vTermCondition.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FragmentCustomComboBindingImpl extends FragmentCustomComboBinding  
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.item);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setTotal(@Nullable java.lang.String Total) {
@@ -161,7 +161,7 @@ public class FragmentCustomComboBindingImpl extends FragmentCustomComboBinding  
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.total);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setAdapter(@Nullable com.vallaro.general.base.adapter.BaseAdapter Adapter) {
@@ -170,7 +170,7 @@ public class FragmentCustomComboBindingImpl extends FragmentCustomComboBinding  
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.adapter);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -183,7 +183,7 @@ public class FragmentCustomComboBindingImpl extends FragmentCustomComboBinding  
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the order of the observed child bindings: 0 toolbar, 1 term
         // condition, 2 quantity, 3 header.
         switch (localFieldId) {
@@ -238,7 +238,7 @@ public class FragmentCustomComboBindingImpl extends FragmentCustomComboBinding  
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Reads and clears the flags under the lock, then runs without it; a setter called during
         // the pass raises a new bit for the next pass.
         long dirtyFlags = 0;

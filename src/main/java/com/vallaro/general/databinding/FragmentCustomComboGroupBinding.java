@@ -38,8 +38,8 @@ public abstract class FragmentCustomComboGroupBinding extends ViewDataBinding {
   public FragmentCustomComboGroupBinding(Object _bindingComponent, View _root,
       IncludeToolbarBinding includeToolbar, RecyclerView rcTabMenu,
       ConstraintLayout rootView) {
-    // One observed local field, the toolbar include, which matches the single case in q.
-    super(_root, 1, _bindingComponent);
+    // One observed local field, the toolbar include, which matches the single case in onFieldChange.
+    super(_bindingComponent, _root, 1);
     this.includeToolbar = includeToolbar;
     this.rcTabMenu = rcTabMenu;
     this.rootView = rootView;
@@ -102,6 +102,6 @@ public abstract class FragmentCustomComboGroupBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCustomComboGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from fragment_custom_combo_group.
-    return (FragmentCustomComboGroupBinding)i(view, R.layout.fragment_custom_combo_group, component);
+    return (FragmentCustomComboGroupBinding)bind(component, view, R.layout.fragment_custom_combo_group);
   }
 }

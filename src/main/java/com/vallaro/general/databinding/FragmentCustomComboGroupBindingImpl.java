@@ -49,12 +49,12 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only the invalidateAll bit, 0x10, is set; every mask in j includes it, so the
+                // Only the invalidateAll bit, 0x10, is set; every mask in executeBindings includes it, so the
                 // whole binding is reapplied.
                 mDirtyFlags = 0x10L;
         }
         includeToolbar.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.manager);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setItem(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Item) {
@@ -105,7 +105,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setAdapter(@Nullable com.vallaro.general.feature.menu_combo.ComboMenuItemAdapter Adapter) {
@@ -114,7 +114,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.adapter);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -143,7 +143,7 @@ public class FragmentCustomComboGroupBindingImpl extends FragmentCustomComboGrou
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared atomically; values are read after, so a concurrent setter
         // may be applied now and again on the next pass.

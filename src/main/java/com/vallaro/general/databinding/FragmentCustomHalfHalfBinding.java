@@ -49,7 +49,7 @@ public abstract class FragmentCustomHalfHalfBinding extends ViewDataBinding {
       HalfHalfSelectorView viewHalfHalfSelector, ToppingNPizzaView viewToppingNPizza) {
     // The 1 is the count of observed local fields; the Impl watches only includeToolbar, as local
     // field 0.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.groupChangeCrustSize = groupChangeCrustSize;
     this.includeToolbar = includeToolbar;
     this.rootView = rootView;
@@ -70,7 +70,7 @@ public abstract class FragmentCustomHalfHalfBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a container are not
     // applied.
-    return (FragmentCustomHalfHalfBinding) ViewDataBinding.n(inflater, R.layout.fragment_custom_half_half, null, false, component);
+    return (FragmentCustomHalfHalfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_custom_half_half, null, false, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentCustomHalfHalfBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true the inflated root is added to parent; the returned binding still
     // wraps the layout root.
-    return (FragmentCustomHalfHalfBinding) ViewDataBinding.n(inflater, R.layout.fragment_custom_half_half, parent, attachToParent, component);
+    return (FragmentCustomHalfHalfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_custom_half_half, parent, attachToParent, component);
   }
 
   public static FragmentCustomHalfHalfBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class FragmentCustomHalfHalfBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds a view already inflated from fragment_custom_half_half; the view must come from that
     // layout.
-    return (FragmentCustomHalfHalfBinding) ViewDataBinding.i(view, R.layout.fragment_custom_half_half, component);
+    return (FragmentCustomHalfHalfBinding) ViewDataBinding.bind(component, view, R.layout.fragment_custom_half_half);
   }
 }

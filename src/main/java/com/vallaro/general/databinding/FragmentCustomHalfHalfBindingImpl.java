@@ -37,7 +37,7 @@ public class FragmentCustomHalfHalfBindingImpl extends FragmentCustomHalfHalfBin
 
     public FragmentCustomHalfHalfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Views are collected into a seven-entry array before the fields are assigned.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentCustomHalfHalfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -50,10 +50,10 @@ public class FragmentCustomHalfHalfBindingImpl extends FragmentCustomHalfHalfBin
             , (com.vallaro.general.feature.menu.widgets.halfhalf.ToppingNPizzaView) bindings[5]
             );
         // Registers the included toolbar binding as a child so its changes reach this binding.
-        v(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
         // Clears the root tag so the view is not taken as already bound.
         this.rootView.setTag(null);
-        w(root);
+        setRootTag(root);
         // Marks everything dirty so the first pass sets the toolbar title and icon.
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class FragmentCustomHalfHalfBindingImpl extends FragmentCustomHalfHalfBin
                 mDirtyFlags = 0x2L;
         }
         includeToolbar.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class FragmentCustomHalfHalfBindingImpl extends FragmentCustomHalfHalfBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -110,7 +110,7 @@ public class FragmentCustomHalfHalfBindingImpl extends FragmentCustomHalfHalfBin
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
-                    // Flag 0x1 only records the change; j acts on 0x2 alone, while the child runs
+                    // Flag 0x1 only records the change; executeBindings acts on 0x2 alone, while the child runs
                     // its own bindings.
                     mDirtyFlags |= 0x1L;
                 }
@@ -121,7 +121,7 @@ public class FragmentCustomHalfHalfBindingImpl extends FragmentCustomHalfHalfBin
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock so changes arriving during the pass schedule
         // another pass.
         long dirtyFlags = 0;
@@ -135,7 +135,7 @@ public class FragmentCustomHalfHalfBindingImpl extends FragmentCustomHalfHalfBin
             this.includeToolbar.setTitleName(getRoot().getResources().getString(R.string.txt_title_customizing));
         }
         // Runs the toolbar's pending bindings after its values are set.
-        ViewDataBinding.k(includeToolbar);
+        ViewDataBinding.executeBindingsOn(includeToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

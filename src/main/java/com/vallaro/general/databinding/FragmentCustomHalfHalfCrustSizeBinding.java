@@ -30,7 +30,7 @@ public abstract class FragmentCustomHalfHalfCrustSizeBinding extends ViewDataBin
       IncludeHalfHalfImageHeaderBinding vHeaderImage) {
     // The 3 is the count of observed local fields: toolbar, header image and crust/size include,
     // in that order.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.includeToolbar = includeToolbar;
     this.vCrustNSide = vCrustNSide;
     this.vHeaderImage = vHeaderImage;
@@ -46,7 +46,7 @@ public abstract class FragmentCustomHalfHalfCrustSizeBinding extends ViewDataBin
   public static FragmentCustomHalfHalfCrustSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, so container layout params are not applied.
-    return (FragmentCustomHalfHalfCrustSizeBinding) ViewDataBinding.n(inflater, R.layout.fragment_custom_half_half_crust_size, null, false, component);
+    return (FragmentCustomHalfHalfCrustSizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_custom_half_half_crust_size, null, false, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentCustomHalfHalfCrustSizeBinding extends ViewDataBin
   public static FragmentCustomHalfHalfCrustSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true the root is added to parent; the binding is returned either way.
-    return (FragmentCustomHalfHalfCrustSizeBinding) ViewDataBinding.n(inflater, R.layout.fragment_custom_half_half_crust_size, parent, attachToParent, component);
+    return (FragmentCustomHalfHalfCrustSizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_custom_half_half_crust_size, parent, attachToParent, component);
   }
 
   public static FragmentCustomHalfHalfCrustSizeBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class FragmentCustomHalfHalfCrustSizeBinding extends ViewDataBin
   public static FragmentCustomHalfHalfCrustSizeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from fragment_custom_half_half_crust_size.
-    return (FragmentCustomHalfHalfCrustSizeBinding) ViewDataBinding.i(view, R.layout.fragment_custom_half_half_crust_size, component);
+    return (FragmentCustomHalfHalfCrustSizeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_custom_half_half_crust_size);
   }
 }

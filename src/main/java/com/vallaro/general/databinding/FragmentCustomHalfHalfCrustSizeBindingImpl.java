@@ -40,7 +40,7 @@ public class FragmentCustomHalfHalfCrustSizeBindingImpl extends FragmentCustomHa
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public FragmentCustomHalfHalfCrustSizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentCustomHalfHalfCrustSizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The vCrustNSide argument comes before vHeaderImage, so slot 4 precedes slot 3 here to
@@ -51,15 +51,15 @@ public class FragmentCustomHalfHalfCrustSizeBindingImpl extends FragmentCustomHa
             , (com.vallaro.general.databinding.IncludeHalfHalfImageHeaderBinding) bindings[3]
             );
         // Each include is registered as a child so its changes reach this binding.
-        v(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Tags are cleared on both layouts so they are not taken as already bound.
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        v(this.vCrustNSide);
-        v(this.vHeaderImage);
-        w(root);
+        setContainedBinding(this.vCrustNSide);
+        setContainedBinding(this.vHeaderImage);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class FragmentCustomHalfHalfCrustSizeBindingImpl extends FragmentCustomHa
         vHeaderImage.invalidateAll();
         vCrustNSide.invalidateAll();
         // Schedules a rebind of this binding.
-        s();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class FragmentCustomHalfHalfCrustSizeBindingImpl extends FragmentCustomHa
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids follow registration order: 0 toolbar, 1 header image, 2 crust/size.
         switch (localFieldId) {
             case 0 :
@@ -151,7 +151,7 @@ public class FragmentCustomHalfHalfCrustSizeBindingImpl extends FragmentCustomHa
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
-                    // Child flags 0x1, 0x2 and 0x4 only record changes; j acts on 0x8 alone.
+                    // Child flags 0x1, 0x2 and 0x4 only record changes; executeBindings acts on 0x8 alone.
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
@@ -161,7 +161,7 @@ public class FragmentCustomHalfHalfCrustSizeBindingImpl extends FragmentCustomHa
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Flags are taken and cleared under the lock so changes arriving during the pass schedule
         // another pass.
         long dirtyFlags = 0;
@@ -177,9 +177,9 @@ public class FragmentCustomHalfHalfCrustSizeBindingImpl extends FragmentCustomHa
             this.vCrustNSide.setIsVisible(true);
         }
         // Runs each include's pending bindings after their values are set.
-        ViewDataBinding.k(includeToolbar);
-        ViewDataBinding.k(vHeaderImage);
-        ViewDataBinding.k(vCrustNSide);
+        ViewDataBinding.executeBindingsOn(includeToolbar);
+        ViewDataBinding.executeBindingsOn(vHeaderImage);
+        ViewDataBinding.executeBindingsOn(vCrustNSide);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

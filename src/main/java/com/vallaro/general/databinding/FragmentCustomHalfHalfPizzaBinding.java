@@ -174,7 +174,7 @@ public abstract class FragmentCustomHalfHalfPizzaBinding extends ViewDataBinding
     // The base constructor sizes its per-field listener table from this count, so it must match
     // the number of observable fields the concrete subclass tracks. A mismatch would cause index
     // errors or missed updates when an observed value changes.
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.AddToBasketView = AddToBasketView;
     this.clCrustSize = clCrustSize;
     this.clLeftRight = clLeftRight;
@@ -372,6 +372,6 @@ public abstract class FragmentCustomHalfHalfPizzaBinding extends ViewDataBinding
   @Deprecated
   public static FragmentCustomHalfHalfPizzaBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentCustomHalfHalfPizzaBinding) ViewDataBinding.i(view, R.layout.fragment_custom_half_half_pizza, component);
+    return (FragmentCustomHalfHalfPizzaBinding) ViewDataBinding.bind(component, view, R.layout.fragment_custom_half_half_pizza);
   }
 }

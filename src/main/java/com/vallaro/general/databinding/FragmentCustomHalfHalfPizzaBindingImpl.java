@@ -391,7 +391,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
      * the handler that sets its bit; ids outside that range are ignored.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeTopping((com.vallaro.general.databinding.IncludeCustomizeToppingPizzaBinding) object, fieldId);
@@ -471,7 +471,7 @@ public class FragmentCustomHalfHalfPizzaBindingImpl extends FragmentCustomHalfHa
      * lets the six included layouts run their own passes.
      */
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the pending bits and clears them under the lock, so a setter that
         // runs during this pass sets its bit again and schedules another pass instead of being

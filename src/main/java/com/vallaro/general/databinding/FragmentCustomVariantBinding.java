@@ -120,7 +120,7 @@ public abstract class FragmentCustomVariantBinding extends ViewDataBinding {
       AppCompatTextView tvTotalPrice, AppCompatTextView tvTotalTitle) {
     // The 2 is the number of locally observed fields: here, the two included bindings, the toolbar
     // and the quantity view.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.AddToBasketView = AddToBasketView;
     this.appBar = appBar;
     this.clContent = clContent;
@@ -249,6 +249,6 @@ public abstract class FragmentCustomVariantBinding extends ViewDataBinding {
   public static FragmentCustomVariantBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's tag identifies this layout; a view from any other layout gives a
     // mismatched binding.
-    return (FragmentCustomVariantBinding)ViewDataBinding.i(view, R.layout.fragment_custom_variant, component);
+    return (FragmentCustomVariantBinding)ViewDataBinding.bind(component, view, R.layout.fragment_custom_variant);
   }
 }

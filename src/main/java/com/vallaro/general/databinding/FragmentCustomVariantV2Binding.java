@@ -53,7 +53,7 @@ public abstract class FragmentCustomVariantV2Binding extends ViewDataBinding {
       AddBasketView viewAddToBasket, HeaderOrderPizzaView viewHeaderOrder,
       TermAndConditionView viewTermAndCondition) {
     // The 1 counts the single observed field, which is the included toolbar binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.groupChooseSize = groupChooseSize;
     this.includeToolbar = includeToolbar;
     this.rcSize = rcSize;
@@ -104,6 +104,6 @@ public abstract class FragmentCustomVariantV2Binding extends ViewDataBinding {
   public static FragmentCustomVariantV2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's tag belongs to this layout; a view inflated from the v1 layout
     // does not match.
-    return (FragmentCustomVariantV2Binding)ViewDataBinding.i(view, R.layout.fragment_custom_variant_v2, component);
+    return (FragmentCustomVariantV2Binding)ViewDataBinding.bind(component, view, R.layout.fragment_custom_variant_v2);
   }
 }

@@ -96,7 +96,7 @@ public class FragmentCustomVariantV2BindingImpl extends FragmentCustomVariantV2B
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((IncludeToolbarBinding) object, fieldId);

@@ -88,7 +88,7 @@ public abstract class FragmentDeliveryBinding extends ViewDataBinding {
       TabZipCodeAddressView tabZipCodeAddress, AppCompatTextView tvEmpty,
       AppCompatTextView tvSelectYourAreaTitle, AppCompatTextView tvYourLastChoices) {
     // One observable field slot is reserved, for the included toolbar.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.clContent = clContent;
     this.clPleaseSelectYourArea = clPleaseSelectYourArea;
     this.cvResult = cvResult;
@@ -217,6 +217,6 @@ public abstract class FragmentDeliveryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDeliveryBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view's layout tag belongs to another layout.
-    return (FragmentDeliveryBinding) ViewDataBinding.i(view, R.layout.fragment_delivery, component);
+    return (FragmentDeliveryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_delivery);
   }
 }

@@ -226,7 +226,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((IncludeToolbarBinding) object, fieldId);

@@ -46,7 +46,7 @@ public abstract class FragmentDialgBottomSheetCouponBinding extends ViewDataBind
       Space space, View vAnchor) {
     // The 0 is the number of observable fields this binding watches. No field change ever triggers
     // a rebind through that route.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.llCouponContent = llCouponContent;
     this.navHostFragmentCouponBottomSheet = navHostFragmentCouponBottomSheet;
     this.space = space;
@@ -104,6 +104,6 @@ public abstract class FragmentDialgBottomSheetCouponBinding extends ViewDataBind
   @Deprecated
   public static FragmentDialgBottomSheetCouponBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentDialgBottomSheetCouponBinding) ViewDataBinding.i(view, R.layout.fragment_dialg_bottom_sheet_coupon, component);
+    return (FragmentDialgBottomSheetCouponBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dialg_bottom_sheet_coupon);
   }
 }

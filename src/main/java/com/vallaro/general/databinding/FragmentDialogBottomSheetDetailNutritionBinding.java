@@ -52,7 +52,7 @@ public abstract class FragmentDialogBottomSheetDetailNutritionBinding extends Vi
       View dividerBottom, View dividerTop,
       HeaderGroupNutritionValueView headerGroupNutritionValueView, RecyclerView rcDetailNutrition,
       AppCompatTextView tvDeepPanCrust, View vAnchor) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dividerBottom = dividerBottom;
     this.dividerTop = dividerTop;
     this.headerGroupNutritionValueView = headerGroupNutritionValueView;
@@ -123,6 +123,6 @@ public abstract class FragmentDialogBottomSheetDetailNutritionBinding extends Vi
   @Deprecated
   public static FragmentDialogBottomSheetDetailNutritionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentDialogBottomSheetDetailNutritionBinding) ViewDataBinding.i(view, R.layout.fragment_dialog_bottom_sheet_detail_nutrition, component);
+    return (FragmentDialogBottomSheetDetailNutritionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dialog_bottom_sheet_detail_nutrition);
   }
 }

@@ -45,7 +45,7 @@ public abstract class FragmentDialogBottomSheetWebviewBinding extends ViewDataBi
   public FragmentDialogBottomSheetWebviewBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivLoading, AppCompatTextView tvTitle,
       View viewActionIcon, WebView wbContent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLoading = ivLoading;
     this.tvTitle = tvTitle;
     this.viewActionIcon = viewActionIcon;
@@ -116,6 +116,6 @@ public abstract class FragmentDialogBottomSheetWebviewBinding extends ViewDataBi
   @Deprecated
   public static FragmentDialogBottomSheetWebviewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentDialogBottomSheetWebviewBinding) ViewDataBinding.i(view, R.layout.fragment_dialog_bottom_sheet_webview, component);
+    return (FragmentDialogBottomSheetWebviewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dialog_bottom_sheet_webview);
   }
 }

@@ -100,7 +100,7 @@ public class FragmentEmarsysNotificationBindingImpl extends FragmentEmarsysNotif
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIdLoadingView((com.vallaro.general.databinding.IncludeLoadingInsideViewBinding) object, fieldId);
@@ -145,7 +145,7 @@ public class FragmentEmarsysNotificationBindingImpl extends FragmentEmarsysNotif
             this.idLoadingView.setLoadingImg(loadingImg);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.includeToolbar.setColorResRightText(androidx.databinding.ViewDataBinding.l(R.color.primary1, getRoot()));
+            this.includeToolbar.setColorResRightText(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.primary1));
             this.includeToolbar.setTitleName(getRoot().getResources().getString(R.string.menu_notification));
         }
         // The includes run after their inputs are set above, so they bind the new values in this

@@ -36,7 +36,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
                                  IncludeToolbarBinding toolbar, WebView webviewFAQ) {
         // 1 is the count of observed local fields. Only the toolbar include is watched, as local
         // field 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.ivLoading = ivLoading;
         this.progressBar = progressBar;
         this.toolbar = toolbar;
@@ -95,6 +95,6 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
     
     @Deprecated
     public static FragmentFaqBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentFaqBinding) ViewDataBinding.i(view, R.layout.fragment_faq, component);
+        return (FragmentFaqBinding) ViewDataBinding.bind(component, view, R.layout.fragment_faq);
     }
 }

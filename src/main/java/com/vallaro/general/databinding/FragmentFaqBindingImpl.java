@@ -95,7 +95,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);

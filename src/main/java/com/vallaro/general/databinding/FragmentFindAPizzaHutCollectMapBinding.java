@@ -40,7 +40,7 @@ public abstract class FragmentFindAPizzaHutCollectMapBinding extends ViewDataBin
                                                      IncludeCollectionMapBottomSheetSearchBinding includeCollectionMapBottomSheetSearch,
                                                      BottomSheetLayout viewBottomSheet) {
         // 2 observed local fields: the pin include is field 0 and the search include is field 1.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.btnOutletNavigator = btnOutletNavigator;
         this.coordinatorCollectionMap = coordinatorCollectionMap;
         this.includeCollectionMapBottomSheetPin = includeCollectionMapBottomSheetPin;
@@ -96,6 +96,6 @@ public abstract class FragmentFindAPizzaHutCollectMapBinding extends ViewDataBin
     @Deprecated
     public static FragmentFindAPizzaHutCollectMapBinding bind(@NonNull View view,
                                                               @Nullable Object component) {
-        return (FragmentFindAPizzaHutCollectMapBinding) ViewDataBinding.i(view, R.layout.fragment_find_a_pizza_hut_collect_map, component);
+        return (FragmentFindAPizzaHutCollectMapBinding) ViewDataBinding.bind(component, view, R.layout.fragment_find_a_pizza_hut_collect_map);
     }
 }

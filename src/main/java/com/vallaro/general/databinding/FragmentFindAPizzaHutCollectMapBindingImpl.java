@@ -99,7 +99,7 @@ public class FragmentFindAPizzaHutCollectMapBindingImpl extends FragmentFindAPiz
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the pin include and 1 is the search include. Any other id

@@ -35,7 +35,7 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
       AppCompatTextView tvMessage) {
     // The 1 is the number of locally observed fields; here it is the included toolbar binding,
     // watched as local field 0 in the Impl.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.btnSubmit = btnSubmit;
     this.etEmail = etEmail;
     this.toolbar = toolbar;
@@ -81,6 +81,6 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   public static FragmentForgotPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from fragment_forgot_password or the cast
     // fails.
-    return (FragmentForgotPasswordBinding)ViewDataBinding.i(view, R.layout.fragment_forgot_password, component);
+    return (FragmentForgotPasswordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_forgot_password);
   }
 }

@@ -69,7 +69,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         // The toolbar must be invalidated too, as it keeps its own dirty state.
         toolbar.invalidateAll();
         // schedule a rebind
-        s();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
     // called when an observed included binding reports a change
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -123,7 +123,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
     // runs the pending bindings; only the included toolbar has any
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Flags are reset before running the child so changes raised during the child pass are
             // kept for the next pass.

@@ -47,7 +47,7 @@ public abstract class FragmentHomeV2Binding extends ViewDataBinding {
       ViewSimpleHomepageBinding simpleHomepage) {
     // Four locally observed fields, one per included binding, matching local ids 0 to 3 in the
     // Impl.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.barrierBottom = barrierBottom;
     this.clHomeOrderTracker = clHomeOrderTracker;
     this.clHomeToolbar = clHomeToolbar;
@@ -92,6 +92,6 @@ public abstract class FragmentHomeV2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeV2Binding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of a fragment_home_v2 layout for the cast to succeed.
-    return (FragmentHomeV2Binding)ViewDataBinding.i(view, R.layout.fragment_home_v2, component);
+    return (FragmentHomeV2Binding)ViewDataBinding.bind(component, view, R.layout.fragment_home_v2);
   }
 }

@@ -78,7 +78,7 @@ public class FragmentHomeV2BindingImpl extends FragmentHomeV2Binding {
         clHomeOrderTracker.invalidateAll();
         orderTrackerEntryPoint.invalidateAll();
         // schedule a rebind
-        s();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class FragmentHomeV2BindingImpl extends FragmentHomeV2Binding {
 
     // called when an observed included binding reports a change
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 to 3 do not follow field or slot order; each maps to its own dirty bit, 0x1
         // to 0x8.
         switch (localFieldId) {
@@ -178,7 +178,7 @@ public class FragmentHomeV2BindingImpl extends FragmentHomeV2Binding {
 
     // runs the pending bindings; only the included layouts have any
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the children run so any change raised during their pass
             // stays queued.

@@ -70,7 +70,7 @@ public abstract class FragmentHutRewardBinding extends ViewDataBinding {
       AppCompatImageView ivBanner, AppCompatImageView ivLoading, IncludeToolbarBinding toolbar,
       AppCompatTextView tvHutRewardEmpty) {
     // Four locally observed fields belong to this binding.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.groupHutReward = groupHutReward;
     this.includeBenefitsHutRewards = includeBenefitsHutRewards;
     this.includeHowItWorks = includeHowItWorks;
@@ -139,6 +139,6 @@ public abstract class FragmentHutRewardBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHutRewardBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of a fragment_hut_reward layout for the cast to succeed.
-    return (FragmentHutRewardBinding)ViewDataBinding.i(view, R.layout.fragment_hut_reward, component);
+    return (FragmentHutRewardBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hut_reward);
   }
 }

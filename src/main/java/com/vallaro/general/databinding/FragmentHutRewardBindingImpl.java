@@ -44,7 +44,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public FragmentHutRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentHutRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,17 +62,17 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
             , (com.vallaro.general.databinding.IncludeToolbarBinding) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
-        v(this.includeHutRewardBalance);
-        v(this.includeHutRewards);
-        v(this.includeYourPoint);
+        setContainedBinding(this.includeHutRewardBalance);
+        setContainedBinding(this.includeHutRewards);
+        setContainedBinding(this.includeYourPoint);
         this.ivLoading.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        v(this.toolbar);
+        setContainedBinding(this.toolbar);
         this.tvHutRewardEmpty.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,14 +80,14 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
     public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any pending per-field bits are dropped. 0x80 alone
-            // is enough, since every mask tested in j() contains it.
+            // is enough, since every mask tested in executeBindings() contains it.
             mDirtyFlags = 0x80L;
         }
         toolbar.invalidateAll();
         includeHutRewards.invalidateAll();
         includeYourPoint.invalidateAll();
         includeHutRewardBalance.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -133,14 +133,14 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
 
     @Override
     public void setLoadingImg(int LoadingImg) {
-        // The field is written before its bit is raised, so a j() pass that picks up the bit also
+        // The field is written before its bit is raised, so a executeBindings() pass that picks up the bit also
         // sees the new value.
         this.loadingImg = LoadingImg;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.loadingImg);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.isShowLoading);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.isHutRewardEmpty);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n raises bit 1<<n; for example, 2 (toolbar) raises 0x4. Any other id
         // returns false.
         switch (localFieldId) {
@@ -229,7 +229,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Flags are copied and cleared in one locked step, so a setter running during this pass
         // raises its bit again for a later pass instead of losing it.
         long dirtyFlags = 0;
@@ -252,10 +252,10 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
             com.vallaro.general.base.binding.BindingAdaptersKt.showHide(this.tvHutRewardEmpty, isHutRewardEmpty);
         }
-        k(toolbar);
-        k(includeHutRewards);
-        k(includeYourPoint);
-        k(includeHutRewardBalance);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(includeHutRewards);
+        executeBindingsOn(includeYourPoint);
+        executeBindingsOn(includeHutRewardBalance);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -28,9 +28,9 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
 
   public FragmentLanguageBinding(Object _bindingComponent, View _root,
       IncludeToolbarBinding includeToolbar, RecyclerView recyclerView, ConstraintLayout rootView) {
-    // The 1 matches the single include handled in q() of the Impl, while FragmentLeftMenuBinding
-    // passes 0 and its q() handles none.
-    super(_root, 1, _bindingComponent);
+    // The 1 matches the single include handled in onFieldChange() of the Impl, while FragmentLeftMenuBinding
+    // passes 0 and its onFieldChange() handles none.
+    super(_bindingComponent, _root, 1);
     this.includeToolbar = includeToolbar;
     this.recyclerView = recyclerView;
     this.rootView = rootView;
@@ -53,14 +53,14 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLanguageBinding)ViewDataBinding.n(inflater, R.layout.fragment_language, root, attachToRoot, component);
+    return (FragmentLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentLanguageBinding)ViewDataBinding.n(inflater, R.layout.fragment_language, null, false, component);
+    return (FragmentLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLanguageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLanguageBinding)ViewDataBinding.i(view, R.layout.fragment_language, component);
+    return (FragmentLanguageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_language);
   }
 }

@@ -27,16 +27,16 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
 
     public FragmentLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, (com.vallaro.general.databinding.IncludeToolbarBinding) bindings[1],
                 (androidx.recyclerview.widget.RecyclerView) bindings[2], (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        v(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
         this.rootView.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
             mDirtyFlags = 0x2L;
         }
         includeToolbar.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
             return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -96,13 +96,13 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Flags are cleared without being read, since no view here depends on them; only the
         // toolbar include is passed on.
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        k(includeToolbar);
+        executeBindingsOn(includeToolbar);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,8 +43,8 @@ public abstract class FragmentLeftMenuBinding extends ViewDataBinding {
   public FragmentLeftMenuBinding(Object _bindingComponent, View _root,
       Guideline guideLine, RecyclerView rcLeftMenu, AppCompatTextView tvHelloName,
       AppCompatTextView tvVersion) {
-    // The 0 matches the Impl, whose q() observes nothing and always returns false.
-    super(_root, 0, _bindingComponent);
+    // The 0 matches the Impl, whose onFieldChange() observes nothing and always returns false.
+    super(_bindingComponent, _root, 0);
     this.guideLine = guideLine;
     this.rcLeftMenu = rcLeftMenu;
     this.tvHelloName = tvHelloName;
@@ -80,14 +80,14 @@ public abstract class FragmentLeftMenuBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLeftMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLeftMenuBinding)ViewDataBinding.n(inflater, R.layout.fragment_left_menu, root, attachToRoot, component);
+    return (FragmentLeftMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_left_menu, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentLeftMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentLeftMenuBinding)ViewDataBinding.n(inflater, R.layout.fragment_left_menu, null, false, component);
+    return (FragmentLeftMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_left_menu, null, false, component);
   }
 
   public static FragmentLeftMenuBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentLeftMenuBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLeftMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLeftMenuBinding)ViewDataBinding.i(view, R.layout.fragment_left_menu, component);
+    return (FragmentLeftMenuBinding)ViewDataBinding.bind(component, view, R.layout.fragment_left_menu);
   }
 }

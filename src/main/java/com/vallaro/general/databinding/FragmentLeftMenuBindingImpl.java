@@ -31,7 +31,7 @@ public class FragmentLeftMenuBindingImpl extends FragmentLeftMenuBinding {
 
     public FragmentLeftMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentLeftMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -44,7 +44,7 @@ public class FragmentLeftMenuBindingImpl extends FragmentLeftMenuBinding {
         this.mboundView0.setTag(null);
         this.rcLeftMenu.setTag(null);
         this.tvHelloName.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class FragmentLeftMenuBindingImpl extends FragmentLeftMenuBinding {
             // 0x4 is the full-invalidate bit; neither setter raises it.
             mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentLeftMenuBindingImpl extends FragmentLeftMenuBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -99,17 +99,17 @@ public class FragmentLeftMenuBindingImpl extends FragmentLeftMenuBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.adapter);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so every change notice is ignored.
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -117,7 +117,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
       OpenAppCompatTextView txtErrorPassword) {
     // The middle argument 0 is passed for every layout here. Only this binding's own subclass
     // checks it, and there it always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnLogin = btnLogin;
     this.btnUseFingerPrint = btnUseFingerPrint;
     this.descLoginToContinue = descLoginToContinue;
@@ -203,6 +203,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_login. Binding a view from another
     // layout would not yield this type.
-    return (FragmentLoginBinding)ViewDataBinding.i(view, R.layout.fragment_login, component);
+    return (FragmentLoginBinding)ViewDataBinding.bind(component, view, R.layout.fragment_login);
   }
 }

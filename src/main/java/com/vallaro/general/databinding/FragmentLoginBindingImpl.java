@@ -12,7 +12,7 @@ import com.vallaro.general.R;
 
 /**
  * Dirty bits: 0x1 isDisableSocialLogin, 0x2 backListener, 0x4 isUseFingerPrint, 0x8 full refresh.
- * The views are updated only in j(), from a snapshot of these bits.
+ * The views are updated only in executeBindings(), from a snapshot of these bits.
  */
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
@@ -95,10 +95,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the full-refresh bit. It is part of both masks 0x9 and 0xa checked in
-                // j(), so every expression is re-applied.
+                // executeBindings(), so every expression is re-applied.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -135,36 +135,36 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     public void setIsDisableSocialLogin(@Nullable Boolean IsDisableSocialLogin) {
         this.mIsDisableSocialLogin = IsDisableSocialLogin;
         synchronized(this) {
-            // Marks only the group visibility as dirty. In j(), 0x1 is tested through mask 0x9.
+            // Marks only the group visibility as dirty. In executeBindings(), 0x1 is tested through mask 0x9.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isDisableSocialLogin);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setBackListener(@Nullable android.view.View.OnClickListener BackListener) {
         this.mBackListener = BackListener;
         synchronized(this) {
-            // Marks only the back click listener as dirty. In j(), 0x2 is tested through mask 0xa.
+            // Marks only the back click listener as dirty. In executeBindings(), 0x2 is tested through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.backListener);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsUseFingerPrint(@Nullable Boolean IsUseFingerPrint) {
-        // Only stores the value. Nothing in j() reads mIsUseFingerPrint.
+        // Only stores the value. Nothing in executeBindings() reads mIsUseFingerPrint.
         this.mIsUseFingerPrint = IsUseFingerPrint;
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound here, so a field change never marks anything dirty.
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A setter call made during the
         // rest of the pass then sets fresh bits for a later pass instead of being lost.

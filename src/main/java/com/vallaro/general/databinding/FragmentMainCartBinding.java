@@ -38,7 +38,7 @@ public abstract class FragmentMainCartBinding extends ViewDataBinding {
   public FragmentMainCartBinding(Object _bindingComponent, View _root,
       FrameLayout flPrecessCheckout, LinearLayout inlineInAppViewContainer,
       RecyclerView rcMainCart, SwipeRefreshLayout swipeRefreshLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.flPrecessCheckout = flPrecessCheckout;
     this.inlineInAppViewContainer = inlineInAppViewContainer;
     this.rcMainCart = rcMainCart;
@@ -82,6 +82,6 @@ public abstract class FragmentMainCartBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMainCartBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view whose layout is fragment_main_cart.
-    return (FragmentMainCartBinding)ViewDataBinding.i(view, R.layout.fragment_main_cart, component);
+    return (FragmentMainCartBinding)ViewDataBinding.bind(component, view, R.layout.fragment_main_cart);
   }
 }

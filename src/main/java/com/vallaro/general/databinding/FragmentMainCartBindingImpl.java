@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.general.R;
 
 /**
- * Only one dirty bit, 0x1, is used. It is set by invalidateAll and cleared in j(), which updates
+ * Only one dirty bit, 0x1, is used. It is set by invalidateAll and cleared in executeBindings(), which updates
  * no views.
  */
 public class FragmentMainCartBindingImpl extends FragmentMainCartBinding {
@@ -55,7 +55,7 @@ public class FragmentMainCartBindingImpl extends FragmentMainCartBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -76,13 +76,13 @@ public class FragmentMainCartBindingImpl extends FragmentMainCartBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always returns false.
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Only clears the flags. There are no expressions to apply to the views.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -44,7 +44,7 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
    */
   public FragmentMiniGameBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivLoading, ConstraintLayout rootView, WebView wvGame) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLoading = ivLoading;
     this.rootView = rootView;
     this.wvGame = wvGame;
@@ -110,6 +110,6 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMiniGameBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a root view inflated from fragment_mini_game yields a binding of this type.
-    return (FragmentMiniGameBinding)ViewDataBinding.i(view, R.layout.fragment_mini_game, component);
+    return (FragmentMiniGameBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mini_game);
   }
 }

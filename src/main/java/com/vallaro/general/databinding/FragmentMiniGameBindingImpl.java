@@ -72,7 +72,7 @@ public class FragmentMiniGameBindingImpl extends FragmentMiniGameBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

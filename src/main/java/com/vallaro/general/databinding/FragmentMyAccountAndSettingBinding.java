@@ -26,7 +26,7 @@ public abstract class FragmentMyAccountAndSettingBinding extends ViewDataBinding
   public FragmentMyAccountAndSettingBinding(View _root, RecyclerView rvSettings,
       IncludeToolbarBinding toolbar, Object _bindingComponent) {
     // The 1 is the number of observed local fields. The only one is the toolbar at localFieldId 0.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rvSettings = rvSettings;
     this.toolbar = toolbar;
   }
@@ -71,6 +71,6 @@ public abstract class FragmentMyAccountAndSettingBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must come from R.layout.fragment_my_account_and_setting, because the result is cast
     // to this binding type.
-    return (FragmentMyAccountAndSettingBinding)ViewDataBinding.i(view, R.layout.fragment_my_account_and_setting, component);
+    return (FragmentMyAccountAndSettingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_account_and_setting);
   }
 }

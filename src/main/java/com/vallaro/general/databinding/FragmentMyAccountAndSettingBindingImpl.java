@@ -86,7 +86,7 @@ public class FragmentMyAccountAndSettingBindingImpl extends FragmentMyAccountAnd
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // localFieldId 0 is the toolbar. Other ids report no change.

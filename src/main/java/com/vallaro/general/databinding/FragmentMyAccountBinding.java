@@ -102,7 +102,7 @@ public abstract class FragmentMyAccountBinding extends ViewDataBinding {
       TextView tvCompleteProfile, TextView tvCompleteProfileDescription, AppCompatTextView tvEmail,
       AppCompatTextView tvPhoneNumber, AppCompatTextView tvUpdate, AppCompatTextView tvUsername) {
     // 0 means this layout has no observed local fields, so it listens for no change callbacks.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.barrier3 = barrier3;
     this.btnLogout = btnLogout;
     this.clItems = clItems;
@@ -199,6 +199,6 @@ public abstract class FragmentMyAccountBinding extends ViewDataBinding {
   public static FragmentMyAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.fragment_my_account, because the result is cast to this
     // binding type.
-    return (FragmentMyAccountBinding)ViewDataBinding.i(view, R.layout.fragment_my_account, component);
+    return (FragmentMyAccountBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_account);
   }
 }

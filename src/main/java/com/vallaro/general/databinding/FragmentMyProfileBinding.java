@@ -42,8 +42,8 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
   public FragmentMyProfileBinding(Object _bindingComponent, View _root, ConstraintLayout headerAction,
       ConstraintLayout llDatePicker, LinearLayout llRegisterContent, LoopView loopView,
       TextView tvCancel, AppCompatTextView tvDone) {
-    // The 0 means this layout observes no local fields, so q is never asked about a change.
-    super(_root, 0, _bindingComponent);
+    // The 0 means this layout observes no local fields, so onFieldChange is never asked about a change.
+    super(_bindingComponent, _root, 0);
     this.headerAction = headerAction;
     this.llDatePicker = llDatePicker;
     this.llRegisterContent = llRegisterContent;
@@ -73,14 +73,14 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent passed, layout params from the root tag are not applied and the view is left
     // unattached.
-    return (FragmentMyProfileBinding)ViewDataBinding.n(inflater, R.layout.fragment_my_profile, null, false, bindingComponent);
+    return (FragmentMyProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_profile, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMyProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentMyProfileBinding)ViewDataBinding.n(inflater, R.layout.fragment_my_profile, root, attachToRoot, bindingComponent);
+    return (FragmentMyProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_profile, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyProfileBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (FragmentMyProfileBinding)ViewDataBinding.i(view, R.layout.fragment_my_profile, bindingComponent);
+    return (FragmentMyProfileBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_my_profile);
   }
 }

@@ -32,7 +32,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
 
     public FragmentMyProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six views with ids registered above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMyProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order, so each index has to match its put call in the
@@ -47,7 +47,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared once binding setup has used it.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
                 // beyond it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing is bound from expressions; running the bindings only clears the pending
             // flag.

@@ -25,8 +25,8 @@ public abstract class FragmentNotFoundOrderBinding extends ViewDataBinding {
 
   public FragmentNotFoundOrderBinding(View _root, LinearLayout viewNoOrderTracking,
       AppCompatImageView imgNoTrackOrder, Object _bindingComponent) {
-    // The 0 means no observed local fields, matching the q override that always returns false.
-    super(_root, 0, _bindingComponent);
+    // The 0 means no observed local fields, matching the onFieldChange override that always returns false.
+    super(_bindingComponent, _root, 0);
     this.imgNoTrackOrder = imgNoTrackOrder;
     this.viewNoOrderTracking = viewNoOrderTracking;
   }
@@ -47,14 +47,14 @@ public abstract class FragmentNotFoundOrderBinding extends ViewDataBinding {
   public static FragmentNotFoundOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and no attachment, so the caller places the returned root itself.
-    return (FragmentNotFoundOrderBinding)ViewDataBinding.n(inflater, R.layout.fragment_not_found_order, null, false, bindingComponent);
+    return (FragmentNotFoundOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_not_found_order, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNotFoundOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentNotFoundOrderBinding)ViewDataBinding.n(inflater, R.layout.fragment_not_found_order, root, attachToRoot, bindingComponent);
+    return (FragmentNotFoundOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_not_found_order, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class FragmentNotFoundOrderBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNotFoundOrderBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentNotFoundOrderBinding)ViewDataBinding.i(view, R.layout.fragment_not_found_order, bindingComponent);
+    return (FragmentNotFoundOrderBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_not_found_order);
   }
 }

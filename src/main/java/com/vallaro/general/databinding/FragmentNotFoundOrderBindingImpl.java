@@ -28,7 +28,7 @@ public class FragmentNotFoundOrderBindingImpl extends FragmentNotFoundOrderBindi
 
     public FragmentNotFoundOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the text view at 1 and the image at 2.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentNotFoundOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, ((android.widget.LinearLayout) bindings[0])
@@ -40,7 +40,7 @@ public class FragmentNotFoundOrderBindingImpl extends FragmentNotFoundOrderBindi
         // The root here is viewNoOrderTracking, so its tag is cleared through the field rather
         // than a separate mboundView0.
         this.viewNoOrderTracking.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class FragmentNotFoundOrderBindingImpl extends FragmentNotFoundOrderBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -70,12 +70,12 @@ public class FragmentNotFoundOrderBindingImpl extends FragmentNotFoundOrderBindi
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

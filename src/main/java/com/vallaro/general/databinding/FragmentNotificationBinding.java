@@ -56,8 +56,8 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
       LinearLayout llNotificationEmpty, RecyclerView rcNotification,
       SwipeRefreshLayout swipeRefreshLayout, IncludeLoadingInsideViewBinding idLoadingView,
       IncludeToolbar2Binding includeToolbar, Object _bindingComponent) {
-    // The 2 means two observed local fields, the two included bindings, handled in the subclass q.
-    super(_root, 2, _bindingComponent);
+    // The 2 means two observed local fields, the two included bindings, handled in the subclass onFieldChange.
+    super(_bindingComponent, _root, 2);
     this.idLoadingView = idLoadingView;
     this.includeToolbar = includeToolbar;
     this.llNotificationEmpty = llNotificationEmpty;
@@ -81,14 +81,14 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
   public static FragmentNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the returned root is not attached anywhere.
-    return (FragmentNotificationBinding)ViewDataBinding.n(inflater, R.layout.fragment_notification, null, false, bindingComponent);
+    return (FragmentNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static FragmentNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentNotificationBinding)ViewDataBinding.n(inflater, R.layout.fragment_notification, root, attachToRoot, bindingComponent);
+    return (FragmentNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentNotificationBinding bind(@NonNull View view) {
@@ -98,7 +98,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNotificationBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentNotificationBinding)ViewDataBinding.i(view, R.layout.fragment_notification, bindingComponent);
+    return (FragmentNotificationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_notification);
   }
 
   @Nullable

@@ -34,7 +34,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, ((android.widget.LinearLayout) bindings[1])
@@ -45,27 +45,27 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             , bindingComponent
             );
         // Registers each include as a child binding so its pending work runs with this one.
-        v(this.idLoadingView);
-        v(this.includeToolbar);
+        setContainedBinding(this.idLoadingView);
+        setContainedBinding(this.includeToolbar);
         this.llNotificationEmpty.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rcNotification.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 9 (0x200) stands for a full rebind; every check in j includes it, so all
+                // Bit 9 (0x200) stands for a full rebind; every check in executeBindings includes it, so all
                 // bindings run after this.
                 mDirtyFlags = 0x200L;
         }
         // Included bindings are invalidated too, or their own expressions would stay stale.
         this.includeToolbar.invalidateAll();
         this.idLoadingView.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -123,11 +123,11 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     public void setItem(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Bit 2 (0x4) is read in j under mask 0x204 to re-add the item decoration.
+            // Bit 2 (0x4) is read in executeBindings under mask 0x204 to re-add the item decoration.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.item);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsNormal(@Nullable Boolean IsNormal) {
@@ -142,7 +142,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.loadingImg);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsShowEmpty(@Nullable Boolean IsShowEmpty) {
@@ -151,7 +151,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.isShowEmpty);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setAdapter(@Nullable com.vallaro.general.feature.notification.view.adapter.NotificationAdapter Adapter) {
@@ -160,7 +160,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.adapter);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsEdit(@Nullable Boolean IsEdit) {
@@ -174,7 +174,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.isLoading);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -187,7 +187,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is includeToolbar and 1 is idLoadingView, matching bits 0x1 and 0x2.
         switch (localFieldId) {
             case 0 :
@@ -219,7 +219,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so a setter called during this pass
@@ -236,14 +236,14 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         boolean isLoading = mIsLoading;
 
         if ((dirtyFlags & 0x220L) != 0) {
-            // u maps a null isShowEmpty to false, so the list is shown and the empty view hidden
+            // safeUnbox maps a null isShowEmpty to false, so the list is shown and the empty view hidden
             // until a value is set.
-            showEmpty = androidx.databinding.ViewDataBinding.u(isShowEmpty);
+            showEmpty = androidx.databinding.ViewDataBinding.safeUnbox(isShowEmpty);
             showList = !showEmpty;
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Toolbar color and title are constants, so they are set only on a full rebind.
-            this.includeToolbar.setColorResRightText(androidx.databinding.ViewDataBinding.l(R.color.primary1, getRoot()));
+            this.includeToolbar.setColorResRightText(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), R.color.primary1));
                 java.lang.String title = getRoot().getResources().getString(R.string.menu_notification);
                 this.includeToolbar.setTitleName(title);
         }
@@ -266,8 +266,8 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
             BindingAdaptersKt.addDecorate(this.rcNotification, item);
         }
         // Runs the includes' pending bindings after this binding has pushed new values into them.
-        ViewDataBinding.k(includeToolbar);
-        ViewDataBinding.k(idLoadingView);
+        ViewDataBinding.executeBindingsOn(includeToolbar);
+        ViewDataBinding.executeBindingsOn(idLoadingView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -53,7 +53,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
         this.ivLoading.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // Registering the toolbar as a contained binding lets its changes reach q with local field
+        // Registering the toolbar as a contained binding lets its changes reach onFieldChange with local field
         // id 0.
         setContainedBinding(this.toolbar);
         setRootTag(root);
@@ -145,7 +145,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);

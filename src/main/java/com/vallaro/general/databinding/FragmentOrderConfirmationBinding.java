@@ -197,7 +197,7 @@ public abstract class FragmentOrderConfirmationBinding extends androidx.databind
       AppCompatTextView tvUserExtendNote, AppCompatTextView tvYourOrder, View vDivider) {
     // The 4 is the number of local fields to observe, which probably covers the four included
     // child bindings. The subclass's change handler must use the same count.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.barrierGroupStore = barrierGroupStore;
     this.barrierLeft = barrierLeft;
     this.barrierTop = barrierTop;
@@ -346,6 +346,6 @@ public abstract class FragmentOrderConfirmationBinding extends androidx.databind
       @Nullable Object _bindingComponent) {
     // Binds an already inflated view to this layout; the view must come from
     // fragment_order_confirmation, or the cast and mapping will not fit.
-    return (FragmentOrderConfirmationBinding)ViewDataBinding.i(view, R.layout.fragment_order_confirmation, _bindingComponent);
+    return (FragmentOrderConfirmationBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_order_confirmation);
   }
 }

@@ -93,11 +93,11 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
         // for data on later lookups.
         this.ctAddressTime.setTag(null);
         this.ctOrderDetail.setTag(null);
-        // Registers the include so its changes reach q() under local field 0 and its lifecycle
+        // Registers the include so its changes reach onFieldChange() under local field 0 and its lifecycle
         // owner follows this binding.
         setContainedBinding(this.ctlPrice);
         this.imgOrderType.setTag(null);
-        // Registered second, so its changes arrive under local field 1 in q().
+        // Registered second, so its changes arrive under local field 1 in onFieldChange().
         setContainedBinding(this.includeToolbar);
         this.ivLoading.setTag(null);
         this.ivPayment.setTag(null);
@@ -293,7 +293,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding  
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId follows the order of setContainedBinding in the constructor: 0 is ctlPrice,
         // 1 is includeToolbar.
         switch (localFieldId) {

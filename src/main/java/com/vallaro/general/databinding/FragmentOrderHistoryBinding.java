@@ -59,7 +59,7 @@ public abstract class FragmentOrderHistoryBinding extends androidx.databinding.V
       RecyclerView rcHistoryOrder, SwipeRefreshLayout swipeRefreshLayout,
       AppCompatTextView tvNoOrder, AppCompatTextView tvNoOrderMessage) {
     // The 1 reserves one local field id for change tracking, used by the included loading view.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.groupNoOrder = groupNoOrder;
     this.includeLoadingView = includeLoadingView;
     this.rcHistoryOrder = rcHistoryOrder;
@@ -145,6 +145,6 @@ public abstract class FragmentOrderHistoryBinding extends androidx.databinding.V
   @Deprecated
   public static FragmentOrderHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view was not inflated from fragment_order_history.
-    return (FragmentOrderHistoryBinding)ViewDataBinding.i(view, R.layout.fragment_order_history, component);
+    return (FragmentOrderHistoryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_history);
   }
 }

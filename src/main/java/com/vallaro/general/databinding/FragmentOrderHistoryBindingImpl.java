@@ -171,7 +171,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is includeLoadingView, matching flag bit 0x1.

@@ -83,7 +83,7 @@ public abstract class FragmentOrderMenuBinding extends ViewDataBinding {
       IncludeLoadingInsideViewBinding viewLoadingInside, MainCategoryTabView viewMainCategoryTab,
       SubCategoryTabView viewSubCategoryTab, ViewPager vpMenu) {
     // 3 is the number of local fields watched for changes, the three included bindings.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.includeToolbar = includeToolbar;
     this.ivLeft = ivLeft;
     this.ivRight = ivRight;
@@ -170,6 +170,6 @@ public abstract class FragmentOrderMenuBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOrderMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrderMenuBinding)ViewDataBinding.i(view, R.layout.fragment_order_menu, component);
+    return (FragmentOrderMenuBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_menu);
   }
 }

@@ -185,7 +185,7 @@ public class FragmentOrderMenuBindingImpl extends FragmentOrderMenuBinding {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0, 1 and 2 are basket, toolbar and loading. They match flag bits 0x1, 0x2 and
         // 0x4, not the include slot order.
         switch (localFieldId) {

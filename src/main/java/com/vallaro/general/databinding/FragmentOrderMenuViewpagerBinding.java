@@ -73,7 +73,7 @@ public abstract class FragmentOrderMenuViewpagerBinding extends ViewDataBinding 
       SwipeRefreshLayout srlMenuItem, TextView tvFilterAttributeLabel) {
     // Zero is the count of observable local fields, so no field changes are watched for this
     // layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.flRolo = flRolo;
     this.ivLoading = ivLoading;
     this.menuAttributesContainer = menuAttributesContainer;
@@ -166,6 +166,6 @@ public abstract class FragmentOrderMenuViewpagerBinding extends ViewDataBinding 
   public static FragmentOrderMenuViewpagerBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from the menu view pager
     // layout.
-    return (FragmentOrderMenuViewpagerBinding)ViewDataBinding.i(view, R.layout.fragment_order_menu_viewpager, component);
+    return (FragmentOrderMenuViewpagerBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_menu_viewpager);
   }
 }

@@ -169,7 +169,7 @@ public class FragmentOrderMenuViewpagerBindingImpl extends FragmentOrderMenuView
 
     // No observable fields are bound, so field changes never trigger a rebind.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

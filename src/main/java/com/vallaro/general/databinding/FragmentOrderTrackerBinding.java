@@ -131,7 +131,7 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
       AppCompatTextView tvViewOrderSummary, AppCompatTextView tvYourOrder) {
     // Three is the count of observable local fields, one per included layout binding, so changes
     // inside them can trigger a rebind here.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.btnBackToHome = btnBackToHome;
     this.clBottomView = clBottomView;
     this.clNoOrder = clNoOrder;
@@ -272,6 +272,6 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
   public static FragmentOrderTrackerBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from the order tracker
     // layout.
-    return (FragmentOrderTrackerBinding)ViewDataBinding.i(view, R.layout.fragment_order_tracker, component);
+    return (FragmentOrderTrackerBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_tracker);
   }
 }

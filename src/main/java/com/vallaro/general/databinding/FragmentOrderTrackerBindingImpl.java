@@ -87,7 +87,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
         this.clBottomView.setTag(null);
         this.clNoOrder.setTag(null);
         this.groupOrderTrackerInfo.setTag(null);
-        // Registering included bindings lets their invalidation mark this binding dirty through q.
+        // Registering included bindings lets their invalidation mark this binding dirty through onFieldChange.
         setContainedBinding(this.idLoadingView);
         setContainedBinding(this.layoutDelivery);
         this.llBackToHome.setTag(null);
@@ -276,7 +276,7 @@ public class FragmentOrderTrackerBindingImpl extends FragmentOrderTrackerBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);

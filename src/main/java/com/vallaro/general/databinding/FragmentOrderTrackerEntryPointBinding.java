@@ -52,7 +52,7 @@ public abstract class FragmentOrderTrackerEntryPointBinding extends ViewDataBind
       IncludeLoadingInsideViewBinding includeLoadingView, ConstraintLayout orderHistoriesView,
       RecyclerView rcHistoryOrder, LinearLayout viewNoOrderTracking) {
     // The 1 is the count of observed local fields, here the one included loading view.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.imgNoTrackOrder = imgNoTrackOrder;
     this.includeLoadingView = includeLoadingView;
     this.orderHistoriesView = orderHistoriesView;
@@ -127,6 +127,6 @@ public abstract class FragmentOrderTrackerEntryPointBinding extends ViewDataBind
   public static FragmentOrderTrackerEntryPointBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view that is already inflated; the cast assumes the view came from this same layout.
-    return (FragmentOrderTrackerEntryPointBinding)ViewDataBinding.i(view, R.layout.fragment_order_tracker_entry_point, component);
+    return (FragmentOrderTrackerEntryPointBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_tracker_entry_point);
   }
 }

@@ -47,7 +47,7 @@ public class FragmentOrderTrackerEntryPointBindingImpl extends FragmentOrderTrac
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
             );
-        // Registers the include so its changes reach q with localFieldId 0.
+        // Registers the include so its changes reach onFieldChange with localFieldId 0.
         setContainedBinding(this.includeLoadingView);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -148,7 +148,7 @@ public class FragmentOrderTrackerEntryPointBindingImpl extends FragmentOrderTrac
      * Only the included loading view is observed, as local field 0.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeLoadingView((com.vallaro.general.databinding.IncludeLoadingInsideViewBinding) object, fieldId);

@@ -55,8 +55,8 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
       AppCompatTextView tvEnterCodeLabel, AppCompatTextView tvMessage, AppCompatTextView tvResend,
       LayoutOtpKeyPadBinding viewKeyPad, OTPInputView viewOTPInput) {
     // The 2 is the count of locally observed fields: the two included bindings, toolbar and key
-    // pad, whose changes are routed through q.
-    super(_root, 2, _bindingComponent);
+    // pad, whose changes are routed through onFieldChange.
+    super(_bindingComponent, _root, 2);
     this.btnSubmitOtp = btnSubmitOtp;
     this.clContainer = clContainer;
     this.clResend = clResend;
@@ -81,7 +81,7 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the result to this type, so the layout resource must stay the OTP layout or the cast
     // fails at runtime.
-    return (FragmentOtpBinding) ViewDataBinding.n(inflater, R.layout.fragment_otp, root, attachToRoot, component);
+    return (FragmentOtpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentOtpBinding) ViewDataBinding.n(inflater, R.layout.fragment_otp, null, false, component);
+    return (FragmentOtpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_otp, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOtpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOtpBinding) ViewDataBinding.i(view, R.layout.fragment_otp, component);
+    return (FragmentOtpBinding) ViewDataBinding.bind(component, view, R.layout.fragment_otp);
   }
 }

@@ -16,7 +16,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 11 is the total number of binding slots (0 to 10) that o fills from the view tree.
+        // 11 is the total number of binding slots (0 to 10) that mapBindings fills from the view tree.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The two included layouts sit under root slot 0 and take slots 2 and 3; the name, slot
         // and layout arrays must stay the same length and order.
@@ -43,7 +43,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
     public FragmentOtpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Walks the view tree once and fills an 11-slot array that the private constructor below
         // indexes into.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indices must match the slot numbers in the static block; for example slot 7 is
@@ -62,14 +62,14 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
             );
         // Sets this binding as the container of the included toolbar binding so its changes reach
         // this binding.
-        v(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
         // Clears the binding tag so the view is not treated as bound again later.
         this.tvEnterCodeLabel.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(this.viewKeyPad);
+        setContainedBinding(this.viewKeyPad);
         // Tags the root with this binding so bind and getBinding can find it later.
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,7 +82,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
         }
         includeToolbar.invalidateAll();
         viewKeyPad.invalidateAll();
-        s();
+        requestRebind();
     }
 
     /**
@@ -119,7 +119,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) object, fieldId);
@@ -151,7 +151,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock so changes made while binding runs are kept
         // for the next pass.
         long dirtyFlags = 0;
@@ -166,8 +166,8 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding {
                 com.vallaro.general.base.binding.BindingAdaptersKt.isTitleCase(this.tvEnterCodeLabel, true);
         }
         // Included bindings always execute their own pending bindings, whatever the flags say.
-        ViewDataBinding.k(includeToolbar);
-        ViewDataBinding.k(viewKeyPad);
+        ViewDataBinding.executeBindingsOn(includeToolbar);
+        ViewDataBinding.executeBindingsOn(viewKeyPad);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,7 +43,7 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
       FrameLayout containerPaymentMethod, LinearLayout layoutTitle, RecyclerView rvPaymentMethod) {
     // 0 observed fields: none of the variables are observable objects, so only the setters mark
     // changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.containerPaymentMethod = containerPaymentMethod;
     this.layoutTitle = layoutTitle;
     this.rvPaymentMethod = rvPaymentMethod;
@@ -59,7 +59,7 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPaymentMethodBinding) ViewDataBinding.n(inflater, R.layout.fragment_payment_method, root, attachToRoot, component);
+    return (FragmentPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_method, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPaymentMethodBinding) ViewDataBinding.n(inflater, R.layout.fragment_payment_method, null, false, component);
+    return (FragmentPaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payment_method, null, false, component);
   }
 
   public static FragmentPaymentMethodBinding bind(@NonNull View view) {
@@ -80,7 +80,7 @@ public abstract class FragmentPaymentMethodBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPaymentMethodBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPaymentMethodBinding) ViewDataBinding.i(view, R.layout.fragment_payment_method, component);
+    return (FragmentPaymentMethodBinding) ViewDataBinding.bind(component, view, R.layout.fragment_payment_method);
   }
 
   /**

@@ -30,7 +30,7 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
 
     public FragmentPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, RecyclerView 1, ProgressBar 2, and id-only views 3 and 4.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,17 +43,17 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
         this.mboundView2 = (android.widget.ProgressBar) bindings[2];
         this.mboundView2.setTag(null);
         this.rvPaymentMethod.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only the full-rebind bit 0x8 is set; it is included in every mask checked in j.
+                // Only the full-rebind bit 0x8 is set; it is included in every mask checked in executeBindings.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
         notifyPropertyChanged(BR.isShowPaymentLoading);
         // Schedules a rebind instead of binding immediately, so several setter calls are merged
         // into one pass.
-        super.s();
+        super.requestRebind();
     }
     public void setAdapter(@Nullable com.vallaro.general.base.adapter.BaseMultiTypeDiffAdapter Adapter) {
         this.mAdapter = Adapter;
@@ -103,7 +103,7 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.adapter);
-        super.s();
+        super.requestRebind();
     }
     public void setItemDecoration(@Nullable com.vallaro.general.base.view.SpacingItemDecoration ItemDecoration) {
         this.mItemDecoration = ItemDecoration;
@@ -111,16 +111,16 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.itemDecoration);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -138,7 +138,7 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
         if ((dirtyFlags & 0x9L) != 0) {
                 // Unboxes safely: a null Boolean becomes false, so the progress bar is given
                 // false.
-                androidxDatabindingViewDataBindingSafeUnboxIsShowPaymentLoading = ViewDataBinding.u(isShowPaymentLoading);
+                androidxDatabindingViewDataBindingSafeUnboxIsShowPaymentLoading = ViewDataBinding.safeUnbox(isShowPaymentLoading);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             com.vallaro.general.base.binding.BindingAdaptersKt.showHide(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsShowPaymentLoading);

@@ -24,7 +24,7 @@ public abstract class FragmentPontaCardBinding extends ViewDataBinding {
   public FragmentPontaCardBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivBanner) {
     // 0 observed fields; hasRegister is a plain primitive.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBanner = ivBanner;
   }
 
@@ -38,7 +38,7 @@ public abstract class FragmentPontaCardBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPontaCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPontaCardBinding) ViewDataBinding.n(inflater, R.layout.fragment_ponta_card, root, attachToRoot, component);
+    return (FragmentPontaCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ponta_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentPontaCardBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPontaCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPontaCardBinding) ViewDataBinding.n(inflater, R.layout.fragment_ponta_card, null, false, component);
+    return (FragmentPontaCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ponta_card, null, false, component);
   }
 
   public static FragmentPontaCardBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class FragmentPontaCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPontaCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPontaCardBinding) ViewDataBinding.i(view, R.layout.fragment_ponta_card, component);
+    return (FragmentPontaCardBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ponta_card);
   }
 
   /**

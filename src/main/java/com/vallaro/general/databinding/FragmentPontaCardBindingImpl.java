@@ -27,7 +27,7 @@ public class FragmentPontaCardBindingImpl extends FragmentPontaCardBinding {
 
     public FragmentPontaCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: root 0 and ivBanner 1.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentPontaCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -35,7 +35,7 @@ public class FragmentPontaCardBindingImpl extends FragmentPontaCardBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class FragmentPontaCardBindingImpl extends FragmentPontaCardBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class FragmentPontaCardBindingImpl extends FragmentPontaCardBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Nothing to apply; it only clears the flags so hasPendingBindings turns false.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -57,7 +57,7 @@ public abstract class FragmentPontaRegistrationBinding extends ViewDataBinding {
       AppCompatTextView tvPlzEnter, AppCompatTextView tvPontaIdHint, View viewTempPhoneNumber) {
     // Zero observable local fields: nothing in this layout is observed, so no change listeners are
     // registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnRegister = btnRegister;
     this.etPontaId = etPontaId;
     this.ivBanner = ivBanner;
@@ -94,14 +94,14 @@ public abstract class FragmentPontaRegistrationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Casts the result to this type, so the layout must be a data binding layout generating this
     // class.
-    return (FragmentPontaRegistrationBinding)ViewDataBinding.i(view, R.layout.fragment_ponta_registration, component);
+    return (FragmentPontaRegistrationBinding)ViewDataBinding.bind(component, view, R.layout.fragment_ponta_registration);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPontaRegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPontaRegistrationBinding)ViewDataBinding.n(inflater, R.layout.fragment_ponta_registration, root, attachToRoot, component);
+    return (FragmentPontaRegistrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ponta_registration, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,6 +114,6 @@ public abstract class FragmentPontaRegistrationBinding extends ViewDataBinding {
   public static FragmentPontaRegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a container are not applied.
-    return (FragmentPontaRegistrationBinding)ViewDataBinding.n(inflater, R.layout.fragment_ponta_registration, null, false, component);
+    return (FragmentPontaRegistrationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ponta_registration, null, false, component);
   }
 }

@@ -46,7 +46,7 @@ public class FragmentPontaRegistrationBindingImpl extends FragmentPontaRegistrat
       @NonNull View root) {
     // The count 10 must equal the highest slot in sViewsWithIds plus one for the root, or the
     // array indexing below breaks.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private FragmentPontaRegistrationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -67,7 +67,7 @@ public class FragmentPontaRegistrationBindingImpl extends FragmentPontaRegistrat
     // Clearing the tag removes the layout marker so the view is not mistaken for an unbound root
     // later.
     this.rootView.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -78,7 +78,7 @@ public class FragmentPontaRegistrationBindingImpl extends FragmentPontaRegistrat
         // Only one dirty bit exists since the layout has no variables; setting it forces one pass.
         mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -99,7 +99,7 @@ public class FragmentPontaRegistrationBindingImpl extends FragmentPontaRegistrat
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // No expressions to evaluate; a pass only clears the dirty state.
       mDirtyFlags = 0;
@@ -107,7 +107,7 @@ public class FragmentPontaRegistrationBindingImpl extends FragmentPontaRegistrat
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 }

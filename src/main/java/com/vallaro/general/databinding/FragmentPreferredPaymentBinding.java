@@ -48,7 +48,7 @@ public abstract class FragmentPreferredPaymentBinding extends ViewDataBinding {
       AppCompatTextView tvHeader) {
     // Zero observed local fields: the variables are plain fields, so changes are picked up only
     // through the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLoading = ivLoading;
     this.rvSavedCard = rvSavedCard;
     this.tvHeader = tvHeader;
@@ -98,14 +98,14 @@ public abstract class FragmentPreferredPaymentBinding extends ViewDataBinding {
   public static FragmentPreferredPaymentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of fragment_preferred_payment for the cast to succeed.
-    return (FragmentPreferredPaymentBinding)ViewDataBinding.i(view, R.layout.fragment_preferred_payment, component);
+    return (FragmentPreferredPaymentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_preferred_payment);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPreferredPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPreferredPaymentBinding)ViewDataBinding.n(inflater, R.layout.fragment_preferred_payment, root, attachToRoot, component);
+    return (FragmentPreferredPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_preferred_payment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,6 +118,6 @@ public abstract class FragmentPreferredPaymentBinding extends ViewDataBinding {
   public static FragmentPreferredPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so no container layout params are applied.
-    return (FragmentPreferredPaymentBinding)ViewDataBinding.n(inflater, R.layout.fragment_preferred_payment, null, false, component);
+    return (FragmentPreferredPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_preferred_payment, null, false, component);
   }
 }

@@ -36,7 +36,7 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
       @NonNull View root) {
     // Four slots: root at 0 and three tagged views; no ids map is needed since every view is bound
     // by tag.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentPreferredPaymentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -50,7 +50,7 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
     this.mboundView0.setTag(null);
     this.rvSavedCard.setTag(null);
     this.tvHeader.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -62,7 +62,7 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
         // the masks used during a pass.
         mDirtyFlags = 0x10L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -107,7 +107,7 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.adapter);
-    super.s();
+    super.requestRebind();
   }
   @Override
   public void setItemDecoration(@Nullable RecyclerView.ItemDecoration ItemDecoration) {
@@ -116,7 +116,7 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.itemDecoration);
-    super.s();
+    super.requestRebind();
   }
   @Override
   public void setLoadingImg(int LoadingImg) {
@@ -125,7 +125,7 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.loadingImg);
-    super.s();
+    super.requestRebind();
   }
   @Override
   public void setIsLoading(boolean IsLoading) {
@@ -134,11 +134,11 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.isLoading);
-    super.s();
+    super.requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // Flags are copied and cleared in one locked step so changes arriving during the pass set
     // fresh bits and trigger another pass.
     long dirtyFlags = 0;
@@ -180,7 +180,7 @@ public class FragmentPreferredPaymentBindingImpl extends FragmentPreferredPaymen
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 }

@@ -50,7 +50,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
       LoopView loopView, IncludeToolbarBinding toolbar, TextView tvCancel,
       AppCompatTextView tvDone) {
     // One observed local field: the included toolbar binding is watched for changes.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.headerAction = headerAction;
     this.llDatePicker = llDatePicker;
     this.llRegisterContent = llRegisterContent;
@@ -73,14 +73,14 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRegisterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_register for the cast to succeed.
-    return (FragmentRegisterBinding)ViewDataBinding.i(view, R.layout.fragment_register, component);
+    return (FragmentRegisterBinding)ViewDataBinding.bind(component, view, R.layout.fragment_register);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRegisterBinding)ViewDataBinding.n(inflater, R.layout.fragment_register, root, attachToRoot, component);
+    return (FragmentRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so container layout params are not applied.
-    return (FragmentRegisterBinding)ViewDataBinding.n(inflater, R.layout.fragment_register, null, false, component);
+    return (FragmentRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register, null, false, component);
   }
 }

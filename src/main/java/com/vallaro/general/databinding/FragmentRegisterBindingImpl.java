@@ -49,7 +49,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
   public FragmentRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 8 must match the highest slot used above plus one.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -65,8 +65,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // Registers the toolbar as this binding's child so its pending bindings run with this one.
-    v(this.toolbar);
-    w(root);
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -80,7 +80,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     // The nested binding is invalidated too, otherwise it would keep stale values after a full
     // rebind.
     toolbar.invalidateAll();
-    s();
+    requestRebind();
   }
 
   @Override
@@ -104,7 +104,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -115,11 +115,11 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
       this.toolbar.setIsShowRightIcon(false);
     }
     // Runs the toolbar's pending bindings after the parent's, every pass, not only when dirty.
-    ViewDataBinding.k(toolbar);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the toolbar, the only observed field declared in the superclass

@@ -35,9 +35,9 @@ public abstract class FragmentSavedAddressBinding extends ViewDataBinding {
 
     public FragmentSavedAddressBinding(Object _bindingComponent, View _root, IncludeLoadingInsideViewBinding includeLoadingView,
             RecyclerView rvSavedAddress, AppCompatTextView tvEmpty, AppCompatTextView tvEmptyMessage) {
-        // The 1 matches the single observed child slot. The Impl's q handles only localFieldId 0,
+        // The 1 matches the single observed child slot. The Impl's onFieldChange handles only localFieldId 0,
         // which is includeLoadingView.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includeLoadingView = includeLoadingView;
         this.rvSavedAddress = rvSavedAddress;
         this.tvEmpty = tvEmpty;
@@ -61,12 +61,12 @@ public abstract class FragmentSavedAddressBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentSavedAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (FragmentSavedAddressBinding)ViewDataBinding.n(inflater, R.layout.fragment_saved_address, null, false, _bindingComponent);
+        return (FragmentSavedAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_saved_address, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentSavedAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (FragmentSavedAddressBinding)ViewDataBinding.n(inflater, R.layout.fragment_saved_address, root, attachToRoot, _bindingComponent);
+        return (FragmentSavedAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_saved_address, root, attachToRoot, _bindingComponent);
     }
     /**
      * view is expected to be the root of a fragment_saved_address layout, the layout id fixed in
@@ -77,6 +77,6 @@ public abstract class FragmentSavedAddressBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentSavedAddressBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (FragmentSavedAddressBinding)ViewDataBinding.i(view, R.layout.fragment_saved_address, _bindingComponent);
+        return (FragmentSavedAddressBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_saved_address);
     }
 }

@@ -21,7 +21,7 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are 5 slots, indices 0..4, the same count passed to o below. Index 0 is the root
+        // There are 5 slots, indices 0..4, the same count passed to mapBindings below. Index 0 is the root
         // layout, 1..3 are the list and the two empty-state text views, and 4 is the include.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // include_loading_inside_view is nested inside the view at index 0 and is stored at index
@@ -36,7 +36,7 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSavedAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSavedAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must agree with sIncludes and the layout, or the cast throws
@@ -46,13 +46,13 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.v(this.includeLoadingView);
+        this.setContainedBinding(this.includeLoadingView);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.rvSavedAddress.setTag(null);
         this.tvEmpty.setTag(null);
         this.tvEmptyMessage.setTag(null);
-        w(root);
+        setRootTag(root);
         // Starts from the invalidate-all bit so the first pass evaluates every expression, even
         // while isShowEmptyView is still null.
         invalidateAll();
@@ -79,11 +79,11 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
             mDirtyFlags = 4L;
         }
         includeLoadingView.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeLoadingView((com.vallaro.general.databinding.IncludeLoadingInsideViewBinding) object, fieldId);
@@ -92,7 +92,7 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
     }
     private boolean onChangeIncludeLoadingView(com.vallaro.general.databinding.IncludeLoadingInsideViewBinding IncludeLoadingView, int fieldId) {
         // Only a whole-object change of the include sets 0x1, and any other fieldId returns false.
-        // j never tests 0x1 itself.
+        // executeBindings never tests 0x1 itself.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,12 +127,12 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isShowEmptyView);
-        // The dirty bit is set first, so it is already visible to j by the time this runs.
-        super.s();
+        // The dirty bit is set first, so it is already visible to executeBindings by the time this runs.
+        super.requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared under the lock. A setter that runs afterwards sets its
         // bit again, and the next pass picks it up.
@@ -148,7 +148,7 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
         // 0x6 = 0x2 | 0x4, so this runs when the variable was set or on full invalidation. The
         // list receives the negation of the value given to both text views.
         if ((dirtyFlags & 0x6L) != 0) {
-            isShowEmptyViewBooleanFalse = androidx.databinding.ViewDataBinding.u(isShowEmptyView);
+            isShowEmptyViewBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isShowEmptyView);
             isShowEmptyViewBooleanFalseJavaLangObjectNull = isShowEmptyViewBooleanFalse;
             androidxDatabindingViewDataBindingSafeUnboxIsShowEmptyView = !isShowEmptyViewBooleanFalse;
         }
@@ -157,7 +157,7 @@ public class FragmentSavedAddressBindingImpl extends FragmentSavedAddressBinding
             com.vallaro.general.base.binding.BindingAdaptersKt.showHide(this.tvEmpty, isShowEmptyViewBooleanFalseJavaLangObjectNull);
             com.vallaro.general.base.binding.BindingAdaptersKt.showHide(this.tvEmptyMessage, isShowEmptyViewBooleanFalseJavaLangObjectNull);
         }
-        androidx.databinding.ViewDataBinding.k(includeLoadingView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeLoadingView);
     }
     /**
      * Starts with all bits set until the constructor's invalidateAll narrows them to 0x4.

@@ -73,9 +73,9 @@ public abstract class FragmentSecureCheckoutBinding extends ViewDataBinding {
             FragmentContainerView fragmentPaymentMethod, HutRewardView hutRewardView,
             IncludeToolbarBinding includeToolbar, LinearLayout llCheckoutContent, NestedScrollView nsVContent,
             ConstraintLayout rootView, AppCompatTextView tvGreenChili, SessionAddressCheckoutView viewAddress) {
-        // The 2 matches the two observed child slots the Impl's q switches on: includeToolbar is 0
+        // The 2 matches the two observed child slots the Impl's onFieldChange switches on: includeToolbar is 0
         // and checkoutButtonView is 1.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.checkOutOrderReceipt = checkOutOrderReceipt;
         this.checkoutButtonView = checkoutButtonView;
         this.containerCheckoutAddress = containerCheckoutAddress;
@@ -127,12 +127,12 @@ public abstract class FragmentSecureCheckoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentSecureCheckoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (FragmentSecureCheckoutBinding)ViewDataBinding.n(inflater, R.layout.fragment_secure_checkout, null, false, _bindingComponent);
+        return (FragmentSecureCheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_secure_checkout, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentSecureCheckoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (FragmentSecureCheckoutBinding)ViewDataBinding.n(inflater, R.layout.fragment_secure_checkout, root, attachToRoot, _bindingComponent);
+        return (FragmentSecureCheckoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_secure_checkout, root, attachToRoot, _bindingComponent);
     }
     /**
      * view is expected to be the root of a fragment_secure_checkout layout.
@@ -142,6 +142,6 @@ public abstract class FragmentSecureCheckoutBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentSecureCheckoutBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (FragmentSecureCheckoutBinding)ViewDataBinding.i(view, R.layout.fragment_secure_checkout, _bindingComponent);
+        return (FragmentSecureCheckoutBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_secure_checkout);
     }
 }

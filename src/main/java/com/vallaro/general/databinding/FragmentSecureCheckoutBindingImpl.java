@@ -21,7 +21,7 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are 16 slots, indices 0..15, the same count passed to o. 0..3 are views bound
+        // There are 16 slots, indices 0..15, the same count passed to mapBindings. 0..3 are views bound
         // directly, 4..6 are included layouts, and 7..15 are views found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // include_toolbar and include_cart_empty sit inside view 0 and land at 4 and 5.
@@ -54,7 +54,7 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public FragmentSecureCheckoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentSecureCheckoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must agree with sIncludes and sViewsWithIds. For example,
@@ -75,18 +75,18 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
             , (com.vallaro.general.base.widgets.SessionAddressCheckoutView) bindings[9]
             );
         this.checkOutOrderReceipt.setTag(null);
-        this.v(this.checkoutButtonView);
+        this.setContainedBinding(this.checkoutButtonView);
         this.hutRewardView.setTag(null);
-        this.v(this.includeToolbar);
+        this.setContainedBinding(this.includeToolbar);
          // The cart-empty include has no public field. It is held here to forward invalidation,
-         // the lifecycle owner and pending-binding checks, and it is passed to k in j.
+         // the lifecycle owner and pending-binding checks, and it is passed to executeBindingsOn in executeBindings.
          this.mboundView0 = (com.vallaro.general.databinding.IncludeCartEmptyBinding) bindings[5];
-        this.v(this.mboundView0);
+        this.setContainedBinding(this.mboundView0);
 
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.rootView.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -117,11 +117,11 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
         includeToolbar.invalidateAll();
         mboundView0.invalidateAll();
         checkoutButtonView.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the toolbar include and slot 1 the checkout button include. Any other id
         // returns false.
         switch (localFieldId) {
@@ -186,11 +186,11 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
     public void setShowCheckOutOrderReceipt(@Nullable java.lang.Boolean ShowCheckOutOrderReceipt) {
         this.mShowCheckOutOrderReceipt = ShowCheckOutOrderReceipt;
         synchronized(this) {
-            // 0x10 is the only bit this setter adds. j tests it together with 0x20 as 0x30.
+            // 0x10 is the only bit this setter adds. executeBindings tests it together with 0x20 as 0x30.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.showCheckOutOrderReceipt);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -200,11 +200,11 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.isShowHutReward);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -219,10 +219,10 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
         // variable was set or on full invalidation, so setting one variable leaves the other view
         // untouched.
         if ((dirtyFlags & 0x24L) != 0) {
-            androidxDatabindingViewDataBindingSafeUnboxIsShowHutReward = androidx.databinding.ViewDataBinding.u(isShowHutReward);
+            androidxDatabindingViewDataBindingSafeUnboxIsShowHutReward = androidx.databinding.ViewDataBinding.safeUnbox(isShowHutReward);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            showCheckOutOrderReceiptBooleanFalse = androidx.databinding.ViewDataBinding.u(showCheckOutOrderReceipt);
+            showCheckOutOrderReceiptBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(showCheckOutOrderReceipt);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             com.vallaro.general.base.binding.BindingAdaptersKt.showHide(this.checkOutOrderReceipt, showCheckOutOrderReceiptBooleanFalse);
@@ -237,9 +237,9 @@ public class FragmentSecureCheckoutBindingImpl extends FragmentSecureCheckoutBin
         }
         // Unlike the masked blocks above, these three calls run on every pass whatever bits were
         // dirty.
-        androidx.databinding.ViewDataBinding.k(includeToolbar);
-        androidx.databinding.ViewDataBinding.k(mboundView0);
-        androidx.databinding.ViewDataBinding.k(checkoutButtonView);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView0);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(checkoutButtonView);
     }
     /**
      * Starts with all bits set until the constructor's invalidateAll replaces them with 0x20.

@@ -30,7 +30,7 @@ public abstract class FragmentSelectCrustSizeBinding extends ViewDataBinding {
             HalfHalfPickerView viewHalfHalfPicker) {
         // 1 here goes with the single included binding, includeToolbar, as the saved-address
         // binding passes 1 for its one include.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.includeToolbar = includeToolbar;
         this.viewCrustNSize = viewCrustNSize;
         this.viewHalfHalfPicker = viewHalfHalfPicker;
@@ -47,12 +47,12 @@ public abstract class FragmentSelectCrustSizeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentSelectCrustSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (FragmentSelectCrustSizeBinding)ViewDataBinding.n(inflater, R.layout.fragment_select_crust_size, null, false, _bindingComponent);
+        return (FragmentSelectCrustSizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_crust_size, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentSelectCrustSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (FragmentSelectCrustSizeBinding)ViewDataBinding.n(inflater, R.layout.fragment_select_crust_size, root, attachToRoot, _bindingComponent);
+        return (FragmentSelectCrustSizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_crust_size, root, attachToRoot, _bindingComponent);
     }
     /**
      * view is expected to be the root of a fragment_select_crust_size layout.
@@ -62,6 +62,6 @@ public abstract class FragmentSelectCrustSizeBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentSelectCrustSizeBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (FragmentSelectCrustSizeBinding)ViewDataBinding.i(view, R.layout.fragment_select_crust_size, _bindingComponent);
+        return (FragmentSelectCrustSizeBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_select_crust_size);
     }
 }

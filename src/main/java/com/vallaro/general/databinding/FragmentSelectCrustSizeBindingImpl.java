@@ -52,7 +52,7 @@ public class FragmentSelectCrustSizeBindingImpl extends FragmentSelectCrustSizeB
         this.mboundView0.setTag(null);
         setContainedBinding(this.includeToolbar);
         setRootTag(root);
-        // Sets flag 0x2 so the first j() call writes the fixed toolbar title and hides its right
+        // Sets flag 0x2 so the first executeBindings() call writes the fixed toolbar title and hides its right
         // icon.
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class FragmentSelectCrustSizeBindingImpl extends FragmentSelectCrustSizeB
                 return true;
             }
         }
-        // Pending work in the included toolbar counts as pending here too, since j() executes it.
+        // Pending work in the included toolbar counts as pending here too, since executeBindings() executes it.
         if (includeToolbar.hasPendingBindings()) {
             return true;
         }
@@ -81,7 +81,7 @@ public class FragmentSelectCrustSizeBindingImpl extends FragmentSelectCrustSizeB
 
     // Reacts to a change reported by an observed child binding.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) observable, fieldId);
@@ -91,7 +91,7 @@ public class FragmentSelectCrustSizeBindingImpl extends FragmentSelectCrustSizeB
     private boolean onChangeIncludeToolbar(com.vallaro.general.databinding.IncludeToolbarBinding IncludeToolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    // Bit 0x1 only marks the toolbar as changed; j() always runs executeBindingsOn
+                    // Bit 0x1 only marks the toolbar as changed; executeBindings() always runs executeBindingsOn
                     // for it, so no branch tests this bit.
                     mDirtyFlags |= 0x1L;
             }
@@ -102,7 +102,7 @@ public class FragmentSelectCrustSizeBindingImpl extends FragmentSelectCrustSizeB
 
     // Applies the pending changes to the views.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reset to zero after use.

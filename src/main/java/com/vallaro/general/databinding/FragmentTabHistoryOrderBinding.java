@@ -47,7 +47,7 @@ public abstract class FragmentTabHistoryOrderBinding extends ViewDataBinding {
     ) {
         // Two observed local fields, the toolbar and tab includes, matching localFieldId 0 and 1
         // in the Impl.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.clRecentOrder = clRecentOrder;
         this.tabHistoryOrder = tabHistoryOrder;
         this.toolbar = toolbar;
@@ -113,6 +113,6 @@ public abstract class FragmentTabHistoryOrderBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTabHistoryOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from fragment_tab_history_order.
-        return (FragmentTabHistoryOrderBinding)ViewDataBinding.i(view, com.vallaro.general.R.layout.fragment_tab_history_order, component);
+        return (FragmentTabHistoryOrderBinding)ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.fragment_tab_history_order);
     }
 }

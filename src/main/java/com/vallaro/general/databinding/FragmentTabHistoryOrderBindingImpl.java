@@ -82,7 +82,7 @@ public class FragmentTabHistoryOrderBindingImpl extends FragmentTabHistoryOrderB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x80 is the initial-binding bit; each variable mask in j() includes it, so all of
+            // 0x80 is the initial-binding bit; each variable mask in executeBindings() includes it, so all of
             // them are applied together.
             mDirtyFlags = 0x80L;
         }
@@ -93,7 +93,7 @@ public class FragmentTabHistoryOrderBindingImpl extends FragmentTabHistoryOrderB
 
     // Reacts to a change reported by an observed child binding.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.vallaro.general.databinding.IncludeToolbarBinding) observable, fieldId);
@@ -123,7 +123,7 @@ public class FragmentTabHistoryOrderBindingImpl extends FragmentTabHistoryOrderB
 
     // Applies the pending changes to the views.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reset to zero after use.

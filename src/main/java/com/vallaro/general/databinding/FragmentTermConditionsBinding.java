@@ -45,7 +45,7 @@ public abstract class FragmentTermConditionsBinding extends ViewDataBinding {
         , WebView wbTermConditions
     ) {
         // Zero observed local fields, so no change callbacks come from children.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnAgree = btnAgree;
         this.btnDisagree = btnDisagree;
         this.checkboxConfirmation = checkboxConfirmation;
@@ -81,6 +81,6 @@ public abstract class FragmentTermConditionsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTermConditionsBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from fragment_term_conditions.
-        return (FragmentTermConditionsBinding)ViewDataBinding.i(view, com.vallaro.general.R.layout.fragment_term_conditions, component);
+        return (FragmentTermConditionsBinding)ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.fragment_term_conditions);
     }
 }

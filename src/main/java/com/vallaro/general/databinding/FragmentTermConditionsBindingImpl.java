@@ -67,7 +67,7 @@ public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBin
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The only bit; j() uses it to apply title case to the header once per full rebind.
+            // The only bit; executeBindings() uses it to apply title case to the header once per full rebind.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -75,13 +75,13 @@ public class FragmentTermConditionsBindingImpl extends FragmentTermConditionsBin
 
     // No child bindings are observed here.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     // Applies the pending changes to the views.
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reset to zero after use.

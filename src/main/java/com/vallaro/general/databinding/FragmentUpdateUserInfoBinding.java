@@ -48,7 +48,7 @@ public abstract class FragmentUpdateUserInfoBinding extends ViewDataBinding {
       TextView tvCancel, AppCompatTextView tvDone) {
     // The 1 is the number of observed local fields; the Impl watches the included toolbar binding
     // as local field 0.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.headerAction = headerAction;
     this.llDatePicker = llDatePicker;
     this.llRegisterContent = llRegisterContent;
@@ -96,6 +96,6 @@ public abstract class FragmentUpdateUserInfoBinding extends ViewDataBinding {
   public static FragmentUpdateUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_update_user_info layout, otherwise the cast or
     // lookup fails.
-    return (FragmentUpdateUserInfoBinding)ViewDataBinding.i(view, R.layout.fragment_update_user_info, component);
+    return (FragmentUpdateUserInfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_update_user_info);
   }
 }

@@ -104,7 +104,7 @@ public class FragmentUpdateUserInfoBindingImpl extends FragmentUpdateUserInfoBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar; any other id is ignored.

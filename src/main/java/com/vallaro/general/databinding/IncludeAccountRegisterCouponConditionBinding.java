@@ -44,7 +44,7 @@ public abstract class IncludeAccountRegisterCouponConditionBinding extends ViewD
       CheckBox cbInfoCoupon, CheckBox cbNewsCoupon, Group groupNewsCoupon,
       AppCompatTextView tvInfoCoupon, AppCompatTextView tvNewsCoupon) {
     // Zero observed local fields: visibility is a plain boolean, not an observable.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbInfoCoupon = cbInfoCoupon;
     this.cbNewsCoupon = cbNewsCoupon;
     this.groupNewsCoupon = groupNewsCoupon;
@@ -100,6 +100,6 @@ public abstract class IncludeAccountRegisterCouponConditionBinding extends ViewD
       @Nullable Object component) {
     // The view must be the root of an include_account_register_coupon_condition layout for the
     // cast to hold.
-    return (IncludeAccountRegisterCouponConditionBinding)ViewDataBinding.i(view, R.layout.include_account_register_coupon_condition, component);
+    return (IncludeAccountRegisterCouponConditionBinding)ViewDataBinding.bind(component, view, R.layout.include_account_register_coupon_condition);
   }
 }

@@ -96,7 +96,7 @@ public class IncludeAccountRegisterCouponConditionBindingImpl extends IncludeAcc
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing here is observed, so no field change ever needs a rebind.
         return false;
     }

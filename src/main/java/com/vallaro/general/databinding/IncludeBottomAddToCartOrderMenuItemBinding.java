@@ -59,9 +59,9 @@ public abstract class IncludeBottomAddToCartOrderMenuItemBinding extends ViewDat
       IncludeMenuItemQuantiyBinding includeQuantityView, AppCompatImageView ivBasket,
       ConstraintLayout tvAddToBasket, AppCompatTextView tvCurrentTotalPrice,
       AppCompatTextView tvTotalPrice, AppCompatTextView tvTotalTitle) {
-    // the count 1 matches the single local field id (0) that the subclass handles in q, the
+    // the count 1 matches the single local field id (0) that the subclass handles in onFieldChange, the
     // included quantity binding
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.AddToBasketView = AddToBasketView;
     this.includeQuantityView = includeQuantityView;
     this.ivBasket = ivBasket;
@@ -144,6 +144,6 @@ public abstract class IncludeBottomAddToCartOrderMenuItemBinding extends ViewDat
   @Deprecated
   public static IncludeBottomAddToCartOrderMenuItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeBottomAddToCartOrderMenuItemBinding)ViewDataBinding.i(view, R.layout.include_bottom_add_to_cart_order_menu_item, component);
+    return (IncludeBottomAddToCartOrderMenuItemBinding)ViewDataBinding.bind(component, view, R.layout.include_bottom_add_to_cart_order_menu_item);
   }
 }

@@ -51,7 +51,7 @@ public class IncludeBottomAddToCartOrderMenuItemBindingImpl extends IncludeBotto
             );
         // clearing the binding tags keeps these views from being mapped again by a later bind
         this.AddToBasketView.setTag(null);
-        // registers the included quantity binding so its changes reach q and it binds together
+        // registers the included quantity binding so its changes reach onFieldChange and it binds together
         // with this layout
         setContainedBinding(this.includeQuantityView);
         this.ivBasket.setTag(null);
@@ -167,7 +167,7 @@ public class IncludeBottomAddToCartOrderMenuItemBindingImpl extends IncludeBotto
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeQuantityView((com.vallaro.general.databinding.IncludeMenuItemQuantiyBinding) object, fieldId);

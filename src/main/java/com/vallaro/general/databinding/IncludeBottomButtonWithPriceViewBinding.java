@@ -65,9 +65,9 @@ public abstract class IncludeBottomButtonWithPriceViewBinding extends ViewDataBi
       ConstraintLayout clButton, AppCompatImageView ivCart,
       ImageView logoHalal, AppCompatTextView totalPrice, AppCompatTextView tvCartNo,
       AppCompatTextView tvCartNo2, AppCompatTextView tvCheckout, AppCompatTextView tvGSTInclusive) {
-    // the count 0 matches a subclass that watches no observable fields, so q there always returns
+    // the count 0 matches a subclass that watches no observable fields, so onFieldChange there always returns
     // false
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clButton = clButton;
     this.ivCart = ivCart;
     this.logoHalal = logoHalal;
@@ -156,6 +156,6 @@ public abstract class IncludeBottomButtonWithPriceViewBinding extends ViewDataBi
   @Deprecated
   public static IncludeBottomButtonWithPriceViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeBottomButtonWithPriceViewBinding)ViewDataBinding.i(view, R.layout.include_bottom_button_with_price_view, component);
+    return (IncludeBottomButtonWithPriceViewBinding)ViewDataBinding.bind(component, view, R.layout.include_bottom_button_with_price_view);
   }
 }

@@ -71,7 +71,7 @@ public abstract class IncludeBottomCheckoutButtonBinding extends ViewDataBinding
       AppCompatTextView totalPrice, AppCompatTextView tvCartNo, AppCompatTextView tvCartNo2,
       AppCompatTextView tvCheckout) {
     // The 0 means no observable fields are tracked locally, so only the setters trigger rebinds.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clCheckout = clCheckout;
     this.ivCart = ivCart;
     this.totalPrice = totalPrice;
@@ -163,6 +163,6 @@ public abstract class IncludeBottomCheckoutButtonBinding extends ViewDataBinding
   @Deprecated
   public static IncludeBottomCheckoutButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeBottomCheckoutButtonBinding) ViewDataBinding.i(view, R.layout.include_bottom_checkout_button, component);
+    return (IncludeBottomCheckoutButtonBinding) ViewDataBinding.bind(component, view, R.layout.include_bottom_checkout_button);
   }
 }

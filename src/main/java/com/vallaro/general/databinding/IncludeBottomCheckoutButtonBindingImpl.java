@@ -168,7 +168,7 @@ public class IncludeBottomCheckoutButtonBindingImpl extends IncludeBottomCheckou
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -37,7 +37,7 @@ public abstract class IncludeBottomTotalPrice2Binding extends ViewDataBinding {
   public IncludeBottomTotalPrice2Binding(Object _bindingComponent, View _root,
       LinearLayout llPrice) {
     // 0 means no observable fields are tracked locally, so only the setters trigger rebinds.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.llPrice = llPrice;
   }
 
@@ -100,6 +100,6 @@ public abstract class IncludeBottomTotalPrice2Binding extends ViewDataBinding {
   @Deprecated
   public static IncludeBottomTotalPrice2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeBottomTotalPrice2Binding) ViewDataBinding.i(view, R.layout.include_bottom_total_price2, component);
+    return (IncludeBottomTotalPrice2Binding) ViewDataBinding.bind(component, view, R.layout.include_bottom_total_price2);
   }
 }

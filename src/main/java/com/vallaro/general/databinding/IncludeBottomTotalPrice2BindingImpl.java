@@ -104,7 +104,7 @@ public class IncludeBottomTotalPrice2BindingImpl extends IncludeBottomTotalPrice
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -77,7 +77,7 @@ public abstract class IncludeBottomTotalPriceBinding extends ViewDataBinding {
       AppCompatTextView tvSubTotalName, AppCompatTextView tvSubTotalPrice,
       AppCompatTextView tvTotalPrice) {
     // 0 means no observable fields are tracked locally, so rebinding depends on the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctlPrice = ctlPrice;
     this.tvDeliveryFeeName = tvDeliveryFeeName;
     this.tvDeliveryFeePrice = tvDeliveryFeePrice;
@@ -149,6 +149,6 @@ public abstract class IncludeBottomTotalPriceBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeBottomTotalPriceBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeBottomTotalPriceBinding) ViewDataBinding.i(view, R.layout.include_bottom_total_price, component);
+    return (IncludeBottomTotalPriceBinding) ViewDataBinding.bind(component, view, R.layout.include_bottom_total_price);
   }
 }

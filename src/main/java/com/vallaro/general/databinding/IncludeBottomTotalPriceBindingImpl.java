@@ -80,7 +80,7 @@ public class IncludeBottomTotalPriceBindingImpl extends IncludeBottomTotalPriceB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -46,7 +46,7 @@ public abstract class IncludeBottomTotalPriceDetailBinding extends androidx.data
         , androidx.appcompat.widget.AppCompatTextView TvPrice
     ) {
         // A value of 0 means this layout observes no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvName = TvName;
         this.tvPrice = TvPrice;
     }
@@ -109,6 +109,6 @@ public abstract class IncludeBottomTotalPriceDetailBinding extends androidx.data
 
     @Deprecated
     public static com.vallaro.general.databinding.IncludeBottomTotalPriceDetailBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (com.vallaro.general.databinding.IncludeBottomTotalPriceDetailBinding)ViewDataBinding.i(view, R.layout.include_bottom_total_price_detail, component);
+        return (com.vallaro.general.databinding.IncludeBottomTotalPriceDetailBinding)ViewDataBinding.bind(component, view, R.layout.include_bottom_total_price_detail);
     }
 }

@@ -58,7 +58,7 @@ public class IncludeBottomTotalPriceDetailBindingImpl extends IncludeBottomTotal
         requestRebind();
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
 
     }

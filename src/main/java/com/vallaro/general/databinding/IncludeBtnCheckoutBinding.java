@@ -26,7 +26,7 @@ public abstract class IncludeBtnCheckoutBinding extends androidx.databinding.Vie
         , androidx.appcompat.widget.AppCompatTextView TvTotalPrice
     ) {
         // A value of 0 means this layout observes no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clCheckout = ClCheckout;
         this.tvCheckout = TvCheckout;
         this.tvQuantity = TvQuantity;
@@ -58,6 +58,6 @@ public abstract class IncludeBtnCheckoutBinding extends androidx.databinding.Vie
     }
     @Deprecated
     public static com.vallaro.general.databinding.IncludeBtnCheckoutBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (com.vallaro.general.databinding.IncludeBtnCheckoutBinding)ViewDataBinding.i(view, R.layout.include_btn_checkout, component);
+        return (com.vallaro.general.databinding.IncludeBtnCheckoutBinding)ViewDataBinding.bind(component, view, R.layout.include_btn_checkout);
     }
 }

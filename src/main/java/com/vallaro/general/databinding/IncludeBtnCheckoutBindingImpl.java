@@ -66,7 +66,7 @@ public class IncludeBtnCheckoutBindingImpl extends IncludeBtnCheckoutBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
 
     }

@@ -44,7 +44,7 @@ public abstract class IncludeCartEmptyBinding extends androidx.databinding.ViewD
         , androidx.appcompat.widget.AppCompatTextView TvOrderNow
     ) {
         // A value of 0 means this layout observes no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvCartEmptyDescription = TvCartEmptyDescription;
         this.tvOrderNow = TvOrderNow;
     }
@@ -99,6 +99,6 @@ public abstract class IncludeCartEmptyBinding extends androidx.databinding.ViewD
 
     @Deprecated
     public static com.vallaro.general.databinding.IncludeCartEmptyBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
-        return (com.vallaro.general.databinding.IncludeCartEmptyBinding)ViewDataBinding.i(view, R.layout.include_cart_empty, component);
+        return (com.vallaro.general.databinding.IncludeCartEmptyBinding)ViewDataBinding.bind(component, view, R.layout.include_cart_empty);
     }
 }

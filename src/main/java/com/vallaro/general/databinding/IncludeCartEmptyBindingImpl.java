@@ -121,7 +121,7 @@ public class IncludeCartEmptyBindingImpl extends IncludeCartEmptyBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

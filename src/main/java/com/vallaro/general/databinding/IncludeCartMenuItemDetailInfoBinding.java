@@ -25,7 +25,7 @@ public abstract class IncludeCartMenuItemDetailInfoBinding extends ViewDataBindi
     public IncludeCartMenuItemDetailInfoBinding(Object _bindingComponent, View _root,
             AppCompatTextView tvDetailName, AppCompatTextView tvItemDetailPrice) {
         // The 0 says this layout observes no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvDetailName = tvDetailName;
         this.tvItemDetailPrice = tvItemDetailPrice;
     }
@@ -65,6 +65,6 @@ public abstract class IncludeCartMenuItemDetailInfoBinding extends ViewDataBindi
     public static IncludeCartMenuItemDetailInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view; the view must come from
         // include_cart_menu_item_detail_info for the cast to hold.
-        return (IncludeCartMenuItemDetailInfoBinding)ViewDataBinding.i(view, R.layout.include_cart_menu_item_detail_info, bindingComponent);
+        return (IncludeCartMenuItemDetailInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_cart_menu_item_detail_info);
     }
 }

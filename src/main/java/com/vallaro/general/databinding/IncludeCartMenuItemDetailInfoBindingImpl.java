@@ -70,7 +70,7 @@ public class IncludeCartMenuItemDetailInfoBindingImpl extends IncludeCartMenuIte
 
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

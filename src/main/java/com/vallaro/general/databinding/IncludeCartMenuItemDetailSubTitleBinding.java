@@ -25,7 +25,7 @@ public abstract class IncludeCartMenuItemDetailSubTitleBinding extends ViewDataB
     public IncludeCartMenuItemDetailSubTitleBinding(Object _bindingComponent, View _root,
             AppCompatTextView tvDetailName, AppCompatTextView tvItemDetailPrice) {
         // The 0 says no observable fields are watched.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvDetailName = tvDetailName;
         this.tvItemDetailPrice = tvItemDetailPrice;
     }
@@ -65,6 +65,6 @@ public abstract class IncludeCartMenuItemDetailSubTitleBinding extends ViewDataB
     public static IncludeCartMenuItemDetailSubTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed must be inflated from include_cart_menu_item_detail_sub_title, or the
         // cast fails.
-        return (IncludeCartMenuItemDetailSubTitleBinding)ViewDataBinding.i(view, R.layout.include_cart_menu_item_detail_sub_title, bindingComponent);
+        return (IncludeCartMenuItemDetailSubTitleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_cart_menu_item_detail_sub_title);
     }
 }

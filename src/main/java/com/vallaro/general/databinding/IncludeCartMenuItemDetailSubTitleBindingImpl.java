@@ -69,7 +69,7 @@ public class IncludeCartMenuItemDetailSubTitleBindingImpl extends IncludeCartMen
 
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

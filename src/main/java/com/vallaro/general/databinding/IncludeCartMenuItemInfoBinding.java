@@ -21,7 +21,7 @@ public abstract class IncludeCartMenuItemInfoBinding extends ViewDataBinding {
     public IncludeCartMenuItemInfoBinding(Object _bindingComponent, View _root,
             AppCompatTextView tvItemName) {
         // The 0 means no observable fields are tracked.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvItemName = tvItemName;
     }
 
@@ -59,6 +59,6 @@ public abstract class IncludeCartMenuItemInfoBinding extends ViewDataBinding {
     @Deprecated
     public static IncludeCartMenuItemInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Expects a view inflated from include_cart_menu_item_info.
-        return (IncludeCartMenuItemInfoBinding)ViewDataBinding.i(view, R.layout.include_cart_menu_item_info, bindingComponent);
+        return (IncludeCartMenuItemInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_cart_menu_item_info);
     }
 }

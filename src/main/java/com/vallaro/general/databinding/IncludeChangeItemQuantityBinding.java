@@ -55,7 +55,7 @@ public abstract class IncludeChangeItemQuantityBinding extends ViewDataBinding {
             AppCompatTextView tvMinus, AppCompatTextView tvPlus, AppCompatTextView tvQuantity,
             AppCompatTextView tvTextDetail, AppCompatTextView tvTextDetail2) {
         // The 0 means no observable fields are watched.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvMinus = tvMinus;
         this.tvPlus = tvPlus;
         this.tvQuantity = tvQuantity;
@@ -145,6 +145,6 @@ public abstract class IncludeChangeItemQuantityBinding extends ViewDataBinding {
     @Deprecated
     public static IncludeChangeItemQuantityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from include_change_item_quantity for the cast to succeed.
-        return (IncludeChangeItemQuantityBinding)ViewDataBinding.i(view, R.layout.include_change_item_quantity, bindingComponent);
+        return (IncludeChangeItemQuantityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_change_item_quantity);
     }
 }

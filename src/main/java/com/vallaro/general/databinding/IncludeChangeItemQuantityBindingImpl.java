@@ -316,7 +316,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
     }
 
     @Override
-    public final boolean q(int index, int localFieldId, Object variable) {
+    public final boolean onFieldChange(int index, Object variable, int localFieldId) {
         return false;
     }
 }

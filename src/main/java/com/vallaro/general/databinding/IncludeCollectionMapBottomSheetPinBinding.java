@@ -67,7 +67,7 @@ public abstract class IncludeCollectionMapBottomSheetPinBinding extends ViewData
                                                         View vAnchor,
                                                         ConstraintLayout viewAddressSelection) {
         // A local field count of 0 means this binding observes no observable objects.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clCollectionMapBottomSheetPin = clCollectionMapBottomSheetPin;
         this.indicatorLine = indicatorLine;
         this.rcNearByOutlet = rcNearByOutlet;
@@ -172,6 +172,6 @@ public abstract class IncludeCollectionMapBottomSheetPinBinding extends ViewData
 
     @Deprecated
     public static IncludeCollectionMapBottomSheetPinBinding bind(@NonNull View view, @Nullable Object component) {
-        return (IncludeCollectionMapBottomSheetPinBinding) ViewDataBinding.i(view, R.layout.include_collection_map_bottom_sheet_pin, component);
+        return (IncludeCollectionMapBottomSheetPinBinding) ViewDataBinding.bind(component, view, R.layout.include_collection_map_bottom_sheet_pin);
     }
 }

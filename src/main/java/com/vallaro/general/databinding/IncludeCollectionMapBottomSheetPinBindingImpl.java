@@ -289,7 +289,7 @@ public class IncludeCollectionMapBottomSheetPinBindingImpl extends IncludeCollec
     }
 
     @Override
-    public final boolean q(int index, int localFieldId, Object variable) {
+    public final boolean onFieldChange(int index, Object variable, int localFieldId) {
         return false;
     }
 }

@@ -82,7 +82,7 @@ public abstract class IncludeCollectionMapBottomSheetSearchBinding extends ViewD
       RecyclerView rcAddressResult, SearchAddressView searchAddress, AppCompatTextView tvEmpty,
       AppCompatTextView tvNearestHut, AppCompatTextView tvPickYourPizzaTitle,
       AppCompatTextView tvSavedOutletLabel, View vAnchor) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clCollectionMapBottomSheetSearch = clCollectionMapBottomSheetSearch;
     this.indicatorLine = indicatorLine;
     this.ivNearestHut = ivNearestHut;
@@ -187,6 +187,6 @@ public abstract class IncludeCollectionMapBottomSheetSearchBinding extends ViewD
   @Deprecated
   public static IncludeCollectionMapBottomSheetSearchBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeCollectionMapBottomSheetSearchBinding)ViewDataBinding.i(view, R.layout.include_collection_map_bottom_sheet_search, component);
+    return (IncludeCollectionMapBottomSheetSearchBinding)ViewDataBinding.bind(component, view, R.layout.include_collection_map_bottom_sheet_search);
   }
 }

@@ -173,7 +173,7 @@ public class IncludeCollectionMapBottomSheetSearchBindingImpl extends IncludeCol
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public abstract class IncludeComboItemDetailBinding extends ViewDataBinding {
 
   public IncludeComboItemDetailBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvName, AppCompatTextView tvPrice) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvName = tvName;
     this.tvPrice = tvPrice;
   }
@@ -91,6 +91,6 @@ public abstract class IncludeComboItemDetailBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeComboItemDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeComboItemDetailBinding)ViewDataBinding.i(view, R.layout.include_combo_item_detail, component);
+    return (IncludeComboItemDetailBinding)ViewDataBinding.bind(component, view, R.layout.include_combo_item_detail);
   }
 }

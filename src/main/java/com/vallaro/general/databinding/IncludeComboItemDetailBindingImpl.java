@@ -101,7 +101,7 @@ public class IncludeComboItemDetailBindingImpl extends IncludeComboItemDetailBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public abstract class IncludeCustomToppingPizzaBinding extends ViewDataBinding {
 
   public IncludeCustomToppingPizzaBinding(Object _bindingComponent, View _root,
       RecyclerView rcTopping, ConstraintLayout rootView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rcTopping = rcTopping;
     this.rootView = rootView;
   }
@@ -79,6 +79,6 @@ public abstract class IncludeCustomToppingPizzaBinding extends ViewDataBinding {
 
   @Deprecated
   public static IncludeCustomToppingPizzaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeCustomToppingPizzaBinding)ViewDataBinding.i(view, R.layout.include_custom_topping_pizza, component);
+    return (IncludeCustomToppingPizzaBinding)ViewDataBinding.bind(component, view, R.layout.include_custom_topping_pizza);
   }
 }

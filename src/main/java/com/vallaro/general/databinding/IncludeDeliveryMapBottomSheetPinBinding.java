@@ -88,7 +88,7 @@ public abstract class IncludeDeliveryMapBottomSheetPinBinding extends ViewDataBi
             ConstraintLayout viewAddressSelection, ConstraintLayout viewDeliveryInstruction) {
         // Zero is passed as the count of observable local fields, so no variable here is watched
         // for its own changes; views update only when a setter is called.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clDeliveryMapBottomSheetPin = clDeliveryMapBottomSheetPin;
         this.indicatorLine = indicatorLine;
         this.shimmerBottomSheetPin = shimmerBottomSheetPin;
@@ -209,7 +209,6 @@ public abstract class IncludeDeliveryMapBottomSheetPinBinding extends ViewDataBi
     @Deprecated
     public static IncludeDeliveryMapBottomSheetPinBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (IncludeDeliveryMapBottomSheetPinBinding) ViewDataBinding.i(view,
-                com.vallaro.general.R.layout.include_delivery_map_bottom_sheet_pin, component);
+        return (IncludeDeliveryMapBottomSheetPinBinding) ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.include_delivery_map_bottom_sheet_pin);
     }
 }

@@ -184,7 +184,7 @@ public class IncludeDeliveryMapBottomSheetPinBindingImpl extends IncludeDelivery
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

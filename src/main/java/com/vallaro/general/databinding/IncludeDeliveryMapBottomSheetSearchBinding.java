@@ -65,7 +65,7 @@ public abstract class IncludeDeliveryMapBottomSheetSearchBinding extends ViewDat
             AppCompatTextView tvEmpty, AppCompatTextView tvPickYourPizzaTitle,
             AppCompatTextView tvSearchResult, View vAnchor) {
         // Zero observable local fields, so changes appear only through the setters.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clDeliveryMapBottomSheetSearch = clDeliveryMapBottomSheetSearch;
         this.indicatorLine = indicatorLine;
         this.rcAddressResult = rcAddressResult;
@@ -155,7 +155,6 @@ public abstract class IncludeDeliveryMapBottomSheetSearchBinding extends ViewDat
     @Deprecated
     public static IncludeDeliveryMapBottomSheetSearchBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (IncludeDeliveryMapBottomSheetSearchBinding) ViewDataBinding.i(view,
-                R.layout.include_delivery_map_bottom_sheet_search, component);
+        return (IncludeDeliveryMapBottomSheetSearchBinding) ViewDataBinding.bind(component, view, R.layout.include_delivery_map_bottom_sheet_search);
     }
 }

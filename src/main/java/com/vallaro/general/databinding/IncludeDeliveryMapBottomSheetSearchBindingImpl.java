@@ -134,7 +134,7 @@ public class IncludeDeliveryMapBottomSheetSearchBindingImpl extends IncludeDeliv
 
     // This layout has no observable fields to track.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

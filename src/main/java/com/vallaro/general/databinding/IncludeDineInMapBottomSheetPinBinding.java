@@ -76,7 +76,7 @@ public abstract class IncludeDineInMapBottomSheetPinBinding extends ViewDataBind
       AppCompatImageView ivSearch, RecyclerView rcNearByOutlet,
       ShimmerFrameLayout shimmerBottomSheetPin, AppCompatTextView tvAddress,
       AppCompatTextView tvPickYourPizzaTitle, View vAnchor, ConstraintLayout viewAddressSelection) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnDineInSelfCollect = btnDineInSelfCollect;
     this.clCollectionMapBottomSheetPin = clCollectionMapBottomSheetPin;
     this.indicatorLine = indicatorLine;
@@ -181,6 +181,6 @@ public abstract class IncludeDineInMapBottomSheetPinBinding extends ViewDataBind
   @Deprecated
   public static IncludeDineInMapBottomSheetPinBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeDineInMapBottomSheetPinBinding)ViewDataBinding.i(view, R.layout.include_dine_in_map_bottom_sheet_pin, component);
+    return (IncludeDineInMapBottomSheetPinBinding)ViewDataBinding.bind(component, view, R.layout.include_dine_in_map_bottom_sheet_pin);
   }
 }

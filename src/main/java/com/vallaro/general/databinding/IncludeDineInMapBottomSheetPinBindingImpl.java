@@ -243,7 +243,7 @@ public class IncludeDineInMapBottomSheetPinBindingImpl extends IncludeDineInMapB
 
     // This layout has no observable fields to track.
     @Override
-    public final boolean q(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
     /**

@@ -59,7 +59,7 @@ public abstract class IncludeExpandablePizzaToppingHeaderBinding extends ViewDat
       AppCompatTextView tvChange, AppCompatTextView tvHeaderName) {
     // Zero observable fields: none of the variables is observed for changes, so updates only
     // happen through the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.ivIcon = ivIcon;
     this.rootView = rootView;
@@ -130,6 +130,6 @@ public abstract class IncludeExpandablePizzaToppingHeaderBinding extends ViewDat
       @Nullable Object component) {
     // Binds an already inflated view of this layout; the view must come from this layout's
     // resource.
-    return (IncludeExpandablePizzaToppingHeaderBinding)ViewDataBinding.i(view, R.layout.include_expandable_pizza_topping_header, component);
+    return (IncludeExpandablePizzaToppingHeaderBinding)ViewDataBinding.bind(component, view, R.layout.include_expandable_pizza_topping_header);
   }
 }

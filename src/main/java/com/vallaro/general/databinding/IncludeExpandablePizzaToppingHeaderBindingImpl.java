@@ -133,7 +133,7 @@ public class IncludeExpandablePizzaToppingHeaderBindingImpl extends IncludeExpan
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -154,7 +154,7 @@ public class IncludeExpandablePizzaToppingHeaderBindingImpl extends IncludeExpan
 
         if ((dirtyFlags & 0xaL) != 0) {
             // read isExpanded ? @color/secondary2 : @color/primary1
-            colorTexttvChange = ViewDataBinding.l((isExpanded) ? R.color.secondary2 : R.color.primary1, tvChange);
+            colorTexttvChange = ViewDataBinding.getColorFromResource(tvChange, (isExpanded) ? R.color.secondary2 : R.color.primary1);
             if((dirtyFlags & 0xaL) != 0) {
                 if(isExpanded) {
                         // These higher bits only record which branch was taken and are not tested

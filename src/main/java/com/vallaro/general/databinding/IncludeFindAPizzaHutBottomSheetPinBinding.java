@@ -70,7 +70,7 @@ public abstract class IncludeFindAPizzaHutBottomSheetPinBinding extends ViewData
       AppCompatTextView tvAddress, AppCompatTextView tvPickYourPizzaTitle, View vAnchor,
       ConstraintLayout viewAddressSelection) {
     // Zero observable fields, so changes reach the views only through the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clCollectionMapBottomSheetPin = clCollectionMapBottomSheetPin;
     this.indicatorLine = indicatorLine;
     this.ivSearch = ivSearch;
@@ -161,6 +161,6 @@ public abstract class IncludeFindAPizzaHutBottomSheetPinBinding extends ViewData
       @Nullable Object component) {
     // Binds an existing view; it must have been inflated from this layout's resource for the cast
     // to hold.
-    return (IncludeFindAPizzaHutBottomSheetPinBinding)ViewDataBinding.i(view, R.layout.include_find_a_pizza_hut_bottom_sheet_pin, component);
+    return (IncludeFindAPizzaHutBottomSheetPinBinding)ViewDataBinding.bind(component, view, R.layout.include_find_a_pizza_hut_bottom_sheet_pin);
   }
 }

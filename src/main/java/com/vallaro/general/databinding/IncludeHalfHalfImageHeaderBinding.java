@@ -41,7 +41,7 @@ public abstract class IncludeHalfHalfImageHeaderBinding extends ViewDataBinding 
       AppCompatImageView ivRight) {
     // The 0 means no observable fields are tracked, which is why the Impl's change handler always
     // returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cvHeaderImage = cvHeaderImage;
     this.ivCenter = ivCenter;
     this.ivLeft = ivLeft;
@@ -104,6 +104,6 @@ public abstract class IncludeHalfHalfImageHeaderBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Casts whatever binding the library returns for this layout id; a view from another layout
     // fails here.
-    return (IncludeHalfHalfImageHeaderBinding)ViewDataBinding.i(view, R.layout.include_half_half_image_header, component);
+    return (IncludeHalfHalfImageHeaderBinding)ViewDataBinding.bind(component, view, R.layout.include_half_half_image_header);
   }
 }

@@ -111,7 +111,7 @@ public class IncludeHalfHalfImageHeaderBindingImpl extends IncludeHalfHalfImageH
 
     // No observable fields are bound in this layout.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
       AppCompatTextView tvAdding, AppCompatTextView tvAddingTitle, AppCompatTextView tvRedeem,
       AppCompatTextView tvRedeemTitle, AppCompatTextView tvRedeemTitleHeader, View viewDivider) {
     // Passing 0 declares no observable fields, so changes only arrive through the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clAddingCouponCode = clAddingCouponCode;
     this.clRedeemCouponCode = clRedeemCouponCode;
     this.etAddingCouponCode = etAddingCouponCode;
@@ -170,6 +170,6 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
   public static IncludeHeaderCouponListBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns a binding for an already-inflated view; it fails if the view was not built from
     // include_header_coupon_list.
-    return (IncludeHeaderCouponListBinding)ViewDataBinding.i(view, R.layout.include_header_coupon_list, component);
+    return (IncludeHeaderCouponListBinding)ViewDataBinding.bind(component, view, R.layout.include_header_coupon_list);
   }
 }

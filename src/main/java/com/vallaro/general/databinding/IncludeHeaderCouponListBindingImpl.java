@@ -186,7 +186,7 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -84,9 +84,9 @@ public abstract class IncludeHeaderCustomizeOrderMenuItemBinding extends ViewDat
       AppCompatTextView tvMenuName, AppCompatTextView tvProductDetails,
       AppCompatTextView tvTAndC, AppCompatTextView tvViewDetail,
       AppCompatTextView tvViewDetailDescription) {
-    // The 0 means this binding observes no observable fields, matching q in the implementation
+    // The 0 means this binding observes no observable fields, matching onFieldChange in the implementation
     // that always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctHeader = ctHeader;
     this.ctHeaderView = ctHeaderView;
     this.toolbarImage = toolbarImage;
@@ -208,6 +208,6 @@ public abstract class IncludeHeaderCustomizeOrderMenuItemBinding extends ViewDat
       @Nullable Object component) {
     // Binds an already inflated view; the view must come from
     // include_header_customize_order_menu_item.
-    return (IncludeHeaderCustomizeOrderMenuItemBinding) ViewDataBinding.i(view, R.layout.include_header_customize_order_menu_item, component);
+    return (IncludeHeaderCustomizeOrderMenuItemBinding) ViewDataBinding.bind(component, view, R.layout.include_header_customize_order_menu_item);
   }
 }

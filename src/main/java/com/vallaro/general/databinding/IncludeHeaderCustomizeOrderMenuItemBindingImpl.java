@@ -213,7 +213,7 @@ public class IncludeHeaderCustomizeOrderMenuItemBindingImpl extends IncludeHeade
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -36,7 +36,7 @@ public abstract class IncludeHomeContactLessBinding extends ViewDataBinding {
       View view1) {
     // Passes zero as the count of observable local fields, since this layout watches none and only
     // plain setters trigger rebinds.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clContactless = clContactless;
     this.ivContactLess = ivContactLess;
     this.tvLabel = tvLabel;
@@ -52,7 +52,7 @@ public abstract class IncludeHomeContactLessBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The cast fails if the view was not inflated from include_home_contact_less, because the
     // returned binding is chosen by that layout.
-    return (IncludeHomeContactLessBinding)ViewDataBinding.i(view, R.layout.include_home_contact_less, bindingComponent);
+    return (IncludeHomeContactLessBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_home_contact_less);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class IncludeHomeContactLessBinding extends ViewDataBinding {
   @NonNull
   public static IncludeHomeContactLessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (IncludeHomeContactLessBinding)ViewDataBinding.n(inflater, R.layout.include_home_contact_less, root, attachToRoot, bindingComponent);
+    return (IncludeHomeContactLessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_home_contact_less, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class IncludeHomeContactLessBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates detached (null parent, not attached), so the caller must add the root to a parent
     // itself.
-    return (IncludeHomeContactLessBinding)ViewDataBinding.n(inflater, R.layout.include_home_contact_less, null, false, bindingComponent);
+    return (IncludeHomeContactLessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_home_contact_less, null, false, bindingComponent);
   }
 
   /**

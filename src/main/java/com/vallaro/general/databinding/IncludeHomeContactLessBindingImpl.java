@@ -32,7 +32,7 @@ public class IncludeHomeContactLessBindingImpl extends IncludeHomeContactLessBin
     public IncludeHomeContactLessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots match the four views; a slot count lower than the highest index would leave a
         // view null.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeHomeContactLessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -46,7 +46,7 @@ public class IncludeHomeContactLessBindingImpl extends IncludeHomeContactLessBin
         this.clContactless.setTag(null);
         this.tvLabel.setTag(null);
         this.view1.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class IncludeHomeContactLessBindingImpl extends IncludeHomeContactLessBin
                 // all three steps.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class IncludeHomeContactLessBindingImpl extends IncludeHomeContactLessBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isShowContactLess);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsShowTitle(boolean isShowTitle) {
@@ -104,17 +104,17 @@ public class IncludeHomeContactLessBindingImpl extends IncludeHomeContactLessBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isShowTitle);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so no field change ever asks for a rebind.
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes and clears the flags in one lock, so a setter running during the pass marks a

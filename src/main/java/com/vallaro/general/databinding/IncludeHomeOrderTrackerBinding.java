@@ -35,7 +35,7 @@ public abstract class IncludeHomeOrderTrackerBinding extends ViewDataBinding {
       ConstraintLayout clHomeOrderTracker, AppCompatImageView ivArrow,
       AppCompatTextView tvEstimatedTime, AppCompatTextView tvTrackOrder) {
     // Zero observable local fields; nothing in this layout triggers a rebind by itself.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clHomeOrderTracker = clHomeOrderTracker;
     this.ivArrow = ivArrow;
     this.tvEstimatedTime = tvEstimatedTime;
@@ -50,7 +50,7 @@ public abstract class IncludeHomeOrderTrackerBinding extends ViewDataBinding {
   public static IncludeHomeOrderTrackerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails if the view was not inflated from include_home_order_tracker.
-    return (IncludeHomeOrderTrackerBinding)ViewDataBinding.i(view, R.layout.include_home_order_tracker, bindingComponent);
+    return (IncludeHomeOrderTrackerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_home_order_tracker);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class IncludeHomeOrderTrackerBinding extends ViewDataBinding {
   @NonNull
   public static IncludeHomeOrderTrackerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (IncludeHomeOrderTrackerBinding)ViewDataBinding.n(inflater, R.layout.include_home_order_tracker, root, attachToRoot, bindingComponent);
+    return (IncludeHomeOrderTrackerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_home_order_tracker, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -78,6 +78,6 @@ public abstract class IncludeHomeOrderTrackerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so layout params from a parent are not applied and the caller
     // attaches the root.
-    return (IncludeHomeOrderTrackerBinding)ViewDataBinding.n(inflater, R.layout.include_home_order_tracker, null, false, bindingComponent);
+    return (IncludeHomeOrderTrackerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_home_order_tracker, null, false, bindingComponent);
   }
 }

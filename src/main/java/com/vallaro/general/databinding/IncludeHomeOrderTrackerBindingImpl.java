@@ -28,7 +28,7 @@ public class IncludeHomeOrderTrackerBindingImpl extends IncludeHomeOrderTrackerB
 
     public IncludeHomeOrderTrackerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of four covers the root at slot 0 plus the three id-mapped children.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeHomeOrderTrackerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -38,7 +38,7 @@ public class IncludeHomeOrderTrackerBindingImpl extends IncludeHomeOrderTrackerB
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.clHomeOrderTracker.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class IncludeHomeOrderTrackerBindingImpl extends IncludeHomeOrderTrackerB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class IncludeHomeOrderTrackerBindingImpl extends IncludeHomeOrderTrackerB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // No bound expressions, so a pass only clears the pending flag set by invalidateAll.
             mDirtyFlags = 0x0L;

@@ -59,7 +59,7 @@ public abstract class IncludeHutRewardBalanceBinding extends ViewDataBinding {
       AppCompatTextView tvPointNote, AppCompatTextView tvYouCanRedeem,
       AppCompatTextView tvYouCanRedeemDescription) {
     // Zero observable local fields; only the listener setters cause rebinds.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clBalance = clBalance;
     this.clHutRewardBalance = clHutRewardBalance;
     this.ivPizza = ivPizza;
@@ -81,7 +81,7 @@ public abstract class IncludeHutRewardBalanceBinding extends ViewDataBinding {
   public static IncludeHutRewardBalanceBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails unless the view was inflated from include_hut_reward_balance.
-    return (IncludeHutRewardBalanceBinding)ViewDataBinding.i(view, R.layout.include_hut_reward_balance, bindingComponent);
+    return (IncludeHutRewardBalanceBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.include_hut_reward_balance);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class IncludeHutRewardBalanceBinding extends ViewDataBinding {
   @NonNull
   public static IncludeHutRewardBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (IncludeHutRewardBalanceBinding)ViewDataBinding.n(inflater, R.layout.include_hut_reward_balance, root, attachToRoot, bindingComponent);
+    return (IncludeHutRewardBalanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_hut_reward_balance, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class IncludeHutRewardBalanceBinding extends ViewDataBinding {
   public static IncludeHutRewardBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached, so the caller must add the root to a parent.
-    return (IncludeHutRewardBalanceBinding)ViewDataBinding.n(inflater, R.layout.include_hut_reward_balance, null, false, bindingComponent);
+    return (IncludeHutRewardBalanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_hut_reward_balance, null, false, bindingComponent);
   }
 
   /**

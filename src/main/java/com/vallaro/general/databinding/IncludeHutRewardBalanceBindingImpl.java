@@ -42,7 +42,7 @@ public class IncludeHutRewardBalanceBindingImpl extends IncludeHutRewardBalanceB
 
     public IncludeHutRewardBalanceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the size of the bindings array and must cover the highest slot used, 10, plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private IncludeHutRewardBalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -62,7 +62,7 @@ public class IncludeHutRewardBalanceBindingImpl extends IncludeHutRewardBalanceB
         // tags sees null.
         this.clHutRewardBalance.setTag(null);
         this.tvYouCanRedeem.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
 
     }
@@ -80,11 +80,11 @@ public class IncludeHutRewardBalanceBindingImpl extends IncludeHutRewardBalanceB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // 4 (0x4) is the only bit j() tests. Setting it again makes the title-case adapter
+                // 4 (0x4) is the only bit executeBindings() tests. Setting it again makes the title-case adapter
                 // run on the next pass.
                 mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class IncludeHutRewardBalanceBindingImpl extends IncludeHutRewardBalanceB
 
     @Override
     public void setOnClickLogin(@Nullable android.view.View.OnClickListener OnClickLogin) {
-        // The listener is only stored here. No dirty bit is set and no rebind is requested, so j()
+        // The listener is only stored here. No dirty bit is set and no rebind is requested, so executeBindings()
         // never applies it to a view.
         this.onClickLogin = OnClickLogin;
     }
@@ -116,12 +116,12 @@ public class IncludeHutRewardBalanceBindingImpl extends IncludeHutRewardBalanceB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copies and clears the flags under the lock, so a setter that runs during the pass

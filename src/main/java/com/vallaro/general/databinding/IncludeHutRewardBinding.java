@@ -59,7 +59,7 @@ public abstract class IncludeHutRewardBinding extends ViewDataBinding {
       AppCompatTextView tvLogin, AppCompatTextView tvResetPassword, AppCompatTextView tvSignUp,
       AppCompatTextView tvTitle, AppCompatTextView tvWantToUpdateHutRewardPassword) {
     // 0 local observable fields, so this binding never watches an observable for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.ivHutReward = ivHutReward;
@@ -119,19 +119,19 @@ public abstract class IncludeHutRewardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.include_hut_reward mapping to this binding type. It fails if the
     // layout's generated class changes.
-    return (IncludeHutRewardBinding)ViewDataBinding.n(inflater, R.layout.include_hut_reward, root, attachToRoot, component);
+    return (IncludeHutRewardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_hut_reward, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IncludeHutRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeHutRewardBinding)ViewDataBinding.n(inflater, R.layout.include_hut_reward, null, false, component);
+    return (IncludeHutRewardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_hut_reward, null, false, component);
   }
 
   @Deprecated
   public static IncludeHutRewardBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view tree that is already inflated. The view must come from include_hut_reward.
-    return (IncludeHutRewardBinding)ViewDataBinding.i(view, R.layout.include_hut_reward, component);
+    return (IncludeHutRewardBinding)ViewDataBinding.bind(component, view, R.layout.include_hut_reward);
   }
 }

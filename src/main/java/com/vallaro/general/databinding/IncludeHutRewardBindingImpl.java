@@ -37,7 +37,7 @@ public class IncludeHutRewardBindingImpl extends IncludeHutRewardBinding  {
 
     public IncludeHutRewardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots are needed because the highest index used is 9.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private IncludeHutRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -57,7 +57,7 @@ public class IncludeHutRewardBindingImpl extends IncludeHutRewardBinding  {
         this.tvLogin.setTag(null);
         this.tvResetPassword.setTag(null);
         this.tvSignUp.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
 
     }
@@ -75,11 +75,11 @@ public class IncludeHutRewardBindingImpl extends IncludeHutRewardBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // 8 (0x8) is the full-invalidation bit, which j() ORs into every mask so that all
+                // 8 (0x8) is the full-invalidation bit, which executeBindings() ORs into every mask so that all
                 // three listeners get rebound.
                 mDirtyFlags = 8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -104,12 +104,12 @@ public class IncludeHutRewardBindingImpl extends IncludeHutRewardBinding  {
     public void setOnClickResetPassword(@Nullable android.view.View.OnClickListener OnClickResetPassword) {
         this.onClickResetPassword = OnClickResetPassword;
         synchronized(this) {
-            // Each setter ORs in its own bit and then calls s() to schedule a pass. Changing one
-            // bit value means updating the matching mask in j().
+            // Each setter ORs in its own bit and then calls requestRebind() to schedule a pass. Changing one
+            // bit value means updating the matching mask in executeBindings().
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onClickResetPassword);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setOnClickLogin(@Nullable android.view.View.OnClickListener OnClickLogin) {
@@ -118,7 +118,7 @@ public class IncludeHutRewardBindingImpl extends IncludeHutRewardBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.onClickLogin);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setOnClickSignUp(@Nullable android.view.View.OnClickListener OnClickSignUp) {
@@ -127,16 +127,16 @@ public class IncludeHutRewardBindingImpl extends IncludeHutRewardBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.onClickSignUp);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

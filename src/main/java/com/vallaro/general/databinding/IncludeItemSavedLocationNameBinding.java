@@ -55,7 +55,7 @@ public abstract class IncludeItemSavedLocationNameBinding extends ViewDataBindin
       AppCompatImageView ivFavourite, AppCompatTextView tvAddress,
       AppCompatTextView tvDefaultLocation, AppCompatTextView tvName, View viewDivider) {
     // No observable fields (0), so rebinds come only from setters and invalidateAll.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clName = clName;
     this.ivDeleteLocation = ivDeleteLocation;
     this.ivFavourite = ivFavourite;
@@ -103,19 +103,19 @@ public abstract class IncludeItemSavedLocationNameBinding extends ViewDataBindin
   public static IncludeItemSavedLocationNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on include_item_saved_location_name producing this binding type.
-    return (IncludeItemSavedLocationNameBinding)ViewDataBinding.n(inflater, R.layout.include_item_saved_location_name, root, attachToRoot, component);
+    return (IncludeItemSavedLocationNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_item_saved_location_name, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IncludeItemSavedLocationNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeItemSavedLocationNameBinding)ViewDataBinding.n(inflater, R.layout.include_item_saved_location_name, null, false, component);
+    return (IncludeItemSavedLocationNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_item_saved_location_name, null, false, component);
   }
 
   @Deprecated
   public static IncludeItemSavedLocationNameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated include_item_saved_location_name.
-    return (IncludeItemSavedLocationNameBinding)ViewDataBinding.i(view, R.layout.include_item_saved_location_name, component);
+    return (IncludeItemSavedLocationNameBinding)ViewDataBinding.bind(component, view, R.layout.include_item_saved_location_name);
   }
 }

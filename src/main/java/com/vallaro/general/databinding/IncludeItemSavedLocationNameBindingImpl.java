@@ -12,7 +12,7 @@ import com.vallaro.general.R;
 import com.vallaro.general.base.binding.BindingAdaptersKt;
 
 /**
- * Dirty bits: 0x1 favourite, 0x2 item, 0x4 full invalidation. The font step in j() runs only under
+ * Dirty bits: 0x1 favourite, 0x2 item, 0x4 full invalidation. The font step in executeBindings() runs only under
  * 0x4.
  */
 public class IncludeItemSavedLocationNameBindingImpl extends IncludeItemSavedLocationNameBinding  {
@@ -30,7 +30,7 @@ public class IncludeItemSavedLocationNameBindingImpl extends IncludeItemSavedLoc
     public IncludeItemSavedLocationNameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots cover indices 0 through 6. Slots 1–3 and 0 are found by tag, and slots 4–6 by
         // id.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private IncludeItemSavedLocationNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -46,7 +46,7 @@ public class IncludeItemSavedLocationNameBindingImpl extends IncludeItemSavedLoc
         this.ivFavourite.setTag(null);
         this.tvDefaultLocation.setTag(null);
         this.tvName.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
 
     }
@@ -64,11 +64,11 @@ public class IncludeItemSavedLocationNameBindingImpl extends IncludeItemSavedLoc
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Setting only 0x4 still rebinds both listeners, because each mask in j() includes
+                // Setting only 0x4 still rebinds both listeners, because each mask in executeBindings() includes
                 // 0x4.
                 mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class IncludeItemSavedLocationNameBindingImpl extends IncludeItemSavedLoc
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onClickFavourite);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -102,16 +102,16 @@ public class IncludeItemSavedLocationNameBindingImpl extends IncludeItemSavedLoc
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.onClickItem);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -43,7 +43,7 @@ public abstract class IncludeItemSavedLocationNoNameBinding extends ViewDataBind
       AppCompatTextView tvDefaultLocation, View viewDivider) {
     // 0 observable fields, and no listeners are declared, so inflating this binding sets up no
     // click handling.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clNoName = clNoName;
     this.ivDeleteLocation = ivDeleteLocation;
     this.ivFavourite = ivFavourite;
@@ -74,20 +74,20 @@ public abstract class IncludeItemSavedLocationNoNameBinding extends ViewDataBind
   public static IncludeItemSavedLocationNoNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on include_item_saved_location_no_name producing this binding type.
-    return (IncludeItemSavedLocationNoNameBinding)ViewDataBinding.n(inflater, R.layout.include_item_saved_location_no_name, root, attachToRoot, component);
+    return (IncludeItemSavedLocationNoNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_item_saved_location_no_name, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static IncludeItemSavedLocationNoNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeItemSavedLocationNoNameBinding)ViewDataBinding.n(inflater, R.layout.include_item_saved_location_no_name, null, false, component);
+    return (IncludeItemSavedLocationNoNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_item_saved_location_no_name, null, false, component);
   }
 
   @Deprecated
   public static IncludeItemSavedLocationNoNameBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated include_item_saved_location_no_name.
-    return (IncludeItemSavedLocationNoNameBinding)ViewDataBinding.i(view, R.layout.include_item_saved_location_no_name, component);
+    return (IncludeItemSavedLocationNoNameBinding)ViewDataBinding.bind(component, view, R.layout.include_item_saved_location_no_name);
   }
 }

@@ -54,7 +54,7 @@ public abstract class IncludeLayoutAddonBinding extends ViewDataBinding {
       ConstraintLayout ctAddon, AppCompatImageView ivArrow, ProgressBar progressBar,
       RecyclerView rcAddon, AppCompatTextView tvAddonTitle) {
     // Zero means no observable fields are tracked, so changes arrive only through the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctAddon = ctAddon;
     this.ivArrow = ivArrow;
     this.progressBar = progressBar;
@@ -128,6 +128,6 @@ public abstract class IncludeLayoutAddonBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeLayoutAddonBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from the add-on layout.
-    return (IncludeLayoutAddonBinding)ViewDataBinding.i(view, R.layout.include_layout_addon, component);
+    return (IncludeLayoutAddonBinding)ViewDataBinding.bind(component, view, R.layout.include_layout_addon);
   }
 }

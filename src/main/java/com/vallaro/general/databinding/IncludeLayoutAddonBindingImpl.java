@@ -129,7 +129,7 @@ public class IncludeLayoutAddonBindingImpl extends IncludeLayoutAddonBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public abstract class IncludeLayoutContactUsAfterLoggedInBinding extends ViewDat
       AppCompatTextView tvPhone, AppCompatTextView tvSenderLabel, AppCompatTextView tvUsername,
       View viewDivider) {
     // No observable fields are tracked; updates come only from the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clUserInfo = clUserInfo;
     this.ivProfile = ivProfile;
     this.tvEmail = tvEmail;
@@ -116,6 +116,6 @@ public abstract class IncludeLayoutContactUsAfterLoggedInBinding extends ViewDat
   public static IncludeLayoutContactUsAfterLoggedInBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from the logged-in contact layout.
-    return (IncludeLayoutContactUsAfterLoggedInBinding)ViewDataBinding.i(view, R.layout.include_layout_contact_us_after_logged_in, component);
+    return (IncludeLayoutContactUsAfterLoggedInBinding)ViewDataBinding.bind(component, view, R.layout.include_layout_contact_us_after_logged_in);
   }
 }

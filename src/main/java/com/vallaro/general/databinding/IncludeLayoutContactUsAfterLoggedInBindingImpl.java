@@ -106,7 +106,7 @@ public class IncludeLayoutContactUsAfterLoggedInBindingImpl extends IncludeLayou
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -61,7 +61,7 @@ public abstract class IncludeLayoutCustomizeOrderItemBinding extends ViewDataBin
       AppCompatTextView tvTitle) {
     // Passing 0 as the local-field count means this binding observes no observable fields, so no
     // field change can mark it dirty.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnUpdate = btnUpdate;
     this.ctCustomize = ctCustomize;
     this.divider1 = divider1;
@@ -128,6 +128,6 @@ public abstract class IncludeLayoutCustomizeOrderItemBinding extends ViewDataBin
       @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; a view from another layout gives a
     // different binding or fails.
-    return (IncludeLayoutCustomizeOrderItemBinding) ViewDataBinding.i(view, R.layout.include_layout_customize_order_item, component);
+    return (IncludeLayoutCustomizeOrderItemBinding) ViewDataBinding.bind(component, view, R.layout.include_layout_customize_order_item);
   }
 }

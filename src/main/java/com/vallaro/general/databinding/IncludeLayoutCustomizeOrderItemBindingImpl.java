@@ -60,7 +60,7 @@ public class IncludeLayoutCustomizeOrderItemBindingImpl extends IncludeLayoutCus
         // Clearing the tag on the root removes the binding marker that the layout inflater leaves
         // there.
         this.ctCustomize.setTag(null);
-        w(root);
+        setRootTag(root);
         // Marks the root flag dirty so that the first execution pass runs.
         invalidateAll();
 
@@ -78,10 +78,10 @@ public class IncludeLayoutCustomizeOrderItemBindingImpl extends IncludeLayoutCus
             // 0x1 is the only flag and stands for the root; see the flag mapping below.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so executing the bindings only clears the
             // dirty state.
@@ -89,7 +89,7 @@ public class IncludeLayoutCustomizeOrderItemBindingImpl extends IncludeLayoutCus
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

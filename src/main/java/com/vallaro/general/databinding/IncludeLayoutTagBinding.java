@@ -30,7 +30,7 @@ public abstract class IncludeLayoutTagBinding extends ViewDataBinding {
 
   public IncludeLayoutTagBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivTag, AppCompatTextView tvTag) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivTag = ivTag;
     this.tvTag = tvTag;
   }
@@ -99,6 +99,6 @@ public abstract class IncludeLayoutTagBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeLayoutTagBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from include_layout_tag.
-    return (IncludeLayoutTagBinding) ViewDataBinding.i(view, R.layout.include_layout_tag, component);
+    return (IncludeLayoutTagBinding) ViewDataBinding.bind(component, view, R.layout.include_layout_tag);
   }
 }

@@ -47,7 +47,7 @@ public class IncludeLayoutTagBindingImpl extends IncludeLayoutTagBinding {
         // Clearing these tags removes the inflater's binding markers before the first bind.
         this.mboundView0.setTag(null);
         this.tvTag.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
 
     }
@@ -65,10 +65,10 @@ public class IncludeLayoutTagBindingImpl extends IncludeLayoutTagBinding {
             // updated.
             mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and reset under the lock, so a setter called during this pass
@@ -100,7 +100,7 @@ public class IncludeLayoutTagBindingImpl extends IncludeLayoutTagBinding {
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -113,7 +113,7 @@ public class IncludeLayoutTagBindingImpl extends IncludeLayoutTagBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isShowTag);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class IncludeLayoutTagBindingImpl extends IncludeLayoutTagBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.tag);
-        s();
+        requestRebind();
     }
 
     @Override

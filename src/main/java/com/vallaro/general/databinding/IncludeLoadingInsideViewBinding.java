@@ -30,7 +30,7 @@ public abstract class IncludeLoadingInsideViewBinding extends ViewDataBinding {
 
   public IncludeLoadingInsideViewBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivLoading, ConstraintLayout loadingView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLoading = ivLoading;
     this.loadingView = loadingView;
   }
@@ -102,6 +102,6 @@ public abstract class IncludeLoadingInsideViewBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeLoadingInsideViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from include_loading_inside_view.
-    return (IncludeLoadingInsideViewBinding) ViewDataBinding.i(view, R.layout.include_loading_inside_view, component);
+    return (IncludeLoadingInsideViewBinding) ViewDataBinding.bind(component, view, R.layout.include_loading_inside_view);
   }
 }

@@ -38,7 +38,7 @@ public class IncludeLoadingInsideViewBindingImpl extends IncludeLoadingInsideVie
             );
         this.ivLoading.setTag(null);
         this.loadingView.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
 
     }
@@ -55,10 +55,10 @@ public class IncludeLoadingInsideViewBindingImpl extends IncludeLoadingInsideVie
             // Full refresh: both 0x5 and 0x6 include 0x4.
             mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -87,7 +87,7 @@ public class IncludeLoadingInsideViewBindingImpl extends IncludeLoadingInsideVie
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -100,7 +100,7 @@ public class IncludeLoadingInsideViewBindingImpl extends IncludeLoadingInsideVie
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isLoading);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class IncludeLoadingInsideViewBindingImpl extends IncludeLoadingInsideVie
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.loadingImg);
-        s();
+        requestRebind();
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class IncludeMenuItemEmptyBinding extends ViewDataBinding {
 
   public IncludeMenuItemEmptyBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvCartEmptyDescription) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvCartEmptyDescription = tvCartEmptyDescription;
   }
 
@@ -89,6 +89,6 @@ public abstract class IncludeMenuItemEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeMenuItemEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from include_menu_item_empty.
-    return (IncludeMenuItemEmptyBinding) ViewDataBinding.i(view, R.layout.include_menu_item_empty, component);
+    return (IncludeMenuItemEmptyBinding) ViewDataBinding.bind(component, view, R.layout.include_menu_item_empty);
   }
 }

@@ -38,7 +38,7 @@ public class IncludeMenuItemEmptyBindingImpl extends IncludeMenuItemEmptyBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
 
     }
@@ -55,10 +55,10 @@ public class IncludeMenuItemEmptyBindingImpl extends IncludeMenuItemEmptyBinding
             // 0x2 is the full-refresh bit, and the mask 0x3 includes it.
             mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -82,7 +82,7 @@ public class IncludeMenuItemEmptyBindingImpl extends IncludeMenuItemEmptyBinding
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -94,7 +94,7 @@ public class IncludeMenuItemEmptyBindingImpl extends IncludeMenuItemEmptyBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isVisible);
-        s();
+        requestRebind();
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class IncludeMenuItemQuantiyBinding extends ViewDataBinding {
   public IncludeMenuItemQuantiyBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvMinus, AppCompatTextView tvPlus, AppCompatTextView tvQuantity) {
     // The 0 passed to super means this binding observes no fields of its variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvMinus = tvMinus;
     this.tvPlus = tvPlus;
     this.tvQuantity = tvQuantity;
@@ -88,14 +88,14 @@ public abstract class IncludeMenuItemQuantiyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the inflated binding to this type, so the layout must be include_menu_item_quantiy or
     // the cast fails.
-    return (IncludeMenuItemQuantiyBinding) ViewDataBinding.n(inflater, R.layout.include_menu_item_quantiy, root, attachToRoot, component);
+    return (IncludeMenuItemQuantiyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_menu_item_quantiy, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeMenuItemQuantiyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeMenuItemQuantiyBinding) ViewDataBinding.n(inflater, R.layout.include_menu_item_quantiy, null, false, component);
+    return (IncludeMenuItemQuantiyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_menu_item_quantiy, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class IncludeMenuItemQuantiyBinding extends ViewDataBinding {
   public static IncludeMenuItemQuantiyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of include_menu_item_quantiy for the cast to hold.
-    return (IncludeMenuItemQuantiyBinding) ViewDataBinding.i(view, R.layout.include_menu_item_quantiy, component);
+    return (IncludeMenuItemQuantiyBinding) ViewDataBinding.bind(component, view, R.layout.include_menu_item_quantiy);
   }
 }

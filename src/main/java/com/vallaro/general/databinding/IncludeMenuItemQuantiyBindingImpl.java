@@ -27,7 +27,7 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
 
     public IncludeMenuItemQuantiyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four bound views: root, minus, quantity and plus, in that index order.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeMenuItemQuantiyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 3 is the plus view and index 2 the quantity view, so the order differs from the
@@ -43,18 +43,18 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
         this.tvMinus.setTag(null);
         this.tvPlus.setTag(null);
         this.tvQuantity.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 0x10 alone marks a full rebind; every mask tested in j() includes it, so
+                // Flag 0x10 alone marks a full rebind; every mask tested in executeBindings() includes it, so
                 // all views refresh.
                 mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -91,11 +91,11 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
     public void setIsVisible(boolean IsVisible) {
         this.mIsVisible = IsVisible;
         synchronized(this) {
-            // Each setter sets its own bit so j() updates only the views that depend on it.
+            // Each setter sets its own bit so executeBindings() updates only the views that depend on it.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isVisible);
-        s();
+        requestRebind();
     }
     public void setMaxValue(int MaxValue) {
         this.mMaxValue = MaxValue;
@@ -103,7 +103,7 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.maxValue);
-        s();
+        requestRebind();
     }
     public void setMinValue(int MinValue) {
         this.mMinValue = MinValue;
@@ -111,7 +111,7 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.minValue);
-        s();
+        requestRebind();
     }
     public void setQuantity(int Quantity) {
         this.mQuantity = Quantity;
@@ -119,18 +119,18 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.quantity);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags together means a setter called during the rebind queues
         // another pass instead of being lost.

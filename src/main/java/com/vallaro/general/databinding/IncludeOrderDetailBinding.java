@@ -42,7 +42,7 @@ public abstract class IncludeOrderDetailBinding extends ViewDataBinding {
   public IncludeOrderDetailBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvDetailName, AppCompatTextView tvItemDetailPrice) {
     // The 0 passed to super means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvDetailName = tvDetailName;
     this.tvItemDetailPrice = tvItemDetailPrice;
   }
@@ -91,14 +91,14 @@ public abstract class IncludeOrderDetailBinding extends ViewDataBinding {
   public static IncludeOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout must be include_order_detail or the cast fails.
-    return (IncludeOrderDetailBinding) ViewDataBinding.n(inflater, R.layout.include_order_detail, root, attachToRoot, component);
+    return (IncludeOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeOrderDetailBinding) ViewDataBinding.n(inflater, R.layout.include_order_detail, null, false, component);
+    return (IncludeOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_order_detail, null, false, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class IncludeOrderDetailBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of include_order_detail.
-    return (IncludeOrderDetailBinding) ViewDataBinding.i(view, R.layout.include_order_detail, component);
+    return (IncludeOrderDetailBinding) ViewDataBinding.bind(component, view, R.layout.include_order_detail);
   }
 }

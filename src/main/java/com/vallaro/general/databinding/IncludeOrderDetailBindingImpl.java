@@ -24,7 +24,7 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
 
     public IncludeOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three bound views: root, name and price.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private IncludeOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -35,7 +35,7 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
         this.mboundView0.setTag(null);
         this.tvDetailName.setTag(null);
         this.tvItemDetailPrice.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
                 // Flag 0x10 alone forces every view to rebind on the next pass.
                 mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.name);
-        s();
+        requestRebind();
     }
     @Override
     public void setPaddingStart(@Nullable java.lang.Integer PaddingStart) {
@@ -95,7 +95,7 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.paddingStart);
-        s();
+        requestRebind();
     }
     @Override
     public void setTextColor(@Nullable java.lang.Integer TextColor) {
@@ -104,7 +104,7 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.textColor);
-        s();
+        requestRebind();
     }
     @Override
     public void setPrice(@Nullable java.lang.String Price) {
@@ -113,20 +113,20 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.price);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
-        // Reading and clearing under the lock makes setter calls made during j() schedule a new
+        // Reading and clearing under the lock makes setter calls made during executeBindings() schedule a new
         // pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -172,9 +172,9 @@ public class IncludeOrderDetailBindingImpl extends IncludeOrderDetailBinding {
                     }
 
                 // without a text color both texts use the secondary1 color
-                tvDetailNameTextColor = ((textColorJavaLangObjectNull) ? (ViewDataBinding.l(R.color.secondary1, tvDetailName)) : (textColor));
+                tvDetailNameTextColor = ((textColorJavaLangObjectNull) ? (ViewDataBinding.getColorFromResource(tvDetailName, R.color.secondary1)) : (textColor));
                 // Both texts always get the same color.
-                tvItemDetailPriceTextColor = ((textColorJavaLangObjectNull) ? (ViewDataBinding.l(R.color.secondary1, tvItemDetailPrice)) : (textColor));
+                tvItemDetailPriceTextColor = ((textColorJavaLangObjectNull) ? (ViewDataBinding.getColorFromResource(tvItemDetailPrice, R.color.secondary1)) : (textColor));
             }
         if ((dirtyFlags & 0x11L) != 0) {
 

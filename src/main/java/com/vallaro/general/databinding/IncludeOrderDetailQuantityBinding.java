@@ -46,7 +46,7 @@ public abstract class IncludeOrderDetailQuantityBinding extends ViewDataBinding 
       AppCompatTextView tvMinus, AppCompatTextView tvPlus,
       AppCompatTextView tvQuantity) {
     // The 0 passed to super means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvMinus = tvMinus;
     this.tvPlus = tvPlus;
     this.tvQuantity = tvQuantity;
@@ -92,14 +92,14 @@ public abstract class IncludeOrderDetailQuantityBinding extends ViewDataBinding 
   public static IncludeOrderDetailQuantityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout must be include_order_detail_quantity or the cast fails.
-    return (IncludeOrderDetailQuantityBinding) ViewDataBinding.n(inflater, R.layout.include_order_detail_quantity, root, attachToRoot, component);
+    return (IncludeOrderDetailQuantityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_order_detail_quantity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeOrderDetailQuantityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeOrderDetailQuantityBinding) ViewDataBinding.n(inflater, R.layout.include_order_detail_quantity, null, false, component);
+    return (IncludeOrderDetailQuantityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_order_detail_quantity, null, false, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class IncludeOrderDetailQuantityBinding extends ViewDataBinding 
   public static IncludeOrderDetailQuantityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of include_order_detail_quantity.
-    return (IncludeOrderDetailQuantityBinding) ViewDataBinding.i(view, R.layout.include_order_detail_quantity, component);
+    return (IncludeOrderDetailQuantityBinding) ViewDataBinding.bind(component, view, R.layout.include_order_detail_quantity);
   }
 }

@@ -157,7 +157,7 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
     };
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public abstract class IncludeOrderMenuQuantityBinding extends ViewDataBinding {
       AppCompatTextView tvMinus, AppCompatTextView tvPlus,
       AppCompatTextView tvQuantity) {
     // The 0 means no observable fields are tracked by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 this.tvMinus = tvMinus;
 this.tvPlus = tvPlus;
 this.tvQuantity = tvQuantity;
@@ -72,6 +72,6 @@ this.tvQuantity = tvQuantity;
   public static IncludeOrderMenuQuantityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from include_order_menu_quantity.
-    return (IncludeOrderMenuQuantityBinding)ViewDataBinding.i(view, R.layout.include_order_menu_quantity, component);
+    return (IncludeOrderMenuQuantityBinding)ViewDataBinding.bind(component, view, R.layout.include_order_menu_quantity);
   }
 }

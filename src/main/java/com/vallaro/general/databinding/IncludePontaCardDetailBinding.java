@@ -43,7 +43,7 @@ public abstract class IncludePontaCardDetailBinding extends ViewDataBinding {
       AppCompatTextView tvPontaId, AppCompatTextView tvPontaIdLabel,
       AppCompatTextView tvPontaPoint, AppCompatTextView tvPontaPointLabel) {
     // The 0 means this binding has no observable fields to track.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 this.btnDisconnect = btnDisconnect;
 this.rootView = rootView;
 this.tvNote = tvNote;
@@ -89,6 +89,6 @@ this.tvPontaPointLabel = tvPontaPointLabel;
   public static IncludePontaCardDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for views inflated from include_ponta_card_detail.
-    return (IncludePontaCardDetailBinding)ViewDataBinding.i(view, R.layout.include_ponta_card_detail, component);
+    return (IncludePontaCardDetailBinding)ViewDataBinding.bind(component, view, R.layout.include_ponta_card_detail);
   }
 }

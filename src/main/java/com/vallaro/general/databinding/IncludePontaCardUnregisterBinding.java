@@ -33,7 +33,7 @@ public abstract class IncludePontaCardUnregisterBinding extends ViewDataBinding 
       AppCompatTextView btnRegister, Guideline glHorizontal,
       AppCompatTextView tvContent, AppCompatTextView tvTitle) {
     // The 0 means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
 this.btnRegister = btnRegister;
 this.glHorizontal = glHorizontal;
 this.tvContent = tvContent;
@@ -76,6 +76,6 @@ this.tvTitle = tvTitle;
   public static IncludePontaCardUnregisterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from include_ponta_card_unregister.
-    return (IncludePontaCardUnregisterBinding)ViewDataBinding.i(view, R.layout.include_ponta_card_unregister, component);
+    return (IncludePontaCardUnregisterBinding)ViewDataBinding.bind(component, view, R.layout.include_ponta_card_unregister);
   }
 }

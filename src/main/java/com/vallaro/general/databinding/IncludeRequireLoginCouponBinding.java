@@ -36,7 +36,7 @@ public abstract class IncludeRequireLoginCouponBinding extends ViewDataBinding {
   public IncludeRequireLoginCouponBinding(Object _bindingComponent, View _root,
       AppCompatTextView btnCreateAccount, AppCompatTextView btnSignIn, AppCompatTextView tvMessage,
       AppCompatTextView tvSubMessage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCreateAccount = btnCreateAccount;
     this.btnSignIn = btnSignIn;
     this.tvMessage = tvMessage;
@@ -63,14 +63,14 @@ public abstract class IncludeRequireLoginCouponBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeRequireLoginCouponBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeRequireLoginCouponBinding)ViewDataBinding.i(view, R.layout.include_require_login_coupon, component);
+    return (IncludeRequireLoginCouponBinding)ViewDataBinding.bind(component, view, R.layout.include_require_login_coupon);
   }
 
   @Deprecated
   @NonNull
   public static IncludeRequireLoginCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IncludeRequireLoginCouponBinding)ViewDataBinding.n(inflater, R.layout.include_require_login_coupon, root, attachToRoot, component);
+    return (IncludeRequireLoginCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_require_login_coupon, root, attachToRoot, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class IncludeRequireLoginCouponBinding extends ViewDataBinding {
   @NonNull
   public static IncludeRequireLoginCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeRequireLoginCouponBinding)ViewDataBinding.n(inflater, R.layout.include_require_login_coupon, null, false, component);
+    return (IncludeRequireLoginCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_require_login_coupon, null, false, component);
   }
 }

@@ -77,7 +77,7 @@ public class IncludeRequireLoginCouponBindingImpl extends IncludeRequireLoginCou
      * Always returns false, since no observable fields are tracked.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

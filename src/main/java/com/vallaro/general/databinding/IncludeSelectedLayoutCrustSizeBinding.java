@@ -45,7 +45,7 @@ public abstract class IncludeSelectedLayoutCrustSizeBinding extends ViewDataBind
   public IncludeSelectedLayoutCrustSizeBinding(Object _bindingComponent, View _root,
       ConstraintLayout ctCrustSizeCheese,
       AppCompatTextView tvChangeSizeCrust, AppCompatTextView tvCrustName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctCrustSizeCheese = ctCrustSizeCheese;
     this.tvChangeSizeCrust = tvChangeSizeCrust;
     this.tvCrustName = tvCrustName;
@@ -91,14 +91,14 @@ public abstract class IncludeSelectedLayoutCrustSizeBinding extends ViewDataBind
   @Deprecated
   public static IncludeSelectedLayoutCrustSizeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeSelectedLayoutCrustSizeBinding)ViewDataBinding.i(view, R.layout.include_selected_layout_crust_size, component);
+    return (IncludeSelectedLayoutCrustSizeBinding)ViewDataBinding.bind(component, view, R.layout.include_selected_layout_crust_size);
   }
 
   @Deprecated
   @NonNull
   public static IncludeSelectedLayoutCrustSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IncludeSelectedLayoutCrustSizeBinding)ViewDataBinding.n(inflater, R.layout.include_selected_layout_crust_size, root, attachToRoot, component);
+    return (IncludeSelectedLayoutCrustSizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_selected_layout_crust_size, root, attachToRoot, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class IncludeSelectedLayoutCrustSizeBinding extends ViewDataBind
   @NonNull
   public static IncludeSelectedLayoutCrustSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeSelectedLayoutCrustSizeBinding)ViewDataBinding.n(inflater, R.layout.include_selected_layout_crust_size, null, false, component);
+    return (IncludeSelectedLayoutCrustSizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_selected_layout_crust_size, null, false, component);
   }
 }

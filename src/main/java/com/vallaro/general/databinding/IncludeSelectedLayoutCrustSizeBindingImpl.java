@@ -111,7 +111,7 @@ public class IncludeSelectedLayoutCrustSizeBindingImpl extends IncludeSelectedLa
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -45,7 +45,7 @@ public abstract class IncludeTabAllergyAndNutritionBinding extends ViewDataBindi
   public IncludeTabAllergyAndNutritionBinding(Object _bindingComponent, View _root,
       CardView cdTabAllergyAndNutrition, AppCompatTextView tvAllergy,
       AppCompatTextView tvNutrition) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cdTabAllergyAndNutrition = cdTabAllergyAndNutrition;
     this.tvAllergy = tvAllergy;
     this.tvNutrition = tvNutrition;
@@ -99,14 +99,14 @@ public abstract class IncludeTabAllergyAndNutritionBinding extends ViewDataBindi
   @Deprecated
   public static IncludeTabAllergyAndNutritionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeTabAllergyAndNutritionBinding)ViewDataBinding.i(view, R.layout.include_tab_allergy_and_nutrition, component);
+    return (IncludeTabAllergyAndNutritionBinding)ViewDataBinding.bind(component, view, R.layout.include_tab_allergy_and_nutrition);
   }
 
   @Deprecated
   @NonNull
   public static IncludeTabAllergyAndNutritionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IncludeTabAllergyAndNutritionBinding)ViewDataBinding.n(inflater, R.layout.include_tab_allergy_and_nutrition, root, attachToRoot, component);
+    return (IncludeTabAllergyAndNutritionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_tab_allergy_and_nutrition, root, attachToRoot, component);
   }
 
   /**
@@ -121,6 +121,6 @@ public abstract class IncludeTabAllergyAndNutritionBinding extends ViewDataBindi
   @NonNull
   public static IncludeTabAllergyAndNutritionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IncludeTabAllergyAndNutritionBinding)ViewDataBinding.n(inflater, R.layout.include_tab_allergy_and_nutrition, null, false, component);
+    return (IncludeTabAllergyAndNutritionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_tab_allergy_and_nutrition, null, false, component);
   }
 }

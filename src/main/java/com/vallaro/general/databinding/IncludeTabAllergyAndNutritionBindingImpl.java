@@ -35,7 +35,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
 
     public IncludeTabAllergyAndNutritionBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final android.view.View root) {
         // Three is the number of bound views: the card and the two tab texts, indexed 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private IncludeTabAllergyAndNutritionBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root_, final Object[] bindings) {
@@ -46,7 +46,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
         this.cdTabAllergyAndNutrition.setTag(null);
         this.tvAllergy.setTag(null);
         this.tvNutrition.setTag(null);
-        w(root_);
+        setRootTag(root_);
         invalidateAll();
     }
 
@@ -68,16 +68,16 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             // tests its own bit together with 0x10.
             mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock so that a setter running during the
         // rebind marks a fresh change instead of being lost.
         long dirtyFlags = 0;
@@ -103,7 +103,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
         // Boolean is treated as not selected.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            viewModelIsTabAllergySelected1 = ViewDataBinding.u(viewModelIsTabAllergySelected);
+            viewModelIsTabAllergySelected1 = ViewDataBinding.safeUnbox(viewModelIsTabAllergySelected);
             if ((dirtyFlags & 0x12L) != 0) {
                 if (viewModelIsTabAllergySelected1) {
                     // These extra bits only record which resource branch was taken; nothing below
@@ -120,13 +120,13 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             // one; the nutrition tab uses the right-rounded drawable, so the two form one
             // segmented control.
             tvAllergyAndroidBackgroundViewDrawable = AppCompatResources.getDrawable(tvAllergyAndroidContext, viewModelIsTabAllergySelected1 ? R.drawable.bg_button_green_corner_left : R.drawable.bg_while_corner_5dp);
-            tvAllergyTextColor = ViewDataBinding.l(viewModelIsTabAllergySelected1 ? R.color.white : R.color.gray, tvAllergy);
+            tvAllergyTextColor = ViewDataBinding.getColorFromResource(tvAllergy, viewModelIsTabAllergySelected1 ? R.color.white : R.color.gray);
 
         }
         // 0x18 is the nutrition selection bit (0x8) plus invalidate-all.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            viewModelIsTabNutritionSelected1 = ViewDataBinding.u(viewModelIsTabNutritionSelected);
+            viewModelIsTabNutritionSelected1 = ViewDataBinding.safeUnbox(viewModelIsTabNutritionSelected);
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModelIsTabNutritionSelected1) {
                     dirtyFlags |= 0x1040L;
@@ -138,7 +138,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             tvNutritionAndroidContext = tvNutrition.getContext();
 
             tvNutritionAndroidBackgroundViewDrawable = AppCompatResources.getDrawable(tvNutritionAndroidContext, viewModelIsTabNutritionSelected1 ? R.drawable.bg_button_green_corner_right : R.drawable.bg_while_corner_5dp);
-            tvNutritionTextColor = ViewDataBinding.l(viewModelIsTabNutritionSelected1 ? R.color.white : R.color.gray, tvNutrition);
+            tvNutritionTextColor = ViewDataBinding.getColorFromResource(tvNutrition, viewModelIsTabNutritionSelected1 ? R.color.white : R.color.gray);
 
         }
         // The values computed above are applied only under the same mask, so a view is never
@@ -178,7 +178,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isTabAllergySelected);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.isTabNutritionSelected);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onTabAllergyClick);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.onTabNutritionClick);
-        s();
+        requestRebind();
     }
 
     @Override

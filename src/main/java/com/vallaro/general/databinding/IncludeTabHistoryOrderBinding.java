@@ -52,7 +52,7 @@ public abstract class IncludeTabHistoryOrderBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView tvIncludeTabHistoryOrderDelivery
     ) {
         // Zero observable local fields: the variables are plain values, not observables.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cdTabHistoryOrder = cdTabHistoryOrder;
         this.tvIncludeTabHistoryOrderCollection = tvIncludeTabHistoryOrderCollection;
         this.tvIncludeTabHistoryOrderDelivery = tvIncludeTabHistoryOrderDelivery;
@@ -72,13 +72,13 @@ public abstract class IncludeTabHistoryOrderBinding extends ViewDataBinding {
     @Deprecated
     public static IncludeTabHistoryOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
         // Not attached to any parent. The caller must add the root view to a parent itself.
-        return (IncludeTabHistoryOrderBinding) ViewDataBinding.n(inflater, R.layout.include_tab_history_order, null, false, component);
+        return (IncludeTabHistoryOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_tab_history_order, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static IncludeTabHistoryOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return (IncludeTabHistoryOrderBinding) ViewDataBinding.n(inflater, R.layout.include_tab_history_order, root, attachToRoot, component);
+        return (IncludeTabHistoryOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_tab_history_order, root, attachToRoot, component);
     }
 
     public static IncludeTabHistoryOrderBinding bind(@NonNull View view) {
@@ -89,7 +89,7 @@ public abstract class IncludeTabHistoryOrderBinding extends ViewDataBinding {
     public static IncludeTabHistoryOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The view must come from the
         // include_tab_history_order layout.
-        return (IncludeTabHistoryOrderBinding) ViewDataBinding.i(view, R.layout.include_tab_history_order, component);
+        return (IncludeTabHistoryOrderBinding) ViewDataBinding.bind(component, view, R.layout.include_tab_history_order);
     }
 
     /**

@@ -33,7 +33,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
     private long mDirtyFlags = -1L;
 
     public IncludeTabHistoryOrderBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private IncludeTabHistoryOrderBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root_, final Object[] bindings) {
@@ -46,7 +46,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
         this.cdTabHistoryOrder.setTag(null);
         this.tvIncludeTabHistoryOrderCollection.setTag(null);
         this.tvIncludeTabHistoryOrderDelivery.setTag(null);
-        w(root_);
+        setRootTag(root_);
         invalidateAll();
     }
 
@@ -66,16 +66,16 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
             // 0x10 sets every branch in the rebind running once.
             mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are snapshotted and reset together so that changes made during the rebind
@@ -101,7 +101,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
         // false.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            viewModelIsTabDeliverySelected1 = ViewDataBinding.u(viewModelIsTabDeliverySelected);
+            viewModelIsTabDeliverySelected1 = ViewDataBinding.safeUnbox(viewModelIsTabDeliverySelected);
             if ((dirtyFlags & 0x12L) != 0) {
                 if (viewModelIsTabDeliverySelected1) {
                     // These bits are for bookkeeping only and no later mask reads them.
@@ -114,14 +114,14 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
             tvIncludeTabHistoryOrderDeliveryAndroidContext = tvIncludeTabHistoryOrderDelivery.getContext();
 
             tvIncludeTabHistoryOrderDeliveryAndroidBackgroundViewDrawable = AppCompatResources.getDrawable(tvIncludeTabHistoryOrderDeliveryAndroidContext, viewModelIsTabDeliverySelected1 ? R.drawable.bg_button_green_corner_left : R.drawable.bg_while_corner_5dp);
-            tvIncludeTabHistoryOrderDeliveryTextColor = ViewDataBinding.l(viewModelIsTabDeliverySelected1 ? R.color.white : R.color.gray, tvIncludeTabHistoryOrderDelivery);
+            tvIncludeTabHistoryOrderDeliveryTextColor = ViewDataBinding.getColorFromResource(tvIncludeTabHistoryOrderDelivery, viewModelIsTabDeliverySelected1 ? R.color.white : R.color.gray);
 
         }
         // 0x14 is the collection selection bit (0x4). In this class bit 0x8 belongs to the
         // collection click listener, which is the reverse of the allergy binding's layout.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            viewModelIsTabCollectionSelected1 = ViewDataBinding.u(viewModelIsTabCollectionSelected);
+            viewModelIsTabCollectionSelected1 = ViewDataBinding.safeUnbox(viewModelIsTabCollectionSelected);
             if ((dirtyFlags & 0x14L) != 0) {
                 if (viewModelIsTabCollectionSelected1) {
                     dirtyFlags |= 0x1040L;
@@ -133,7 +133,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
             tvIncludeTabHistoryOrderCollectionAndroidContext = tvIncludeTabHistoryOrderCollection.getContext();
 
             tvIncludeTabHistoryOrderCollectionAndroidBackgroundViewDrawable = AppCompatResources.getDrawable(tvIncludeTabHistoryOrderCollectionAndroidContext, viewModelIsTabCollectionSelected1 ? R.drawable.bg_button_green_corner_right : R.drawable.bg_while_corner_5dp);
-            tvIncludeTabHistoryOrderCollectionTextColor = ViewDataBinding.l(viewModelIsTabCollectionSelected1 ? R.color.white : R.color.gray, tvIncludeTabHistoryOrderCollection);
+            tvIncludeTabHistoryOrderCollectionTextColor = ViewDataBinding.getColorFromResource(tvIncludeTabHistoryOrderCollection, viewModelIsTabCollectionSelected1 ? R.color.white : R.color.gray);
 
         }
         // 0x18 means the collection click listener changed. A null listener clears the handler.
@@ -167,7 +167,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.isTabCollectionSelected);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isTabDeliverySelected);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.onTabCollectionClick);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class IncludeTabHistoryOrderBindingImpl extends IncludeTabHistoryOrderBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onTabDeliveryClick);
-        s();
+        requestRebind();
     }
 
     @Override

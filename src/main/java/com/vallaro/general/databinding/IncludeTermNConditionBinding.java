@@ -49,7 +49,7 @@ public abstract class IncludeTermNConditionBinding extends ViewDataBinding {
         , View vAnchor
     ) {
         // Zero observable fields: title and detailContent are plain Strings.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clTermConditionBottomSheet = clTermConditionBottomSheet;
         this.contentView = contentView;
         this.rlDim = rlDim;
@@ -71,13 +71,13 @@ public abstract class IncludeTermNConditionBinding extends ViewDataBinding {
     @Deprecated
     public static IncludeTermNConditionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
         // Inflated with no parent and not attached.
-        return (IncludeTermNConditionBinding) ViewDataBinding.n(inflater, R.layout.include_term_n_condition, null, false, component);
+        return (IncludeTermNConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_term_n_condition, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static IncludeTermNConditionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return (IncludeTermNConditionBinding) ViewDataBinding.n(inflater, R.layout.include_term_n_condition, root, attachToRoot, component);
+        return (IncludeTermNConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_term_n_condition, root, attachToRoot, component);
     }
 
     public static IncludeTermNConditionBinding bind(@NonNull View view) {
@@ -87,7 +87,7 @@ public abstract class IncludeTermNConditionBinding extends ViewDataBinding {
     @Deprecated
     public static IncludeTermNConditionBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from include_term_n_condition.
-        return (IncludeTermNConditionBinding) ViewDataBinding.i(view, R.layout.include_term_n_condition, component);
+        return (IncludeTermNConditionBinding) ViewDataBinding.bind(component, view, R.layout.include_term_n_condition);
     }
 
     /**

@@ -235,7 +235,7 @@ public class IncludeToolbar2BindingImpl extends IncludeToolbar2Binding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -109,7 +109,7 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
       AppCompatTextView tvCartNo, AppCompatTextView tvLeftText, AppCompatTextView tvRightText) {
     // The 0 is the count of observable local fields. No field listeners are registered for this
     // layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.barrier5 = barrier5;
     this.barrier6 = barrier6;
     this.ivLogo = ivLogo;
@@ -310,6 +310,6 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
 
   @Deprecated
   public static IncludeToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeToolbarBinding) ViewDataBinding.i(view, R.layout.include_toolbar, component);
+    return (IncludeToolbarBinding) ViewDataBinding.bind(component, view, R.layout.include_toolbar);
   }
 }

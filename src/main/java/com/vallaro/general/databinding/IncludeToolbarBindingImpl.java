@@ -166,7 +166,7 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -47,8 +47,8 @@ public abstract class IncludeToolbarHomeBinding extends ViewDataBinding {
       FrameLayout flHamburger, ImageView ivDropDown, ImageView ivFlag, ImageView ivLeftMenu,
       TextView tvNotificationNumber) {
     // The 0 is the count of observable fields this binding listens to. Neither variable is
-    // observed, so q has no cases.
-    super(_root, 0, _bindingComponent);
+    // observed, so onFieldChange has no cases.
+    super(_bindingComponent, _root, 0);
     this.clLanguageSelector = clLanguageSelector;
     this.flHamburger = flHamburger;
     this.ivDropDown = ivDropDown;
@@ -108,6 +108,6 @@ public abstract class IncludeToolbarHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static IncludeToolbarHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeToolbarHomeBinding)ViewDataBinding.i(view, R.layout.include_toolbar_home, component);
+    return (IncludeToolbarHomeBinding)ViewDataBinding.bind(component, view, R.layout.include_toolbar_home);
   }
 }

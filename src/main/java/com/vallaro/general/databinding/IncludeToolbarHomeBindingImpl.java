@@ -87,7 +87,7 @@ public class IncludeToolbarHomeBindingImpl extends IncludeToolbarHomeBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -108,13 +108,13 @@ public abstract class IncludeToolbarSplashCouponBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // The layout ID must stay the same as the one used by inflate, so that the returned object
     // casts to this type.
-    return (IncludeToolbarSplashCouponBinding) ViewDataBinding.i(view, R.layout.include_toolbar_splash_coupon, bindingComponent);
+    return (IncludeToolbarSplashCouponBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_toolbar_splash_coupon);
   }
 
   public IncludeToolbarSplashCouponBinding(Object bindingComponent, View root, Toolbar toolbar,
       AppCompatImageView toolbarBack, AutofitTextView toolbarTitle) {
-    // The 0 passed to super matches the fact that q() in the subclass never reports a change.
-    super(root, 0, bindingComponent);
+    // The 0 passed to super matches the fact that onFieldChange() in the subclass never reports a change.
+    super(bindingComponent, root, 0);
     this.toolbar = toolbar;
     this.toolbarBack = toolbarBack;
     this.toolbarTitle = toolbarTitle;

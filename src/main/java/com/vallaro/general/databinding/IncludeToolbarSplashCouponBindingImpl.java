@@ -36,8 +36,8 @@ public class IncludeToolbarSplashCouponBindingImpl extends IncludeToolbarSplashC
             );
         this.toolbar.setTag(null);
         this.toolbarTitle.setTag(null);
-        w(root);
-        // This sets bit 0x1 so that the first j() applies the title font.
+        setRootTag(root);
+        // This sets bit 0x1 so that the first executeBindings() applies the title font.
         invalidateAll();
     }
 
@@ -47,7 +47,7 @@ public class IncludeToolbarSplashCouponBindingImpl extends IncludeToolbarSplashC
                 // 0x1 is the only flag this binding uses. It means "apply the font once".
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -67,12 +67,12 @@ public class IncludeToolbarSplashCouponBindingImpl extends IncludeToolbarSplashC
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -128,14 +128,14 @@ public abstract class IncludeYourPointBinding extends ViewDataBinding {
   public static IncludeYourPointBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout ID must match the one used by inflate for the cast to succeed.
-    return (IncludeYourPointBinding) ViewDataBinding.i(view, R.layout.include_your_point, bindingComponent);
+    return (IncludeYourPointBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_your_point);
   }
 
   public IncludeYourPointBinding(Object bindingComponent, View root, View divider1, View divider2,
       AppCompatTextView tvFreePointIsWaiting, AppCompatTextView tvLogin, AppCompatTextView tvSignUp,
       AppCompatTextView tvToGetPointToGetDescription, AppCompatTextView tvWhenYouSignUp) {
-    // The 0 passed to super matches the fact that q() in the subclass always returns false.
-    super(root, 0, bindingComponent);
+    // The 0 passed to super matches the fact that onFieldChange() in the subclass always returns false.
+    super(bindingComponent, root, 0);
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.tvFreePointIsWaiting = tvFreePointIsWaiting;

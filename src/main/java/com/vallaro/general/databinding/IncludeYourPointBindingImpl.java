@@ -47,8 +47,8 @@ public class IncludeYourPointBindingImpl extends IncludeYourPointBinding {
         this.mboundView0.setTag(null);
         this.tvLogin.setTag(null);
         this.tvSignUp.setTag(null);
-        w(root);
-        // This sets 0x4, which both checks in j() include, so the first pass applies both
+        setRootTag(root);
+        // This sets 0x4, which both checks in executeBindings() include, so the first pass applies both
         // listeners.
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class IncludeYourPointBindingImpl extends IncludeYourPointBinding {
                 // 0x4 is the "rebind everything" bit, outside the two variable bits 0x1 and 0x2.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -92,13 +92,13 @@ public class IncludeYourPointBindingImpl extends IncludeYourPointBinding {
 
     @Override
     public void setOnClickSignUp(@Nullable android.view.View.OnClickListener OnClickSignUp) {
-        // The field is stored before the flag is set, so that j() reads the new value.
+        // The field is stored before the flag is set, so that executeBindings() reads the new value.
         this.onClickSignUp = OnClickSignUp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onClickSignUp);
-        s();
+        requestRebind();
     }
     @Override
     public void setOnClickLogin(@Nullable android.view.View.OnClickListener OnClickLogin) {
@@ -108,16 +108,16 @@ public class IncludeYourPointBindingImpl extends IncludeYourPointBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.onClickLogin);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -151,7 +151,7 @@ public abstract class IncludeYourToppingBinding extends ViewDataBinding {
   public static IncludeYourToppingBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The layout ID must match the one used by inflate for the cast to succeed.
-    return (IncludeYourToppingBinding) ViewDataBinding.i(view, R.layout.include_your_topping, bindingComponent);
+    return (IncludeYourToppingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_your_topping);
   }
 
   public IncludeYourToppingBinding(Object bindingComponent, View root, Barrier barrier,
@@ -159,7 +159,7 @@ public abstract class IncludeYourToppingBinding extends ViewDataBinding {
       AppCompatTextView tvRemove, AppCompatTextView tvToppingAdded, AppCompatTextView tvToppingRemoved,
       View vDivider, Space vSpace) {
     // The 0 passed to super gives this binding no observable fields.
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.barrier = barrier;
     this.barrier3 = barrier3;
     this.ctYourTopping = ctYourTopping;

@@ -222,7 +222,7 @@ public class IncludeYourToppingBindingImpl extends IncludeYourToppingBinding  {
      * Always returns false.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

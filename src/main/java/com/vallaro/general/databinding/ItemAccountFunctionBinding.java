@@ -34,7 +34,7 @@ public abstract class ItemAccountFunctionBinding extends ViewDataBinding {
   public ItemAccountFunctionBinding(View _root, AppCompatImageView ivLogo, AppCompatTextView tvName,
       AppCompatTextView tvQuantity, Object _bindingComponent) {
     // 0 observable fields, since this layout declares no variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLogo = ivLogo;
     this.tvName = tvName;
     this.tvQuantity = tvQuantity;
@@ -90,6 +90,6 @@ public abstract class ItemAccountFunctionBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemAccountFunctionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountFunctionBinding)ViewDataBinding.i(view, R.layout.item_account_function, component);
+    return (ItemAccountFunctionBinding)ViewDataBinding.bind(component, view, R.layout.item_account_function);
   }
 }

@@ -81,7 +81,7 @@ public class ItemAccountFunctionBindingImpl extends ItemAccountFunctionBinding  
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -31,7 +31,7 @@ public abstract class ItemAccountNotificationBinding extends ViewDataBinding {
   public ItemAccountNotificationBinding(Object _bindingComponent, View _root,
       LinearLayout btnSettingItem, TextView txtSettingItemName) {
     // 0 observable fields, since this layout declares no variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnSettingItem = btnSettingItem;
     this.txtSettingItemName = txtSettingItemName;
   }
@@ -86,6 +86,6 @@ public abstract class ItemAccountNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAccountNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAccountNotificationBinding)ViewDataBinding.i(view, R.layout.item_account_notification, component);
+    return (ItemAccountNotificationBinding)ViewDataBinding.bind(component, view, R.layout.item_account_notification);
   }
 }

@@ -79,7 +79,7 @@ public class ItemAccountNotificationBindingImpl extends ItemAccountNotificationB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

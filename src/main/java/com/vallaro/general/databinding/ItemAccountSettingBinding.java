@@ -37,7 +37,7 @@ public abstract class ItemAccountSettingBinding extends ViewDataBinding {
   public ItemAccountSettingBinding(Object _bindingComponent, View _root,
       LinearLayout btnSettingItem, AppCompatTextView tvBadge, TextView txtSettingItemName) {
     // 0 observable fields, since title is a plain String.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnSettingItem = btnSettingItem;
     this.tvBadge = tvBadge;
     this.txtSettingItemName = txtSettingItemName;
@@ -103,6 +103,6 @@ public abstract class ItemAccountSettingBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemAccountSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountSettingBinding)ViewDataBinding.i(view, R.layout.item_account_setting, component);
+    return (ItemAccountSettingBinding)ViewDataBinding.bind(component, view, R.layout.item_account_setting);
   }
 }

@@ -113,7 +113,7 @@ public class ItemAccountSettingBindingImpl extends ItemAccountSettingBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -35,7 +35,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
   public ItemAccountSettingGuestBinding(Object _bindingComponent, View _root,
       AppCompatButton btnLogin, TextView btnSignUpHere) {
     // 0 observable fields, since both variables are plain listeners.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnLogin = btnLogin;
     this.btnSignUpHere = btnSignUpHere;
   }
@@ -106,6 +106,6 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemAccountSettingGuestBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAccountSettingGuestBinding)ViewDataBinding.i(view, R.layout.item_account_setting_guest, component);
+    return (ItemAccountSettingGuestBinding)ViewDataBinding.bind(component, view, R.layout.item_account_setting_guest);
   }
 }

@@ -26,7 +26,7 @@ public abstract class ItemAccountSettingImageBinding extends ViewDataBinding {
     public ItemAccountSettingImageBinding(View _root, LinearLayout btnSettingItem, AppCompatImageView ivIcon, Object _bindingComponent) {
         // Zero local observable fields, matching an Impl whose field-change hook always returns
         // false.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnSettingItem = btnSettingItem;
         this.ivIcon = ivIcon;
     }
@@ -68,6 +68,6 @@ public abstract class ItemAccountSettingImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAccountSettingImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.i(view, R.layout.item_account_setting_image, component);
+        return ViewDataBinding.bind(component, view, R.layout.item_account_setting_image);
     }
 }

@@ -75,7 +75,7 @@ public class ItemAccountSettingImageBindingImpl extends ItemAccountSettingImageB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public abstract class ItemAccountSettingMiniGameBinding extends ViewDataBinding 
      * The order here differs from the field order: ivTicket comes before endText.
      */
     public ItemAccountSettingMiniGameBinding(View _root, AppCompatImageView ivTicket, AppCompatTextView endText, AppCompatTextView tvMenuTitle, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.endText = endText;
         this.ivTicket = ivTicket;
         this.tvMenuTitle = tvMenuTitle;
@@ -98,6 +98,6 @@ public abstract class ItemAccountSettingMiniGameBinding extends ViewDataBinding 
 
     @Deprecated
     public static ItemAccountSettingMiniGameBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.i(view, R.layout.item_account_setting_mini_game, component);
+        return ViewDataBinding.bind(component, view, R.layout.item_account_setting_mini_game);
     }
 }

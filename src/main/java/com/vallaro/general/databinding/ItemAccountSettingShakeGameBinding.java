@@ -25,7 +25,7 @@ public abstract class ItemAccountSettingShakeGameBinding extends ViewDataBinding
 
     public ItemAccountSettingShakeGameBinding(View _root, LinearLayout btnSettingItem, AppCompatImageView ivShakeGame, Object _bindingComponent) {
         // Zero observable fields; the Impl's change hook always returns false.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnSettingItem = btnSettingItem;
         this.ivShakeGame = ivShakeGame;
     }
@@ -68,6 +68,6 @@ public abstract class ItemAccountSettingShakeGameBinding extends ViewDataBinding
 
     @Deprecated
     public static ItemAccountSettingShakeGameBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.i(view, R.layout.item_account_setting_shake_game, component);
+        return ViewDataBinding.bind(component, view, R.layout.item_account_setting_shake_game);
     }
 }

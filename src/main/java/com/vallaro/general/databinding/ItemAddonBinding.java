@@ -49,7 +49,7 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
      */
     public ItemAddonBinding(Object _bindingComponent, View _root, AppCompatImageView ivItemImage, AppCompatTextView tvAdd, AppCompatTextView tvName, AutofitTextView tvOldPrice, AppCompatTextView tvPrice, View vDivider) {
         // Zero local observable fields are tracked for this layout.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivItemImage = ivItemImage;
         this.tvAdd = tvAdd;
         this.tvName = tvName;
@@ -125,6 +125,6 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAddonBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.i(view, R.layout.item_addon, component);
+        return ViewDataBinding.bind(component, view, R.layout.item_addon);
     }
 }

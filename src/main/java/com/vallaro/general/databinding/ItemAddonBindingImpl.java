@@ -159,7 +159,7 @@ public class ItemAddonBindingImpl extends ItemAddonBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -34,7 +34,7 @@ public abstract class ItemAddressErrorDialogBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvName;
 
     public ItemAddressErrorDialogBinding(View _root, androidx.appcompat.widget.AppCompatImageView icLocation, androidx.appcompat.widget.AppCompatTextView tvAddress, androidx.appcompat.widget.AppCompatTextView tvDistance, androidx.appcompat.widget.AppCompatTextView tvName, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icLocation = icLocation;
         this.tvAddress = tvAddress;
         this.tvDistance = tvDistance;
@@ -101,7 +101,7 @@ public abstract class ItemAddressErrorDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAddressErrorDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemAddressErrorDialogBinding) ViewDataBinding.i(view, com.vallaro.general.R.layout.item_address_error_dialog, bindingComponent);
+        return (ItemAddressErrorDialogBinding) ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_address_error_dialog);
     }
 
 }

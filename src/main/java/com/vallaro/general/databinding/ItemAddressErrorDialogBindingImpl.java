@@ -125,7 +125,7 @@ public class ItemAddressErrorDialogBindingImpl extends ItemAddressErrorDialogBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

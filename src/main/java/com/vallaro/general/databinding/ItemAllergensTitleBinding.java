@@ -52,7 +52,7 @@ public abstract class ItemAllergensTitleBinding extends ViewDataBinding {
      * views in exactly this order.
      */
     public ItemAllergensTitleBinding(Object _bindingComponent, View _root, View dividerAllergen, View dividerBottomAllergen, Guideline guidelineAllergen, Guideline guidelinePresent, RecyclerView rcAllergen, androidx.appcompat.widget.AppCompatTextView tvAllergen, androidx.appcompat.widget.AppCompatTextView tvPresent, androidx.appcompat.widget.AppCompatTextView tvTrace) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dividerAllergen = dividerAllergen;
         this.dividerBottomAllergen = dividerBottomAllergen;
         this.guidelineAllergen = guidelineAllergen;
@@ -122,7 +122,7 @@ public abstract class ItemAllergensTitleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAllergensTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemAllergensTitleBinding) ViewDataBinding.i(view, com.vallaro.general.R.layout.item_allergens_title, bindingComponent);
+        return (ItemAllergensTitleBinding) ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_allergens_title);
     }
 
 }

@@ -133,7 +133,7 @@ public class ItemAllergensTitleBindingImpl extends ItemAllergensTitleBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

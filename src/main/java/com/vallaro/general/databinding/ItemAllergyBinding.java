@@ -38,7 +38,7 @@ public abstract class ItemAllergyBinding extends ViewDataBinding {
      * Only the views are stored here. The root and the binding component go to ViewDataBinding.
      */
     public ItemAllergyBinding(Object _bindingComponent, View _root, View dividerAllergen, Guideline guidelineAllergen, Guideline guidelinePresent, androidx.appcompat.widget.AppCompatImageView ivPresent, androidx.appcompat.widget.AppCompatImageView ivTrace, androidx.appcompat.widget.AppCompatTextView tvAllergen) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dividerAllergen = dividerAllergen;
         this.guidelineAllergen = guidelineAllergen;
         this.guidelinePresent = guidelinePresent;
@@ -96,7 +96,7 @@ public abstract class ItemAllergyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAllergyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemAllergyBinding) ViewDataBinding.i(view, com.vallaro.general.R.layout.item_allergy, bindingComponent);
+        return (ItemAllergyBinding) ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_allergy);
     }
 
 }

@@ -45,7 +45,7 @@ public abstract class ItemCollectionMapNearByOutletBinding extends ViewDataBindi
   public ItemCollectionMapNearByOutletBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvDistance, AppCompatTextView tvOutletLocation,
       AppCompatTextView tvOutletName, AppCompatTextView tvOutletStatus) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvDistance = tvDistance;
     this.tvOutletLocation = tvOutletLocation;
     this.tvOutletName = tvOutletName;
@@ -117,6 +117,6 @@ public abstract class ItemCollectionMapNearByOutletBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be the root of item_collection_map_near_by_outlet; otherwise the cast or the
     // layout check fails.
-    return (ItemCollectionMapNearByOutletBinding)ViewDataBinding.i(view, R.layout.item_collection_map_near_by_outlet, component);
+    return (ItemCollectionMapNearByOutletBinding)ViewDataBinding.bind(component, view, R.layout.item_collection_map_near_by_outlet);
   }
 }

@@ -137,7 +137,7 @@ public class ItemCollectionMapNearByOutletBindingImpl extends ItemCollectionMapN
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public abstract class ItemComboDetailGroupBinding extends ViewDataBinding {
       ConstraintLayout ctHolder, AppCompatImageView ivAddComboDetailItem,
       LinearLayout llItemDetail, AppCompatImageView tvChange, AppCompatTextView tvHeader,
       AppCompatTextView tvHolder, AppCompatTextView tvPrice) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctHolder = ctHolder;
     this.ivAddComboDetailItem = ivAddComboDetailItem;
     this.llItemDetail = llItemDetail;
@@ -154,6 +154,6 @@ public abstract class ItemComboDetailGroupBinding extends ViewDataBinding {
   @Deprecated
   public static ItemComboDetailGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_combo_detail_group for the cast to succeed.
-    return (ItemComboDetailGroupBinding)ViewDataBinding.i(view, R.layout.item_combo_detail_group, component);
+    return (ItemComboDetailGroupBinding)ViewDataBinding.bind(component, view, R.layout.item_combo_detail_group);
   }
 }

@@ -178,7 +178,7 @@ public class ItemComboDetailGroupBindingImpl extends ItemComboDetailGroupBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

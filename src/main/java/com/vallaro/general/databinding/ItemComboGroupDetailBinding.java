@@ -82,7 +82,7 @@ public abstract class ItemComboGroupDetailBinding extends ViewDataBinding {
       IncludeLayoutTagBinding vTag) {
     // The 1 is the count of observed local fields; the only one is vTag, handled as localFieldId 0
     // in the implementation.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.clAddItem = clAddItem;
     this.cvContent = cvContent;
     this.glTemp = glTemp;
@@ -183,6 +183,6 @@ public abstract class ItemComboGroupDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemComboGroupDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemComboGroupDetailBinding)ViewDataBinding.i(view, R.layout.item_combo_group_detail, component);
+    return (ItemComboGroupDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_combo_group_detail);
   }
 }

@@ -98,7 +98,7 @@ public class ItemComboGroupDetailBindingImpl extends ItemComboGroupDetailBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVTag((com.vallaro.general.databinding.IncludeLayoutTagBinding) variable, fieldId);

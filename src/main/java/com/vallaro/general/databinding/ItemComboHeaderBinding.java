@@ -24,7 +24,7 @@ public abstract class ItemComboHeaderBinding extends ViewDataBinding {
   public ItemComboHeaderBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivHeader) {
     // 0 observed local fields, so no child binding or observable is tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivHeader = ivHeader;
   }
 
@@ -77,6 +77,6 @@ public abstract class ItemComboHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemComboHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemComboHeaderBinding)ViewDataBinding.i(view, R.layout.item_combo_header, component);
+    return (ItemComboHeaderBinding)ViewDataBinding.bind(component, view, R.layout.item_combo_header);
   }
 }

@@ -61,7 +61,7 @@ public class ItemComboHeaderBindingImpl extends ItemComboHeaderBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // There are no observed fields, so every change notification returns false.
         switch (localFieldId) {
         }

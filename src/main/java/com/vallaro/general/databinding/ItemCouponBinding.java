@@ -58,7 +58,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
       AppCompatTextView tvCode, AppCompatTextView tvCodeLabel, AppCompatTextView tvCouponName,
       AppCompatTextView tvValidUntil) {
     // 0 observed local fields: no child binding or observable here is tracked for changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivArrow = ivArrow;
     this.ivCoupon = ivCoupon;
     this.ticketView = ticketView;
@@ -140,6 +140,6 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCouponBinding)ViewDataBinding.i(view, R.layout.item_coupon, component);
+    return (ItemCouponBinding)ViewDataBinding.bind(component, view, R.layout.item_coupon);
   }
 }

@@ -135,7 +135,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

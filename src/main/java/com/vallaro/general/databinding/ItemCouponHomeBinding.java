@@ -25,7 +25,7 @@ public abstract class ItemCouponHomeBinding extends ViewDataBinding {
   public ItemCouponHomeBinding(Object _bindingComponent, View _root, AppCompatTextView btnViewCoupons,
       AppCompatTextView tvYourCoupons) {
     // The 0 passed to super means no observable fields are tracked locally.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnViewCoupons = btnViewCoupons;
     this.tvYourCoupons = tvYourCoupons;
   }
@@ -68,6 +68,6 @@ public abstract class ItemCouponHomeBinding extends ViewDataBinding {
   public static ItemCouponHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated; the cast holds only if the view was inflated from
     // item_coupon_home.
-    return (ItemCouponHomeBinding)ViewDataBinding.i(view, R.layout.item_coupon_home, component);
+    return (ItemCouponHomeBinding)ViewDataBinding.bind(component, view, R.layout.item_coupon_home);
   }
 }

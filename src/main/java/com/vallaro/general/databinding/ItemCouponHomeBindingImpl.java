@@ -68,7 +68,7 @@ public class ItemCouponHomeBindingImpl extends ItemCouponHomeBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

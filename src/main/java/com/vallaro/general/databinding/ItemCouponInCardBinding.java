@@ -48,7 +48,7 @@ public abstract class ItemCouponInCardBinding extends ViewDataBinding {
    */
   public ItemCouponInCardBinding(View _root, AppCompatImageView tvRemove, AppCompatTextView tvCouponCode,
       AppCompatTextView tvCouponDetail, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvCouponCode = tvCouponCode;
     this.tvCouponDetail = tvCouponDetail;
     this.tvRemove = tvRemove;
@@ -133,6 +133,6 @@ public abstract class ItemCouponInCardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCouponInCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from item_coupon_in_card.
-    return (ItemCouponInCardBinding)ViewDataBinding.i(view, R.layout.item_coupon_in_card, component);
+    return (ItemCouponInCardBinding)ViewDataBinding.bind(component, view, R.layout.item_coupon_in_card);
   }
 }

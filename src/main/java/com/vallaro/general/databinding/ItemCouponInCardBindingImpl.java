@@ -147,7 +147,7 @@ public class ItemCouponInCardBindingImpl extends ItemCouponInCardBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

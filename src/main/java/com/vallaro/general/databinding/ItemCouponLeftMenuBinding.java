@@ -42,7 +42,7 @@ public abstract class ItemCouponLeftMenuBinding extends ViewDataBinding {
    */
   public ItemCouponLeftMenuBinding(View _root, AppCompatImageView ivTicket, AppCompatTextView endText,
       AppCompatTextView tvMenuTitle, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.endText = endText;
     this.ivTicket = ivTicket;
     this.tvMenuTitle = tvMenuTitle;
@@ -105,6 +105,6 @@ public abstract class ItemCouponLeftMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCouponLeftMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from item_coupon_left_menu.
-    return (ItemCouponLeftMenuBinding)ViewDataBinding.i(view, R.layout.item_coupon_left_menu, component);
+    return (ItemCouponLeftMenuBinding)ViewDataBinding.bind(component, view, R.layout.item_coupon_left_menu);
   }
 }

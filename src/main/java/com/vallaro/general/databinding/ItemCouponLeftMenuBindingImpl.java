@@ -49,7 +49,7 @@ public class ItemCouponLeftMenuBindingImpl extends ItemCouponLeftMenuBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -36,7 +36,7 @@ public abstract class ItemCrustBinding extends ViewDataBinding {
 
     public ItemCrustBinding(View _root, View vDivider, AppCompatImageView ivImage, AppCompatTextView tvCrustName, AppCompatTextView tvCrustPrice, Object _bindingComponent) {
         // 0 local fields: this binding has no observable fields to watch.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivImage = ivImage;
         this.tvCrustName = tvCrustName;
         this.tvCrustPrice = tvCrustPrice;
@@ -80,7 +80,7 @@ public abstract class ItemCrustBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCrustBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCrustBinding) ViewDataBinding.i(view, R.layout.item_crust, component);
+        return (ItemCrustBinding) ViewDataBinding.bind(component, view, R.layout.item_crust);
     }
 
     @Nullable

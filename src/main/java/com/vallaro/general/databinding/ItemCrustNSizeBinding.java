@@ -34,7 +34,7 @@ public abstract class ItemCrustNSizeBinding extends ViewDataBinding {
      */
     public ItemCrustNSizeBinding(Object _bindingComponent, View _root, LinearLayout llContainer, AppCompatTextView tvName) {
         // The 0 means there are no observable fields for this binding to track.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.llContainer = llContainer;
         this.tvName = tvName;
     }
@@ -72,7 +72,7 @@ public abstract class ItemCrustNSizeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCrustNSizeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCrustNSizeBinding) ViewDataBinding.i(view, R.layout.item_crust_n_size, component);
+        return (ItemCrustNSizeBinding) ViewDataBinding.bind(component, view, R.layout.item_crust_n_size);
     }
 
     @Nullable

@@ -40,7 +40,7 @@ public class ItemCrustNSizeBindingImpl extends ItemCrustNSizeBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

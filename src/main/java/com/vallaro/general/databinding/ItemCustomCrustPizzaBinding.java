@@ -39,7 +39,7 @@ public abstract class ItemCustomCrustPizzaBinding extends ViewDataBinding {
 
     public ItemCustomCrustPizzaBinding(Object _bindingComponent, View _root, AppCompatCheckBox cbSelected, AppCompatImageView ivThumb, ConstraintLayout layoutItem, AppCompatTextView tvDescription, AppCompatTextView tvPrice, AppCompatTextView tvTitle) {
         // 0 means there are no observable fields, so no property change ever triggers a rebind.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cbSelected = cbSelected;
         this.ivThumb = ivThumb;
         this.layoutItem = layoutItem;
@@ -83,6 +83,6 @@ public abstract class ItemCustomCrustPizzaBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCustomCrustPizzaBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCustomCrustPizzaBinding) ViewDataBinding.i(view, R.layout.item_custom_crust_pizza, component);
+        return (ItemCustomCrustPizzaBinding) ViewDataBinding.bind(component, view, R.layout.item_custom_crust_pizza);
     }
 }

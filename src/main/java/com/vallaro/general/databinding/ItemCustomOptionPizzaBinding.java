@@ -35,7 +35,7 @@ public abstract class ItemCustomOptionPizzaBinding extends ViewDataBinding {
       AppCompatCheckBox cbSelected, ConstraintLayout layoutItem,
       AppCompatTextView tvPrice, AppCompatTextView tvTitle) {
     // Zero is passed as the local field count because this layout observes no fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbSelected = cbSelected;
     this.layoutItem = layoutItem;
     this.tvPrice = tvPrice;
@@ -60,7 +60,7 @@ public abstract class ItemCustomOptionPizzaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root; root may be null only if
     // attachToRoot is false.
-    return (ItemCustomOptionPizzaBinding) ViewDataBinding.n(inflater, R.layout.item_custom_option_pizza, root, attachToRoot, component);
+    return (ItemCustomOptionPizzaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_custom_option_pizza, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemCustomOptionPizzaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (ItemCustomOptionPizzaBinding) ViewDataBinding.n(inflater, R.layout.item_custom_option_pizza, null, false, component);
+    return (ItemCustomOptionPizzaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_custom_option_pizza, null, false, component);
   }
 
   public static ItemCustomOptionPizzaBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemCustomOptionPizzaBinding extends ViewDataBinding {
   public static ItemCustomOptionPizzaBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_custom_option_pizza, since the result is cast to this
     // binding type.
-    return (ItemCustomOptionPizzaBinding) ViewDataBinding.i(view, R.layout.item_custom_option_pizza, component);
+    return (ItemCustomOptionPizzaBinding) ViewDataBinding.bind(component, view, R.layout.item_custom_option_pizza);
   }
 }

@@ -29,7 +29,7 @@ public class ItemCustomOptionPizzaBindingImpl extends ItemCustomOptionPizzaBindi
   public ItemCustomOptionPizzaBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Four views are collected: the root plus three with ids, at the indexes set in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
         sIncludes, sViewsWithIds));
   }
 
@@ -39,7 +39,7 @@ public class ItemCustomOptionPizzaBindingImpl extends ItemCustomOptionPizzaBindi
     // 1, title 2 and price 3.
     super(bindingComponent, root, (AppCompatCheckBox) bindings[1], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
     this.layoutItem.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -49,7 +49,7 @@ public class ItemCustomOptionPizzaBindingImpl extends ItemCustomOptionPizzaBindi
       // Bit 0x1 is the only flag this layout uses, standing for a full rebind.
       mDirtyFlags = 1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -69,14 +69,14 @@ public class ItemCustomOptionPizzaBindingImpl extends ItemCustomOptionPizzaBindi
   }
 
   @Override
-  public final boolean q(int localFieldId, int targetObject, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int targetObject) {
     switch (localFieldId) {
       default: return false;
     }
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // Nothing to bind, so clearing the flags is the whole pass.
       mDirtyFlags = 0;

@@ -26,7 +26,7 @@ public abstract class ItemCustomSizePizzaBinding extends ViewDataBinding {
   public ItemCustomSizePizzaBinding(Object _bindingComponent, View _root,
       View divider, RecyclerView rvPizzaSize) {
     // No observed fields, hence a local field count of zero.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.rvPizzaSize = rvPizzaSize;
   }
@@ -48,7 +48,7 @@ public abstract class ItemCustomSizePizzaBinding extends ViewDataBinding {
   public static ItemCustomSizePizzaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root may be null only when attachToRoot is false.
-    return (ItemCustomSizePizzaBinding) ViewDataBinding.n(inflater, R.layout.item_custom_size_pizza, root, attachToRoot, component);
+    return (ItemCustomSizePizzaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_custom_size_pizza, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemCustomSizePizzaBinding extends ViewDataBinding {
   public static ItemCustomSizePizzaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached, without parent layout params.
-    return (ItemCustomSizePizzaBinding) ViewDataBinding.n(inflater, R.layout.item_custom_size_pizza, null, false, component);
+    return (ItemCustomSizePizzaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_custom_size_pizza, null, false, component);
   }
 
   public static ItemCustomSizePizzaBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemCustomSizePizzaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCustomSizePizzaBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails on the cast unless the view is the root of item_custom_size_pizza.
-    return (ItemCustomSizePizzaBinding) ViewDataBinding.i(view, R.layout.item_custom_size_pizza, component);
+    return (ItemCustomSizePizzaBinding) ViewDataBinding.bind(component, view, R.layout.item_custom_size_pizza);
   }
 }

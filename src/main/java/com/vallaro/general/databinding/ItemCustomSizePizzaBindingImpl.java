@@ -28,7 +28,7 @@ public class ItemCustomSizePizzaBindingImpl extends ItemCustomSizePizzaBinding {
   public ItemCustomSizePizzaBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three views: the root at index 0, then divider at 1 and the list at 2.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
         sIncludes, sViewsWithIds));
   }
 
@@ -41,7 +41,7 @@ public class ItemCustomSizePizzaBindingImpl extends ItemCustomSizePizzaBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     // Tag cleared so it is not treated as a binding tag again.
     this.rootLayout.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -50,7 +50,7 @@ public class ItemCustomSizePizzaBindingImpl extends ItemCustomSizePizzaBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -70,14 +70,14 @@ public class ItemCustomSizePizzaBindingImpl extends ItemCustomSizePizzaBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int targetObject, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int targetObject) {
     switch (localFieldId) {
       default: return false;
     }
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

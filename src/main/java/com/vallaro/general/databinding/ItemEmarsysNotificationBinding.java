@@ -56,7 +56,7 @@ public abstract class ItemEmarsysNotificationBinding extends ViewDataBinding {
   public ItemEmarsysNotificationBinding(Object _bindingComponent, View _root,
       Guideline glVertical, AppCompatImageView ivNotification,
       AppCompatImageView ivSelector, TextView tvContent, TextView tvTime, TextView tvTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.glVertical = glVertical;
     this.ivNotification = ivNotification;
     this.ivSelector = ivSelector;
@@ -105,7 +105,7 @@ public abstract class ItemEmarsysNotificationBinding extends ViewDataBinding {
   public static ItemEmarsysNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root may be null only when attachToRoot is false.
-    return (ItemEmarsysNotificationBinding) ViewDataBinding.n(inflater, R.layout.item_emarsys_notification, root, attachToRoot, component);
+    return (ItemEmarsysNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_emarsys_notification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class ItemEmarsysNotificationBinding extends ViewDataBinding {
   public static ItemEmarsysNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated detached, without parent layout params.
-    return (ItemEmarsysNotificationBinding) ViewDataBinding.n(inflater, R.layout.item_emarsys_notification, null, false, component);
+    return (ItemEmarsysNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_emarsys_notification, null, false, component);
   }
 
   public static ItemEmarsysNotificationBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class ItemEmarsysNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEmarsysNotificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_emarsys_notification.
-    return (ItemEmarsysNotificationBinding) ViewDataBinding.i(view, R.layout.item_emarsys_notification, component);
+    return (ItemEmarsysNotificationBinding) ViewDataBinding.bind(component, view, R.layout.item_emarsys_notification);
   }
 }

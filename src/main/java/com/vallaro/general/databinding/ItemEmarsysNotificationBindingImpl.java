@@ -29,7 +29,7 @@ public class ItemEmarsysNotificationBindingImpl extends ItemEmarsysNotificationB
   public ItemEmarsysNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Eight views; unlisted views are found through their binding tags at indexes 1 to 4.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8,
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8,
         sIncludes, sViewsWithIds));
   }
 
@@ -51,7 +51,7 @@ public class ItemEmarsysNotificationBindingImpl extends ItemEmarsysNotificationB
     this.layoutContainer.setTag(null);
     this.tvContent.setTag(null);
     this.tvTime.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -61,7 +61,7 @@ public class ItemEmarsysNotificationBindingImpl extends ItemEmarsysNotificationB
       // 0x8 is folded into every mask test below, so a full rebind reruns each block.
       mDirtyFlags = 8L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -104,7 +104,7 @@ public class ItemEmarsysNotificationBindingImpl extends ItemEmarsysNotificationB
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.isShowSelector);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -114,7 +114,7 @@ public class ItemEmarsysNotificationBindingImpl extends ItemEmarsysNotificationB
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.timeFormatted);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -124,18 +124,18 @@ public class ItemEmarsysNotificationBindingImpl extends ItemEmarsysNotificationB
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(BR.itemNotification);
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean q(int localFieldId, int targetObject, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int targetObject) {
     switch (localFieldId) {
       default: return false;
     }
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, so a setter racing this pass schedules another.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -155,7 +155,7 @@ public class ItemEmarsysNotificationBindingImpl extends ItemEmarsysNotificationB
     // 0x9 is the isShowSelector bit plus the full rebind bit.
     if ((dirtyFlags & 0x9L) != 0) {
       // read isShowSelector
-      isShowSelector1 = ViewDataBinding.u(isShowSelector);
+      isShowSelector1 = ViewDataBinding.safeUnbox(isShowSelector);
       if((dirtyFlags & 0x9L) != 0) {
         if(isShowSelector1) {
           dirtyFlags |= 0x80L;

@@ -63,7 +63,7 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
       AppCompatTextView tvOutletName, AppCompatTextView tvOutletStatus,
       AppCompatTextView tvPhoneNumber) {
     // No observed fields, so the local field count is zero.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.groupPhone = groupPhone;
     this.ivIconPhone = ivIconPhone;
     this.tvDistance = tvDistance;
@@ -130,7 +130,7 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Root may be null only when attachToRoot is false.
-    return (ItemFindAHutCollectionMapNearByOutletBinding) ViewDataBinding.n(inflater, R.layout.item_find_a_hut_collection_map_near_by_outlet, root, attachToRoot, component);
+    return (ItemFindAHutCollectionMapNearByOutletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_a_hut_collection_map_near_by_outlet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
   public static ItemFindAHutCollectionMapNearByOutletBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated detached, without parent layout params.
-    return (ItemFindAHutCollectionMapNearByOutletBinding) ViewDataBinding.n(inflater, R.layout.item_find_a_hut_collection_map_near_by_outlet, null, false, component);
+    return (ItemFindAHutCollectionMapNearByOutletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_a_hut_collection_map_near_by_outlet, null, false, component);
   }
 
   public static ItemFindAHutCollectionMapNearByOutletBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
   public static ItemFindAHutCollectionMapNearByOutletBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails unless the view is the root of this layout.
-    return (ItemFindAHutCollectionMapNearByOutletBinding) ViewDataBinding.i(view, R.layout.item_find_a_hut_collection_map_near_by_outlet, component);
+    return (ItemFindAHutCollectionMapNearByOutletBinding) ViewDataBinding.bind(component, view, R.layout.item_find_a_hut_collection_map_near_by_outlet);
   }
 }

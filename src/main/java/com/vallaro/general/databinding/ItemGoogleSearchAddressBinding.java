@@ -41,7 +41,7 @@ public abstract class ItemGoogleSearchAddressBinding extends ViewDataBinding {
         androidx.appcompat.widget.AppCompatTextView tvAddress,
         androidx.appcompat.widget.AppCompatTextView tvSubAddress, Object _bindingComponent) {
         // The 0 means no observable local fields are tracked for this layout.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivLocation = ivLocation;
         this.tvAddress = tvAddress;
         this.tvSubAddress = tvSubAddress;
@@ -76,6 +76,6 @@ public abstract class ItemGoogleSearchAddressBinding extends ViewDataBinding {
     public static com.vallaro.general.databinding.ItemGoogleSearchAddressBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds an inflated view that already exists. The view must come from
         // item_google_search_address or the cast fails.
-        return (com.vallaro.general.databinding.ItemGoogleSearchAddressBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_google_search_address, bindingComponent);
+        return (com.vallaro.general.databinding.ItemGoogleSearchAddressBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_google_search_address);
     }
 }

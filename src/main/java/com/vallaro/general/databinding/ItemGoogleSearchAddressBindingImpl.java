@@ -72,7 +72,7 @@ public class ItemGoogleSearchAddressBindingImpl extends ItemGoogleSearchAddressB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

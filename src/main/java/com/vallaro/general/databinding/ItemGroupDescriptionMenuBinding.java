@@ -30,7 +30,7 @@ public abstract class ItemGroupDescriptionMenuBinding extends ViewDataBinding {
     public ItemGroupDescriptionMenuBinding(Object _bindingComponent, View _root,
         androidx.appcompat.widget.AppCompatTextView tvTitle) {
         // The 0 means there are no observable local fields, so only the setter triggers updates.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvTitle = tvTitle;
     }
     @NonNull
@@ -62,6 +62,6 @@ public abstract class ItemGroupDescriptionMenuBinding extends ViewDataBinding {
     @Deprecated
     public static com.vallaro.general.databinding.ItemGroupDescriptionMenuBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must come from item_group_description_menu, or the cast to this binding fails.
-        return (com.vallaro.general.databinding.ItemGroupDescriptionMenuBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_group_description_menu, bindingComponent);
+        return (com.vallaro.general.databinding.ItemGroupDescriptionMenuBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_group_description_menu);
     }
 }

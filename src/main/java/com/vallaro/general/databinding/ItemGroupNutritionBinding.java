@@ -20,7 +20,7 @@ public abstract class ItemGroupNutritionBinding extends ViewDataBinding {
         com.vallaro.general.feature.allergy_and_nutrition.ItemGroupNutritionValueView itemGroupNutritionValueView) {
         // The 0 means no observable local fields. With no variables either, binding never updates
         // this view.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.itemGroupNutritionValueView = itemGroupNutritionValueView;
     }
     @NonNull
@@ -51,6 +51,6 @@ public abstract class ItemGroupNutritionBinding extends ViewDataBinding {
     @Deprecated
     public static com.vallaro.general.databinding.ItemGroupNutritionBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The given view must have been inflated from item_group_nutrition.
-        return (com.vallaro.general.databinding.ItemGroupNutritionBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_group_nutrition, bindingComponent);
+        return (com.vallaro.general.databinding.ItemGroupNutritionBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_group_nutrition);
     }
 }

@@ -67,12 +67,12 @@ public class ItemGroupNutritionBindingImpl extends ItemGroupNutritionBinding  {
 
     // no observable fields are tracked
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Executing bindings only clears the dirty state, because there is nothing to push into
         // views.
         synchronized(this) {

@@ -37,7 +37,7 @@ public abstract class ItemGroupTitleMenuBinding extends ViewDataBinding {
   public ItemGroupTitleMenuBinding(Object _bindingComponent, View _root, AppCompatImageView ivTitle,
       AppCompatTextView tvTitle) {
     // The 0 means no observable fields are tracked locally.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivTitle = ivTitle;
     this.tvTitle = tvTitle;
   }
@@ -94,6 +94,6 @@ public abstract class ItemGroupTitleMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGroupTitleMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts to this type, which fails if the view was bound from another layout.
-    return (ItemGroupTitleMenuBinding)androidx.databinding.ViewDataBinding.i(view, R.layout.item_group_title_menu, component);
+    return (ItemGroupTitleMenuBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_group_title_menu);
   }
 }

@@ -10,7 +10,7 @@ import com.vallaro.general.R;
 
 /**
  * Flags 0 to 2 mark the three variables and 0x8 marks a full invalidation; flags 4 to 7 are only
- * derived inside j().
+ * derived inside executeBindings().
  */
 public class ItemGroupTitleMenuBindingImpl extends ItemGroupTitleMenuBinding  {
 
@@ -54,7 +54,7 @@ public class ItemGroupTitleMenuBindingImpl extends ItemGroupTitleMenuBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the full-invalidation bit; every mask in j() includes it, so all views
+                // 0x8 is the full-invalidation bit; every mask in executeBindings() includes it, so all views
                 // are refreshed.
                 mDirtyFlags = 0x8L;
         }
@@ -123,12 +123,12 @@ public class ItemGroupTitleMenuBindingImpl extends ItemGroupTitleMenuBinding  {
 
     // no observable fields are tracked
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

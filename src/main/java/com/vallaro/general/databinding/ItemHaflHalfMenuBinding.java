@@ -65,7 +65,7 @@ public abstract class ItemHaflHalfMenuBinding extends ViewDataBinding {
       AppCompatTextView tvContent, AppCompatTextView tvPrice, AppCompatTextView tvSelect,
       AppCompatTextView tvTitle) {
     // The 0 means no observable fields are tracked locally.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cvContent = cvContent;
     this.divider = divider;
     this.ivHalfHalf = ivHalfHalf;
@@ -139,6 +139,6 @@ public abstract class ItemHaflHalfMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHaflHalfMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts to this type, which fails if the view was bound from another layout.
-    return (ItemHaflHalfMenuBinding)androidx.databinding.ViewDataBinding.i(view, R.layout.item_hafl_half_menu, component);
+    return (ItemHaflHalfMenuBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_hafl_half_menu);
   }
 }

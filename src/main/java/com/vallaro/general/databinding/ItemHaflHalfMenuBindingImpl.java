@@ -125,12 +125,12 @@ public class ItemHaflHalfMenuBindingImpl extends ItemHaflHalfMenuBinding  {
 
     // no observable fields are tracked
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -21,7 +21,7 @@ public abstract class ItemHalfHalfTitleBannerMenuBinding extends ViewDataBinding
   public ItemHalfHalfTitleBannerMenuBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivTitle) {
     // The 0 means no observable fields are tracked locally.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivTitle = ivTitle;
   }
 
@@ -60,6 +60,6 @@ public abstract class ItemHalfHalfTitleBannerMenuBinding extends ViewDataBinding
   public static ItemHalfHalfTitleBannerMenuBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casts to this type, which fails if the view was bound from another layout.
-    return (ItemHalfHalfTitleBannerMenuBinding)androidx.databinding.ViewDataBinding.i(view, R.layout.item_half_half_title_banner_menu, component);
+    return (ItemHalfHalfTitleBannerMenuBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_half_half_title_banner_menu);
   }
 }

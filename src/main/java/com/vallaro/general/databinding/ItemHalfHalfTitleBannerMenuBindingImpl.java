@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.vallaro.general.R;
 
 /**
- * With no variables, the only dirty bit is the initial pass, and j() has no views to update.
+ * With no variables, the only dirty bit is the initial pass, and executeBindings() has no views to update.
  */
 public class ItemHalfHalfTitleBannerMenuBindingImpl extends ItemHalfHalfTitleBannerMenuBinding  {
 
@@ -71,12 +71,12 @@ public class ItemHalfHalfTitleBannerMenuBindingImpl extends ItemHalfHalfTitleBan
 
     // no observable fields are tracked
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -25,7 +25,7 @@ public abstract class ItemHistoryOrderDetailDividerBinding extends ViewDataBindi
     public int mColorId;
 
     public ItemHistoryOrderDetailDividerBinding(Object _bindingComponent, View _root, View vDivider) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.vDivider = vDivider;
     }
 
@@ -49,7 +49,7 @@ public abstract class ItemHistoryOrderDetailDividerBinding extends ViewDataBindi
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the inflated layout is item_history_order_detail_divider,
         // which maps to this binding type.
-        return (ItemHistoryOrderDetailDividerBinding) ViewDataBinding.n(inflater, R.layout.item_history_order_detail_divider, root, attachToRoot, component);
+        return (ItemHistoryOrderDetailDividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_history_order_detail_divider, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemHistoryOrderDetailDividerBinding extends ViewDataBindi
     @NonNull
     public static ItemHistoryOrderDetailDividerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHistoryOrderDetailDividerBinding) ViewDataBinding.n(inflater, R.layout.item_history_order_detail_divider, null, false, component);
+        return (ItemHistoryOrderDetailDividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_history_order_detail_divider, null, false, component);
     }
 
     /**
@@ -75,6 +75,6 @@ public abstract class ItemHistoryOrderDetailDividerBinding extends ViewDataBindi
     @Deprecated
     public static ItemHistoryOrderDetailDividerBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemHistoryOrderDetailDividerBinding) ViewDataBinding.i(view, R.layout.item_history_order_detail_divider, component);
+        return (ItemHistoryOrderDetailDividerBinding) ViewDataBinding.bind(component, view, R.layout.item_history_order_detail_divider);
     }
 }

@@ -34,7 +34,7 @@ public class ItemHistoryOrderDetailDividerBindingImpl extends ItemHistoryOrderDe
     public ItemHistoryOrderDetailDividerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 2 must match the root plus the one id'd view, or the indexes in the
         // private constructor break.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemHistoryOrderDetailDividerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,7 +43,7 @@ public class ItemHistoryOrderDetailDividerBindingImpl extends ItemHistoryOrderDe
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the root tag so this view is not mistaken for a binding marker later.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemHistoryOrderDetailDividerBindingImpl extends ItemHistoryOrderDe
                 // marks anything dirty.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ItemHistoryOrderDetailDividerBindingImpl extends ItemHistoryOrderDe
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public class ItemHistoryOrderDetailDividerBindingImpl extends ItemHistoryOrderDe
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // There is nothing to apply, so executing bindings only clears the pending state.
             mDirtyFlags = 0;

@@ -25,7 +25,7 @@ public abstract class ItemHistoryOrderDetailTextBinding extends ViewDataBinding 
     public String mMessage;
 
     public ItemHistoryOrderDetailTextBinding(Object _bindingComponent, View _root, AppCompatTextView tvName) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvName = tvName;
     }
 
@@ -49,7 +49,7 @@ public abstract class ItemHistoryOrderDetailTextBinding extends ViewDataBinding 
     public static ItemHistoryOrderDetailTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the inflated layout is item_history_order_detail_text.
-        return (ItemHistoryOrderDetailTextBinding) ViewDataBinding.n(inflater, R.layout.item_history_order_detail_text, root, attachToRoot, component);
+        return (ItemHistoryOrderDetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_history_order_detail_text, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemHistoryOrderDetailTextBinding extends ViewDataBinding 
     @NonNull
     public static ItemHistoryOrderDetailTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHistoryOrderDetailTextBinding) ViewDataBinding.n(inflater, R.layout.item_history_order_detail_text, null, false, component);
+        return (ItemHistoryOrderDetailTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_history_order_detail_text, null, false, component);
     }
 
     /**
@@ -75,6 +75,6 @@ public abstract class ItemHistoryOrderDetailTextBinding extends ViewDataBinding 
     @Deprecated
     public static ItemHistoryOrderDetailTextBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemHistoryOrderDetailTextBinding) ViewDataBinding.i(view, R.layout.item_history_order_detail_text, component);
+        return (ItemHistoryOrderDetailTextBinding) ViewDataBinding.bind(component, view, R.layout.item_history_order_detail_text);
     }
 }

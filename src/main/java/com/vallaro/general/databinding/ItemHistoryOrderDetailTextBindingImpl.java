@@ -28,14 +28,14 @@ public class ItemHistoryOrderDetailTextBindingImpl extends ItemHistoryOrderDetai
 
     public ItemHistoryOrderDetailTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 1 because the root is the text view itself, at index 0.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemHistoryOrderDetailTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppCompatTextView) bindings[0]
             );
         this.tvName.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class ItemHistoryOrderDetailTextBindingImpl extends ItemHistoryOrderDetai
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ItemHistoryOrderDetailTextBindingImpl extends ItemHistoryOrderDetai
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public class ItemHistoryOrderDetailTextBindingImpl extends ItemHistoryOrderDetai
         notifyPropertyChanged(BR.message);
         // Schedules a rebind instead of setting the text right away, so several changes collapse
         // into one update.
-        super.s();
+        super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -87,7 +87,7 @@ public class ItemHistoryOrderDetailTextBindingImpl extends ItemHistoryOrderDetai
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared together under the lock, so a change arriving

@@ -26,7 +26,7 @@ public abstract class ItemHomeButtonBinding extends ViewDataBinding {
     public String mText;
 
     public ItemHomeButtonBinding(Object _bindingComponent, View _root, AppCompatTextView btnViewPromotions) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnViewPromotions = btnViewPromotions;
     }
 
@@ -50,7 +50,7 @@ public abstract class ItemHomeButtonBinding extends ViewDataBinding {
     public static ItemHomeButtonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the inflated layout is item_home_button.
-        return (ItemHomeButtonBinding) ViewDataBinding.n(inflater, R.layout.item_home_button, root, attachToRoot, component);
+        return (ItemHomeButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_button, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemHomeButtonBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeButtonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHomeButtonBinding) ViewDataBinding.n(inflater, R.layout.item_home_button, null, false, component);
+        return (ItemHomeButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_button, null, false, component);
     }
 
     /**
@@ -75,6 +75,6 @@ public abstract class ItemHomeButtonBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeButtonBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemHomeButtonBinding) ViewDataBinding.i(view, R.layout.item_home_button, component);
+        return (ItemHomeButtonBinding) ViewDataBinding.bind(component, view, R.layout.item_home_button);
     }
 }

@@ -29,14 +29,14 @@ public class ItemHomeButtonBindingImpl extends ItemHomeButtonBinding  {
     }
 
     public ItemHomeButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemHomeButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (AppCompatTextView) bindings[0]
             );
         this.btnViewPromotions.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -45,7 +45,7 @@ public class ItemHomeButtonBindingImpl extends ItemHomeButtonBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ItemHomeButtonBindingImpl extends ItemHomeButtonBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,7 +72,7 @@ public class ItemHomeButtonBindingImpl extends ItemHomeButtonBinding  {
         }
         notifyPropertyChanged(BR.text);
         // Schedules a rebind instead of writing to the view right away.
-        super.s();
+        super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -86,7 +86,7 @@ public class ItemHomeButtonBindingImpl extends ItemHomeButtonBinding  {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared together under the lock, so a later setText still

@@ -31,7 +31,7 @@ public abstract class ItemHomeCarouselBinding extends ViewDataBinding {
     public ItemHomeCarouselBinding(Object _bindingComponent, View _root
         , RecyclerView rvChild, ShimmerFrameLayout shimmerLoadingView,
         AppCompatTextView tvLink, AppCompatTextView tvTitle) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rvChild = rvChild;
         this.shimmerLoadingView = shimmerLoadingView;
         this.tvLink = tvLink;
@@ -51,7 +51,7 @@ public abstract class ItemHomeCarouselBinding extends ViewDataBinding {
     public static ItemHomeCarouselBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the inflated layout is item_home_carousel.
-        return (ItemHomeCarouselBinding) ViewDataBinding.n(inflater, R.layout.item_home_carousel, root, attachToRoot, component);
+        return (ItemHomeCarouselBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_carousel, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemHomeCarouselBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeCarouselBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHomeCarouselBinding) ViewDataBinding.n(inflater, R.layout.item_home_carousel, null, false, component);
+        return (ItemHomeCarouselBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_carousel, null, false, component);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ItemHomeCarouselBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeCarouselBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemHomeCarouselBinding) ViewDataBinding.i(view, R.layout.item_home_carousel, component);
+        return (ItemHomeCarouselBinding) ViewDataBinding.bind(component, view, R.layout.item_home_carousel);
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.vallaro.general.R;
 
 /**
- * Nothing here is data-bound; the class only resolves view references, so j only clears flags.
+ * Nothing here is data-bound; the class only resolves view references, so executeBindings only clears flags.
  */
 public class ItemHomeCarouselBindingImpl extends ItemHomeCarouselBinding  {
 
@@ -46,7 +46,7 @@ public class ItemHomeCarouselBindingImpl extends ItemHomeCarouselBinding  {
 
     public ItemHomeCarouselBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 8 must cover slots 0 to 7, or the casts below read out of range.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemHomeCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -63,7 +63,7 @@ public class ItemHomeCarouselBindingImpl extends ItemHomeCarouselBinding  {
         // exists.
         this.mboundView11 = (bindings[2] != null) ? ShimmerPlaceholderLayoutBinding.bind((View) bindings[2]) : null;
         this.mboundView12 = (bindings[3] != null) ? ShimmerPlaceholderLayoutBinding.bind((View) bindings[3]) : null;
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class ItemHomeCarouselBindingImpl extends ItemHomeCarouselBinding  {
                 // Only bit 0x1 exists, since a full rebind is the only state this class has.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ItemHomeCarouselBindingImpl extends ItemHomeCarouselBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -100,7 +100,7 @@ public class ItemHomeCarouselBindingImpl extends ItemHomeCarouselBinding  {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -20,7 +20,7 @@ public abstract class ItemHomeCoverBinding extends ViewDataBinding {
     public final AutoFitWidthImageView ivCover;
 
     public ItemHomeCoverBinding(Object _bindingComponent, View _root, AutoFitWidthImageView ivCover) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivCover = ivCover;
     }
 
@@ -35,7 +35,7 @@ public abstract class ItemHomeCoverBinding extends ViewDataBinding {
     public static ItemHomeCoverBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the inflated layout is item_home_cover.
-        return (ItemHomeCoverBinding) ViewDataBinding.n(inflater, R.layout.item_home_cover, root, attachToRoot, component);
+        return (ItemHomeCoverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_cover, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemHomeCoverBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeCoverBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHomeCoverBinding) ViewDataBinding.n(inflater, R.layout.item_home_cover, null, false, component);
+        return (ItemHomeCoverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_cover, null, false, component);
     }
 
     /**
@@ -60,6 +60,6 @@ public abstract class ItemHomeCoverBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeCoverBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemHomeCoverBinding) ViewDataBinding.i(view, R.layout.item_home_cover, component);
+        return (ItemHomeCoverBinding) ViewDataBinding.bind(component, view, R.layout.item_home_cover);
     }
 }

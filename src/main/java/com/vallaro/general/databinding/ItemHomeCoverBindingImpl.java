@@ -81,7 +81,7 @@ public class ItemHomeCoverBindingImpl extends ItemHomeCoverBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears the dirty state. There are no expressions, so nothing else runs.
             mDirtyFlags = 0;
@@ -89,7 +89,7 @@ public class ItemHomeCoverBindingImpl extends ItemHomeCoverBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Always false, because this layout observes no fields.
         return false;
     }

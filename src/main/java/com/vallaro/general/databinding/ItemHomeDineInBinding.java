@@ -108,7 +108,7 @@ public abstract class ItemHomeDineInBinding extends ViewDataBinding{
     @Deprecated
     public static ItemHomeDineInBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from item_home_dine_in.
-        return (ItemHomeDineInBinding) ViewDataBinding.i(view, R.layout.item_home_dine_in, bindingComponent);
+        return (ItemHomeDineInBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_dine_in);
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class ItemHomeDineInBinding extends ViewDataBinding{
                                  android.view.View viewBackgroundDineIn
     ) {
         // 0 is the count of observable local fields. The layout has none.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.clDineIn = clDineIn;
         this.ivDineHeader = ivDineHeader;
         this.tvDineInTitle = tvDineInTitle;

@@ -88,7 +88,7 @@ public class ItemHomeDineInBindingImpl extends ItemHomeDineInBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only resets the flag. The layout has no expressions to evaluate.
             mDirtyFlags = 0;
@@ -96,7 +96,7 @@ public class ItemHomeDineInBindingImpl extends ItemHomeDineInBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Always false, because there are no observed fields.
         return false;
     }

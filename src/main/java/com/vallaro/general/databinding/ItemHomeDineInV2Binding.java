@@ -112,7 +112,7 @@ public abstract class ItemHomeDineInV2Binding extends ViewDataBinding{
     @Deprecated
     public static ItemHomeDineInV2Binding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast assumes the view matches item_home_dine_in_v2.
-        return (ItemHomeDineInV2Binding) ViewDataBinding.i(view, R.layout.item_home_dine_in_v2, bindingComponent);
+        return (ItemHomeDineInV2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_dine_in_v2);
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class ItemHomeDineInV2Binding extends ViewDataBinding{
                                    AppCompatTextView tvTitle
     ) {
         // Zero observable local fields.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cvDineIn = cvDineIn;
         this.ivArrow = ivArrow;
         this.ivDine = ivDine;

@@ -91,7 +91,7 @@ public class ItemHomeDineInV2BindingImpl extends ItemHomeDineInV2Binding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only clears the flag.
             mDirtyFlags = 0;
@@ -99,7 +99,7 @@ public class ItemHomeDineInV2BindingImpl extends ItemHomeDineInV2Binding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // No observed fields, so this always returns false.
         return false;
     }

@@ -98,7 +98,7 @@ public abstract class ItemHomeDispositionBinding extends ViewDataBinding{
     @Deprecated
     public static ItemHomeDispositionBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast assumes item_home_disposition.
-        return (ItemHomeDispositionBinding) ViewDataBinding.i(view, R.layout.item_home_disposition, bindingComponent);
+        return (ItemHomeDispositionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_disposition);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class ItemHomeDispositionBinding extends ViewDataBinding{
                                       DispositionView dispositionView
     ) {
         // No observable local fields.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.dispositionView = dispositionView;
     }
 }

@@ -70,7 +70,7 @@ public class ItemHomeDispositionBindingImpl extends ItemHomeDispositionBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only resets the flag.
             mDirtyFlags = 0;
@@ -78,7 +78,7 @@ public class ItemHomeDispositionBindingImpl extends ItemHomeDispositionBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Always false, because nothing is observed.
         return false;
     }

@@ -105,7 +105,7 @@ public abstract class ItemHomeHelloBinding extends ViewDataBinding{
     @Deprecated
     public static ItemHomeHelloBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast assumes item_home_hello.
-        return (ItemHomeHelloBinding) ViewDataBinding.i(view, R.layout.item_home_hello, bindingComponent);
+        return (ItemHomeHelloBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_hello);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class ItemHomeHelloBinding extends ViewDataBinding{
                                 TextView tvTitle
     ) {
         // No observable local fields.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.tvHello = tvHello;
         this.tvTitle = tvTitle;
     }

@@ -79,7 +79,7 @@ public class ItemHomeHelloBindingImpl extends ItemHomeHelloBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only clears the flag.
             mDirtyFlags = 0;
@@ -87,7 +87,7 @@ public class ItemHomeHelloBindingImpl extends ItemHomeHelloBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // No observed fields.
         return false;
     }

@@ -114,7 +114,7 @@ public abstract class ItemHomeHutRewardBinding extends ViewDataBinding{
     @Deprecated
     public static ItemHomeHutRewardBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The cast assumes item_home_hut_reward.
-        return (ItemHomeHutRewardBinding) ViewDataBinding.i(view, R.layout.item_home_hut_reward, bindingComponent);
+        return (ItemHomeHutRewardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_home_hut_reward);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class ItemHomeHutRewardBinding extends ViewDataBinding{
                                     TextView tvHutRewardDescription
     ) {
         // Zero observable local fields.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cvHutReward = cvHutReward;
         this.ivArrow = ivArrow;
         this.ivPizza = ivPizza;

@@ -34,7 +34,7 @@ public class ItemHomeHutRewardBindingImpl extends ItemHomeHutRewardBinding {
     public ItemHomeHutRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one root plus the four id-mapped views. Adding a view to the map means raising this
         // count.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemHomeHutRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,7 @@ public class ItemHomeHutRewardBindingImpl extends ItemHomeHutRewardBinding {
         );
         // The root tag is cleared after its slot has been filled from the bindings array.
         this.cvHutReward.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ItemHomeHutRewardBindingImpl extends ItemHomeHutRewardBinding {
             // Only bit 0 is ever used, because there are no variables or observables to track.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ItemHomeHutRewardBindingImpl extends ItemHomeHutRewardBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -87,7 +87,7 @@ public class ItemHomeHutRewardBindingImpl extends ItemHomeHutRewardBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound to the views, so this step only clears the pending state.
             mDirtyFlags = 0x0L;

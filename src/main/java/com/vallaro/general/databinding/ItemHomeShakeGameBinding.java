@@ -36,7 +36,7 @@ public abstract class ItemHomeShakeGameBinding extends ViewDataBinding {
         , android.widget.TextView tvDescription
     ) {
         // The 0 must match the Impl class, which tracks no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cvShakeGame = cvShakeGame;
         this.ivArrow = ivArrow;
         this.ivShakeGameLeft = ivShakeGameLeft;
@@ -54,7 +54,7 @@ public abstract class ItemHomeShakeGameBinding extends ViewDataBinding {
     public static ItemHomeShakeGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id fixes which XML this binding accepts. The cast fails if the inflated
         // layout produces a different binding class.
-        return (ItemHomeShakeGameBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_home_shake_game, root, attachToRoot, bindingComponent);
+        return (ItemHomeShakeGameBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_home_shake_game, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemHomeShakeGameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class ItemHomeShakeGameBinding extends ViewDataBinding {
     public static ItemHomeShakeGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params from the root are not applied, and the view
         // is not attached.
-        return (ItemHomeShakeGameBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_home_shake_game, null, false, bindingComponent);
+        return (ItemHomeShakeGameBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_home_shake_game, null, false, bindingComponent);
     }
     public static ItemHomeShakeGameBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -74,6 +74,6 @@ public abstract class ItemHomeShakeGameBinding extends ViewDataBinding {
     public static ItemHomeShakeGameBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. The view must come from item_home_shake_game, or the
         // cast fails.
-        return (ItemHomeShakeGameBinding) androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_home_shake_game, bindingComponent);
+        return (ItemHomeShakeGameBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_home_shake_game);
     }
 }

@@ -32,7 +32,7 @@ public class ItemHomeShakeGameBindingImpl extends ItemHomeShakeGameBinding {
 
     public ItemHomeShakeGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 counts the root plus the four mapped views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemHomeShakeGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class ItemHomeShakeGameBindingImpl extends ItemHomeShakeGameBinding {
         );
         // The tag is cleared so the root is not treated as still unbound.
         this.cvShakeGame.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemHomeShakeGameBindingImpl extends ItemHomeShakeGameBinding {
             // The single bit marks the one-time initial bind. No other bits are defined.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ItemHomeShakeGameBindingImpl extends ItemHomeShakeGameBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -85,7 +85,7 @@ public class ItemHomeShakeGameBindingImpl extends ItemHomeShakeGameBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // With no bound expressions, this only resets the flags to zero, so hasPendingBindings
             // then reports false.

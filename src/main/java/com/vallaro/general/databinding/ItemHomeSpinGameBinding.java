@@ -36,7 +36,7 @@ public abstract class ItemHomeSpinGameBinding extends ViewDataBinding {
         , android.widget.TextView tvDescription
     ) {
         // 0 matches the Impl, which listens to no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cvSpinGame = cvSpinGame;
         this.ivArrow = ivArrow;
         this.ivSpinGameLeft = ivSpinGameLeft;
@@ -53,7 +53,7 @@ public abstract class ItemHomeSpinGameBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSpinGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on item_home_spin_game mapping to this binding class.
-        return (ItemHomeSpinGameBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_home_spin_game, root, attachToRoot, bindingComponent);
+        return (ItemHomeSpinGameBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_home_spin_game, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemHomeSpinGameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ItemHomeSpinGameBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSpinGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached, with no parent, so root layout params are dropped.
-        return (ItemHomeSpinGameBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_home_spin_game, null, false, bindingComponent);
+        return (ItemHomeSpinGameBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_home_spin_game, null, false, bindingComponent);
     }
     public static ItemHomeSpinGameBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -71,6 +71,6 @@ public abstract class ItemHomeSpinGameBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeSpinGameBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must be the root of item_home_spin_game.
-        return (ItemHomeSpinGameBinding) androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_home_spin_game, bindingComponent);
+        return (ItemHomeSpinGameBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_home_spin_game);
     }
 }

@@ -31,7 +31,7 @@ public class ItemHomeSpinGameBindingImpl extends ItemHomeSpinGameBinding {
 
     public ItemHomeSpinGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four mapped views. Keep it in step with the map.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemHomeSpinGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public class ItemHomeSpinGameBindingImpl extends ItemHomeSpinGameBinding {
         );
         // Clears the root tag once its slot has been taken.
         this.cvSpinGame.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ItemHomeSpinGameBindingImpl extends ItemHomeSpinGameBinding {
             // Bit 0 is the only flag and stands for the initial bind.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ItemHomeSpinGameBindingImpl extends ItemHomeSpinGameBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -84,7 +84,7 @@ public class ItemHomeSpinGameBindingImpl extends ItemHomeSpinGameBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions are bound, so only the flags are reset.
             mDirtyFlags = 0x0L;

@@ -20,7 +20,7 @@ public abstract class ItemHomeViewMenuBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView btnViewPromotions
     ) {
         // 0 observable fields: the Impl declares no variables.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnViewPromotions = btnViewPromotions;
     }
 
@@ -33,7 +33,7 @@ public abstract class ItemHomeViewMenuBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeViewMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast fails if item_home_view_menu maps to another binding class.
-        return (ItemHomeViewMenuBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_home_view_menu, root, attachToRoot, bindingComponent);
+        return (ItemHomeViewMenuBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_home_view_menu, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemHomeViewMenuBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ItemHomeViewMenuBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeViewMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Detached inflate with no parent, so root layout params are not applied.
-        return (ItemHomeViewMenuBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_home_view_menu, null, false, bindingComponent);
+        return (ItemHomeViewMenuBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_home_view_menu, null, false, bindingComponent);
     }
     public static ItemHomeViewMenuBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -51,6 +51,6 @@ public abstract class ItemHomeViewMenuBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeViewMenuBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of item_home_view_menu.
-        return (ItemHomeViewMenuBinding) androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_home_view_menu, bindingComponent);
+        return (ItemHomeViewMenuBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_home_view_menu);
     }
 }

@@ -27,7 +27,7 @@ public class ItemHomeViewMenuBindingImpl extends ItemHomeViewMenuBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemHomeViewMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemHomeViewMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +38,7 @@ public class ItemHomeViewMenuBindingImpl extends ItemHomeViewMenuBinding {
         this.btnViewPromotions.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ItemHomeViewMenuBindingImpl extends ItemHomeViewMenuBinding {
             // Setting bit 0 makes the next pass reapply the font.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemHomeViewMenuBindingImpl extends ItemHomeViewMenuBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -79,7 +79,7 @@ public class ItemHomeViewMenuBindingImpl extends ItemHomeViewMenuBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a concurrent invalidate is kept for the
         // next pass rather than lost.

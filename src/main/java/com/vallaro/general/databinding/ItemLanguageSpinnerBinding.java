@@ -37,7 +37,7 @@ public abstract class ItemLanguageSpinnerBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView tvLanguage
     ) {
         // Passes 0 observable fields because the variables are plain values, not observables.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivChecker = ivChecker;
         this.ivFlag = ivFlag;
         this.tvLanguage = tvLanguage;
@@ -69,7 +69,7 @@ public abstract class ItemLanguageSpinnerBinding extends ViewDataBinding {
     @NonNull
     public static ItemLanguageSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on item_language_spinner producing this binding class.
-        return (ItemLanguageSpinnerBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_language_spinner, root, attachToRoot, bindingComponent);
+        return (ItemLanguageSpinnerBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_language_spinner, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemLanguageSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ItemLanguageSpinnerBinding extends ViewDataBinding {
     @NonNull
     public static ItemLanguageSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, and the result is not attached.
-        return (ItemLanguageSpinnerBinding) androidx.databinding.ViewDataBinding.n(inflater, com.vallaro.general.R.layout.item_language_spinner, null, false, bindingComponent);
+        return (ItemLanguageSpinnerBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.vallaro.general.R.layout.item_language_spinner, null, false, bindingComponent);
     }
     public static ItemLanguageSpinnerBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -87,6 +87,6 @@ public abstract class ItemLanguageSpinnerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLanguageSpinnerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of item_language_spinner, or the cast fails.
-        return (ItemLanguageSpinnerBinding) androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_language_spinner, bindingComponent);
+        return (ItemLanguageSpinnerBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_language_spinner);
     }
 }

@@ -167,7 +167,7 @@ public class ItemLanguageSpinnerBindingImpl extends ItemLanguageSpinnerBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
     }

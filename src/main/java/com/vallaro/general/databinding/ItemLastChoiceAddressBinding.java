@@ -42,7 +42,7 @@ public abstract class ItemLastChoiceAddressBinding extends ViewDataBinding {
             , Object bindingComponent
     ) {
         // The 0 means this layout declares no observable local fields.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.ivLocation = ivLocation;
         this.tvAddress = tvAddress;
         this.tvSingleAddress = tvSingleAddress;
@@ -89,6 +89,6 @@ public abstract class ItemLastChoiceAddressBinding extends ViewDataBinding {
     public static ItemLastChoiceAddressBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_last_choice_address; a root from another layout will
         // not map to these fields.
-        return (ItemLastChoiceAddressBinding)i(view, R.layout.item_last_choice_address, component);
+        return (ItemLastChoiceAddressBinding)bind(component, view, R.layout.item_last_choice_address);
     }
 }

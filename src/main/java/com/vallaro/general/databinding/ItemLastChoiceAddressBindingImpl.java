@@ -135,7 +135,7 @@ public class ItemLastChoiceAddressBindingImpl extends ItemLastChoiceAddressBindi
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -60,7 +60,7 @@ public abstract class ItemLastOrderBinding extends ViewDataBinding {
             ConstraintLayout viewGroup
     ) {
         // The 0 means no observable local fields, so only setter calls cause rebinding.
-        super(view, 0, component);
+        super(component, view, 0);
         this.cvContent = cvContent;
         this.ivMenuImage = ivMenuImage;
         this.tvAdd = tvAdd;
@@ -122,6 +122,6 @@ public abstract class ItemLastOrderBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLastOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_last_order.
-        return (ItemLastOrderBinding)i(view, R.layout.item_last_order, component);
+        return (ItemLastOrderBinding)bind(component, view, R.layout.item_last_order);
     }
 }

@@ -201,7 +201,7 @@ public class ItemLastOrderBindingImpl extends ItemLastOrderBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -30,7 +30,7 @@ public abstract class ItemLeftMenuBinding extends ViewDataBinding {
   public ItemLeftMenuBinding(View _root, AppCompatImageView ivIconLeft,
       AppCompatTextView tvBadgeNumber, AppCompatTextView tvMenuTitle, Object _bindingComponent) {
     // Zero local observable fields, so nothing in this layout registers property-change listeners.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivIconLeft = ivIconLeft;
     this.tvBadgeNumber = tvBadgeNumber;
     this.tvMenuTitle = tvMenuTitle;
@@ -44,7 +44,7 @@ public abstract class ItemLeftMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLeftMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds if the view was inflated from R.layout.item_left_menu.
-    return (ItemLeftMenuBinding) i(view, R.layout.item_left_menu, component);
+    return (ItemLeftMenuBinding) bind(component, view, R.layout.item_left_menu);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemLeftMenuBinding extends ViewDataBinding {
   public static ItemLeftMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true adds the inflated root to root as well as returning its binding.
-    return (ItemLeftMenuBinding) ViewDataBinding.n(inflater, R.layout.item_left_menu, root, attachToRoot, component);
+    return (ItemLeftMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_left_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class ItemLeftMenuBinding extends ViewDataBinding {
   public static ItemLeftMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so layout params from a parent are not applied.
-    return (ItemLeftMenuBinding) n(inflater, R.layout.item_left_menu, null, false, component);
+    return (ItemLeftMenuBinding) inflateInternal(inflater, R.layout.item_left_menu, null, false, component);
   }
 }

@@ -36,7 +36,7 @@ public class ItemLeftMenuBindingImpl extends ItemLeftMenuBinding {
   public ItemLeftMenuBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Four slots: root at 0 plus the three id-mapped views at 1 to 3.
-    this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemLeftMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,7 @@ public class ItemLeftMenuBindingImpl extends ItemLeftMenuBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Clearing the tag keeps the root from being taken for an unbound data-binding view later.
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
     // Schedules the first bind pass so hasPendingBindings reports true until it runs.
     invalidateAll();
   }
@@ -57,7 +57,7 @@ public class ItemLeftMenuBindingImpl extends ItemLeftMenuBinding {
         // Only one dirty bit exists, so a full invalidation sets just 0x1.
         mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -78,12 +78,12 @@ public class ItemLeftMenuBindingImpl extends ItemLeftMenuBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // Only clears the dirty flag; there is nothing to push to views.
       mDirtyFlags = 0;

@@ -26,7 +26,7 @@ public abstract class ItemLeftMenuExpanableBinding extends ViewDataBinding {
   public ItemLeftMenuExpanableBinding(Object _bindingComponent, View _root,
       AppCompatImageView tvArrow, AppCompatTextView tvMenuTitle) {
     // Zero local observable fields, so no property listeners are registered.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvArrow = tvArrow;
     this.tvMenuTitle = tvMenuTitle;
   }
@@ -39,7 +39,7 @@ public abstract class ItemLeftMenuExpanableBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLeftMenuExpanableBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast is valid only for views inflated from R.layout.item_left_menu_expanable.
-    return (ItemLeftMenuExpanableBinding) i(view, R.layout.item_left_menu_expanable, component);
+    return (ItemLeftMenuExpanableBinding) bind(component, view, R.layout.item_left_menu_expanable);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemLeftMenuExpanableBinding extends ViewDataBinding {
   public static ItemLeftMenuExpanableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true also adds the new view to root.
-    return (ItemLeftMenuExpanableBinding) ViewDataBinding.n(inflater, R.layout.item_left_menu_expanable, root, attachToRoot, component);
+    return (ItemLeftMenuExpanableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_left_menu_expanable, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,6 +66,6 @@ public abstract class ItemLeftMenuExpanableBinding extends ViewDataBinding {
   public static ItemLeftMenuExpanableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; parent layout params are not applied.
-    return (ItemLeftMenuExpanableBinding) n(inflater, R.layout.item_left_menu_expanable, null, false, component);
+    return (ItemLeftMenuExpanableBinding) inflateInternal(inflater, R.layout.item_left_menu_expanable, null, false, component);
   }
 }

@@ -36,7 +36,7 @@ public class ItemLeftMenuExpanableBindingImpl extends ItemLeftMenuExpanableBindi
   public ItemLeftMenuExpanableBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: root 0, title 1, arrow 2.
-    this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemLeftMenuExpanableBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -46,17 +46,17 @@ public class ItemLeftMenuExpanableBindingImpl extends ItemLeftMenuExpanableBindi
     this.mboundView0.setTag(null);
     // Title tag is cleared because it was tagged for binding, not by id.
     this.tvMenuTitle.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Full invalidation sets bit 0x1, the only bit j checks.
+        // Full invalidation sets bit 0x1, the only bit executeBindings checks.
         mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -77,12 +77,12 @@ public class ItemLeftMenuExpanableBindingImpl extends ItemLeftMenuExpanableBindi
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are copied and cleared under the lock so a concurrent invalidate is not lost.

@@ -28,7 +28,7 @@ public abstract class ItemLeftMenuImageBinding extends ViewDataBinding {
   public ItemLeftMenuImageBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivIcon) {
     // Zero local observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivIcon = ivIcon;
   }
 
@@ -40,7 +40,7 @@ public abstract class ItemLeftMenuImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLeftMenuImageBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast valid only for views inflated from R.layout.item_left_menu_image.
-    return (ItemLeftMenuImageBinding) i(view, R.layout.item_left_menu_image, component);
+    return (ItemLeftMenuImageBinding) bind(component, view, R.layout.item_left_menu_image);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemLeftMenuImageBinding extends ViewDataBinding {
   public static ItemLeftMenuImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true also adds the new view to root.
-    return (ItemLeftMenuImageBinding) ViewDataBinding.n(inflater, R.layout.item_left_menu_image, root, attachToRoot, component);
+    return (ItemLeftMenuImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_left_menu_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemLeftMenuImageBinding extends ViewDataBinding {
   public static ItemLeftMenuImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate without parent layout params.
-    return (ItemLeftMenuImageBinding) n(inflater, R.layout.item_left_menu_image, null, false, component);
+    return (ItemLeftMenuImageBinding) inflateInternal(inflater, R.layout.item_left_menu_image, null, false, component);
   }
 
   /**

@@ -32,7 +32,7 @@ public class ItemLeftMenuImageBindingImpl extends ItemLeftMenuImageBinding {
   public ItemLeftMenuImageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Two slots: root 0 and icon 1.
-    this(bindingComponent, root, o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemLeftMenuImageBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -41,17 +41,17 @@ public class ItemLeftMenuImageBindingImpl extends ItemLeftMenuImageBinding {
     this.ivIcon.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Sets only the full-rebind bit; j checks 0x3, so the icon is still applied.
+        // Sets only the full-rebind bit; executeBindings checks 0x3, so the icon is still applied.
         mDirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -87,16 +87,16 @@ public class ItemLeftMenuImageBindingImpl extends ItemLeftMenuImageBinding {
     }
     notifyPropertyChanged(BR.icon);
     // Schedules the rebind after notifying, so listeners see the new value first.
-    super.s();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

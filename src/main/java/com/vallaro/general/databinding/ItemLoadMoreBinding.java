@@ -17,7 +17,7 @@ import com.vallaro.general.R;
 public abstract class ItemLoadMoreBinding extends ViewDataBinding {
   public ItemLoadMoreBinding(View _root, int _localFieldCount, Object _bindingComponent) {
     // The local field count is passed in by the subclass; the implementation uses 0.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   public static ItemLoadMoreBinding bind(@NonNull View view) {
@@ -28,7 +28,7 @@ public abstract class ItemLoadMoreBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLoadMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast valid only for views inflated from R.layout.item_load_more.
-    return (ItemLoadMoreBinding) i(view, R.layout.item_load_more, component);
+    return (ItemLoadMoreBinding) bind(component, view, R.layout.item_load_more);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemLoadMoreBinding extends ViewDataBinding {
   public static ItemLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true also adds the new view to root.
-    return (ItemLoadMoreBinding) ViewDataBinding.n(inflater, R.layout.item_load_more, root, attachToRoot, component);
+    return (ItemLoadMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_load_more, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,6 +55,6 @@ public abstract class ItemLoadMoreBinding extends ViewDataBinding {
   public static ItemLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate without parent layout params.
-    return (ItemLoadMoreBinding) n(inflater, R.layout.item_load_more, null, false, component);
+    return (ItemLoadMoreBinding) inflateInternal(inflater, R.layout.item_load_more, null, false, component);
   }
 }

@@ -27,15 +27,15 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
   public ItemLoadMoreBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // A single slot, for the root.
-    this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ItemLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.mboundView0 = (android.widget.ProgressBar) bindings[0];
     // Clearing the tag keeps the root from being taken for an unbound view later.
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
     // Queues a pass that only clears the dirty flag.
     invalidateAll();
   }
@@ -45,7 +45,7 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -66,12 +66,12 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // Nothing to bind, so the pass only resets the dirty state.
       mDirtyFlags = 0;

@@ -32,7 +32,7 @@ public abstract class ItemLowerCategoryBinding extends ViewDataBinding {
   public ItemLowerCategoryBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvCategory) {
     // Zero local observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvCategory = tvCategory;
   }
 
@@ -44,7 +44,7 @@ public abstract class ItemLowerCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLowerCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast valid only for views inflated from R.layout.item_lower_category.
-    return (ItemLowerCategoryBinding) i(view, R.layout.item_lower_category, component);
+    return (ItemLowerCategoryBinding) bind(component, view, R.layout.item_lower_category);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemLowerCategoryBinding extends ViewDataBinding {
   public static ItemLowerCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true also adds the new view to root.
-    return (ItemLowerCategoryBinding) ViewDataBinding.n(inflater, R.layout.item_lower_category, root, attachToRoot, component);
+    return (ItemLowerCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_lower_category, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemLowerCategoryBinding extends ViewDataBinding {
   public static ItemLowerCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate without parent layout params.
-    return (ItemLowerCategoryBinding) n(inflater, R.layout.item_lower_category, null, false, component);
+    return (ItemLowerCategoryBinding) inflateInternal(inflater, R.layout.item_lower_category, null, false, component);
   }
 
   /**

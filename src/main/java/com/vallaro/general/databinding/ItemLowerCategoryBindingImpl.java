@@ -102,7 +102,7 @@ public class ItemLowerCategoryBindingImpl extends ItemLowerCategoryBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

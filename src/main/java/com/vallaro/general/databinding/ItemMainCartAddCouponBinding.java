@@ -70,7 +70,7 @@ public abstract class ItemMainCartAddCouponBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMainCartAddCouponBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another class.
-        return (ItemMainCartAddCouponBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_main_cart_add_coupon, bindingComponent);
+        return (ItemMainCartAddCouponBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_main_cart_add_coupon);
     }
     /**
       * Inflate the view and obtains the bindings for it.
@@ -110,7 +110,7 @@ public abstract class ItemMainCartAddCouponBinding extends ViewDataBinding {
      */
     public ItemMainCartAddCouponBinding(Object _bindingComponent, View _root, androidx.constraintlayout.widget.Guideline guidelineStart,
                                            androidx.appcompat.widget.AppCompatImageView ivArrow, androidx.appcompat.widget.AppCompatImageView ivCoupon, android.widget.TextView tvCoupon) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.guidelineStart = guidelineStart;
         this.ivArrow = ivArrow;
         this.ivCoupon = ivCoupon;

@@ -67,7 +67,7 @@ public abstract class ItemMainCartCheckBoxBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMainCartCheckBoxBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this class. A binding of another class throws ClassCastException.
-        return (ItemMainCartCheckBoxBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_main_cart_check_box, bindingComponent);
+        return (ItemMainCartCheckBoxBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_main_cart_check_box);
     }
     /**
       * Inflate the view and obtains the bindings for it.
@@ -108,7 +108,7 @@ public abstract class ItemMainCartCheckBoxBinding extends ViewDataBinding {
     public ItemMainCartCheckBoxBinding(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView icImg,
                                           androidx.appcompat.widget.SwitchCompat switchCompat, android.widget.TextView tvTitle
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icImg = icImg;
         this.switchCompat = switchCompat;
         this.tvTitle = tvTitle;

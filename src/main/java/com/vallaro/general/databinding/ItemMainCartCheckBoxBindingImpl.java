@@ -71,7 +71,7 @@ public class ItemMainCartCheckBoxBindingImpl extends ItemMainCartCheckBoxBinding
 
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -63,7 +63,7 @@ public abstract class ItemMainCartCitizenDiscountBannerBinding extends ViewDataB
     @Deprecated
     public static ItemMainCartCitizenDiscountBannerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this class. A binding of another class throws ClassCastException.
-        return (ItemMainCartCitizenDiscountBannerBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_main_cart_citizen_discount_banner, bindingComponent);
+        return (ItemMainCartCitizenDiscountBannerBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_main_cart_citizen_discount_banner);
     }
     /**
       * Inflate the view and obtains the bindings for it.
@@ -104,7 +104,7 @@ public abstract class ItemMainCartCitizenDiscountBannerBinding extends ViewDataB
     public ItemMainCartCitizenDiscountBannerBinding(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView checkBoxSeniorCitizen,
                                                        android.widget.TextView tvCitizenDiscountBanner
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBoxSeniorCitizen = checkBoxSeniorCitizen;
         this.tvCitizenDiscountBanner = tvCitizenDiscountBanner;
     }

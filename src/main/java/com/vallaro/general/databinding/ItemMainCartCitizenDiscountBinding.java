@@ -67,7 +67,7 @@ public abstract class ItemMainCartCitizenDiscountBinding extends ViewDataBinding
     @Deprecated
     public static ItemMainCartCitizenDiscountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this class. A binding of another class throws ClassCastException.
-        return (ItemMainCartCitizenDiscountBinding)androidx.databinding.ViewDataBinding.i(view, com.vallaro.general.R.layout.item_main_cart_citizen_discount, bindingComponent);
+        return (ItemMainCartCitizenDiscountBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.vallaro.general.R.layout.item_main_cart_citizen_discount);
     }
     /**
       * Inflate the view and obtains the bindings for it.
@@ -108,7 +108,7 @@ public abstract class ItemMainCartCitizenDiscountBinding extends ViewDataBinding
     public ItemMainCartCitizenDiscountBinding(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatCheckBox checkBoxSeniorCitizen,
                                                  androidx.appcompat.widget.AppCompatImageView ivArrow, android.widget.TextView tvCoupon
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBoxSeniorCitizen = checkBoxSeniorCitizen;
         this.ivArrow = ivArrow;
         this.tvCoupon = tvCoupon;

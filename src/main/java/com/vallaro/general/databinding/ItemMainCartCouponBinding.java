@@ -25,9 +25,9 @@ public abstract class ItemMainCartCouponBinding extends ViewDataBinding {
 
   public ItemMainCartCouponBinding(Object _bindingComponent, View _root, TextView tvName,
       TextView tvRemove) {
-    // The 0 means no observable local fields are declared, which is why the Impl's q always
+    // The 0 means no observable local fields are declared, which is why the Impl's onFieldChange always
     // returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvName = tvName;
     this.tvRemove = tvRemove;
   }
@@ -41,7 +41,7 @@ public abstract class ItemMainCartCouponBinding extends ViewDataBinding {
   public static ItemMainCartCouponBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from item_main_cart_coupon.
-    return (ItemMainCartCouponBinding)ViewDataBinding.i(view, R.layout.item_main_cart_coupon, component);
+    return (ItemMainCartCouponBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_coupon);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMainCartCouponBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attach false, no parent layout params are applied and the caller must
     // add the view itself.
-    return (ItemMainCartCouponBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_coupon, null, false, component);
+    return (ItemMainCartCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_coupon, null, false, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class ItemMainCartCouponBinding extends ViewDataBinding {
   public static ItemMainCartCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (ItemMainCartCouponBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_coupon, root, attachToRoot, component);
+    return (ItemMainCartCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_coupon, root, attachToRoot, component);
   }
 }

@@ -37,7 +37,7 @@ public class ItemMainCartCouponBindingImpl extends ItemMainCartCouponBinding {
 
     public ItemMainCartCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root at 0 plus the two id'd views at 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMainCartCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -48,7 +48,7 @@ public class ItemMainCartCouponBindingImpl extends ItemMainCartCouponBinding {
         // The root's tag is cleared once it has been read into slot 0.
         this.mboundView0.setTag(null);
         
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,13 +58,13 @@ public class ItemMainCartCouponBindingImpl extends ItemMainCartCouponBinding {
                 // Only bit 0x1 is ever used, because one flag covers a binding with no variables.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // This is true from construction until j() resets the flags to 0.
+            // This is true from construction until executeBindings() resets the flags to 0.
             return mDirtyFlags != 0;
         }
     }
@@ -77,14 +77,14 @@ public class ItemMainCartCouponBindingImpl extends ItemMainCartCouponBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flags, since this layout has no bound expressions to apply.
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

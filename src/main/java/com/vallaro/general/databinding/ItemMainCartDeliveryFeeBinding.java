@@ -20,8 +20,8 @@ public abstract class ItemMainCartDeliveryFeeBinding extends ViewDataBinding {
   public final TextView tvText;
 
   public ItemMainCartDeliveryFeeBinding(Object _bindingComponent, View _root, TextView tvText) {
-    // The 0 means no observable local fields, which matches the Impl's q always returning false.
-    super(_root, 0, _bindingComponent);
+    // The 0 means no observable local fields, which matches the Impl's onFieldChange always returning false.
+    super(_bindingComponent, _root, 0);
     this.tvText = tvText;
   }
 
@@ -34,7 +34,7 @@ public abstract class ItemMainCartDeliveryFeeBinding extends ViewDataBinding {
   public static ItemMainCartDeliveryFeeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from item_main_cart_delivery_fee.
-    return (ItemMainCartDeliveryFeeBinding)ViewDataBinding.i(view, R.layout.item_main_cart_delivery_fee, component);
+    return (ItemMainCartDeliveryFeeBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_delivery_fee);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ItemMainCartDeliveryFeeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null parent and false attach leave the view detached, and no parent layout params are
     // applied.
-    return (ItemMainCartDeliveryFeeBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_delivery_fee, null, false, component);
+    return (ItemMainCartDeliveryFeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_delivery_fee, null, false, component);
   }
 
   @NonNull
@@ -62,6 +62,6 @@ public abstract class ItemMainCartDeliveryFeeBinding extends ViewDataBinding {
   public static ItemMainCartDeliveryFeeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false.
-    return (ItemMainCartDeliveryFeeBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_delivery_fee, root, attachToRoot, component);
+    return (ItemMainCartDeliveryFeeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_delivery_fee, root, attachToRoot, component);
   }
 }

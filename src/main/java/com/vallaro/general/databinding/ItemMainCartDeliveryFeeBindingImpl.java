@@ -22,7 +22,7 @@ public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeB
 
     public ItemMainCartDeliveryFeeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 1 covers just the root slot.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemMainCartDeliveryFeeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -31,7 +31,7 @@ public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeB
         // tvText is the root, so its tag is cleared here rather than on a separate container.
         this.tvText.setTag(null);
         
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,13 +41,13 @@ public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeB
                 // The single 0x1 bit stands for the whole binding, which has no variables.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true until j() clears the flags.
+            // Stays true until executeBindings() clears the flags.
             return mDirtyFlags != 0;
         }
     }
@@ -60,14 +60,14 @@ public class ItemMainCartDeliveryFeeBindingImpl extends ItemMainCartDeliveryFeeB
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only resets the flags, because there are no expressions to evaluate.
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

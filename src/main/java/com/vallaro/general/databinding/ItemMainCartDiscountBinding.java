@@ -24,8 +24,8 @@ public abstract class ItemMainCartDiscountBinding extends ViewDataBinding {
 
   public ItemMainCartDiscountBinding(Object _bindingComponent, View _root, TextView tvPrice,
       TextView tvPriceName) {
-    // The 0 means no observable local fields, consistent with the Impl's q.
-    super(_root, 0, _bindingComponent);
+    // The 0 means no observable local fields, consistent with the Impl's onFieldChange.
+    super(_bindingComponent, _root, 0);
     this.tvPrice = tvPrice;
     this.tvPriceName = tvPriceName;
   }
@@ -39,7 +39,7 @@ public abstract class ItemMainCartDiscountBinding extends ViewDataBinding {
   public static ItemMainCartDiscountBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires that the view came from item_main_cart_discount.
-    return (ItemMainCartDiscountBinding)ViewDataBinding.i(view, R.layout.item_main_cart_discount, component);
+    return (ItemMainCartDiscountBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_discount);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemMainCartDiscountBinding extends ViewDataBinding {
   public static ItemMainCartDiscountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is left unattached, with no parent layout params applied.
-    return (ItemMainCartDiscountBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_discount, null, false, component);
+    return (ItemMainCartDiscountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_discount, null, false, component);
   }
 
   @NonNull
@@ -67,6 +67,6 @@ public abstract class ItemMainCartDiscountBinding extends ViewDataBinding {
   public static ItemMainCartDiscountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root must be non-null if attachToRoot is true.
-    return (ItemMainCartDiscountBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_discount, root, attachToRoot, component);
+    return (ItemMainCartDiscountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_discount, root, attachToRoot, component);
   }
 }

@@ -36,7 +36,7 @@ public class ItemMainCartDiscountBindingImpl extends ItemMainCartDiscountBinding
 
     public ItemMainCartDiscountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0 and the two id'd views at 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMainCartDiscountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -47,7 +47,7 @@ public class ItemMainCartDiscountBindingImpl extends ItemMainCartDiscountBinding
         // The root's tag is cleared after it has been taken from slot 0.
         this.mboundView0.setTag(null);
         
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,13 +57,13 @@ public class ItemMainCartDiscountBindingImpl extends ItemMainCartDiscountBinding
                 // One bit covers the whole binding.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True until j() zeroes the flags.
+            // True until executeBindings() zeroes the flags.
             return mDirtyFlags != 0;
         }
     }
@@ -76,14 +76,14 @@ public class ItemMainCartDiscountBindingImpl extends ItemMainCartDiscountBinding
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flags, since no expressions are bound.
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -19,7 +19,7 @@ public abstract class ItemMainCartDividerBinding extends ViewDataBinding {
   public ItemMainCartDividerBinding(View _root, int _localFieldCount, Object _bindingComponent
     ) {
     // The count is passed through unchanged; the Impl supplies 0.
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   public static ItemMainCartDividerBinding bind(@NonNull View view) {
@@ -31,7 +31,7 @@ public abstract class ItemMainCartDividerBinding extends ViewDataBinding {
   public static ItemMainCartDividerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views from item_main_cart_divider.
-    return (ItemMainCartDividerBinding)ViewDataBinding.i(view, R.layout.item_main_cart_divider, component);
+    return (ItemMainCartDividerBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_divider);
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class ItemMainCartDividerBinding extends ViewDataBinding {
   public static ItemMainCartDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is not attached, and no parent layout params are applied.
-    return (ItemMainCartDividerBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_divider, null, false, component);
+    return (ItemMainCartDividerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_divider, null, false, component);
   }
 
   @NonNull
@@ -58,6 +58,6 @@ public abstract class ItemMainCartDividerBinding extends ViewDataBinding {
   public static ItemMainCartDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root must be given when attachToRoot is true.
-    return (ItemMainCartDividerBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_divider, root, attachToRoot, component);
+    return (ItemMainCartDividerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_divider, root, attachToRoot, component);
   }
 }

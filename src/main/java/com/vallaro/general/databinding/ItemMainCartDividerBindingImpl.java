@@ -23,17 +23,16 @@ public class ItemMainCartDividerBindingImpl extends ItemMainCartDividerBinding {
 
     public ItemMainCartDividerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, for the root at 0.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemMainCartDividerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 declares no observable local fields, matching q returning false.
-        super(root, 0, bindingComponent
-            );
+        // The 0 declares no observable local fields, matching onFieldChange returning false.
+        super(bindingComponent, root, 0);
         this.mboundView0 = (View) bindings[0];
         // The root's tag is cleared once it is held in slot 0.
         this.mboundView0.setTag(null);
         
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,13 +42,13 @@ public class ItemMainCartDividerBindingImpl extends ItemMainCartDividerBinding {
                 // The 0x1 bit alone marks the binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true until j() clears the flags.
+            // Stays true until executeBindings() clears the flags.
             return mDirtyFlags != 0;
         }
     }
@@ -62,14 +61,14 @@ public class ItemMainCartDividerBindingImpl extends ItemMainCartDividerBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only resets the flags, because there is nothing to bind.
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

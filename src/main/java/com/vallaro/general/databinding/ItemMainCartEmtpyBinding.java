@@ -21,7 +21,7 @@ public abstract class ItemMainCartEmtpyBinding extends ViewDataBinding {
 
   public ItemMainCartEmtpyBinding(Object _bindingComponent, View _root, TextView tvPrice) {
     // The 0 means no observable local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvPrice = tvPrice;
   }
 
@@ -34,7 +34,7 @@ public abstract class ItemMainCartEmtpyBinding extends ViewDataBinding {
   public static ItemMainCartEmtpyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views from item_main_cart_emtpy.
-    return (ItemMainCartEmtpyBinding)ViewDataBinding.i(view, R.layout.item_main_cart_emtpy, component);
+    return (ItemMainCartEmtpyBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_emtpy);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemMainCartEmtpyBinding extends ViewDataBinding {
   public static ItemMainCartEmtpyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is left unattached, with no parent layout params applied.
-    return (ItemMainCartEmtpyBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_emtpy, null, false, component);
+    return (ItemMainCartEmtpyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_emtpy, null, false, component);
   }
 
   @NonNull
@@ -61,6 +61,6 @@ public abstract class ItemMainCartEmtpyBinding extends ViewDataBinding {
   public static ItemMainCartEmtpyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root must be non-null if attachToRoot is true.
-    return (ItemMainCartEmtpyBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_emtpy, root, attachToRoot, component);
+    return (ItemMainCartEmtpyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_emtpy, root, attachToRoot, component);
   }
 }

@@ -22,7 +22,7 @@ public class ItemMainCartEmtpyBindingImpl extends ItemMainCartEmtpyBinding {
 
     public ItemMainCartEmtpyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 1 covers only the root slot.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemMainCartEmtpyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -31,7 +31,7 @@ public class ItemMainCartEmtpyBindingImpl extends ItemMainCartEmtpyBinding {
         // tvPrice is the root, so the tag cleared here is the root's tag.
         this.tvPrice.setTag(null);
         
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,13 +41,13 @@ public class ItemMainCartEmtpyBindingImpl extends ItemMainCartEmtpyBinding {
                 // A single 0x1 bit covers the whole binding.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True until j() zeroes the flags.
+            // True until executeBindings() zeroes the flags.
             return mDirtyFlags != 0;
         }
     }
@@ -60,14 +60,14 @@ public class ItemMainCartEmtpyBindingImpl extends ItemMainCartEmtpyBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flags, since no expressions exist.
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

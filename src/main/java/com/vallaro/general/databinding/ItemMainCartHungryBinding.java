@@ -33,7 +33,7 @@ public abstract class ItemMainCartHungryBinding extends ViewDataBinding {
   public ItemMainCartHungryBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivThumb, TextView tvAdd, TextView tvName, TextView tvPrice) {
     // The 0 means no observable local fields are declared.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivThumb = ivThumb;
     this.tvAdd = tvAdd;
     this.tvName = tvName;
@@ -51,7 +51,7 @@ public abstract class ItemMainCartHungryBinding extends ViewDataBinding {
   public static ItemMainCartHungryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires a view inflated from item_main_cart_hungry.
-    return (ItemMainCartHungryBinding)ViewDataBinding.i(view, R.layout.item_main_cart_hungry, component);
+    return (ItemMainCartHungryBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_hungry);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemMainCartHungryBinding extends ViewDataBinding {
   public static ItemMainCartHungryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is left detached, with no parent layout params applied.
-    return (ItemMainCartHungryBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_hungry, null, false, component);
+    return (ItemMainCartHungryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_hungry, null, false, component);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class ItemMainCartHungryBinding extends ViewDataBinding {
   public static ItemMainCartHungryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false.
-    return (ItemMainCartHungryBinding)ViewDataBinding.n(inflater, R.layout.item_main_cart_hungry, root, attachToRoot, component);
+    return (ItemMainCartHungryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_main_cart_hungry, root, attachToRoot, component);
   }
 }

@@ -38,7 +38,7 @@ public class ItemMainCartHungryBindingImpl extends ItemMainCartHungryBinding {
     public ItemMainCartHungryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 passed here is one root slot plus the four id slots above. It must grow if an id
         // is added.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMainCartHungryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -51,23 +51,23 @@ public class ItemMainCartHungryBindingImpl extends ItemMainCartHungryBinding {
         // bound.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This marks the single dirty bit, so hasPendingBindings is true until j clears
+                // This marks the single dirty bit, so hasPendingBindings is true until executeBindings clears
                 // it.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ItemMainCartHungryBindingImpl extends ItemMainCartHungryBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -25,8 +25,8 @@ public abstract class ItemMainCartHungryForMoreBinding extends ViewDataBinding {
 
   public ItemMainCartHungryForMoreBinding(Object _bindingComponent, View _root,
       RecyclerView rvHungryForMore, TextView tvHungryForMore) {
-    // The 0 means this binding has no observable fields, which matches q in the implementation.
-    super(_root, 0, _bindingComponent);
+    // The 0 means this binding has no observable fields, which matches onFieldChange in the implementation.
+    super(_bindingComponent, _root, 0);
     this.rvHungryForMore = rvHungryForMore;
     this.tvHungryForMore = tvHungryForMore;
   }
@@ -50,7 +50,7 @@ public abstract class ItemMainCartHungryForMoreBinding extends ViewDataBinding {
   public static ItemMainCartHungryForMoreBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from item_main_cart_hungry_for_more.
-    return (ItemMainCartHungryForMoreBinding)i(view, R.layout.item_main_cart_hungry_for_more, component
+    return (ItemMainCartHungryForMoreBinding)bind(component, view, R.layout.item_main_cart_hungry_for_more
       );
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemMainCartHungryForMoreBinding extends ViewDataBinding {
   @NonNull
   public static ItemMainCartHungryForMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMainCartHungryForMoreBinding)n(inflater, R.layout.item_main_cart_hungry_for_more, root, attachToRoot, component);
+    return (ItemMainCartHungryForMoreBinding)inflateInternal(inflater, R.layout.item_main_cart_hungry_for_more, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ItemMainCartHungryForMoreBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the caller must add the view to a parent
     // itself.
-    return (ItemMainCartHungryForMoreBinding)n(inflater, R.layout.item_main_cart_hungry_for_more, null, false, component);
+    return (ItemMainCartHungryForMoreBinding)inflateInternal(inflater, R.layout.item_main_cart_hungry_for_more, null, false, component);
   }
 }

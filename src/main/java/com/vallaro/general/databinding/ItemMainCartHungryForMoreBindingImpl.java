@@ -34,7 +34,7 @@ public class ItemMainCartHungryForMoreBindingImpl extends ItemMainCartHungryForM
 
     public ItemMainCartHungryForMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the root plus the two id slots. It must match the highest slot plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMainCartHungryForMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor order, list first and then text, not the slot
@@ -45,12 +45,12 @@ public class ItemMainCartHungryForMoreBindingImpl extends ItemMainCartHungryForM
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -60,7 +60,7 @@ public class ItemMainCartHungryForMoreBindingImpl extends ItemMainCartHungryForM
                 // Only bit 0 is used, since the layout has no variables to track.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ItemMainCartHungryForMoreBindingImpl extends ItemMainCartHungryForM
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -47,7 +47,7 @@ public abstract class ItemMainCartItemBinding extends ViewDataBinding {
       ConstraintLayout clItem, Guideline guidelineStart, SwipeRevealLayout swipeLayout,
       TextView tvDelete, TextView tvItemName, TextView tvPrice, TextView tvQuantity) {
     // The 0 means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clItem = clItem;
     this.guidelineStart = guidelineStart;
     this.swipeLayout = swipeLayout;
@@ -73,7 +73,7 @@ public abstract class ItemMainCartItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless the view came from item_main_cart_item.
-    return (ItemMainCartItemBinding)i(view, R.layout.item_main_cart_item, component
+    return (ItemMainCartItemBinding)bind(component, view, R.layout.item_main_cart_item
       );
   }
 
@@ -82,7 +82,7 @@ public abstract class ItemMainCartItemBinding extends ViewDataBinding {
   public static ItemMainCartItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (ItemMainCartItemBinding)n(inflater, R.layout.item_main_cart_item, root, attachToRoot, component);
+    return (ItemMainCartItemBinding)inflateInternal(inflater, R.layout.item_main_cart_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,6 +95,6 @@ public abstract class ItemMainCartItemBinding extends ViewDataBinding {
   public static ItemMainCartItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent. The caller attaches the view.
-    return (ItemMainCartItemBinding)n(inflater, R.layout.item_main_cart_item, null, false, component);
+    return (ItemMainCartItemBinding)inflateInternal(inflater, R.layout.item_main_cart_item, null, false, component);
   }
 }

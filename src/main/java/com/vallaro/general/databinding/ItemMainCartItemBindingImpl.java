@@ -36,7 +36,7 @@ public class ItemMainCartItemBindingImpl extends ItemMainCartItemBinding {
 
     public ItemMainCartItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 is the root plus six id slots.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMainCartItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to swipeLayout, so no separate rootLayout field exists.
@@ -51,12 +51,12 @@ public class ItemMainCartItemBindingImpl extends ItemMainCartItemBinding {
             );
         // The root tag is cleared through the public field that holds slot 0.
         this.swipeLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -66,7 +66,7 @@ public class ItemMainCartItemBindingImpl extends ItemMainCartItemBinding {
                 // Only one dirty bit exists, because the layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ItemMainCartItemBindingImpl extends ItemMainCartItemBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

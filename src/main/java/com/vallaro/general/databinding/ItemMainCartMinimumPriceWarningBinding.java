@@ -27,7 +27,7 @@ public abstract class ItemMainCartMinimumPriceWarningBinding extends ViewDataBin
       AppCompatImageView ivWarning, TextView tvMsg) {
     // The 0 means there are no observable fields, so nothing can re-dirty the binding after a
     // clear.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivWarning = ivWarning;
     this.tvMsg = tvMsg;
   }
@@ -50,7 +50,7 @@ public abstract class ItemMainCartMinimumPriceWarningBinding extends ViewDataBin
   public static ItemMainCartMinimumPriceWarningBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view came from item_main_cart_minimum_price_warning.
-    return (ItemMainCartMinimumPriceWarningBinding)i(view, R.layout.item_main_cart_minimum_price_warning, component
+    return (ItemMainCartMinimumPriceWarningBinding)bind(component, view, R.layout.item_main_cart_minimum_price_warning
       );
   }
 
@@ -59,7 +59,7 @@ public abstract class ItemMainCartMinimumPriceWarningBinding extends ViewDataBin
   public static ItemMainCartMinimumPriceWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes root and attachToRoot straight through.
-    return (ItemMainCartMinimumPriceWarningBinding)n(inflater, R.layout.item_main_cart_minimum_price_warning, root, attachToRoot, component);
+    return (ItemMainCartMinimumPriceWarningBinding)inflateInternal(inflater, R.layout.item_main_cart_minimum_price_warning, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ItemMainCartMinimumPriceWarningBinding extends ViewDataBin
   public static ItemMainCartMinimumPriceWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent. The caller must attach the view.
-    return (ItemMainCartMinimumPriceWarningBinding)n(inflater, R.layout.item_main_cart_minimum_price_warning, null, false, component);
+    return (ItemMainCartMinimumPriceWarningBinding)inflateInternal(inflater, R.layout.item_main_cart_minimum_price_warning, null, false, component);
   }
 }

@@ -33,7 +33,7 @@ public class ItemMainCartMinimumPriceWarningBindingImpl extends ItemMainCartMini
 
     public ItemMainCartMinimumPriceWarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the root plus two id slots. Keep it one above the highest slot.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMainCartMinimumPriceWarningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,12 +43,12 @@ public class ItemMainCartMinimumPriceWarningBindingImpl extends ItemMainCartMini
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root tag is cleared after the root is taken from slot 0.
         this.rootLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this never reports a change.
         return false;
     }
@@ -56,10 +56,10 @@ public class ItemMainCartMinimumPriceWarningBindingImpl extends ItemMainCartMini
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The single bit marks a pending rebind, and j resets it to 0.
+                // The single bit marks a pending rebind, and executeBindings resets it to 0.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ItemMainCartMinimumPriceWarningBindingImpl extends ItemMainCartMini
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -22,7 +22,7 @@ public abstract class ItemMainCartOrderListBinding extends ViewDataBinding {
   public ItemMainCartOrderListBinding(Object _bindingComponent, View _root,
       TextView tvAddMore) {
     // The 0 means there are no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvAddMore = tvAddMore;
   }
 
@@ -42,7 +42,7 @@ public abstract class ItemMainCartOrderListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartOrderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_main_cart_order_list.
-    return (ItemMainCartOrderListBinding)i(view, R.layout.item_main_cart_order_list, component
+    return (ItemMainCartOrderListBinding)bind(component, view, R.layout.item_main_cart_order_list
       );
   }
 
@@ -51,7 +51,7 @@ public abstract class ItemMainCartOrderListBinding extends ViewDataBinding {
   public static ItemMainCartOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the view is added to root.
-    return (ItemMainCartOrderListBinding)n(inflater, R.layout.item_main_cart_order_list, root, attachToRoot, component);
+    return (ItemMainCartOrderListBinding)inflateInternal(inflater, R.layout.item_main_cart_order_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,6 +65,6 @@ public abstract class ItemMainCartOrderListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so layout parameters from the layout's root are not applied against
     // a parent.
-    return (ItemMainCartOrderListBinding)n(inflater, R.layout.item_main_cart_order_list, null, false, component);
+    return (ItemMainCartOrderListBinding)inflateInternal(inflater, R.layout.item_main_cart_order_list, null, false, component);
   }
 }

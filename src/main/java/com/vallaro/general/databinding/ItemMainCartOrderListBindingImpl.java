@@ -31,7 +31,7 @@ public class ItemMainCartOrderListBindingImpl extends ItemMainCartOrderListBindi
 
     public ItemMainCartOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the root plus one id slot.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMainCartOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -40,12 +40,12 @@ public class ItemMainCartOrderListBindingImpl extends ItemMainCartOrderListBindi
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root tag is cleared once the root is bound from slot 0.
         this.rootLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no fields to observe, so this always returns false.
         return false;
     }
@@ -56,7 +56,7 @@ public class ItemMainCartOrderListBindingImpl extends ItemMainCartOrderListBindi
                 // Uses one dirty bit, since the layout declares no variables.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ItemMainCartOrderListBindingImpl extends ItemMainCartOrderListBindi
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -38,7 +38,7 @@ public abstract class ItemMainCartOrderTimeBinding extends ViewDataBinding {
       Guideline guidelineStart, AppCompatImageView ivClock, TextView tvChange,
       TextView tvOrderTime) {
     // The 0 means no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.guidelineStart = guidelineStart;
     this.ivClock = ivClock;
     this.tvChange = tvChange;
@@ -62,7 +62,7 @@ public abstract class ItemMainCartOrderTimeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartOrderTimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from item_main_cart_order_time.
-    return (ItemMainCartOrderTimeBinding)i(view, R.layout.item_main_cart_order_time, component
+    return (ItemMainCartOrderTimeBinding)bind(component, view, R.layout.item_main_cart_order_time
       );
   }
 
@@ -71,7 +71,7 @@ public abstract class ItemMainCartOrderTimeBinding extends ViewDataBinding {
   public static ItemMainCartOrderTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes through to inflate item_main_cart_order_time with the given parent settings.
-    return (ItemMainCartOrderTimeBinding)n(inflater, R.layout.item_main_cart_order_time, root, attachToRoot, component);
+    return (ItemMainCartOrderTimeBinding)inflateInternal(inflater, R.layout.item_main_cart_order_time, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class ItemMainCartOrderTimeBinding extends ViewDataBinding {
   public static ItemMainCartOrderTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation with no parent. The caller adds the view.
-    return (ItemMainCartOrderTimeBinding)n(inflater, R.layout.item_main_cart_order_time, null, false, component);
+    return (ItemMainCartOrderTimeBinding)inflateInternal(inflater, R.layout.item_main_cart_order_time, null, false, component);
   }
 }

@@ -25,7 +25,7 @@ public abstract class ItemMainCartPriceBinding extends ViewDataBinding {
   public ItemMainCartPriceBinding(Object _bindingComponent, View _root,
       TextView tvPrice, TextView tvPriceName) {
     // The 0 is the count of observable fields, since the layout binds none.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvPrice = tvPrice;
     this.tvPriceName = tvPriceName;
   }
@@ -63,6 +63,6 @@ public abstract class ItemMainCartPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartPriceBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from another layout.
-    return (ItemMainCartPriceBinding)ViewDataBinding.i(view, R.layout.item_main_cart_price, component);
+    return (ItemMainCartPriceBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_price);
   }
 }

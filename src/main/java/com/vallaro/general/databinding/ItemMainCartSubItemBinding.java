@@ -29,7 +29,7 @@ public abstract class ItemMainCartSubItemBinding extends ViewDataBinding {
   public ItemMainCartSubItemBinding(Object _bindingComponent, View _root,
       Guideline guidelineStart, TextView tvPrice, TextView tvSubItemName) {
     // Zero observable fields: no variable in this layout can trigger a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.guidelineStart = guidelineStart;
     this.tvPrice = tvPrice;
     this.tvSubItemName = tvSubItemName;
@@ -69,6 +69,6 @@ public abstract class ItemMainCartSubItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartSubItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view does not come from item_main_cart_sub_item.
-    return (ItemMainCartSubItemBinding)ViewDataBinding.i(view, R.layout.item_main_cart_sub_item, component);
+    return (ItemMainCartSubItemBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_sub_item);
   }
 }

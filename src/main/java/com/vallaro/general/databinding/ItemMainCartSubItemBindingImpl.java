@@ -77,7 +77,7 @@ public class ItemMainCartSubItemBindingImpl extends ItemMainCartSubItemBinding {
       }
 
       @Override
-      public final boolean q(int localFieldId, int fieldId, Object object) {
+      public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
           return false;
       }
 

@@ -22,7 +22,7 @@ public abstract class ItemMainCartTextBinding extends ViewDataBinding {
   public ItemMainCartTextBinding(Object _bindingComponent, View _root,
       TextView tvText) {
     // No observable fields are tracked, so 0 is passed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvText = tvText;
   }
 
@@ -59,6 +59,6 @@ public abstract class ItemMainCartTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartTextBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding for a view already inflated from item_main_cart_text.
-    return (ItemMainCartTextBinding)ViewDataBinding.i(view, R.layout.item_main_cart_text, component);
+    return (ItemMainCartTextBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_text);
   }
 }

@@ -25,7 +25,7 @@ public abstract class ItemMainCartTotalPriceBinding extends ViewDataBinding {
   public ItemMainCartTotalPriceBinding(Object _bindingComponent, View _root,
       TextView tvPrice, TextView tvTotalPrice) {
     // 0 observable fields; this layout declares no variables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvPrice = tvPrice;
     this.tvTotalPrice = tvTotalPrice;
   }
@@ -63,6 +63,6 @@ public abstract class ItemMainCartTotalPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCartTotalPriceBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting fails if the view came from another layout.
-    return (ItemMainCartTotalPriceBinding)ViewDataBinding.i(view, R.layout.item_main_cart_total_price, component);
+    return (ItemMainCartTotalPriceBinding)ViewDataBinding.bind(component, view, R.layout.item_main_cart_total_price);
   }
 }

@@ -41,7 +41,7 @@ public abstract class ItemMainCategoryBinding extends ViewDataBinding {
   public ItemMainCategoryBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvCategory) {
     // 0 observable fields: the variables are plain values, not observables.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvCategory = tvCategory;
   }
 
@@ -88,6 +88,6 @@ public abstract class ItemMainCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMainCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view is not from item_main_category.
-    return (ItemMainCategoryBinding)ViewDataBinding.i(view, R.layout.item_main_category, component);
+    return (ItemMainCategoryBinding)ViewDataBinding.bind(component, view, R.layout.item_main_category);
   }
 }

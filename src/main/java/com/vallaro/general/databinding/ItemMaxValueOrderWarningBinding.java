@@ -26,7 +26,7 @@ public abstract class ItemMaxValueOrderWarningBinding extends ViewDataBinding {
   public ItemMaxValueOrderWarningBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivWarning, TextView tvMsg) {
     // The 0 means this layout watches no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivWarning = ivWarning;
     this.tvMsg = tvMsg;
   }
@@ -66,6 +66,6 @@ public abstract class ItemMaxValueOrderWarningBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMaxValueOrderWarningBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMaxValueOrderWarningBinding)i(view, R.layout.item_max_value_order_warning, component);
+    return (ItemMaxValueOrderWarningBinding)bind(component, view, R.layout.item_max_value_order_warning);
   }
 }

@@ -44,7 +44,7 @@ public abstract class ItemMenuSizeBinding extends ViewDataBinding {
   public ItemMenuSizeBinding(Object _bindingComponent, View _root,
       AppCompatCheckBox cbSize, ConstraintLayout rcRoot, AppCompatTextView tvName,
       AppCompatTextView tvPrice) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbSize = cbSize;
     this.rcRoot = rcRoot;
     this.tvName = tvName;
@@ -108,6 +108,6 @@ public abstract class ItemMenuSizeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMenuSizeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMenuSizeBinding)i(view, R.layout.item_menu_size, component);
+    return (ItemMenuSizeBinding)bind(component, view, R.layout.item_menu_size);
   }
 }

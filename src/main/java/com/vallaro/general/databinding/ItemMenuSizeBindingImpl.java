@@ -143,7 +143,7 @@ public class ItemMenuSizeBindingImpl extends ItemMenuSizeBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

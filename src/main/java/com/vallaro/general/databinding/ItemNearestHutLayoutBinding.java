@@ -43,7 +43,7 @@ public abstract class ItemNearestHutLayoutBinding extends ViewDataBinding {
       Guideline guideline2, AppCompatImageView icon, AppCompatTextView txtAreaMame,
       AppCompatTextView txtSubArea) {
     // The 0 means no observable fields are tracked by this base class.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.guideline2 = guideline2;
     this.icon = icon;
     this.txtAreaMame = txtAreaMame;
@@ -101,6 +101,6 @@ public abstract class ItemNearestHutLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNearestHutLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type. The layout id passed is item_nearest_hut_layout.
-    return (ItemNearestHutLayoutBinding)i(view, R.layout.item_nearest_hut_layout, component);
+    return (ItemNearestHutLayoutBinding)bind(component, view, R.layout.item_nearest_hut_layout);
   }
 }

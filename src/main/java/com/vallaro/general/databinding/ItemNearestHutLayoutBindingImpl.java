@@ -41,7 +41,7 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
     public ItemNearestHutLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the number of views tracked in the bindings array, indices 0 to 4, matching the
         // casts in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
 
     // field mapping
@@ -53,7 +53,7 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
         this.mboundView0.setTag(null);
         this.txtAreaMame.setTag(null);
         this.txtSubArea.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,15 +78,15 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets only the full-rebind bit; the next j pass then refreshes every expression
+            // Sets only the full-rebind bit; the next executeBindings pass then refreshes every expression
             // because each mask includes bit 2.
             mDirtyFlags = 0b100L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -112,7 +112,7 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
             mDirtyFlags |= 0b1L;
         }
         notifyPropertyChanged(BR.position);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -122,11 +122,11 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
             mDirtyFlags |= 0b10L;
         }
         notifyPropertyChanged(BR.outlet);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -142,9 +142,9 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
         // Mask 0b101 means the background is recomputed when position changed or on a full rebind.
         if ((dirtyFlags & 0b101L) != 0) {
 
-                // A null position is unboxed through t, so positionEven reflects whatever t yields
+                // A null position is unboxed through safeUnbox, so positionEven reflects whatever safeUnbox yields
                 // for null rather than throwing.
-                positionEven = (ViewDataBinding.t(position)) % 2 == 0;
+                positionEven = (ViewDataBinding.safeUnbox(position)) % 2 == 0;
             if ((dirtyFlags & 0b101L) != 0) {
                 if (positionEven) {
                         dirtyFlags |= 0x10L;

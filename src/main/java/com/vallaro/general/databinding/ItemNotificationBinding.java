@@ -54,7 +54,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   public ItemNotificationBinding(Object _bindingComponent, View _root, Guideline glVertical,
       AppCompatImageView ivNotification, AppCompatImageView ivSelector, TextView tvContent,
       TextView tvTime, TextView tvTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.glVertical = glVertical;
     this.ivNotification = ivNotification;
     this.ivSelector = ivSelector;
@@ -102,14 +102,14 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_notification and returns the binding for it; the cast holds only while that
     // layout is a data binding layout.
-    return (ItemNotificationBinding)ViewDataBinding.n(inflater, R.layout.item_notification, root, attachToRoot, component);
+    return (ItemNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_notification, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemNotificationBinding)ViewDataBinding.n(inflater, R.layout.item_notification, null, false, component);
+    return (ItemNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_notification, null, false, component);
   }
 
   public static ItemNotificationBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   public static ItemNotificationBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view instead of inflating a new one; the view must come from
     // item_notification.
-    return (ItemNotificationBinding)ViewDataBinding.i(view, R.layout.item_notification, component);
+    return (ItemNotificationBinding)ViewDataBinding.bind(component, view, R.layout.item_notification);
   }
 }

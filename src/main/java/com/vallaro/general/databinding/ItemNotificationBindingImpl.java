@@ -44,7 +44,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     public ItemNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight tracked views, indices 0 to 7; the order must match the casts in the private
         // constructor.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
 
     // field mapping
@@ -59,7 +59,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         this.mboundView2.setTag(null);
         this.tvContent.setTag(null);
         this.tvTime.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,11 +85,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         synchronized (this) {
             mDirtyFlags = 0b1000L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -115,7 +115,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             mDirtyFlags |= 0b1L;
         }
         notifyPropertyChanged(BR.isShowSelector);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             mDirtyFlags |= 0b100L;
         }
         notifyPropertyChanged(BR.itemNotification);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -135,11 +135,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             mDirtyFlags |= 0b10L;
         }
         notifyPropertyChanged(BR.timeFormatted);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -157,8 +157,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         // Mask 0b1001: the selector visibility and the row offset depend only on isShowSelector or
         // a full rebind.
         if ((dirtyFlags & 0b1001L) != 0) {
-                // read u(isShowSelector)
-                isShowSelectorJavaLangBooleanUIsShowSelector16 = ViewDataBinding.u(isShowSelector);
+                // read safeUnbox(isShowSelector)
+                isShowSelectorJavaLangBooleanUIsShowSelector16 = ViewDataBinding.safeUnbox(isShowSelector);
             if ((dirtyFlags & 0b1001L) != 0) {
                 if (isShowSelectorJavaLangBooleanUIsShowSelector16) {
                         dirtyFlags |= 0x80L;

@@ -34,7 +34,7 @@ public abstract class ItemNutritionBinding extends ViewDataBinding {
       AppCompatTextView tvNutritionName) {
     // Zero observed local fields: a change inside the ItemNutrition object does not refresh the
     // row on its own.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivDropDown = ivDropDown;
     this.ivNutritionAvatar = ivNutritionAvatar;
     this.tvNutritionName = tvNutritionName;
@@ -65,14 +65,14 @@ public abstract class ItemNutritionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding's type follows from R.layout.item_nutrition; a layout without data
     // binding would break the cast.
-    return (ItemNutritionBinding)ViewDataBinding.n(inflater, R.layout.item_nutrition, root, attachToRoot, component);
+    return (ItemNutritionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nutrition, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemNutritionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemNutritionBinding)ViewDataBinding.n(inflater, R.layout.item_nutrition, null, false, component);
+    return (ItemNutritionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_nutrition, null, false, component);
   }
 
   public static ItemNutritionBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemNutritionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNutritionBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view; the view must have been inflated from item_nutrition.
-    return (ItemNutritionBinding)ViewDataBinding.i(view, R.layout.item_nutrition, component);
+    return (ItemNutritionBinding)ViewDataBinding.bind(component, view, R.layout.item_nutrition);
   }
 }

@@ -36,7 +36,7 @@ public class ItemNutritionBindingImpl extends ItemNutritionBinding {
 
     public ItemNutritionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four tracked views, indices 0 to 3, matching the casts below.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
 
     // field mapping
@@ -45,7 +45,7 @@ public class ItemNutritionBindingImpl extends ItemNutritionBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvNutritionName.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,15 +68,15 @@ public class ItemNutritionBindingImpl extends ItemNutritionBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only the full-rebind bit is set, which is enough because the mask 0b11 in j includes
+            // Only the full-rebind bit is set, which is enough because the mask 0b11 in executeBindings includes
             // it.
             mDirtyFlags = 0b10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -99,11 +99,11 @@ public class ItemNutritionBindingImpl extends ItemNutritionBinding {
             mDirtyFlags |= 0b1L;
         }
         notifyPropertyChanged(BR.itemNutrition);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

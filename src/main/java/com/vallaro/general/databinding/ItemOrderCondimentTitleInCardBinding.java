@@ -34,7 +34,7 @@ public abstract class ItemOrderCondimentTitleInCardBinding extends ViewDataBindi
   public ItemOrderCondimentTitleInCardBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivCondimentSelector, AppCompatTextView tvName) {
     // No observed local fields are registered, so only the setters trigger a rebind.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivCondimentSelector = ivCondimentSelector;
     this.tvName = tvName;
   }
@@ -70,14 +70,14 @@ public abstract class ItemOrderCondimentTitleInCardBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_order_condiment_title_in_card; the cast assumes that layout is a data binding
     // layout.
-    return (ItemOrderCondimentTitleInCardBinding)ViewDataBinding.n(inflater, R.layout.item_order_condiment_title_in_card, root, attachToRoot, component);
+    return (ItemOrderCondimentTitleInCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_condiment_title_in_card, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderCondimentTitleInCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemOrderCondimentTitleInCardBinding)ViewDataBinding.n(inflater, R.layout.item_order_condiment_title_in_card, null, false, component);
+    return (ItemOrderCondimentTitleInCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_condiment_title_in_card, null, false, component);
   }
 
   public static ItemOrderCondimentTitleInCardBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemOrderCondimentTitleInCardBinding extends ViewDataBindi
   public static ItemOrderCondimentTitleInCardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Attaches to a view already inflated from item_order_condiment_title_in_card.
-    return (ItemOrderCondimentTitleInCardBinding)ViewDataBinding.i(view, R.layout.item_order_condiment_title_in_card, component);
+    return (ItemOrderCondimentTitleInCardBinding)ViewDataBinding.bind(component, view, R.layout.item_order_condiment_title_in_card);
   }
 }

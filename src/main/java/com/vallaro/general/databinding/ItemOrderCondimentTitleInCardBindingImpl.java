@@ -86,7 +86,7 @@ public class ItemOrderCondimentTitleInCardBindingImpl extends ItemOrderCondiment
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -84,7 +84,7 @@ public abstract class ItemOrderDetailInCardBinding extends ViewDataBinding {
     ) {
         // Passing 0 means there are no observable fields to track, so changes only reach the views
         // through the setters.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clContent = clContent;
         this.ivClear = ivClear;
         this.llDetailInfo = llDetailInfo;
@@ -131,7 +131,7 @@ public abstract class ItemOrderDetailInCardBinding extends ViewDataBinding {
     public static ItemOrderDetailInCardBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails with a ClassCastException if the view was not inflated from
         // item_order_detail_in_card.
-        return (ItemOrderDetailInCardBinding)ViewDataBinding.i(view, R.layout.item_order_detail_in_card, component);
+        return (ItemOrderDetailInCardBinding)ViewDataBinding.bind(component, view, R.layout.item_order_detail_in_card);
     }
 
 }

@@ -85,7 +85,7 @@ public class ItemOrderDetailInCardBindingImpl extends ItemOrderDetailInCardBindi
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public abstract class ItemOrderDetailInCardBottomBinding extends ViewDataBinding
         , AppCompatTextView tvTotalPrice
     ) {
         // A field count of 0 means the only updates come from setTotalPrice.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clContent = clContent;
         this.tvItemName = tvItemName;
         this.tvTotalPrice = tvTotalPrice;
@@ -85,7 +85,7 @@ public abstract class ItemOrderDetailInCardBottomBinding extends ViewDataBinding
     @Deprecated
     public static ItemOrderDetailInCardBottomBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view comes from a different layout.
-        return (ItemOrderDetailInCardBottomBinding)ViewDataBinding.i(view, R.layout.item_order_detail_in_card_bottom, component);
+        return (ItemOrderDetailInCardBottomBinding)ViewDataBinding.bind(component, view, R.layout.item_order_detail_in_card_bottom);
     }
 
 }

@@ -69,7 +69,7 @@ public class ItemOrderDetailInCardBottomBindingImpl extends ItemOrderDetailInCar
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public abstract class ItemOrderDetailTitleInCardBinding extends ViewDataBinding 
         , AppCompatTextView tvName
     ) {
         // Passing 0 means there are no observable fields, so only setter calls trigger a rebind.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivCondimentSelector = ivCondimentSelector;
         this.tvName = tvName;
     }
@@ -103,7 +103,7 @@ public abstract class ItemOrderDetailTitleInCardBinding extends ViewDataBinding 
     @Deprecated
     public static ItemOrderDetailTitleInCardBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the result, so the view must come from item_order_detail_title_in_card.
-        return (ItemOrderDetailTitleInCardBinding)ViewDataBinding.i(view, R.layout.item_order_detail_title_in_card, component);
+        return (ItemOrderDetailTitleInCardBinding)ViewDataBinding.bind(component, view, R.layout.item_order_detail_title_in_card);
     }
 
 }

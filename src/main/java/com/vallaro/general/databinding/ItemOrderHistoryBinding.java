@@ -71,7 +71,7 @@ public abstract class ItemOrderHistoryBinding extends ViewDataBinding {
       ) {
     // The 0 passed here means no observable fields, which matches the handler in the
     // implementation always returning false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctAddressTime = ctAddressTime;
     this.imgOrderType = imgOrderType;
     this.ivAddress = ivAddress;
@@ -176,6 +176,6 @@ public abstract class ItemOrderHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a ClassCastException if the view was not inflated from item_order_history.
-    return (ItemOrderHistoryBinding)ViewDataBinding.i(view, R.layout.item_order_history, component);
+    return (ItemOrderHistoryBinding)ViewDataBinding.bind(component, view, R.layout.item_order_history);
   }
 }

@@ -89,7 +89,7 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -33,7 +33,7 @@ public abstract class ItemOrderInCardBinding extends ViewDataBinding {
   public ItemOrderInCardBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivClear, LinearLayout tvItemDetailInfo, AppCompatTextView tvPrice,
       AppCompatTextView tvQuantity) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClear = ivClear;
     this.tvItemDetailInfo = tvItemDetailInfo;
     this.tvPrice = tvPrice;
@@ -137,6 +137,6 @@ public abstract class ItemOrderInCardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderInCardBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a ClassCastException if the view is not bound to item_order_in_card.
-    return (ItemOrderInCardBinding)ViewDataBinding.i(view, R.layout.item_order_in_card, component);
+    return (ItemOrderInCardBinding)ViewDataBinding.bind(component, view, R.layout.item_order_in_card);
   }
 }

@@ -28,8 +28,8 @@ public abstract class ItemOrderMainItemBinding extends ViewDataBinding {
 
   public ItemOrderMainItemBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvAsterisk, AppCompatTextView tvItemName, AppCompatTextView tvItemPrice) {
-    // The 0 matches the implementation's q, which handles no local field ids.
-    super(_root, 0, _bindingComponent);
+    // The 0 matches the implementation's onFieldChange, which handles no local field ids.
+    super(_bindingComponent, _root, 0);
     this.tvAsterisk = tvAsterisk;
     this.tvItemName = tvItemName;
     this.tvItemPrice = tvItemPrice;
@@ -51,7 +51,7 @@ public abstract class ItemOrderMainItemBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderMainItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemOrderMainItemBinding)ViewDataBinding.n(inflater, R.layout.item_order_main_item, root, attachToRoot, component);
+    return (ItemOrderMainItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_main_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemOrderMainItemBinding extends ViewDataBinding {
   public static ItemOrderMainItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // It passes a null parent and false, so the inflated view is never attached here.
-    return (ItemOrderMainItemBinding)ViewDataBinding.n(inflater, R.layout.item_order_main_item, null, false, component);
+    return (ItemOrderMainItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_main_item, null, false, component);
   }
 
   public static ItemOrderMainItemBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemOrderMainItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOrderMainItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOrderMainItemBinding)ViewDataBinding.i(view, R.layout.item_order_main_item, component);
+    return (ItemOrderMainItemBinding)ViewDataBinding.bind(component, view, R.layout.item_order_main_item);
   }
 }

@@ -21,7 +21,7 @@ public class ItemOrderMainItemBindingImpl extends ItemOrderMainItemBinding {
 
   public ItemOrderMainItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is the size of the bindings array: the root plus the three views listed in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemOrderMainItemBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -32,7 +32,7 @@ public class ItemOrderMainItemBindingImpl extends ItemOrderMainItemBinding {
     mDirtyFlags = -1;
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -47,22 +47,22 @@ public class ItemOrderMainItemBindingImpl extends ItemOrderMainItemBinding {
 
   public void invalidateAll() {
     synchronized(this) {
-        // 0x1 is the only flag this binding uses. hasPendingBindings reports true until j clears
+        // 0x1 is the only flag this binding uses. hasPendingBindings reports true until executeBindings clears
         // it.
         mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId,
-      Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object,
+      int fieldId) {
     // Nothing is observed here, so no change is ever reported.
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // With no variables there is nothing to write, so applying only clears the pending flag.
       mDirtyFlags = 0;

@@ -101,8 +101,8 @@ public abstract class ItemOrderMenuBinding extends ViewDataBinding {
       AppCompatTextView tvPrice, AppCompatTextView tvSelect, View vDivider,
       OneClickMenuDetailView vMenuDetail, IncludeLayoutTagBinding vTag) {
     // The 1 matches the one local field the implementation watches, which is vTag as localFieldId
-    // 0 in q.
-    super(_root, 1, _bindingComponent);
+    // 0 in onFieldChange.
+    super(_bindingComponent, _root, 1);
     this.clContent = clContent;
     this.cvContent = cvContent;
     this.groupPartySizeIcon = groupPartySizeIcon;
@@ -200,7 +200,7 @@ public abstract class ItemOrderMenuBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemOrderMenuBinding)ViewDataBinding.n(inflater, R.layout.item_order_menu, root, attachToRoot, component);
+    return (ItemOrderMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_menu, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -208,7 +208,7 @@ public abstract class ItemOrderMenuBinding extends ViewDataBinding {
   public static ItemOrderMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // It passes a null parent and false, so the inflated view is never attached here.
-    return (ItemOrderMenuBinding)ViewDataBinding.n(inflater, R.layout.item_order_menu, null, false, component);
+    return (ItemOrderMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_menu, null, false, component);
   }
 
   public static ItemOrderMenuBinding bind(@NonNull View view) {
@@ -217,6 +217,6 @@ public abstract class ItemOrderMenuBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOrderMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOrderMenuBinding)ViewDataBinding.i(view, R.layout.item_order_menu, component);
+    return (ItemOrderMenuBinding)ViewDataBinding.bind(component, view, R.layout.item_order_menu);
   }
 }

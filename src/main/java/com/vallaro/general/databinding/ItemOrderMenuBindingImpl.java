@@ -30,14 +30,14 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
   /**
    * The bits are 0x1 for vTag, 0x8 for isCanAddItemToCart, 0x10 for hasPriceAlignRight, 0x40 for
    * isTaxInclude, 0x80 for spanCount, 0x200 for isAlreadyDisposition, 0x400 for imgUrl and 0x800
-   * for everything. Each step in j tests its inputs' bits plus 0x800.
+   * for everything. Each step in executeBindings tests its inputs' bits plus 0x800.
    */
   private long mDirtyFlags;
 
   public ItemOrderMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 15 is the size of the bindings array. Index 0 is the root, 1 to 6 are the views set by
     // expressions, 7 is the include and 8 to 14 are the views listed in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ItemOrderMenuBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -54,8 +54,8 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
     this.tvPrice.setTag(null);
     this.tvSelect.setTag(null);
     this.vDivider.setTag(null);
-    v(vTag);
-    w(root);
+    setContainedBinding(vTag);
+    setRootTag(root);
     // This runs last, after every field including vTag has been assigned.
     invalidateAll();
   }
@@ -76,12 +76,12 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
 
   public void invalidateAll() {
     synchronized(this) {
-        // 0x800 is part of every mask tested in j, so the next apply rewrites every bound view.
+        // 0x800 is part of every mask tested in executeBindings, so the next apply rewrites every bound view.
         mDirtyFlags = 0x800L;
     }
     // The include is invalidated too, so its own bindings run again.
     vTag.invalidateAll();
-    s();
+    requestRebind();
   }
 
   private boolean onChangeVTag(IncludeLayoutTagBinding VTag, int fieldId) {
@@ -97,8 +97,8 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId,
-      Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object,
+      int fieldId) {
     switch (localFieldId) {
         case 0 :
             return onChangeVTag((IncludeLayoutTagBinding) object, fieldId);
@@ -107,7 +107,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     boolean isCanAddItemToCart = false;
     boolean hasPriceAlignRight = false;
@@ -199,7 +199,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
         BindingAdaptersKt.visibleOrInvisible(this.vDivider, isAlreadyDisposition);
     }
     // This comes after all of this binding's own views are set.
-    ViewDataBinding.k(vTag);
+    ViewDataBinding.executeBindingsOn(vTag);
   }
 
   @Override
@@ -209,7 +209,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
         mDirtyFlags |= 0x400L;
     }
     notifyPropertyChanged(BR.imgUrl);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -230,7 +230,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
         mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.isCanAddItemToCart);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -240,7 +240,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
         mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.hasPriceAlignRight);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -255,7 +255,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
         mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(BR.isTaxInclude);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -265,7 +265,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
         mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(BR.spanCount);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -280,7 +280,7 @@ public class ItemOrderMenuBindingImpl extends ItemOrderMenuBinding {
         mDirtyFlags |= 0x200L;
     }
     notifyPropertyChanged(BR.isAlreadyDisposition);
-    s();
+    requestRebind();
   }
 
   @Override

@@ -85,9 +85,9 @@ public abstract class ItemOrderMenuV2Binding extends ViewDataBinding {
                                   AppCompatTextView tvPrice, AppCompatTextView tvSelect,
                                   View vDivider, OneClickMenuDetailView vMenuDetail,
                                   IncludeLayoutTagBinding vTag) {
-        // The 1 matches the single field id the implementation's q handles, which is 0 for vTag.
+        // The 1 matches the single field id the implementation's onFieldChange handles, which is 0 for vTag.
         // The other bindings here watch no fields and pass 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.barrier = barrier;
         this.clAddItem = clAddItem;
         this.clBottomView = clBottomView;
@@ -131,7 +131,7 @@ public abstract class ItemOrderMenuV2Binding extends ViewDataBinding {
     public static ItemOrderMenuV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This cast holds only while the layout id maps to this binding type. Any other type fails
         // with ClassCastException at run time.
-        return (ItemOrderMenuV2Binding) ViewDataBinding.n(inflater, R.layout.item_order_menu_v2, root, attachToRoot, component);
+        return (ItemOrderMenuV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_menu_v2, root, attachToRoot, component);
     }
 
     /**
@@ -144,6 +144,6 @@ public abstract class ItemOrderMenuV2Binding extends ViewDataBinding {
     @Deprecated
     public static ItemOrderMenuV2Binding bind(@NonNull View view, @Nullable Object component) {
         // The same cast rule as inflate applies here.
-        return (ItemOrderMenuV2Binding) ViewDataBinding.i(view, R.layout.item_order_menu_v2, component);
+        return (ItemOrderMenuV2Binding) ViewDataBinding.bind(component, view, R.layout.item_order_menu_v2);
     }
 }

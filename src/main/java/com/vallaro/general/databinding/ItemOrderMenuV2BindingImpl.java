@@ -32,7 +32,7 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * All bits start set, so a new binding reports pending work until the first j clears it.
+     * All bits start set, so a new binding reports pending work until the first executeBindings clears it.
      */
     private long mDirtyFlags = -1;
 
@@ -40,7 +40,7 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
     private final FrameLayout mboundView0;
 
     static {
-        // Eighteen slots, matching the bindings array size passed to o. Slot 2 is the
+        // Eighteen slots, matching the bindings array size passed to mapBindings. Slot 2 is the
         // include_layout_tag include, placed under the view in slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(
@@ -73,7 +73,7 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
     public ItemOrderMenuV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 must cover every index read in the private constructor, so 17 is the highest
         // valid slot.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -106,8 +106,8 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvOfferPrice.setTag(null);
-        v(this.vTag);
-        w(root);
+        setContainedBinding(this.vTag);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -129,7 +129,7 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
             mDirtyFlags = 2L;
         }
         this.vTag.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int containerId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int containerId) {
         switch (localFieldId) {
             case 0:
                 return onChangeVTag((IncludeLayoutTagBinding) object, containerId);
@@ -166,7 +166,7 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long flags;
         // The flags are copied and cleared under the lock, so a change that arrives during this
         // pass sets its bit for the next one.
@@ -182,6 +182,6 @@ public class ItemOrderMenuV2BindingImpl extends ItemOrderMenuV2Binding {
         }
 
         // vTag gets its own pass every time, whatever the flags say.
-        ViewDataBinding.k(this.vTag);
+        ViewDataBinding.executeBindingsOn(this.vTag);
     }
 }

@@ -33,8 +33,8 @@ public abstract class ItemOrderProcessBinding extends ViewDataBinding {
     public final View viewHorizontalLine;
 
     public ItemOrderProcessBinding(Object component, View root, AppCompatImageView ivProcessStatus, AppCompatImageView ivProcessingStatus, View viewHorizontalLine) {
-        // No field ids are watched, matching the implementation's q, which always returns false.
-        super(root, 0, component);
+        // No field ids are watched, matching the implementation's onFieldChange, which always returns false.
+        super(component, root, 0);
         this.ivProcessStatus = ivProcessStatus;
         this.ivProcessingStatus = ivProcessingStatus;
         this.viewHorizontalLine = viewHorizontalLine;
@@ -71,7 +71,7 @@ public abstract class ItemOrderProcessBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOrderProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails at run time if the layout id maps to a different binding type.
-        return (ItemOrderProcessBinding) ViewDataBinding.n(inflater, R.layout.item_order_process, root, attachToRoot, component);
+        return (ItemOrderProcessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_process, root, attachToRoot, component);
     }
 
     public static ItemOrderProcessBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ItemOrderProcessBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOrderProcessBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_order_process.
-        return (ItemOrderProcessBinding) ViewDataBinding.i(view, R.layout.item_order_process, component);
+        return (ItemOrderProcessBinding) ViewDataBinding.bind(component, view, R.layout.item_order_process);
     }
 }

@@ -29,7 +29,7 @@ public class ItemOrderProcessBindingImpl extends ItemOrderProcessBinding {
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * All bits start set, so the binding is pending until the first j.
+     * All bits start set, so the binding is pending until the first executeBindings.
      */
     private long mDirtyFlags = -1;
 
@@ -45,7 +45,7 @@ public class ItemOrderProcessBindingImpl extends ItemOrderProcessBinding {
 
     public ItemOrderProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 the divider line, and 2 and 3 the two status images.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemOrderProcessBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class ItemOrderProcessBindingImpl extends ItemOrderProcessBinding {
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class ItemOrderProcessBindingImpl extends ItemOrderProcessBinding {
             // Bit 2 is the only flag this class ever sets.
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -92,12 +92,12 @@ public class ItemOrderProcessBindingImpl extends ItemOrderProcessBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int containerId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int containerId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Only clears the flags. No view here depends on process, so there is nothing to rebind.
         synchronized (this) {
             mDirtyFlags = 0L;

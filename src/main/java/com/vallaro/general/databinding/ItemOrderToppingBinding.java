@@ -33,7 +33,7 @@ public abstract class ItemOrderToppingBinding extends ViewDataBinding {
 
     public ItemOrderToppingBinding(Object component, View root, AppCompatTextView tvAddonName, AppCompatTextView tvAddonPrice) {
         // No observed fields, because both variables are plain Strings.
-        super(root, 0, component);
+        super(component, root, 0);
         this.tvAddonName = tvAddonName;
         this.tvAddonPrice = tvAddonPrice;
     }
@@ -79,7 +79,7 @@ public abstract class ItemOrderToppingBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOrderToppingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails at run time if the layout id maps to another binding type.
-        return (ItemOrderToppingBinding) ViewDataBinding.n(inflater, R.layout.item_order_topping, root, attachToRoot, component);
+        return (ItemOrderToppingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_topping, root, attachToRoot, component);
     }
 
     public static ItemOrderToppingBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemOrderToppingBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOrderToppingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_order_topping.
-        return (ItemOrderToppingBinding) ViewDataBinding.i(view, R.layout.item_order_topping, component);
+        return (ItemOrderToppingBinding) ViewDataBinding.bind(component, view, R.layout.item_order_topping);
     }
 }

@@ -34,7 +34,7 @@ public class ItemOrderToppingBindingImpl extends ItemOrderToppingBinding {
 
     public ItemOrderToppingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, so index 2 is the highest valid one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemOrderToppingBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class ItemOrderToppingBindingImpl extends ItemOrderToppingBinding {
         this.mboundView0.setTag(null);
         this.tvAddonName.setTag(null);
         this.tvAddonPrice.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,11 +64,11 @@ public class ItemOrderToppingBindingImpl extends ItemOrderToppingBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 4 is in both masks used in j (5 = 1|4, 6 = 2|4), so a full invalidate refreshes
+            // Bit 4 is in both masks used in executeBindings (5 = 1|4, 6 = 2|4), so a full invalidate refreshes
             // both texts.
             mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class ItemOrderToppingBindingImpl extends ItemOrderToppingBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int containerId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int containerId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = mDirtyFlags;
@@ -122,7 +122,7 @@ public class ItemOrderToppingBindingImpl extends ItemOrderToppingBinding {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.name);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -133,6 +133,6 @@ public class ItemOrderToppingBindingImpl extends ItemOrderToppingBinding {
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(BR.price);
-        s();
+        requestRebind();
     }
 }

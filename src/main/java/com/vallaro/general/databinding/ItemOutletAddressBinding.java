@@ -40,7 +40,7 @@ public abstract class ItemOutletAddressBinding extends ViewDataBinding {
                                     AppCompatTextView tvAddress, AppCompatTextView tvSubAddress,
                                     Object bindingComponent) {
         // The 0 means no field ids are watched by this base.
-        super(rootView, 0, bindingComponent);
+        super(bindingComponent, rootView, 0);
         this.ivLocation = ivLocation;
         this.tvAddress = tvAddress;
         this.tvSubAddress = tvSubAddress;
@@ -78,7 +78,7 @@ public abstract class ItemOutletAddressBinding extends ViewDataBinding {
     public static ItemOutletAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                                                    boolean attachToParent, @Nullable Object component) {
         // The cast fails at run time if the layout id maps to another binding type.
-        return (ItemOutletAddressBinding) ViewDataBinding.n(inflater, R.layout.item_outlet_address, container, attachToParent, component);
+        return (ItemOutletAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_outlet_address, container, attachToParent, component);
     }
 
     public static ItemOutletAddressBinding bind(@NonNull View rootView) {
@@ -88,6 +88,6 @@ public abstract class ItemOutletAddressBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOutletAddressBinding bind(@NonNull View rootView, @Nullable Object component) {
         // The view must be the root of an inflated item_outlet_address.
-        return (ItemOutletAddressBinding) ViewDataBinding.i(rootView, R.layout.item_outlet_address, component);
+        return (ItemOutletAddressBinding) ViewDataBinding.bind(component, rootView, R.layout.item_outlet_address);
     }
 }

@@ -30,7 +30,7 @@ public abstract class ItemPaymentCoveredMessageBinding extends ViewDataBinding {
   public ItemPaymentCoveredMessageBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivWarning, TextView tvMsg, TextView tvTitle) {
     // The 0 is the number of observable local fields, so no observable fields are tracked.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivWarning = ivWarning;
     this.tvMsg = tvMsg;
     this.tvTitle = tvTitle;
@@ -68,7 +68,7 @@ public abstract class ItemPaymentCoveredMessageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // View.bind dispatches through ViewDataBinding with this layout ID. The view must come from
     // item_payment_covered_message, or the cast will fail.
-    return (ItemPaymentCoveredMessageBinding) ViewDataBinding.i(view, R.layout.item_payment_covered_message, component);
+    return (ItemPaymentCoveredMessageBinding) ViewDataBinding.bind(component, view, R.layout.item_payment_covered_message);
   }
 
   public static ItemPaymentCoveredMessageBinding bind(@NonNull View view) {

@@ -78,7 +78,7 @@ public class ItemPaymentCoveredMessageBindingImpl extends ItemPaymentCoveredMess
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -48,7 +48,7 @@ public abstract class ItemPaymentMethodAuthBinding extends ViewDataBinding {
       ConstraintLayout llPaymentMethod, AppCompatTextView tvPaymentName) {
     // The 0 means that no observable fields are tracked. Changes arrive only through the abstract
     // setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbPayment = cbPayment;
     this.ivPaymentIcon = ivPaymentIcon;
     this.llPaymentMethod = llPaymentMethod;
@@ -115,7 +115,7 @@ public abstract class ItemPaymentMethodAuthBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaymentMethodAuthBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_payment_method_auth.
-    return (ItemPaymentMethodAuthBinding) ViewDataBinding.i(view, R.layout.item_payment_method_auth, component);
+    return (ItemPaymentMethodAuthBinding) ViewDataBinding.bind(component, view, R.layout.item_payment_method_auth);
   }
 
   public static ItemPaymentMethodAuthBinding bind(@NonNull View view) {

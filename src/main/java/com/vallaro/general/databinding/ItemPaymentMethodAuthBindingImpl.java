@@ -136,7 +136,7 @@ public class ItemPaymentMethodAuthBindingImpl extends ItemPaymentMethodAuthBindi
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -56,7 +56,7 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
       AppCompatTextView tvPaymentName, View viewCurtain) {
     // The 0 means that no observable fields are tracked. Changes must go through the abstract
     // setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbPayment = cbPayment;
     this.ivPaymentIcon = ivPaymentIcon;
     this.llPaymentMethod = llPaymentMethod;
@@ -125,7 +125,7 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaymentMethodBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_payment_method, or the cast will fail.
-    return (ItemPaymentMethodBinding) ViewDataBinding.i(view, R.layout.item_payment_method, component);
+    return (ItemPaymentMethodBinding) ViewDataBinding.bind(component, view, R.layout.item_payment_method);
   }
 
   public static ItemPaymentMethodBinding bind(@NonNull View view) {

@@ -130,7 +130,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  {
      * No observable fields are bound here, so a field change never triggers a rebind.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -79,7 +79,7 @@ public abstract class ItemPaymentMethodHasTokenizedCardBinding extends ViewDataB
       AppCompatTextView tvChange, AppCompatTextView tvPaymentName,
       AppCompatTextView tvSavedCardNumber, AppCompatTextView tvSelectCard, View viewCurtain) {
     // Zero local observable fields are registered for this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbPayment = cbPayment;
     this.divider = divider;
     this.ivPaymentIcon = ivPaymentIcon;
@@ -186,6 +186,6 @@ public abstract class ItemPaymentMethodHasTokenizedCardBinding extends ViewDataB
   @Deprecated
   public static ItemPaymentMethodHasTokenizedCardBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPaymentMethodHasTokenizedCardBinding)ViewDataBinding.i(view, R.layout.item_payment_method_has_tokenized_card, component);
+    return (ItemPaymentMethodHasTokenizedCardBinding)ViewDataBinding.bind(component, view, R.layout.item_payment_method_has_tokenized_card);
   }
 }

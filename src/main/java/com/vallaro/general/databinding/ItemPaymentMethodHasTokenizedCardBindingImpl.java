@@ -160,7 +160,7 @@ public class ItemPaymentMethodHasTokenizedCardBindingImpl extends ItemPaymentMet
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

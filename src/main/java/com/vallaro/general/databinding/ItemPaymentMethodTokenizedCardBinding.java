@@ -69,7 +69,7 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
       AppCompatCheckBox cbPayment, View divider,
       AppCompatImageView ivPaymentIcon, ConstraintLayout llPaymentMethod,
       RecyclerView tokenizedCardView, AppCompatTextView tvPaymentName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbPayment = cbPayment;
     this.divider = divider;
     this.ivPaymentIcon = ivPaymentIcon;
@@ -169,6 +169,6 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
   public static ItemPaymentMethodTokenizedCardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding fails if the view was not inflated from the tokenized card list layout.
-    return (ItemPaymentMethodTokenizedCardBinding)ViewDataBinding.i(view, R.layout.item_payment_method_tokenized_card, component);
+    return (ItemPaymentMethodTokenizedCardBinding)ViewDataBinding.bind(component, view, R.layout.item_payment_method_tokenized_card);
   }
 }

@@ -257,7 +257,7 @@ public class ItemPaymentMethodTokenizedCardBindingImpl extends ItemPaymentMethod
 
     // This layout observes no fields, so a field change never triggers a rebind.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -55,7 +55,7 @@ public abstract class ItemPizzaItemBinding extends ViewDataBinding {
       AppCompatImageView ivIsSelect, AppCompatImageView ivMenuImage, AppCompatTextView tvFrom,
       AppCompatTextView tvMenuDescription, AppCompatTextView tvMenuName) {
     // 0 is the number of observable fields this binding tracks.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivIsSelect = ivIsSelect;
     this.ivMenuImage = ivMenuImage;
     this.tvFrom = tvFrom;
@@ -139,6 +139,6 @@ public abstract class ItemPizzaItemBinding extends ViewDataBinding {
   public static ItemPizzaItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already-inflated view; the cast fails if the view did not come from
     // item_pizza_item.
-    return (ItemPizzaItemBinding) ViewDataBinding.i(view, R.layout.item_pizza_item, component);
+    return (ItemPizzaItemBinding) ViewDataBinding.bind(component, view, R.layout.item_pizza_item);
   }
 }

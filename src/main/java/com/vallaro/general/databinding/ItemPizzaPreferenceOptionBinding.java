@@ -40,7 +40,7 @@ public abstract class ItemPizzaPreferenceOptionBinding extends ViewDataBinding {
       AppCompatCheckBox cbPreference, LinearLayout llRoot,
       AppCompatTextView tvPreference) {
     // 0 observable fields: changes arrive only through the setters, not through observed fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbPreference = cbPreference;
     this.llRoot = llRoot;
     this.tvPreference = tvPreference;
@@ -98,6 +98,6 @@ public abstract class ItemPizzaPreferenceOptionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds an existing view, which must have been inflated from item_pizza_preference_option for
     // the cast to hold.
-    return (ItemPizzaPreferenceOptionBinding) ViewDataBinding.i(view, R.layout.item_pizza_preference_option, component);
+    return (ItemPizzaPreferenceOptionBinding) ViewDataBinding.bind(component, view, R.layout.item_pizza_preference_option);
   }
 }

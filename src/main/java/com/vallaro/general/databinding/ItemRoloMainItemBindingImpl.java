@@ -32,7 +32,7 @@ public class ItemRoloMainItemBindingImpl extends ItemRoloMainItemBinding  {
     public ItemRoloMainItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must stay one more than the highest slot in sViewsWithIds, or the casts in the
         // private constructor index past the end of the array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRoloMainItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match that view's slot in sViewsWithIds. A swapped index binds the
@@ -46,7 +46,7 @@ public class ItemRoloMainItemBindingImpl extends ItemRoloMainItemBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class ItemRoloMainItemBindingImpl extends ItemRoloMainItemBinding  {
                 // makes hasPendingBindings report true.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ItemRoloMainItemBindingImpl extends ItemRoloMainItemBinding  {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing to zero makes hasPendingBindings return false until invalidateAll sets flag
             // 0 again.
@@ -87,7 +87,7 @@ public class ItemRoloMainItemBindingImpl extends ItemRoloMainItemBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so a field change never marks this binding dirty.
         return false;
     }

@@ -26,8 +26,8 @@ public abstract class ItemRoloSubItemBinding extends ViewDataBinding {
 
   public ItemRoloSubItemBinding(Object _bindingComponent, View _root, ConstraintLayout clStartView,
       AppCompatTextView tvName) {
-    // The 0 matches the Impl, whose q override handles no local field.
-    super(_root, 0, _bindingComponent);
+    // The 0 matches the Impl, whose onFieldChange override handles no local field.
+    super(_bindingComponent, _root, 0);
     this.clStartView = clStartView;
     this.tvName = tvName;
   }
@@ -53,14 +53,14 @@ public abstract class ItemRoloSubItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRoloSubItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_rolo_sub_item.
-    return (ItemRoloSubItemBinding)ViewDataBinding.i(view, R.layout.item_rolo_sub_item, component);
+    return (ItemRoloSubItemBinding)ViewDataBinding.bind(component, view, R.layout.item_rolo_sub_item);
   }
 
   @Deprecated
   @NonNull
   public static ItemRoloSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemRoloSubItemBinding)ViewDataBinding.n(inflater, R.layout.item_rolo_sub_item, root, attachToRoot, component);
+    return (ItemRoloSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rolo_sub_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class ItemRoloSubItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses a null root and false attach, so the caller must add the returned root to a parent
     // itself.
-    return (ItemRoloSubItemBinding)ViewDataBinding.n(inflater, R.layout.item_rolo_sub_item, null, false, component);
+    return (ItemRoloSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rolo_sub_item, null, false, component);
   }
 }

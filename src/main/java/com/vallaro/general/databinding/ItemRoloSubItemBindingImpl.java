@@ -28,7 +28,7 @@ public class ItemRoloSubItemBindingImpl extends ItemRoloSubItemBinding  {
 
     public ItemRoloSubItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 must stay one more than the highest slot, or bindings[2] falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRoloSubItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, clStartView then tvName, and each
@@ -39,7 +39,7 @@ public class ItemRoloSubItemBindingImpl extends ItemRoloSubItemBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class ItemRoloSubItemBindingImpl extends ItemRoloSubItemBinding  {
                 // Only flag 0 exists because the layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ItemRoloSubItemBindingImpl extends ItemRoloSubItemBinding  {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Zero flags means hasPendingBindings returns false until the next invalidateAll.
             mDirtyFlags = 0x0L;
@@ -78,7 +78,7 @@ public class ItemRoloSubItemBindingImpl extends ItemRoloSubItemBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never marks the binding dirty.
         return false;
     }

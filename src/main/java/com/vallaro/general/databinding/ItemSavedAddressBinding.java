@@ -26,7 +26,7 @@ public abstract class ItemSavedAddressBinding extends ViewDataBinding {
       IncludeItemSavedLocationNameBinding itemName,
       IncludeItemSavedLocationNoNameBinding itemNoName) {
     // The 2 matches the two included bindings the Impl observes, as local field ids 0 and 1.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.itemName = itemName;
     this.itemNoName = itemNoName;
   }
@@ -52,14 +52,14 @@ public abstract class ItemSavedAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSavedAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_saved_address.
-    return (ItemSavedAddressBinding)ViewDataBinding.i(view, R.layout.item_saved_address, component);
+    return (ItemSavedAddressBinding)ViewDataBinding.bind(component, view, R.layout.item_saved_address);
   }
 
   @Deprecated
   @NonNull
   public static ItemSavedAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSavedAddressBinding)ViewDataBinding.n(inflater, R.layout.item_saved_address, root, attachToRoot, component);
+    return (ItemSavedAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saved_address, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class ItemSavedAddressBinding extends ViewDataBinding {
   public static ItemSavedAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach, so the caller places the returned root.
-    return (ItemSavedAddressBinding)ViewDataBinding.n(inflater, R.layout.item_saved_address, null, false, component);
+    return (ItemSavedAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saved_address, null, false, component);
   }
 }

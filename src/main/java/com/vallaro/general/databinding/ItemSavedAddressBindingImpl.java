@@ -33,7 +33,7 @@ public class ItemSavedAddressBindingImpl extends ItemSavedAddressBinding {
     private final ConstraintLayout mboundView0;
 
     public ItemSavedAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSavedAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is itemName then itemNoName, so slot 2 comes before slot 1. This must
@@ -42,11 +42,11 @@ public class ItemSavedAddressBindingImpl extends ItemSavedAddressBinding {
             , (com.vallaro.general.databinding.IncludeItemSavedLocationNameBinding) bindings[2]
             , (com.vallaro.general.databinding.IncludeItemSavedLocationNoNameBinding) bindings[1]
             );
-        v(this.itemName);
-        v(this.itemNoName);
+        setContainedBinding(this.itemName);
+        setContainedBinding(this.itemNoName);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ItemSavedAddressBindingImpl extends ItemSavedAddressBinding {
         }
         itemNoName.invalidateAll();
         itemName.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -86,18 +86,18 @@ public class ItemSavedAddressBindingImpl extends ItemSavedAddressBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
         // Own flags are cleared first, then each include is handled in the same order as
         // invalidateAll.
-        androidx.databinding.ViewDataBinding.k(itemNoName);
-        androidx.databinding.ViewDataBinding.k(itemName);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(itemNoName);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(itemName);
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is itemName and 1 is itemNoName. These match flag bits 0x1 and 0x2 in the
         // mapping below.
         switch (localFieldId) {

@@ -39,8 +39,8 @@ public abstract class ItemSavedCardBinding extends ViewDataBinding {
   public ItemSavedCardBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivDelete, AppCompatImageView ivFavourite, AppCompatTextView tvAddress,
       AppCompatTextView tvLocationLabel, View viewDivider) {
-    // The 0 matches the Impl, whose q override observes no field.
-    super(_root, 0, _bindingComponent);
+    // The 0 matches the Impl, whose onFieldChange override observes no field.
+    super(_bindingComponent, _root, 0);
     this.ivDelete = ivDelete;
     this.ivFavourite = ivFavourite;
     this.tvAddress = tvAddress;
@@ -69,14 +69,14 @@ public abstract class ItemSavedCardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSavedCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_saved_card.
-    return (ItemSavedCardBinding)ViewDataBinding.i(view, R.layout.item_saved_card, component);
+    return (ItemSavedCardBinding)ViewDataBinding.bind(component, view, R.layout.item_saved_card);
   }
 
   @Deprecated
   @NonNull
   public static ItemSavedCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSavedCardBinding)ViewDataBinding.n(inflater, R.layout.item_saved_card, root, attachToRoot, component);
+    return (ItemSavedCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saved_card, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,6 +84,6 @@ public abstract class ItemSavedCardBinding extends ViewDataBinding {
   public static ItemSavedCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach, so the caller adds the returned root to a parent.
-    return (ItemSavedCardBinding)ViewDataBinding.n(inflater, R.layout.item_saved_card, null, false, component);
+    return (ItemSavedCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_saved_card, null, false, component);
   }
 }

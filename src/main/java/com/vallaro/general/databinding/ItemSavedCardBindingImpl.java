@@ -30,7 +30,7 @@ public class ItemSavedCardBindingImpl extends ItemSavedCardBinding  {
 
     public ItemSavedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must stay one more than the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemSavedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The first argument is ivDelete from slot 2 and the second is ivFavourite from slot 1.
@@ -44,7 +44,7 @@ public class ItemSavedCardBindingImpl extends ItemSavedCardBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemSavedCardBindingImpl extends ItemSavedCardBinding  {
                 // Flag 0 is the only flag since no variables are declared.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ItemSavedCardBindingImpl extends ItemSavedCardBinding  {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clearing to zero ends the pending state until invalidateAll.
             mDirtyFlags = 0x0L;
@@ -83,7 +83,7 @@ public class ItemSavedCardBindingImpl extends ItemSavedCardBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so changes never set a dirty flag.
         return false;
     }

@@ -34,7 +34,7 @@ public abstract class ItemSavedOutletBinding extends ViewDataBinding {
       AppCompatTextView tvSubAddress, Object _bindingComponent) {
     // Zero observable fields: the bound SavedOutlet is read once per rebind and not observed for
     // later changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLocation = ivLocation;
     this.tvAddress = tvAddress;
     this.tvSubAddress = tvSubAddress;
@@ -86,6 +86,6 @@ public abstract class ItemSavedOutletBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSavedOutletBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_saved_outlet layout for the cast to succeed.
-    return (ItemSavedOutletBinding)ViewDataBinding.i(view, R.layout.item_saved_outlet, component);
+    return (ItemSavedOutletBinding)ViewDataBinding.bind(component, view, R.layout.item_saved_outlet);
   }
 }

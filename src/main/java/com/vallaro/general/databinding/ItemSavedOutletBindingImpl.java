@@ -95,7 +95,7 @@ public class ItemSavedOutletBindingImpl extends ItemSavedOutletBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public abstract class ItemSearchAddressBinding extends ViewDataBinding {
       AppCompatTextView tvSubAddress, Object _bindingComponent) {
     // Zero observable fields: the ItemSearchAddress is read once per rebind and later changes to
     // it are not observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLocation = ivLocation;
     this.tvAddress = tvAddress;
     this.tvSubAddress = tvSubAddress;
@@ -82,6 +82,6 @@ public abstract class ItemSearchAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_search_address layout for the cast to succeed.
-    return (ItemSearchAddressBinding)ViewDataBinding.i(view, R.layout.item_search_address, component);
+    return (ItemSearchAddressBinding)ViewDataBinding.bind(component, view, R.layout.item_search_address);
   }
 }

@@ -90,7 +90,7 @@ public class ItemSearchAddressBindingImpl extends ItemSearchAddressBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -31,7 +31,7 @@ public abstract class ItemSectionPaymentBinding extends ViewDataBinding {
       RecyclerView recPayment, AppCompatTextView tvTitle) {
     // Zero observable fields: adapter, title and decoration are read once per rebind and not
     // observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recPayment = recPayment;
     this.tvTitle = tvTitle;
   }
@@ -96,6 +96,6 @@ public abstract class ItemSectionPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSectionPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_section_payment layout for the cast to succeed.
-    return (ItemSectionPaymentBinding)ViewDataBinding.i(view, R.layout.item_section_payment, component);
+    return (ItemSectionPaymentBinding)ViewDataBinding.bind(component, view, R.layout.item_section_payment);
   }
 }

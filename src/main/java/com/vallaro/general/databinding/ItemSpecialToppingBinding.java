@@ -32,7 +32,7 @@ public abstract class ItemSpecialToppingBinding extends ViewDataBinding {
   public ItemSpecialToppingBinding(Object _bindingComponent, View _root,
       SwitchButton swCheese, AppCompatTextView tvCrustPrice, AppCompatTextView tvExtraCheese) {
     // Zero observable fields: isShow, name and price are plain values read at rebind time.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.swCheese = swCheese;
     this.tvCrustPrice = tvCrustPrice;
     this.tvExtraCheese = tvExtraCheese;
@@ -97,6 +97,6 @@ public abstract class ItemSpecialToppingBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSpecialToppingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_special_topping layout for the cast to succeed.
-    return (ItemSpecialToppingBinding)ViewDataBinding.i(view, R.layout.item_special_topping, component);
+    return (ItemSpecialToppingBinding)ViewDataBinding.bind(component, view, R.layout.item_special_topping);
   }
 }

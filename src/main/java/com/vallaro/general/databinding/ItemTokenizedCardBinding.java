@@ -50,9 +50,9 @@ public abstract class ItemTokenizedCardBinding extends ViewDataBinding {
   public ItemTokenizedCardBinding(Object _bindingComponent, View _root,
       AppCompatCheckBox cbPayment, AppCompatImageView ivPaymentIcon,
       ConstraintLayout llPaymentMethod, AppCompatTextView tvPaymentName) {
-    // The 0 means this layout observes no observable fields, which is why the Impl's q always
+    // The 0 means this layout observes no observable fields, which is why the Impl's onFieldChange always
     // returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbPayment = cbPayment;
     this.ivPaymentIcon = ivPaymentIcon;
     this.llPaymentMethod = llPaymentMethod;
@@ -125,6 +125,6 @@ public abstract class ItemTokenizedCardBinding extends ViewDataBinding {
   public static ItemTokenizedCardBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns a binding only for views from item_tokenized_card; a view from another layout fails
     // the cast.
-    return (ItemTokenizedCardBinding) ViewDataBinding.i(view, R.layout.item_tokenized_card, component);
+    return (ItemTokenizedCardBinding) ViewDataBinding.bind(component, view, R.layout.item_tokenized_card);
   }
 }

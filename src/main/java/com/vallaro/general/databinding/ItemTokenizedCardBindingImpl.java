@@ -119,7 +119,7 @@ public class ItemTokenizedCardBindingImpl extends ItemTokenizedCardBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public abstract class ItemTokenizedCardPreferredBinding extends ViewDataBinding 
       AppCompatTextView tvSavedCardNumber) {
     // The 0 means no observable fields are tracked; changes reach the views only through the
     // setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivDelete = ivDelete;
     this.ivSavedCardIcon = ivSavedCardIcon;
     this.tokenizedCardView = tokenizedCardView;
@@ -123,6 +123,6 @@ public abstract class ItemTokenizedCardPreferredBinding extends ViewDataBinding 
   public static ItemTokenizedCardPreferredBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from item_tokenized_card_preferred, or the cast fails.
-    return (ItemTokenizedCardPreferredBinding) ViewDataBinding.i(view, R.layout.item_tokenized_card_preferred, component);
+    return (ItemTokenizedCardPreferredBinding) ViewDataBinding.bind(component, view, R.layout.item_tokenized_card_preferred);
   }
 }

@@ -117,7 +117,7 @@ public class ItemTokenizedCardPreferredBindingImpl extends ItemTokenizedCardPref
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -51,7 +51,7 @@ public abstract class ItemViewCustompzToppingChangeableBinding extends ViewDataB
       @Nullable Object component) {
     // The returned binding is cast to this type, so a result of another class surfaces as a
     // ClassCastException here.
-    return (ItemViewCustompzToppingChangeableBinding) ViewDataBinding.n(inflater,
+    return (ItemViewCustompzToppingChangeableBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_view_custompz_topping_changeable, parent, attachToParent, component);
   }
 
@@ -59,7 +59,7 @@ public abstract class ItemViewCustompzToppingChangeableBinding extends ViewDataB
   @NonNull
   public static ItemViewCustompzToppingChangeableBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemViewCustompzToppingChangeableBinding) ViewDataBinding.n(inflater,
+    return (ItemViewCustompzToppingChangeableBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_view_custompz_topping_changeable, null, false, component);
   }
 
@@ -70,14 +70,13 @@ public abstract class ItemViewCustompzToppingChangeableBinding extends ViewDataB
   @Deprecated
   public static ItemViewCustompzToppingChangeableBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemViewCustompzToppingChangeableBinding) ViewDataBinding.i(view,
-        R.layout.item_view_custompz_topping_changeable, component);
+    return (ItemViewCustompzToppingChangeableBinding) ViewDataBinding.bind(component, view, R.layout.item_view_custompz_topping_changeable);
   }
 
   public ItemViewCustompzToppingChangeableBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivAddTopping, AppCompatImageView ivToppingAddedIcon,
       AppCompatTextView tvToppingAddedName, AppCompatTextView tvToppingAddedPrice) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivAddTopping = ivAddTopping;
     this.ivToppingAddedIcon = ivToppingAddedIcon;
     this.tvToppingAddedName = tvToppingAddedName;

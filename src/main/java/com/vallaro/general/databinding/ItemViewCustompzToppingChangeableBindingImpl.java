@@ -31,7 +31,7 @@ public class ItemViewCustompzToppingChangeableBindingImpl extends ItemViewCustom
     private final android.widget.FrameLayout mboundView0;
 
     public ItemViewCustompzToppingChangeableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemViewCustompzToppingChangeableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. For example,
@@ -44,18 +44,18 @@ public class ItemViewCustompzToppingChangeableBindingImpl extends ItemViewCustom
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1L marks one pending rebind. hasPendingBindings reports true until j() resets
+                // 0x1L marks one pending rebind. hasPendingBindings reports true until executeBindings() resets
                 // the flag to 0.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ItemViewCustompzToppingChangeableBindingImpl extends ItemViewCustom
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -33,7 +33,7 @@ public abstract class ItemViewCustompzToppingHeaderBinding extends ViewDataBindi
   public ItemViewCustompzToppingHeaderBinding(View _root, View divider, AppCompatImageView ivIcon,
       AppCompatTextView tvDescription, AppCompatTextView tvHeaderName, Object _bindingComponent) {
     // Passes 0 as the local field count, so this binding observes no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.ivIcon = ivIcon;
     this.tvDescription = tvDescription;
@@ -59,14 +59,14 @@ public abstract class ItemViewCustompzToppingHeaderBinding extends ViewDataBindi
       @Nullable Object component) {
     // The layout id passed here must match the layout the view was inflated from, or the cast to
     // this binding type fails.
-    return (ItemViewCustompzToppingHeaderBinding)ViewDataBinding.i(view, R.layout.item_view_custompz_topping_header, component);
+    return (ItemViewCustompzToppingHeaderBinding)ViewDataBinding.bind(component, view, R.layout.item_view_custompz_topping_header);
   }
 
   @Deprecated
   @NonNull
   public static ItemViewCustompzToppingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemViewCustompzToppingHeaderBinding)ViewDataBinding.n(inflater, R.layout.item_view_custompz_topping_header, root, attachToRoot, component);
+    return (ItemViewCustompzToppingHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_view_custompz_topping_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class ItemViewCustompzToppingHeaderBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // container itself.
-    return (ItemViewCustompzToppingHeaderBinding)ViewDataBinding.n(inflater, R.layout.item_view_custompz_topping_header, null, false, component);
+    return (ItemViewCustompzToppingHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_view_custompz_topping_header, null, false, component);
   }
 }

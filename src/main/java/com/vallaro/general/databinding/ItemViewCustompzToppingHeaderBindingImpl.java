@@ -35,7 +35,7 @@ public class ItemViewCustompzToppingHeaderBindingImpl extends ItemViewCustompzTo
     public ItemViewCustompzToppingHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 equals the root plus the four mapped views; it must grow if a mapped id is
         // added.
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemViewCustompzToppingHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array slots are reordered here to match the superclass parameter order, e.g. slot 4 is
@@ -50,7 +50,7 @@ public class ItemViewCustompzToppingHeaderBindingImpl extends ItemViewCustompzTo
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root tag so it is not mistaken for a binding tag on later lookups.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // Marks everything dirty so the first frame runs a binding pass.
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class ItemViewCustompzToppingHeaderBindingImpl extends ItemViewCustompzTo
                 mDirtyFlags = 1;
         }
         // Schedules the pending binding pass after the flag is set.
-        s();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ItemViewCustompzToppingHeaderBindingImpl extends ItemViewCustompzTo
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // No bound expressions exist, so executing bindings only clears the dirty flag.
             mDirtyFlags = 0;
@@ -90,7 +90,7 @@ public class ItemViewCustompzToppingHeaderBindingImpl extends ItemViewCustompzTo
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

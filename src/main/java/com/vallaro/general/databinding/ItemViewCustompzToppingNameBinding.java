@@ -43,7 +43,7 @@ public abstract class ItemViewCustompzToppingNameBinding extends ViewDataBinding
       AppCompatTextView tvIncrease, AppCompatTextView tvQuantity, AppCompatTextView tvToppingAddedName,
       AppCompatTextView tvToppingAddedPrice, View viewCurtain) {
     // Zero local fields means no observable objects are watched by this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivToppingAddedIcon = ivToppingAddedIcon;
     this.tvDecrease = tvDecrease;
     this.tvIncrease = tvIncrease;
@@ -70,7 +70,7 @@ public abstract class ItemViewCustompzToppingNameBinding extends ViewDataBinding
   public static ItemViewCustompzToppingNameBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casts the result to this type, so the view must come from item_view_custompz_topping_name.
-    return (ItemViewCustompzToppingNameBinding)ViewDataBinding.i(view, R.layout.item_view_custompz_topping_name, component);
+    return (ItemViewCustompzToppingNameBinding)ViewDataBinding.bind(component, view, R.layout.item_view_custompz_topping_name);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemViewCustompzToppingNameBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The attachToRoot flag decides whether the inflated root is added to root; root may be null
     // only when not attaching.
-    return (ItemViewCustompzToppingNameBinding)ViewDataBinding.n(inflater, R.layout.item_view_custompz_topping_name, root, attachToRoot, component);
+    return (ItemViewCustompzToppingNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_view_custompz_topping_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,6 +92,6 @@ public abstract class ItemViewCustompzToppingNameBinding extends ViewDataBinding
   public static ItemViewCustompzToppingNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent; layout params from a parent are not applied.
-    return (ItemViewCustompzToppingNameBinding)ViewDataBinding.n(inflater, R.layout.item_view_custompz_topping_name, null, false, component);
+    return (ItemViewCustompzToppingNameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_view_custompz_topping_name, null, false, component);
   }
 }

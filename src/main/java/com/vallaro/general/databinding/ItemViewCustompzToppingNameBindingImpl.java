@@ -36,7 +36,7 @@ public class ItemViewCustompzToppingNameBindingImpl extends ItemViewCustompzTopp
 
     public ItemViewCustompzToppingNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 here is the root plus seven mapped views and must match the highest slot plus one.
-        this(bindingComponent, root, o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemViewCustompzToppingNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in superclass order, not slot order, e.g. slot 6 (increase) comes
@@ -53,7 +53,7 @@ public class ItemViewCustompzToppingNameBindingImpl extends ItemViewCustompzTopp
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Removes the root tag so the binding's own tag handling is not confused by it.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // Forces an initial binding pass.
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class ItemViewCustompzToppingNameBindingImpl extends ItemViewCustompzTopp
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ItemViewCustompzToppingNameBindingImpl extends ItemViewCustompzTopp
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so only the dirty flag is reset.
             mDirtyFlags = 0;
@@ -92,7 +92,7 @@ public class ItemViewCustompzToppingNameBindingImpl extends ItemViewCustompzTopp
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

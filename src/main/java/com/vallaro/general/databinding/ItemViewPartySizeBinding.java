@@ -34,7 +34,7 @@ public abstract class ItemViewPartySizeBinding extends ViewDataBinding {
   public ItemViewPartySizeBinding(Object _bindingComponent, View _root,
       AppCompatImageView iconPartySize, AppCompatTextView txtPartySize) {
     // No observable fields are watched; setters trigger rebinding instead.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconPartySize = iconPartySize;
     this.txtPartySize = txtPartySize;
   }
@@ -52,14 +52,14 @@ public abstract class ItemViewPartySizeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemViewPartySizeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_view_party_size for the cast to succeed.
-    return (ItemViewPartySizeBinding)ViewDataBinding.i(view, R.layout.item_view_party_size, component);
+    return (ItemViewPartySizeBinding)ViewDataBinding.bind(component, view, R.layout.item_view_party_size);
   }
 
   @Deprecated
   @NonNull
   public static ItemViewPartySizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemViewPartySizeBinding)ViewDataBinding.n(inflater, R.layout.item_view_party_size, root, attachToRoot, component);
+    return (ItemViewPartySizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_view_party_size, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemViewPartySizeBinding extends ViewDataBinding {
   public static ItemViewPartySizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without parent or attachment.
-    return (ItemViewPartySizeBinding)ViewDataBinding.n(inflater, R.layout.item_view_party_size, null, false, component);
+    return (ItemViewPartySizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_view_party_size, null, false, component);
   }
 
   /**

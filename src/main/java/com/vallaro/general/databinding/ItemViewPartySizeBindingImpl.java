@@ -32,7 +32,7 @@ public class ItemViewPartySizeBindingImpl extends ItemViewPartySizeBinding {
 
     public ItemViewPartySizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root, text view, icon.
-        this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemViewPartySizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,7 +43,7 @@ public class ItemViewPartySizeBindingImpl extends ItemViewPartySizeBinding {
         this.mboundView0.setTag(null);
         // Clears the text view's tag set for binding so it is free after lookup.
         this.txtPartySize.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemViewPartySizeBindingImpl extends ItemViewPartySizeBinding {
                 // rebinds.
                 mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ItemViewPartySizeBindingImpl extends ItemViewPartySizeBinding {
         }
         notifyPropertyChanged(BR.isSelected);
         // Schedules the binding pass; the field is already stored above.
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setText(@Nullable String Text) {
@@ -102,11 +102,11 @@ public class ItemViewPartySizeBindingImpl extends ItemViewPartySizeBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.text);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared atomically so a setter racing with this pass still leaves
@@ -122,7 +122,7 @@ public class ItemViewPartySizeBindingImpl extends ItemViewPartySizeBinding {
         // update.
         if ((dirtyFlags & 0x5L) != 0) {
                     // Unboxes safely: a null Boolean gives false.
-                    isSelectedViewBooleanFalseViewBooleanTrue = androidx.databinding.ViewDataBinding.u(isSelected);
+                    isSelectedViewBooleanFalseViewBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(isSelected);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Root and text view share the same selected state.
@@ -136,7 +136,7 @@ public class ItemViewPartySizeBindingImpl extends ItemViewPartySizeBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -30,7 +30,7 @@ public abstract class ItemViewToppingHeaderBinding extends ViewDataBinding {
   public ItemViewToppingHeaderBinding(Object _bindingComponent, View _root,
       View divider, AppCompatImageView ivIcon, AppCompatTextView tvHeaderName) {
     // The 0 passed here is the count of locally observed fields; this layout observes none.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.ivIcon = ivIcon;
     this.tvHeaderName = tvHeaderName;
@@ -57,20 +57,20 @@ public abstract class ItemViewToppingHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the inflated binding; the layout must be a data binding layout or the cast and
     // inflation fail.
-    return (ItemViewToppingHeaderBinding) ViewDataBinding.n(inflater, R.layout.item_view_topping_header, root, attachToRoot, component);
+    return (ItemViewToppingHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_topping_header, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemViewToppingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemViewToppingHeaderBinding) ViewDataBinding.n(inflater, R.layout.item_view_topping_header, null, false, component);
+    return (ItemViewToppingHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_topping_header, null, false, component);
   }
 
   @Deprecated
   public static ItemViewToppingHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view rather than inflating a new one; the view must come from
     // item_view_topping_header.
-    return (ItemViewToppingHeaderBinding) ViewDataBinding.i(view, R.layout.item_view_topping_header, component);
+    return (ItemViewToppingHeaderBinding) ViewDataBinding.bind(component, view, R.layout.item_view_topping_header);
   }
 }

@@ -34,7 +34,7 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
   private long mDirtyFlags = -1L;
   public ItemViewToppingHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The 4 is the bindings array size: the root plus the three views mapped above.
-    this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemViewToppingHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -46,7 +46,7 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
     // Clears the root tag that marks it for binding so a later bind call does not treat it as
     // unbound.
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
         invalidateAll();
   }
 
@@ -56,7 +56,7 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
       // Bit 0x1 is the only flag here because the layout declares no variables.
       mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -78,14 +78,14 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
   }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flags; with no variables there is nothing to push into the views.
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean q(int localFieldId, int variableId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             default: 
                 return false;

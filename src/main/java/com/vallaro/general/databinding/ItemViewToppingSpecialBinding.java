@@ -38,7 +38,7 @@ public abstract class ItemViewToppingSpecialBinding extends ViewDataBinding {
       AppCompatCheckBox cbSpecial, LinearLayout groupToppingSpecial,
       AppCompatTextView tvSpecialName, AppCompatTextView tvSpecialPrice, View viewCurtainSpecial) {
     // No observed fields, so the field count is 0.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbSpecial = cbSpecial;
     this.groupToppingSpecial = groupToppingSpecial;
     this.tvSpecialName = tvSpecialName;
@@ -66,19 +66,19 @@ public abstract class ItemViewToppingSpecialBinding extends ViewDataBinding {
   public static ItemViewToppingSpecialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflated layout must be item_view_topping_special for the cast to hold.
-    return (ItemViewToppingSpecialBinding) ViewDataBinding.n(inflater, R.layout.item_view_topping_special, root, attachToRoot, component);
+    return (ItemViewToppingSpecialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_topping_special, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemViewToppingSpecialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemViewToppingSpecialBinding) ViewDataBinding.n(inflater, R.layout.item_view_topping_special, null, false, component);
+    return (ItemViewToppingSpecialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_topping_special, null, false, component);
   }
 
   @Deprecated
   public static ItemViewToppingSpecialBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses an existing view of item_view_topping_special instead of inflating.
-    return (ItemViewToppingSpecialBinding) ViewDataBinding.i(view, R.layout.item_view_topping_special, component);
+    return (ItemViewToppingSpecialBinding) ViewDataBinding.bind(component, view, R.layout.item_view_topping_special);
   }
 }

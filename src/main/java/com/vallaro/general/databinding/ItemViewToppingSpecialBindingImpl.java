@@ -33,7 +33,7 @@ public class ItemViewToppingSpecialBindingImpl extends ItemViewToppingSpecialBin
   private long mDirtyFlags = -1L;
   public ItemViewToppingSpecialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The 6 covers the root RelativeLayout in slot 0 plus five mapped views.
-    this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ItemViewToppingSpecialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order follows the superclass constructor, not slot order: slot 2 comes first
@@ -47,7 +47,7 @@ public class ItemViewToppingSpecialBindingImpl extends ItemViewToppingSpecialBin
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
         invalidateAll();
   }
 
@@ -56,7 +56,7 @@ public class ItemViewToppingSpecialBindingImpl extends ItemViewToppingSpecialBin
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -77,14 +77,14 @@ public class ItemViewToppingSpecialBindingImpl extends ItemViewToppingSpecialBin
   }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Dirty flags are cleared without updating any view.
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean q(int localFieldId, int variableId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             default: 
                 return false;

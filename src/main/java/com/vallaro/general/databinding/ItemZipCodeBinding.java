@@ -27,7 +27,7 @@ public abstract class ItemZipCodeBinding extends ViewDataBinding {
 
   public ItemZipCodeBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvAddress) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvAddress = tvAddress;
   }
 
@@ -61,19 +61,19 @@ public abstract class ItemZipCodeBinding extends ViewDataBinding {
   public static ItemZipCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout must be item_zip_code for the cast to succeed.
-    return (ItemZipCodeBinding) ViewDataBinding.n(inflater, R.layout.item_zip_code, root, attachToRoot, component);
+    return (ItemZipCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_zip_code, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemZipCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemZipCodeBinding) ViewDataBinding.n(inflater, R.layout.item_zip_code, null, false, component);
+    return (ItemZipCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_zip_code, null, false, component);
   }
 
   @Deprecated
   public static ItemZipCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from item_zip_code.
-    return (ItemZipCodeBinding) ViewDataBinding.i(view, R.layout.item_zip_code, component);
+    return (ItemZipCodeBinding) ViewDataBinding.bind(component, view, R.layout.item_zip_code);
   }
 }

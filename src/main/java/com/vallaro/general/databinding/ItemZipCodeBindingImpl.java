@@ -23,25 +23,25 @@ public class ItemZipCodeBindingImpl extends ItemZipCodeBinding {
   private long mDirtyFlags = -1L;
   public ItemZipCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 1: the root text view is both slot 0 and the only bound view.
-    this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private ItemZipCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (androidx.appcompat.widget.AppCompatTextView) bindings[0]
         );
     this.tvAddress.setTag(null);
-    w(root);
+    setRootTag(root);
         invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // 0x2 is the invalidate-all bit; 0x1 marks itemZipCode changed, so the 0x3 mask in j covers
+      // 0x2 is the invalidate-all bit; 0x1 marks itemZipCode changed, so the 0x3 mask in executeBindings covers
       // both.
       mDirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -75,11 +75,11 @@ public class ItemZipCodeBindingImpl extends ItemZipCodeBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.itemZipCode);
-    s();
+    requestRebind();
   }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so a change arriving mid-rebind sets
@@ -103,7 +103,7 @@ public class ItemZipCodeBindingImpl extends ItemZipCodeBinding {
         }
     }
     @Override
-    public final boolean q(int localFieldId, int variableId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int variableId) {
         switch (localFieldId) {
             default: 
                 return false;

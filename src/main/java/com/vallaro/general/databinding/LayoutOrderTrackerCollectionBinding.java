@@ -39,7 +39,7 @@ public abstract class LayoutOrderTrackerCollectionBinding extends ViewDataBindin
   public LayoutOrderTrackerCollectionBinding(Object _bindingComponent, View _root,
       ConstraintLayout clCollection, AppCompatImageView ivPizza,
       AppCompatTextView tvStoreAddress, AppCompatTextView tvStoreName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clCollection = clCollection;
     this.ivPizza = ivPizza;
     this.tvStoreAddress = tvStoreAddress;
@@ -102,6 +102,6 @@ public abstract class LayoutOrderTrackerCollectionBinding extends ViewDataBindin
   @Deprecated
   public static LayoutOrderTrackerCollectionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.i(view, R.layout.layout_order_tracker_collection, component);
+    return ViewDataBinding.bind(component, view, R.layout.layout_order_tracker_collection);
   }
 }

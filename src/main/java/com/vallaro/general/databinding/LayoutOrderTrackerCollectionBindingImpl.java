@@ -42,7 +42,7 @@ public class LayoutOrderTrackerCollectionBindingImpl extends LayoutOrderTrackerC
         this.tvStoreAddress.setTag(null);
         this.tvStoreName.setTag(null);
         setRootTag(root);
-        // Sets 0x4, so the first run of j() applies both groups: 0x4 & 0x5 and 0x4 & 0x6 are both
+        // Sets 0x4, so the first run of executeBindings() applies both groups: 0x4 & 0x5 and 0x4 & 0x6 are both
         // nonzero.
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class LayoutOrderTrackerCollectionBindingImpl extends LayoutOrderTrackerC
                 // both masks, so nothing is lost.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -86,14 +86,14 @@ public class LayoutOrderTrackerCollectionBindingImpl extends LayoutOrderTrackerC
 
     @Override
     public void setOrderDetail(@Nullable OrderDetail OrderDetail) {
-        // The field is written before the bit is set. j() reads the field after taking a snapshot
+        // The field is written before the bit is set. executeBindings() reads the field after taking a snapshot
         // of the flags.
         this.mOrderDetail = OrderDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.orderDetail);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -103,19 +103,19 @@ public class LayoutOrderTrackerCollectionBindingImpl extends LayoutOrderTrackerC
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isDeliveryOrder);
-        s();
+        requestRebind();
     }
 
     /**
      * This layout observes no fields, so it always reports no change.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setter that runs while the views

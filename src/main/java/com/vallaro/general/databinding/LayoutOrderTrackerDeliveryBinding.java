@@ -50,7 +50,7 @@ public abstract class LayoutOrderTrackerDeliveryBinding extends ViewDataBinding 
       ConstraintLayout clDelivery, FrameLayout containerCurbsidePickup, RecyclerView rvProcess,
       RecyclerView rvTrackerSteps, AppCompatTextView tvMessage, AppCompatTextView tvProcessStep,
       NoneSwipeViewPager vpProcess) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clDelivery = clDelivery;
     this.containerCurbsidePickup = containerCurbsidePickup;
     this.rvProcess = rvProcess;
@@ -99,14 +99,14 @@ public abstract class LayoutOrderTrackerDeliveryBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout and returns it as this binding. Passing null for root with attachToRoot
     // false leaves the view unparented for the caller to add.
-    return (LayoutOrderTrackerDeliveryBinding) ViewDataBinding.n(inflater, R.layout.layout_order_tracker_delivery, root, attachToRoot, component);
+    return (LayoutOrderTrackerDeliveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_order_tracker_delivery, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutOrderTrackerDeliveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutOrderTrackerDeliveryBinding) ViewDataBinding.n(inflater, R.layout.layout_order_tracker_delivery, null, false, component);
+    return (LayoutOrderTrackerDeliveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_order_tracker_delivery, null, false, component);
   }
 
   public static LayoutOrderTrackerDeliveryBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class LayoutOrderTrackerDeliveryBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutOrderTrackerDeliveryBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to an already inflated view of this layout rather than inflating a new one.
-    return (LayoutOrderTrackerDeliveryBinding) ViewDataBinding.i(view, R.layout.layout_order_tracker_delivery, component);
+    return (LayoutOrderTrackerDeliveryBinding) ViewDataBinding.bind(component, view, R.layout.layout_order_tracker_delivery);
   }
 }

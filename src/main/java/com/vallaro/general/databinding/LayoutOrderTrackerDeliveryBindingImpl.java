@@ -31,7 +31,7 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
     public LayoutOrderTrackerDeliveryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, 0 through 6, one for each view listed in the map plus the root and
         // tvMessage.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutOrderTrackerDeliveryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -46,7 +46,7 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
         // Clears the tags on the two views that have no id entry, once their slots are filled.
         this.clDelivery.setTag(null);
         this.tvMessage.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,11 +63,11 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the invalidate-all bit. Every expression in j() tests against 0x7, so
+                // 0x4 is the invalidate-all bit. Every expression in executeBindings() tests against 0x7, so
                 // this bit alone forces a full rebind.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
     }
 
     @Override
-    public final boolean q(int variableId, int fieldId, Object object) {
+    public final boolean onFieldChange(int variableId, Object object, int fieldId) {
         return false;
     }
 
@@ -95,11 +95,11 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
         this.mIsPandaFood = IsPandaFood;
         synchronized(this) {
             // Only the dirty bit changes under the lock. The value is written before the lock is
-            // taken, so j() reads whichever value is current when it runs.
+            // taken, so executeBindings() reads whichever value is current when it runs.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isPandaFood);
-        s();
+        requestRebind();
     }
     @Override
     public void setIsDeliveryOrder(@Nullable Boolean IsDeliveryOrder) {
@@ -108,11 +108,11 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isDeliveryOrder);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter called during this pass
         // sets fresh bits and causes another pass.
         long dirtyFlags = 0;
@@ -130,7 +130,7 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
         // never go back into mDirtyFlags.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                    isDeliveryOrderTrue = ViewDataBinding.u(isDeliveryOrder);
+                    isDeliveryOrderTrue = ViewDataBinding.safeUnbox(isDeliveryOrder);
             if((dirtyFlags & 0x7L) != 0) {
                 if(isDeliveryOrderTrue) {
                         dirtyFlags |= 0x10L;
@@ -144,7 +144,7 @@ public class LayoutOrderTrackerDeliveryBindingImpl extends LayoutOrderTrackerDel
         // false.
         if ((dirtyFlags & 0x10L) != 0) {
 
-                    isPandaFoodTrue = ViewDataBinding.u(isPandaFood);
+                    isPandaFoodTrue = ViewDataBinding.safeUnbox(isPandaFood);
         }
         // The result is isDeliveryOrder AND isPandaFood, with null counting as false. For example,
         // delivery true with panda null gives false, and delivery false gives false whatever panda

@@ -64,7 +64,7 @@ public abstract class LayoutOtpKeyPadBinding extends ViewDataBinding {
       AppCompatTextView tv4, AppCompatTextView tv5, AppCompatTextView tv6, AppCompatTextView tv7,
       AppCompatTextView tv8, AppCompatTextView tv9, AppCompatImageView tvDel,
       TableLayout viewKeyPad) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tv0 = tv0;
     this.tv1 = tv1;
     this.tv2 = tv2;
@@ -95,7 +95,7 @@ public abstract class LayoutOtpKeyPadBinding extends ViewDataBinding {
   public static LayoutOtpKeyPadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the key pad layout into this binding.
-    return (LayoutOtpKeyPadBinding) ViewDataBinding.n(inflater, R.layout.layout_otp_key_pad, root, attachToRoot, component);
+    return (LayoutOtpKeyPadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_otp_key_pad, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class LayoutOtpKeyPadBinding extends ViewDataBinding {
   public static LayoutOtpKeyPadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent. The caller must attach the returned root.
-    return (LayoutOtpKeyPadBinding) ViewDataBinding.n(inflater, R.layout.layout_otp_key_pad, null, false, component);
+    return (LayoutOtpKeyPadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_otp_key_pad, null, false, component);
   }
 
   public static LayoutOtpKeyPadBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class LayoutOtpKeyPadBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutOtpKeyPadBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already inflated from this layout.
-    return (LayoutOtpKeyPadBinding) ViewDataBinding.i(view, R.layout.layout_otp_key_pad, component);
+    return (LayoutOtpKeyPadBinding) ViewDataBinding.bind(component, view, R.layout.layout_otp_key_pad);
   }
 }

@@ -34,7 +34,7 @@ public class LayoutOtpKeyPadBindingImpl extends LayoutOtpKeyPadBinding {
 
     public LayoutOtpKeyPadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots: the root, ten digits and delete.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private LayoutOtpKeyPadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tv0 reads slot 10, not slot 0, because slot 0 holds the TableLayout.
@@ -53,7 +53,7 @@ public class LayoutOtpKeyPadBindingImpl extends LayoutOtpKeyPadBinding {
             , (android.widget.TableLayout) bindings[0]
             );
         this.viewKeyPad.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,11 +73,11 @@ public class LayoutOtpKeyPadBindingImpl extends LayoutOtpKeyPadBinding {
                 // The single dirty bit. No variables exist, so it only records that a pass is due.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int variableId, int fieldId, Object object) {
+    public final boolean onFieldChange(int variableId, Object object, int fieldId) {
         return false;
     }
 
@@ -89,7 +89,7 @@ public class LayoutOtpKeyPadBindingImpl extends LayoutOtpKeyPadBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // There is nothing to bind; this only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

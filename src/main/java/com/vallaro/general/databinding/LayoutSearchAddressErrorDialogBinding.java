@@ -50,7 +50,7 @@ public abstract class LayoutSearchAddressErrorDialogBinding extends ViewDataBind
   public LayoutSearchAddressErrorDialogBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivClose, RecyclerView rvAddressList,
       AppCompatTextView tvTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.rvAddressList = rvAddressList;
     this.tvTitle = tvTitle;
@@ -96,14 +96,14 @@ public abstract class LayoutSearchAddressErrorDialogBinding extends ViewDataBind
   public static LayoutSearchAddressErrorDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the dialog layout and casts it to this binding.
-    return (LayoutSearchAddressErrorDialogBinding) ViewDataBinding.n(inflater, R.layout.layout_search_address_error_dialog, root, attachToRoot, component);
+    return (LayoutSearchAddressErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_address_error_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutSearchAddressErrorDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutSearchAddressErrorDialogBinding) ViewDataBinding.n(inflater, R.layout.layout_search_address_error_dialog, null, false, component);
+    return (LayoutSearchAddressErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_address_error_dialog, null, false, component);
   }
 
   public static LayoutSearchAddressErrorDialogBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class LayoutSearchAddressErrorDialogBinding extends ViewDataBind
   public static LayoutSearchAddressErrorDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds to a view already inflated from the dialog layout.
-    return (LayoutSearchAddressErrorDialogBinding) ViewDataBinding.i(view, R.layout.layout_search_address_error_dialog, component);
+    return (LayoutSearchAddressErrorDialogBinding) ViewDataBinding.bind(component, view, R.layout.layout_search_address_error_dialog);
   }
 }

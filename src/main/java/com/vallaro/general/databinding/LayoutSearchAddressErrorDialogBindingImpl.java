@@ -73,7 +73,7 @@ public class LayoutSearchAddressErrorDialogBindingImpl extends LayoutSearchAddre
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

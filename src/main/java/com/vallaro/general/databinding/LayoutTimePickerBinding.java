@@ -88,7 +88,7 @@ public abstract class LayoutTimePickerBinding extends ViewDataBinding {
     ) {
         // 0 is the number of observable local fields, so no field changes are tracked for this
         // layout.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.btnSetTime = btnSetTime;
         this.dateTimeView = dateTimeView;
         this.headerAction = headerAction;
@@ -127,7 +127,7 @@ public abstract class LayoutTimePickerBinding extends ViewDataBinding {
     public static LayoutTimePickerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Deprecated form that takes an explicit component. The cast fails if the view belongs to
         // another layout.
-        return (LayoutTimePickerBinding) i(view, R.layout.layout_time_picker, bindingComponent);
+        return (LayoutTimePickerBinding) bind(bindingComponent, view, R.layout.layout_time_picker);
     }
 
     @Deprecated

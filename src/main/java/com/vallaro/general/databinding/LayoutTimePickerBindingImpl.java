@@ -102,7 +102,7 @@ public class LayoutTimePickerBindingImpl extends LayoutTimePickerBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

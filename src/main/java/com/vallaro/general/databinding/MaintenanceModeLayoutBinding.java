@@ -24,7 +24,7 @@ public abstract class MaintenanceModeLayoutBinding extends ViewDataBinding {
             android.widget.TextView second
     ) {
         // 0 means no observable fields are tracked.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageMaintenance = imageMaintenance;
         this.mainView = mainView;
         this.second = second;
@@ -47,7 +47,7 @@ public abstract class MaintenanceModeLayoutBinding extends ViewDataBinding {
     public static MaintenanceModeLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Deprecated form that takes an explicit component. The cast fails for a view from another
         // layout.
-        return (MaintenanceModeLayoutBinding) i(view, R.layout.maintenance_mode_layout, bindingComponent);
+        return (MaintenanceModeLayoutBinding) bind(bindingComponent, view, R.layout.maintenance_mode_layout);
     }
 
     @Deprecated

@@ -34,7 +34,7 @@ public abstract class PartialHeaderConfirmationPageBinding extends ViewDataBindi
   public PartialHeaderConfirmationPageBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvContactlessText, AutofitTextView tvEstimateTime,
       AppCompatTextView tvThanks, AppCompatTextView tvYourOrder) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvContactlessText = tvContactlessText;
     this.tvEstimateTime = tvEstimateTime;
     this.tvThanks = tvThanks;
@@ -79,6 +79,6 @@ public abstract class PartialHeaderConfirmationPageBinding extends ViewDataBindi
   @Deprecated
   public static PartialHeaderConfirmationPageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (PartialHeaderConfirmationPageBinding)ViewDataBinding.i(view, R.layout.partial_header_confirmation_page, component);
+    return (PartialHeaderConfirmationPageBinding)ViewDataBinding.bind(component, view, R.layout.partial_header_confirmation_page);
   }
 }

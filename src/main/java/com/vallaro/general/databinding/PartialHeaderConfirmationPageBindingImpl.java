@@ -86,7 +86,7 @@ public class PartialHeaderConfirmationPageBindingImpl extends PartialHeaderConfi
      * here.
      */
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public abstract class PartialOrderErrorLayoutBinding extends ViewDataBinding {
   public PartialOrderErrorLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout errorView, AppCompatTextView tvMessage,
       AppCompatTextView tvPhone, AppCompatTextView tvStoreName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.errorView = errorView;
     this.tvMessage = tvMessage;
     this.tvPhone = tvPhone;
@@ -101,6 +101,6 @@ public abstract class PartialOrderErrorLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PartialOrderErrorLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (PartialOrderErrorLayoutBinding)ViewDataBinding.i(view, R.layout.partial_order_error_layout, component);
+    return (PartialOrderErrorLayoutBinding)ViewDataBinding.bind(component, view, R.layout.partial_order_error_layout);
   }
 }

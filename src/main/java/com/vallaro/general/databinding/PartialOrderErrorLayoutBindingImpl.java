@@ -142,7 +142,7 @@ public class PartialOrderErrorLayoutBindingImpl extends PartialOrderErrorLayoutB
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,9 +26,9 @@ public abstract class RequireLoginToPerformDialogBinding extends ViewDataBinding
   public RequireLoginToPerformDialogBinding(Object _bindingComponent, View _root,
       IncludeRequireLoginCouponBinding ilRequireLoginCoupon,
       AppCompatTextView tvClose) {
-    // Passes 1 where the header and error bindings pass 0. The subclass's q handles local field 0
+    // Passes 1 where the header and error bindings pass 0. The subclass's onFieldChange handles local field 0
     // as the included coupon binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.ilRequireLoginCoupon = ilRequireLoginCoupon;
     this.tvClose = tvClose;
   }
@@ -69,6 +69,6 @@ public abstract class RequireLoginToPerformDialogBinding extends ViewDataBinding
   @Deprecated
   public static RequireLoginToPerformDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (RequireLoginToPerformDialogBinding)ViewDataBinding.i(view, R.layout.require_login_to_perform_dialog, component);
+    return (RequireLoginToPerformDialogBinding)ViewDataBinding.bind(component, view, R.layout.require_login_to_perform_dialog);
   }
 }

@@ -92,7 +92,7 @@ public class RequireLoginToPerformDialogBindingImpl extends RequireLoginToPerfor
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeIlRequireLoginCoupon((com.vallaro.general.databinding.IncludeRequireLoginCouponBinding) object, fieldId);

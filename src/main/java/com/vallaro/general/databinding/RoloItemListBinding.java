@@ -65,7 +65,7 @@ public abstract class RoloItemListBinding extends ViewDataBinding {
       AppCompatTextView tvAddToCart, AppCompatTextView tvError, AppCompatTextView tvTitle) {
     // Each field below is assigned exactly once. Because they are final, later code cannot swap a
     // view.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cvRoot = cvRoot;
     this.idLoadingView = idLoadingView;
     this.ivArrowDown = ivArrowDown;
@@ -89,7 +89,7 @@ public abstract class RoloItemListBinding extends ViewDataBinding {
    */
   @Deprecated
   public static RoloItemListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RoloItemListBinding)ViewDataBinding.i(view, R.layout.rolo_item_list, component);
+    return (RoloItemListBinding)ViewDataBinding.bind(component, view, R.layout.rolo_item_list);
   }
 
   @NonNull
@@ -111,12 +111,12 @@ public abstract class RoloItemListBinding extends ViewDataBinding {
   @NonNull
   public static RoloItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (RoloItemListBinding)ViewDataBinding.n(inflater, R.layout.rolo_item_list, root, attachToRoot, component);
+    return (RoloItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rolo_item_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RoloItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (RoloItemListBinding)ViewDataBinding.n(inflater, R.layout.rolo_item_list, null, false, component);
+    return (RoloItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rolo_item_list, null, false, component);
   }
 }

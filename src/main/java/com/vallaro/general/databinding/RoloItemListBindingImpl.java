@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vallaro.general.R;
 
 /**
- * This layout has no variables. Because of that, setVariable accepts every id, q never reports a
- * change, and j only clears the dirty flags.
+ * This layout has no variables. Because of that, setVariable accepts every id, onFieldChange never reports a
+ * change, and executeBindings only clears the dirty flags.
  */
 public class RoloItemListBindingImpl extends RoloItemListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,7 +25,7 @@ public class RoloItemListBindingImpl extends RoloItemListBinding {
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * The field starts with every bit set, so hasPendingBindings is true from construction until j
+   * The field starts with every bit set, so hasPendingBindings is true from construction until executeBindings
    * clears it. invalidateAll in the constructor then replaces the value with 1L.
    */
   private long mDirtyFlags = -1L;
@@ -33,7 +33,7 @@ public class RoloItemListBindingImpl extends RoloItemListBinding {
   public RoloItemListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array has 12 slots. Slots 2 to 11 are the ids listed in sViewsWithIds. Slots 0 and 1 are
     // llRoot and llRoloDetail.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private RoloItemListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public class RoloItemListBindingImpl extends RoloItemListBinding {
     // Only the two views outside sViewsWithIds, in slots 0 and 1, have their tags cleared.
     this.llRoloDetail.setTag(null);
     this.llRoot.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -67,11 +67,11 @@ public class RoloItemListBindingImpl extends RoloItemListBinding {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean q(int localFieldId, int index, Object populator) {
+  public final boolean onFieldChange(int localFieldId, Object populator, int index) {
     return false;
   }
 
@@ -81,7 +81,7 @@ public class RoloItemListBindingImpl extends RoloItemListBinding {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -47,7 +47,7 @@ public abstract class SearchAddressBinding extends ViewDataBinding {
   public SearchAddressBinding(Object _bindingComponent, View _root,
       AppCompatEditText etSearchAddress, AppCompatImageView ivClearText, AppCompatImageView ivSearchAddress,
       ConstraintLayout llSearchAddress, ProgressBar prSearchAddress) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.etSearchAddress = etSearchAddress;
     this.ivClearText = ivClearText;
     this.ivSearchAddress = ivSearchAddress;
@@ -95,7 +95,7 @@ public abstract class SearchAddressBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SearchAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SearchAddressBinding)ViewDataBinding.i(view, R.layout.search_address, component);
+    return (SearchAddressBinding)ViewDataBinding.bind(component, view, R.layout.search_address);
   }
 
   @NonNull
@@ -117,12 +117,12 @@ public abstract class SearchAddressBinding extends ViewDataBinding {
   @NonNull
   public static SearchAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (SearchAddressBinding)ViewDataBinding.n(inflater, R.layout.search_address, root, attachToRoot, component);
+    return (SearchAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_address, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (SearchAddressBinding)ViewDataBinding.n(inflater, R.layout.search_address, null, false, component);
+    return (SearchAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_address, null, false, component);
   }
 }

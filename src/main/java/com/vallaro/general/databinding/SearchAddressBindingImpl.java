@@ -22,14 +22,14 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * The field starts with every bit set, so a pending bind is reported until j runs.
+   * The field starts with every bit set, so a pending bind is reported until executeBindings runs.
    */
   private long mDirtyFlags = -1L;
 
   public SearchAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array has 5 slots. Slot 4 is etSearchAddress, the only entry in sViewsWithIds. Slots 0
     // to 3 are the views whose tags are cleared below.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private SearchAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
     this.ivSearchAddress.setTag(null);
     this.llSearchAddress.setTag(null);
     this.prSearchAddress.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -56,15 +56,15 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Bit 0x10 is part of every mask tested in j (0x11, 0x12, 0x14, 0x18), so all four
+        // Bit 0x10 is part of every mask tested in executeBindings (0x11, 0x12, 0x14, 0x18), so all four
         // bindings are applied again.
         mDirtyFlags = 16L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean q(int localFieldId, int index, Object populator) {
+  public final boolean onFieldChange(int localFieldId, Object populator, int index) {
     return false;
   }
 
@@ -92,14 +92,14 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
 
   @Override
   public void setOnClearTextClick(@Nullable View.OnClickListener OnClearTextClick) {
-    // The field is written before its dirty bit is set, so any j pass that sees the bit also sees
+    // The field is written before its dirty bit is set, so any executeBindings pass that sees the bit also sees
     // the new value.
     this.onClearTextClick = OnClearTextClick;
     synchronized(this) {
         mDirtyFlags |= 2L;
     }
     notifyPropertyChanged(BR.onClearTextClick);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -109,7 +109,7 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
         mDirtyFlags |= 1L;
     }
     notifyPropertyChanged(BR.isShowBtnClearText);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -119,7 +119,7 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
         mDirtyFlags |= 4L;
     }
     notifyPropertyChanged(BR.isShowLoading);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -129,13 +129,13 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
         mDirtyFlags |= 8L;
     }
     notifyPropertyChanged(BR.isShowIconSearch);
-    s();
+    requestRebind();
   }
 
   // Dirty bits: 0x1 isShowBtnClearText, 0x2 onClearTextClick, 0x4 isShowLoading,
   // 0x8 isShowIconSearch, 0x10 invalidate all.
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are copied and cleared under the lock. A setter that runs after this point sets
@@ -155,10 +155,10 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
     // Each mask is the variable's own bit plus 0x10. For example, 0x11 is isShowBtnClearText (0x1)
     // or invalidate-all (0x10).
     if ((dirtyFlags & 0x11L) != 0) {
-        isShowBtnClearText1 = ViewDataBinding.u(isShowBtnClearText);
+        isShowBtnClearText1 = ViewDataBinding.safeUnbox(isShowBtnClearText);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-        isShowLoading1 = ViewDataBinding.u(isShowLoading);
+        isShowLoading1 = ViewDataBinding.safeUnbox(isShowLoading);
         if((dirtyFlags & 0x14L) != 0) {
             if(isShowLoading1) {
                     // These bits go only into the local copy, and no later test reads them.
@@ -173,7 +173,7 @@ public class SearchAddressBindingImpl extends SearchAddressBinding {
         isShowLoadingVisibility = isShowLoading1 ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
     }
     if ((dirtyFlags & 0x18L) != 0) {
-        isShowIconSearch1 = ViewDataBinding.u(isShowIconSearch);
+        isShowIconSearch1 = ViewDataBinding.safeUnbox(isShowIconSearch);
     }
     if ((dirtyFlags & 0x12L) != 0) {
         // A null listener is passed through as it is.

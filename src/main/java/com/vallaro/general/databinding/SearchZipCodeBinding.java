@@ -39,7 +39,7 @@ public abstract class SearchZipCodeBinding extends ViewDataBinding {
   public SearchZipCodeBinding(Object _bindingComponent, View _root,
       ZipCodeJPEditText etSearchZipCode, AppCompatImageView ivSearch, LinearLayout llBtnSearch,
       ConstraintLayout llSearchZipCode) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.etSearchZipCode = etSearchZipCode;
     this.ivSearch = ivSearch;
     this.llBtnSearch = llBtnSearch;
@@ -72,7 +72,7 @@ public abstract class SearchZipCodeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SearchZipCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SearchZipCodeBinding)ViewDataBinding.i(view, R.layout.search_zip_code, component);
+    return (SearchZipCodeBinding)ViewDataBinding.bind(component, view, R.layout.search_zip_code);
   }
 
   @NonNull
@@ -93,12 +93,12 @@ public abstract class SearchZipCodeBinding extends ViewDataBinding {
   @NonNull
   public static SearchZipCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (SearchZipCodeBinding)ViewDataBinding.n(inflater, R.layout.search_zip_code, root, attachToRoot, component);
+    return (SearchZipCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_zip_code, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SearchZipCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (SearchZipCodeBinding)ViewDataBinding.n(inflater, R.layout.search_zip_code, null, false, component);
+    return (SearchZipCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_zip_code, null, false, component);
   }
 }

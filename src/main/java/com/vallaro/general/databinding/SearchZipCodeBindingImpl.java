@@ -28,7 +28,7 @@ public class SearchZipCodeBindingImpl extends SearchZipCodeBinding {
   public SearchZipCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array has 4 slots. Slots 2 and 3 are etSearchZipCode and ivSearch from sViewsWithIds.
     // Slots 0 and 1 are llSearchZipCode and llBtnSearch, whose tags are cleared below.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private SearchZipCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +36,7 @@ public class SearchZipCodeBindingImpl extends SearchZipCodeBinding {
         , (LinearLayout)bindings[1], (ConstraintLayout)bindings[0]);
     this.llBtnSearch.setTag(null);
     this.llSearchZipCode.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -53,15 +53,15 @@ public class SearchZipCodeBindingImpl extends SearchZipCodeBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Bit 0x4 is part of both masks tested in j, 0x6 and 0x5, so the background, the enabled
+        // Bit 0x4 is part of both masks tested in executeBindings, 0x6 and 0x5, so the background, the enabled
         // state and the listener are all reapplied.
         mDirtyFlags = 4L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public final boolean q(int localFieldId, int index, Object populator) {
+  public final boolean onFieldChange(int localFieldId, Object populator, int index) {
     return false;
   }
 
@@ -87,7 +87,7 @@ public class SearchZipCodeBindingImpl extends SearchZipCodeBinding {
         mDirtyFlags |= 1L;
     }
     notifyPropertyChanged(BR.onSearchClick);
-    s();
+    requestRebind();
   }
 
   @Override
@@ -97,12 +97,12 @@ public class SearchZipCodeBindingImpl extends SearchZipCodeBinding {
         mDirtyFlags |= 2L;
     }
     notifyPropertyChanged(BR.isEnableSearch);
-    s();
+    requestRebind();
   }
 
   // Dirty bits: 0x1 onSearchClick, 0x2 isEnableSearch, 0x4 invalidate all.
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are read and cleared under the lock. A concurrent setter sets its bit again for
@@ -117,7 +117,7 @@ public class SearchZipCodeBindingImpl extends SearchZipCodeBinding {
     boolean isEnableSearch1 = false;
 
     if ((dirtyFlags & 0x6L) != 0) {
-        isEnableSearch1 = ViewDataBinding.u(isEnableSearch);
+        isEnableSearch1 = ViewDataBinding.safeUnbox(isEnableSearch);
         if((dirtyFlags & 0x6L) != 0) {
             if(isEnableSearch1) {
                     // These bits are set only on the local copy, and no later test reads them.

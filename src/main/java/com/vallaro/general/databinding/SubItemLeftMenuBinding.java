@@ -24,9 +24,9 @@ public abstract class SubItemLeftMenuBinding extends ViewDataBinding {
 
   public SubItemLeftMenuBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvMenuSubTitle) {
-    // The 0 is the count of observable local fields, which matches q always returning false in the
+    // The 0 is the count of observable local fields, which matches onFieldChange always returning false in the
     // subclass.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvMenuSubTitle = tvMenuSubTitle;
   }
 
@@ -73,6 +73,6 @@ public abstract class SubItemLeftMenuBinding extends ViewDataBinding {
   @Deprecated
   public static SubItemLeftMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from sub_item_left_menu.
-    return (SubItemLeftMenuBinding) ViewDataBinding.i(view, R.layout.sub_item_left_menu, component);
+    return (SubItemLeftMenuBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_left_menu);
   }
 }

@@ -50,7 +50,7 @@ public class SubItemLeftMenuBindingImpl extends SubItemLeftMenuBinding  {
                 // pass sets the text even if name was never assigned.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,21 +79,21 @@ public class SubItemLeftMenuBindingImpl extends SubItemLeftMenuBinding  {
     public void setName(@Nullable String Name) {
         this.name = Name;
         synchronized(this) {
-            // Flag 0 marks name dirty, so j sets the text again on the next pass.
+            // Flag 0 marks name dirty, so executeBindings sets the text again on the next pass.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.name);
-        super.s();
+        super.requestRebind();
     }
 
     // No observable fields are bound, so field changes never trigger a rebind.
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -32,7 +32,7 @@ public abstract class SubItemLeftMenuPhoneBinding extends ViewDataBinding {
 
   public SubItemLeftMenuPhoneBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivIconPhone, AppCompatTextView tvMenuSubTitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivIconPhone = ivIconPhone;
     this.tvMenuSubTitle = tvMenuSubTitle;
   }
@@ -80,6 +80,6 @@ public abstract class SubItemLeftMenuPhoneBinding extends ViewDataBinding {
   public static SubItemLeftMenuPhoneBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; a view from another layout is not a
     // binding of this type.
-    return (SubItemLeftMenuPhoneBinding) ViewDataBinding.i(view, R.layout.sub_item_left_menu_phone, component);
+    return (SubItemLeftMenuPhoneBinding) ViewDataBinding.bind(component, view, R.layout.sub_item_left_menu_phone);
   }
 }

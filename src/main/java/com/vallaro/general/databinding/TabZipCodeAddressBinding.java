@@ -64,7 +64,7 @@ public abstract class TabZipCodeAddressBinding extends ViewDataBinding {
       ConstraintLayout clTabZipCodeAddress, Guideline guidelineCenter, AppCompatImageView ivAddress,
       AppCompatImageView ivZipCode, AppCompatTextView tvIncludeTabAddress,
       AppCompatTextView tvIncludeTabZipCode) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clTabAddress = clTabAddress;
     this.clTabZipCode = clTabZipCode;
     this.clTabZipCodeAddress = clTabZipCodeAddress;
@@ -132,7 +132,7 @@ public abstract class TabZipCodeAddressBinding extends ViewDataBinding {
   @Deprecated
   public static TabZipCodeAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from tab_zip_code_address.
-    return (TabZipCodeAddressBinding) ViewDataBinding.i(view, R.layout.tab_zip_code_address, component);
+    return (TabZipCodeAddressBinding) ViewDataBinding.bind(component, view, R.layout.tab_zip_code_address);
   }
 
   /**

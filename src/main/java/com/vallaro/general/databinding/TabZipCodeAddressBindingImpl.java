@@ -145,7 +145,7 @@ public class TabZipCodeAddressBindingImpl extends TabZipCodeAddressBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -184,7 +184,7 @@ public class TabZipCodeAddressBindingImpl extends TabZipCodeAddressBinding {
         // Each drawable is loaded from the context of the view it will be set on.
         zipCodeIcon = AppCompatResources.getDrawable(ivZipCode.getContext(),
             zipCodeSelected ? R.drawable.ic_zip_code_white : R.drawable.ic_zip_code_gray);
-        zipCodeTextColor = ViewDataBinding.l(zipCodeSelected ? R.color.white : R.color.gray, tvIncludeTabZipCode);
+        zipCodeTextColor = ViewDataBinding.getColorFromResource(tvIncludeTabZipCode, zipCodeSelected ? R.color.white : R.color.gray);
         zipCodeBackground = AppCompatResources.getDrawable(clTabZipCode.getContext(),
             zipCodeSelected ? R.drawable.bg_button_green_corner_left : R.drawable.bg_transparent);
     }
@@ -200,7 +200,7 @@ public class TabZipCodeAddressBindingImpl extends TabZipCodeAddressBinding {
                     dirtyFlags |= 0x8880L;
             }
         }
-        addressTextColor = ViewDataBinding.l(addressSelected ? R.color.white : R.color.gray, tvIncludeTabAddress);
+        addressTextColor = ViewDataBinding.getColorFromResource(tvIncludeTabAddress, addressSelected ? R.color.white : R.color.gray);
         addressIcon = AppCompatResources.getDrawable(ivAddress.getContext(),
             addressSelected ? R.drawable.ic_address_white : R.drawable.ic_address_gray);
         addressBackground = AppCompatResources.getDrawable(clTabAddress.getContext(),

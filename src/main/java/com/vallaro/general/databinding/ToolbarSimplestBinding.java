@@ -22,7 +22,7 @@ public abstract class ToolbarSimplestBinding extends ViewDataBinding {
 
   public ToolbarSimplestBinding(Object _bindingComponent, View _root,
       AppCompatImageButton btnShoppingCart) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnShoppingCart = btnShoppingCart;
   }
 
@@ -62,6 +62,6 @@ public abstract class ToolbarSimplestBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarSimplestBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from toolbar_simplest.
-    return (ToolbarSimplestBinding) ViewDataBinding.i(view, R.layout.toolbar_simplest, component);
+    return (ToolbarSimplestBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_simplest);
   }
 }

@@ -76,7 +76,7 @@ public class ToolbarSimplestBindingImpl extends ToolbarSimplestBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

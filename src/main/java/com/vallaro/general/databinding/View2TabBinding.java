@@ -57,7 +57,7 @@ public abstract class View2TabBinding extends ViewDataBinding {
       ConstraintLayout clRightTab, AppCompatImageView ivLeft, AppCompatImageView ivRight,
       AppCompatTextView tvLeftTab, AppCompatTextView tvRightTab) {
     // The 0 passed here means the binding observes no local observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clLeftTab = clLeftTab;
     this.clRightTab = clRightTab;
     this.ivLeft = ivLeft;
@@ -130,14 +130,14 @@ public abstract class View2TabBinding extends ViewDataBinding {
   public static View2TabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The inflated layout must be view_2_tab, otherwise the cast to View2TabBinding fails.
-    return (View2TabBinding) ViewDataBinding.n(inflater, R.layout.view_2_tab, parent, attachToParent, component);
+    return (View2TabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_2_tab, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static View2TabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (View2TabBinding) ViewDataBinding.n(inflater, R.layout.view_2_tab, null, false, component);
+    return (View2TabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_2_tab, null, false, component);
   }
 
   /**
@@ -149,6 +149,6 @@ public abstract class View2TabBinding extends ViewDataBinding {
 
   @Deprecated
   public static View2TabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (View2TabBinding) ViewDataBinding.i(view, R.layout.view_2_tab, component);
+    return (View2TabBinding) ViewDataBinding.bind(component, view, R.layout.view_2_tab);
   }
 }

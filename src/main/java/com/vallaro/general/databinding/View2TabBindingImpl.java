@@ -31,7 +31,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public View2TabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private View2TabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array indexes decide which view each field gets. They must match the slot numbering
@@ -52,7 +52,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
         this.mboundView0.setTag(null);
         this.tvLeftTab.setTag(null);
         this.tvRightTab.setTag(null);
-        w(root);
+        setRootTag(root);
         // Marks everything dirty so the first refresh applies every variable, including ones still
         // null.
         invalidateAll();
@@ -62,10 +62,10 @@ public class View2TabBindingImpl extends View2TabBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // This assignment replaces all pending bits with the single "all invalidated" bit
-                // 0x40. Every mask in j() includes 0x40, so every view is refreshed.
+                // 0x40. Every mask in executeBindings() includes 0x40, so every view is refreshed.
                 mDirtyFlags = 0x40L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.isLeftTabSelected);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsRightTabSelected(@Nullable Boolean IsRightTabSelected) {
@@ -125,7 +125,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.isRightTabSelected);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setLeftTabText(@Nullable String LeftTabText) {
@@ -134,7 +134,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.leftTabText);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setOnLeftTabClickListener(@Nullable android.view.View.OnClickListener OnLeftTabClickListener) {
@@ -143,7 +143,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.onLeftTabClickListener);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setOnRightTabClickListener(@Nullable android.view.View.OnClickListener OnRightTabClickListener) {
@@ -152,7 +152,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onRightTabClickListener);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setRightTabText(@Nullable String RightTabText) {
@@ -161,16 +161,16 @@ public class View2TabBindingImpl extends View2TabBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.rightTabText);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs after this will mark
         // a new bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -194,7 +194,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
         // the right tab's colour and background recomputed.
         if ((dirtyFlags & 0x44L) != 0) {
             // read androidx.databinding.ViewDataBinding.safeUnbox(isRightTabSelected)
-            androidxDatabindingViewDataBindingSafeUnboxIsRightTabSelected = androidx.databinding.ViewDataBinding.u(isRightTabSelected);
+            androidxDatabindingViewDataBindingSafeUnboxIsRightTabSelected = androidx.databinding.ViewDataBinding.safeUnbox(isRightTabSelected);
             if((dirtyFlags & 0x44L) != 0) {
                 // The higher bits set here exist only in the local copy. They are never written
                 // back to mDirtyFlags.
@@ -206,7 +206,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
                 }
             }
         // read androidx.databinding.ViewDataBinding.safeUnbox(isRightTabSelected) ? @color/white : @color/gray
-        colorResRight = androidxDatabindingViewDataBindingSafeUnboxIsRightTabSelected ? ViewDataBinding.l(R.color.white, tvRightTab) : ViewDataBinding.l(R.color.gray, tvRightTab);
+        colorResRight = androidxDatabindingViewDataBindingSafeUnboxIsRightTabSelected ? ViewDataBinding.getColorFromResource(tvRightTab, R.color.white) : ViewDataBinding.getColorFromResource(tvRightTab, R.color.gray);
         // read androidx.databinding.ViewDataBinding.safeUnbox(isRightTabSelected) ? @drawable/bg_button_green_corner_right : @drawable/bg_transparent
             ivRight = androidxDatabindingViewDataBindingSafeUnboxIsRightTabSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(clRightTab.getContext(), R.drawable.bg_button_green_corner_right) : androidx.appcompat.content.res.AppCompatResources.getDrawable(clRightTab.getContext(), R.drawable.bg_transparent);
         }
@@ -217,7 +217,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
         // left tab's colour and background.
         if ((dirtyFlags & 0x48L) != 0) {
             // read androidx.databinding.ViewDataBinding.safeUnbox(isLeftTabSelected)
-            androidxDatabindingViewDataBindingSafeUnboxIsLeftTabSelected = androidx.databinding.ViewDataBinding.u(isLeftTabSelected);
+            androidxDatabindingViewDataBindingSafeUnboxIsLeftTabSelected = androidx.databinding.ViewDataBinding.safeUnbox(isLeftTabSelected);
             if((dirtyFlags & 0x48L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxIsLeftTabSelected) {
                         dirtyFlags |= 0x4400L;
@@ -229,7 +229,7 @@ public class View2TabBindingImpl extends View2TabBinding  {
         // read androidx.databinding.ViewDataBinding.safeUnbox(isLeftTabSelected) ? @drawable/bg_button_green_corner_left : @drawable/bg_transparent
             androidViewViewBindingAdapterSetBackgroundViewIvLeftJavaLangObjectNullDrawableNullDrawableViewClVisibilityGoneClVisibilityVisibleIvUpArrowL = androidxDatabindingViewDataBindingSafeUnboxIsLeftTabSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(clLeftTab.getContext(), R.drawable.bg_button_green_corner_left) : androidx.appcompat.content.res.AppCompatResources.getDrawable(clLeftTab.getContext(), R.drawable.bg_transparent);
         // read androidx.databinding.ViewDataBinding.safeUnbox(isLeftTabSelected) ? @color/white : @color/gray
-        colorResLeft = androidxDatabindingViewDataBindingSafeUnboxIsLeftTabSelected ? ViewDataBinding.l(R.color.white, tvLeftTab) : ViewDataBinding.l(R.color.gray, tvLeftTab);
+        colorResLeft = androidxDatabindingViewDataBindingSafeUnboxIsLeftTabSelected ? ViewDataBinding.getColorFromResource(tvLeftTab, R.color.white) : ViewDataBinding.getColorFromResource(tvLeftTab, R.color.gray);
         }
 
         // This uses the same mask as the computation above, so colorResLeft is never applied while

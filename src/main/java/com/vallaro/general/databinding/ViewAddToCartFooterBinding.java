@@ -34,7 +34,7 @@ public abstract class ViewAddToCartFooterBinding extends ViewDataBinding {
       LinearLayout btnAddToBasket, AppCompatTextView tvButtonTotalPrice,
       AppCompatTextView tvToppingAddedRemoved, AppCompatTextView tvTotal) {
     // The 0 passed here means the binding observes no local observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnAddToBasket = btnAddToBasket;
     this.tvButtonTotalPrice = tvButtonTotalPrice;
     this.tvToppingAddedRemoved = tvToppingAddedRemoved;
@@ -59,14 +59,14 @@ public abstract class ViewAddToCartFooterBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Attachment to the parent happens only when attachToParent is true. The cast fails if the
     // layout is not view_add_to_cart_footer.
-    return (ViewAddToCartFooterBinding) ViewDataBinding.n(inflater, R.layout.view_add_to_cart_footer, parent, attachToParent, component);
+    return (ViewAddToCartFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_add_to_cart_footer, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewAddToCartFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewAddToCartFooterBinding) ViewDataBinding.n(inflater, R.layout.view_add_to_cart_footer, null, false, component);
+    return (ViewAddToCartFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_add_to_cart_footer, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class ViewAddToCartFooterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewAddToCartFooterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewAddToCartFooterBinding) ViewDataBinding.i(view, R.layout.view_add_to_cart_footer, component);
+    return (ViewAddToCartFooterBinding) ViewDataBinding.bind(component, view, R.layout.view_add_to_cart_footer);
   }
 }

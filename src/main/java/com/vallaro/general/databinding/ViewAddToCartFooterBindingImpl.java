@@ -57,7 +57,7 @@ public class ViewAddToCartFooterBindingImpl extends ViewAddToCartFooterBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only flag in this layout. hasPendingBindings stays true until j sets
+                // 0x1 is the only flag in this layout. hasPendingBindings stays true until executeBindings sets
                 // the flags back to 0.
                 mDirtyFlags = 0x1L;
         }
@@ -81,12 +81,12 @@ public class ViewAddToCartFooterBindingImpl extends ViewAddToCartFooterBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

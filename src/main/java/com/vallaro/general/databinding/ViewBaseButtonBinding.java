@@ -33,7 +33,7 @@ public abstract class ViewBaseButtonBinding extends ViewDataBinding {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated public static ViewBaseButtonBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ViewBaseButtonBinding) ViewDataBinding.i(view, com.vallaro.general.R.layout.view_base_button, component);
+        return (ViewBaseButtonBinding) ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.view_base_button);
     }
     public static ViewBaseButtonBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -41,7 +41,7 @@ public abstract class ViewBaseButtonBinding extends ViewDataBinding {
 
     public ViewBaseButtonBinding(Object _bindingComponent, android.view.View _root, androidx.appcompat.widget.AppCompatTextView tvButton) {
         // 0 observable fields are tracked: this layout has no variables.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvButton = tvButton;
     }
 }

@@ -37,7 +37,7 @@ public class ViewBaseButtonBindingImpl extends ViewBaseButtonBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only flag in use. It keeps hasPendingBindings true until j resets it
+                // 0x1 is the only flag in use. It keeps hasPendingBindings true until executeBindings resets it
                 // to 0.
                 mDirtyFlags = 0x1L;
         }
@@ -61,12 +61,12 @@ public class ViewBaseButtonBindingImpl extends ViewBaseButtonBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

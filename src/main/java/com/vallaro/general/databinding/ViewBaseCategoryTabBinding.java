@@ -36,7 +36,7 @@ public abstract class ViewBaseCategoryTabBinding extends ViewDataBinding {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated public static ViewBaseCategoryTabBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ViewBaseCategoryTabBinding) ViewDataBinding.i(view, com.vallaro.general.R.layout.view_base_category_tab, component);
+        return (ViewBaseCategoryTabBinding) ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.view_base_category_tab);
     }
     public static ViewBaseCategoryTabBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -44,7 +44,7 @@ public abstract class ViewBaseCategoryTabBinding extends ViewDataBinding {
 
     public ViewBaseCategoryTabBinding(Object _bindingComponent, android.view.View _root, androidx.recyclerview.widget.RecyclerView rcCategory, com.facebook.shimmer.ShimmerFrameLayout viewShimmerCategory) {
         // 0 observable fields: changes reach the views only through the two setters.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rcCategory = rcCategory;
         this.viewShimmerCategory = viewShimmerCategory;
     }

@@ -47,7 +47,7 @@ public class ViewBaseCategoryTabBindingImpl extends ViewBaseCategoryTabBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the "all" bit. Both masks in j include it, so a full invalidate
+                // 0x4 is the "all" bit. Both masks in executeBindings include it, so a full invalidate
                 // re-applies both the adapter and the decoration.
                 mDirtyFlags = 0x4L;
         }
@@ -103,12 +103,12 @@ public class ViewBaseCategoryTabBindingImpl extends ViewBaseCategoryTabBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed under the lock. A setter that runs during the pass sets a
         // fresh bit for the next pass instead of losing it.

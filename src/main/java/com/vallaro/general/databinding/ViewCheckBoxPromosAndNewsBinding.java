@@ -32,7 +32,7 @@ public abstract class ViewCheckBoxPromosAndNewsBinding extends ViewDataBinding {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated public static ViewCheckBoxPromosAndNewsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ViewCheckBoxPromosAndNewsBinding) ViewDataBinding.i(view, com.vallaro.general.R.layout.view_check_box_promos_and_news, component);
+        return (ViewCheckBoxPromosAndNewsBinding) ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.view_check_box_promos_and_news);
     }
     public static ViewCheckBoxPromosAndNewsBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -40,7 +40,7 @@ public abstract class ViewCheckBoxPromosAndNewsBinding extends ViewDataBinding {
 
     public ViewCheckBoxPromosAndNewsBinding(Object _bindingComponent, android.view.View _root, androidx.appcompat.widget.AppCompatCheckBox cbPromosAndNews) {
         // 0 observable fields are tracked; the listener changes only through its setter.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cbPromosAndNews = cbPromosAndNews;
     }
     /**

@@ -40,7 +40,7 @@ public class ViewCheckBoxPromosAndNewsBindingImpl extends ViewCheckBoxPromosAndN
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the "all" bit. The mask in j, 0x3, includes it, so a full invalidate
+                // 0x2 is the "all" bit. The mask in executeBindings, 0x3, includes it, so a full invalidate
                 // re-applies the listener.
                 mDirtyFlags = 0x2L;
         }
@@ -82,12 +82,12 @@ public class ViewCheckBoxPromosAndNewsBindingImpl extends ViewCheckBoxPromosAndN
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Copying and zeroing the flags under the lock keeps a bit set by a concurrent setter for
         // the next pass.

@@ -30,7 +30,7 @@ public abstract class ViewCheckBoxSpecialCouponBinding extends ViewDataBinding {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated public static ViewCheckBoxSpecialCouponBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ViewCheckBoxSpecialCouponBinding) ViewDataBinding.i(view, com.vallaro.general.R.layout.view_check_box_special_coupon, component);
+        return (ViewCheckBoxSpecialCouponBinding) ViewDataBinding.bind(component, view, com.vallaro.general.R.layout.view_check_box_special_coupon);
     }
     public static ViewCheckBoxSpecialCouponBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -38,7 +38,7 @@ public abstract class ViewCheckBoxSpecialCouponBinding extends ViewDataBinding {
 
     public ViewCheckBoxSpecialCouponBinding(Object _bindingComponent, android.view.View _root, com.vallaro.general.base.view.AppCheckBox cbSpecialCoupon) {
         // 0 observable fields are tracked for this layout.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cbSpecialCoupon = cbSpecialCoupon;
     }
     /**

@@ -43,7 +43,7 @@ public class ViewCheckBoxSpecialCouponBindingImpl extends ViewCheckBoxSpecialCou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the only flag in use. It keeps hasPendingBindings true until j resets it.
+                // 0x2 is the only flag in use. It keeps hasPendingBindings true until executeBindings resets it.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -78,12 +78,12 @@ public class ViewCheckBoxSpecialCouponBindingImpl extends ViewCheckBoxSpecialCou
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -24,7 +24,7 @@ public abstract class ViewCheckBoxTermOfUseBinding extends ViewDataBinding {
    * Passes 0 as the local field count because this layout observes nothing.
    */
   public ViewCheckBoxTermOfUseBinding(Object _bindingComponent, View _root, AppCheckBox cbTermsOfUse) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbTermsOfUse = cbTermsOfUse;
   }
 
@@ -40,7 +40,7 @@ public abstract class ViewCheckBoxTermOfUseBinding extends ViewDataBinding {
   public static ViewCheckBoxTermOfUseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout resource maps to this binding type.
-    return (ViewCheckBoxTermOfUseBinding)ViewDataBinding.n(inflater, R.layout.view_check_box_term_of_use, root, attachToRoot, component);
+    return (ViewCheckBoxTermOfUseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_check_box_term_of_use, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ViewCheckBoxTermOfUseBinding extends ViewDataBinding {
   @NonNull
   public static ViewCheckBoxTermOfUseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCheckBoxTermOfUseBinding)ViewDataBinding.n(inflater, R.layout.view_check_box_term_of_use, null, false, component);
+    return (ViewCheckBoxTermOfUseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_check_box_term_of_use, null, false, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class ViewCheckBoxTermOfUseBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCheckBoxTermOfUseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewCheckBoxTermOfUseBinding)ViewDataBinding.i(view, R.layout.view_check_box_term_of_use, component);
+    return (ViewCheckBoxTermOfUseBinding)ViewDataBinding.bind(component, view, R.layout.view_check_box_term_of_use);
   }
 }

@@ -30,7 +30,7 @@ public class ViewCheckBoxTermOfUseBindingImpl extends ViewCheckBoxTermOfUseBindi
 
   public ViewCheckBoxTermOfUseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Expects one bound view, at index 0, which is the checkbox itself.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ViewCheckBoxTermOfUseBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -39,7 +39,7 @@ public class ViewCheckBoxTermOfUseBindingImpl extends ViewCheckBoxTermOfUseBindi
     // Clears the tag the layout processor placed on the checkbox so the view is no longer treated
     // as unbound.
     this.cbTermsOfUse.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -49,7 +49,7 @@ public class ViewCheckBoxTermOfUseBindingImpl extends ViewCheckBoxTermOfUseBindi
       // The only flag bit is 1, so any nonzero value means a pending pass.
       mDirtyFlags = 1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -70,13 +70,13 @@ public class ViewCheckBoxTermOfUseBindingImpl extends ViewCheckBoxTermOfUseBindi
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are tracked, so a field change never triggers a rebind.
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -36,7 +36,7 @@ public abstract class ViewCheckoutExtendNoteBinding extends ViewDataBinding {
       AppCompatCheckBox cbNote, AppCompatTextView tvDescription, AppCompatTextView tvTitle,
       View viewCurtain, View viewDivider) {
     // Passes 0 as the local field count because nothing is observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbNote = cbNote;
     this.tvDescription = tvDescription;
     this.tvTitle = tvTitle;
@@ -55,7 +55,7 @@ public abstract class ViewCheckoutExtendNoteBinding extends ViewDataBinding {
   public static ViewCheckoutExtendNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if this layout resource maps to this binding class.
-    return (ViewCheckoutExtendNoteBinding)ViewDataBinding.n(inflater, R.layout.view_checkout_extend_note, root, attachToRoot, component);
+    return (ViewCheckoutExtendNoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_checkout_extend_note, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ViewCheckoutExtendNoteBinding extends ViewDataBinding {
   @NonNull
   public static ViewCheckoutExtendNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCheckoutExtendNoteBinding)ViewDataBinding.n(inflater, R.layout.view_checkout_extend_note, null, false, component);
+    return (ViewCheckoutExtendNoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_checkout_extend_note, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ViewCheckoutExtendNoteBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCheckoutExtendNoteBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewCheckoutExtendNoteBinding)ViewDataBinding.i(view, R.layout.view_checkout_extend_note, component);
+    return (ViewCheckoutExtendNoteBinding)ViewDataBinding.bind(component, view, R.layout.view_checkout_extend_note);
   }
 }

@@ -39,7 +39,7 @@ public class ViewCheckoutExtendNoteBindingImpl extends ViewCheckoutExtendNoteBin
 
   public ViewCheckoutExtendNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 6 covers the root, the tagged title and the four id views mapped above.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ViewCheckoutExtendNoteBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ViewCheckoutExtendNoteBindingImpl extends ViewCheckoutExtendNoteBin
     // Clears the processor tags on the root and title so these views count as bound.
     this.mboundView0.setTag(null);
     this.tvTitle.setTag(null);
-    w(root);
+    setRootTag(root);
     // Schedules the first pass, which runs the title-case adapter.
     invalidateAll();
   }
@@ -59,7 +59,7 @@ public class ViewCheckoutExtendNoteBindingImpl extends ViewCheckoutExtendNoteBin
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -79,12 +79,12 @@ public class ViewCheckoutExtendNoteBindingImpl extends ViewCheckoutExtendNoteBin
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // Takes the flags and clears them under the lock, so a concurrent invalidate is not lost and
     // is applied on the next pass.
     long dirtyFlags = 0;

@@ -38,7 +38,7 @@ public abstract class ViewCheckoutNoteBinding extends ViewDataBinding {
       ConstraintLayout clNote, AppEditTextSaveState etNote, AppCompatImageView ivNote,
       AppCompatTextView tvNoteTitle, View viewBgNote) {
     // Passes 0 as the local field count because nothing is observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clNote = clNote;
     this.etNote = etNote;
     this.ivNote = ivNote;
@@ -57,7 +57,7 @@ public abstract class ViewCheckoutNoteBinding extends ViewDataBinding {
   public static ViewCheckoutNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout resource maps to this binding class.
-    return (ViewCheckoutNoteBinding)ViewDataBinding.n(inflater, R.layout.view_checkout_note, root, attachToRoot, component);
+    return (ViewCheckoutNoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_checkout_note, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ViewCheckoutNoteBinding extends ViewDataBinding {
   @NonNull
   public static ViewCheckoutNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCheckoutNoteBinding)ViewDataBinding.n(inflater, R.layout.view_checkout_note, null, false, component);
+    return (ViewCheckoutNoteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_checkout_note, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ViewCheckoutNoteBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCheckoutNoteBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewCheckoutNoteBinding)ViewDataBinding.i(view, R.layout.view_checkout_note, component);
+    return (ViewCheckoutNoteBinding)ViewDataBinding.bind(component, view, R.layout.view_checkout_note);
   }
 }

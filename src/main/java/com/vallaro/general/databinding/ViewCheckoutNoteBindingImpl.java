@@ -36,7 +36,7 @@ public class ViewCheckoutNoteBindingImpl extends ViewCheckoutNoteBinding {
 
   public ViewCheckoutNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
     // Views are gathered across all roots into 5 slots.
-    this(bindingComponent, roots, ViewDataBinding.p(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
   }
 
   private ViewCheckoutNoteBindingImpl(DataBindingComponent bindingComponent, View[] roots,
@@ -46,7 +46,7 @@ public class ViewCheckoutNoteBindingImpl extends ViewCheckoutNoteBinding {
     this.clNote.setTag(null);
     this.tvNoteTitle.setTag(null);
     // Registers every root, not just the first, so each can be mapped back to this binding.
-    x(roots);
+    setRootTag(roots);
     invalidateAll();
   }
 
@@ -55,7 +55,7 @@ public class ViewCheckoutNoteBindingImpl extends ViewCheckoutNoteBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -75,12 +75,12 @@ public class ViewCheckoutNoteBindingImpl extends ViewCheckoutNoteBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // There are no expressions; running only clears the dirty state.
     synchronized(this) {
       mDirtyFlags = 0;

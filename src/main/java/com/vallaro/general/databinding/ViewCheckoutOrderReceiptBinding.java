@@ -47,7 +47,7 @@ public abstract class ViewCheckoutOrderReceiptBinding extends ViewDataBinding {
       CheckErrorEditText etReceiptName, Group groupContentCheckOrderReceipt,
       AppCompatTextView tvOrderReceipt, AppCompatTextView tvReceiptName, View viewDivider) {
     // Passes 0 as the local field count because nothing is observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbReceipt = cbReceipt;
     this.clDeliveryCheckOutAddressReceipt = clDeliveryCheckOutAddressReceipt;
     this.etReceiptName = etReceiptName;
@@ -69,7 +69,7 @@ public abstract class ViewCheckoutOrderReceiptBinding extends ViewDataBinding {
   public static ViewCheckoutOrderReceiptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout resource maps to this binding class.
-    return (ViewCheckoutOrderReceiptBinding)ViewDataBinding.n(inflater, R.layout.view_checkout_order_receipt, root, attachToRoot, component);
+    return (ViewCheckoutOrderReceiptBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_checkout_order_receipt, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ViewCheckoutOrderReceiptBinding extends ViewDataBinding {
   @NonNull
   public static ViewCheckoutOrderReceiptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCheckoutOrderReceiptBinding)ViewDataBinding.n(inflater, R.layout.view_checkout_order_receipt, null, false, component);
+    return (ViewCheckoutOrderReceiptBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_checkout_order_receipt, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ViewCheckoutOrderReceiptBinding extends ViewDataBinding {
   @Deprecated
   public static ViewCheckoutOrderReceiptBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewCheckoutOrderReceiptBinding)ViewDataBinding.i(view, R.layout.view_checkout_order_receipt, component);
+    return (ViewCheckoutOrderReceiptBinding)ViewDataBinding.bind(component, view, R.layout.view_checkout_order_receipt);
   }
 }

@@ -40,7 +40,7 @@ public class ViewCheckoutOrderReceiptBindingImpl extends ViewCheckoutOrderReceip
 
   public ViewCheckoutOrderReceiptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count of 7 covers the root, the heading and the five id views.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ViewCheckoutOrderReceiptBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ViewCheckoutOrderReceiptBindingImpl extends ViewCheckoutOrderReceip
     // Clears the processor tags on the root and the heading so they count as bound.
     this.clDeliveryCheckOutAddressReceipt.setTag(null);
     this.tvOrderReceipt.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -58,7 +58,7 @@ public class ViewCheckoutOrderReceiptBindingImpl extends ViewCheckoutOrderReceip
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -78,12 +78,12 @@ public class ViewCheckoutOrderReceiptBindingImpl extends ViewCheckoutOrderReceip
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Reads and clears the flags under one lock, so an invalidate arriving mid-pass sets the bit
     // again for the next pass.

@@ -21,7 +21,7 @@ public abstract class ViewClearableBinding extends ViewDataBinding {
 
   public ViewClearableBinding(Object _bindingComponent, View _root, AppCompatImageView ivClear) {
     // Passes 0 as the local field count because this layout observes nothing.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClear = ivClear;
   }
 
@@ -36,7 +36,7 @@ public abstract class ViewClearableBinding extends ViewDataBinding {
   public static ViewClearableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout resource maps to this binding class.
-    return (ViewClearableBinding)ViewDataBinding.n(inflater, R.layout.view_clearable, root, attachToRoot, component);
+    return (ViewClearableBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_clearable, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ViewClearableBinding extends ViewDataBinding {
   @NonNull
   public static ViewClearableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewClearableBinding)ViewDataBinding.n(inflater, R.layout.view_clearable, null, false, component);
+    return (ViewClearableBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_clearable, null, false, component);
   }
 
   /**
@@ -61,6 +61,6 @@ public abstract class ViewClearableBinding extends ViewDataBinding {
   @Deprecated
   public static ViewClearableBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewClearableBinding)ViewDataBinding.i(view, R.layout.view_clearable, component);
+    return (ViewClearableBinding)ViewDataBinding.bind(component, view, R.layout.view_clearable);
   }
 }

@@ -22,7 +22,7 @@ public class ViewClearableBindingImpl extends ViewClearableBinding {
 
     private long mDirtyFlags = -1L;
     public ViewClearableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewClearableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the layout root. The size of 1 passed above means no other slot exists to
@@ -30,12 +30,12 @@ public class ViewClearableBindingImpl extends ViewClearableBinding {
         super(bindingComponent, root, (AppCompatImageView) bindings[0]
         );
         this.ivClear.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,14 +54,14 @@ public class ViewClearableBindingImpl extends ViewClearableBinding {
     public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag here. Any nonzero value makes hasPendingBindings return true
-            // until j() sets it back to zero.
+            // until executeBindings() sets it back to zero.
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -31,7 +31,7 @@ public abstract class ViewCrustNSizeBinding extends ViewDataBinding {
   public ViewCrustNSizeBinding(Object _bindingComponent, View _root,
       RecyclerView rcSizeNCrust, AppCompatTextView tvCrustTitle, LinearLayout vCrustNSide) {
     // 0 is the local field count: this binding observes no observable fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rcSizeNCrust = rcSizeNCrust;
     this.tvCrustTitle = tvCrustTitle;
     this.vCrustNSide = vCrustNSide;
@@ -49,7 +49,7 @@ public abstract class ViewCrustNSizeBinding extends ViewDataBinding {
   public static ViewCrustNSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only when view_crust_n_size is a data-binding layout mapped to this class.
-    return (ViewCrustNSizeBinding)ViewDataBinding.n(inflater, R.layout.view_crust_n_size, parent, attachToParent, component);
+    return (ViewCrustNSizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_crust_n_size, parent, attachToParent, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ViewCrustNSizeBinding extends ViewDataBinding {
   @NonNull
   public static ViewCrustNSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewCrustNSizeBinding)ViewDataBinding.n(inflater, R.layout.view_crust_n_size, null, false, component);
+    return (ViewCrustNSizeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_crust_n_size, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ViewCrustNSizeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCrustNSizeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCrustNSizeBinding)ViewDataBinding.i(view, R.layout.view_crust_n_size, component);
+    return (ViewCrustNSizeBinding)ViewDataBinding.bind(component, view, R.layout.view_crust_n_size);
   }
 }

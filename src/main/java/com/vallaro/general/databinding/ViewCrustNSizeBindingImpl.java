@@ -31,7 +31,7 @@ public class ViewCrustNSizeBindingImpl extends ViewCrustNSizeBinding {
 
     public ViewCrustNSizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root, title and recycler. It must exceed the highest slot used.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ViewCrustNSizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,12 +39,12 @@ public class ViewCrustNSizeBindingImpl extends ViewCrustNSizeBinding {
         );
         this.tvCrustTitle.setTag(null);
         this.vCrustNSide.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and reset under the lock. An invalidate that lands after this is
@@ -75,11 +75,11 @@ public class ViewCrustNSizeBindingImpl extends ViewCrustNSizeBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

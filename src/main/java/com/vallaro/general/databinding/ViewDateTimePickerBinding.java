@@ -31,7 +31,7 @@ public abstract class ViewDateTimePickerBinding extends ViewDataBinding {
   public ViewDateTimePickerBinding(Object _bindingComponent, View _root,
       TextView btnCancel, AppCompatTextView btnDone, DateTimeLoopView viewDateTimeLoop) {
     // 0 observed fields: nothing in this layout triggers a rebind by itself.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCancel = btnCancel;
     this.btnDone = btnDone;
     this.viewDateTimeLoop = viewDateTimeLoop;
@@ -50,7 +50,7 @@ public abstract class ViewDateTimePickerBinding extends ViewDataBinding {
   public static ViewDateTimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast is valid only for the layout mapped to this binding class.
-    return (ViewDateTimePickerBinding)ViewDataBinding.n(inflater, R.layout.view_date_time_picker, parent, attachToParent, component);
+    return (ViewDateTimePickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_date_time_picker, parent, attachToParent, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ViewDateTimePickerBinding extends ViewDataBinding {
   @NonNull
   public static ViewDateTimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDateTimePickerBinding)ViewDataBinding.n(inflater, R.layout.view_date_time_picker, null, false, component);
+    return (ViewDateTimePickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_date_time_picker, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ViewDateTimePickerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewDateTimePickerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDateTimePickerBinding)ViewDataBinding.i(view, R.layout.view_date_time_picker, component);
+    return (ViewDateTimePickerBinding)ViewDataBinding.bind(component, view, R.layout.view_date_time_picker);
   }
 }

@@ -35,7 +35,7 @@ public class ViewDateTimePickerBindingImpl extends ViewDateTimePickerBinding {
 
     public ViewDateTimePickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 4 must cover slot 3, the highest one used.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ViewDateTimePickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,12 +43,12 @@ public class ViewDateTimePickerBindingImpl extends ViewDateTimePickerBinding {
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // There are no expressions, so resetting the flag is the whole binding pass.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -70,11 +70,11 @@ public class ViewDateTimePickerBindingImpl extends ViewDateTimePickerBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public abstract class ViewDeteteAccountBinding extends ViewDataBinding {
 
   public ViewDeteteAccountBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvDeleteAccount) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvDeleteAccount = tvDeleteAccount;
   }
 
@@ -52,7 +52,7 @@ public abstract class ViewDeteteAccountBinding extends ViewDataBinding {
   @NonNull
   public static ViewDeteteAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewDeteteAccountBinding)ViewDataBinding.n(inflater, R.layout.view_detete_account, parent, attachToParent, component);
+    return (ViewDeteteAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_detete_account, parent, attachToParent, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewDeteteAccountBinding extends ViewDataBinding {
   @NonNull
   public static ViewDeteteAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDeteteAccountBinding)ViewDataBinding.n(inflater, R.layout.view_detete_account, null, false, component);
+    return (ViewDeteteAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_detete_account, null, false, component);
   }
 
   public static ViewDeteteAccountBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ViewDeteteAccountBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDeteteAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of view_detete_account.
-    return (ViewDeteteAccountBinding)ViewDataBinding.i(view, R.layout.view_detete_account, component);
+    return (ViewDeteteAccountBinding)ViewDataBinding.bind(component, view, R.layout.view_detete_account);
   }
 }

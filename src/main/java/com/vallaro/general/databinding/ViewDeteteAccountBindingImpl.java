@@ -25,7 +25,7 @@ public class ViewDeteteAccountBindingImpl extends ViewDeteteAccountBinding {
 
     public ViewDeteteAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root ConstraintLayout at 0 and the text view at 1.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ViewDeteteAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,12 +34,12 @@ public class ViewDeteteAccountBindingImpl extends ViewDeteteAccountBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvDeleteAccount.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -72,11 +72,11 @@ public class ViewDeteteAccountBindingImpl extends ViewDeteteAccountBinding {
             // 0x2 is the full-refresh bit, kept apart from the listener bit 0x1.
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -102,6 +102,6 @@ public class ViewDeteteAccountBindingImpl extends ViewDeteteAccountBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onClickDeleteAccountListener);
-        s();
+        requestRebind();
     }
 }

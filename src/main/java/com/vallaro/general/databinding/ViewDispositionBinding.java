@@ -92,7 +92,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
       TextView tvCollection, TextView tvCollectionDescription, TextView tvDelivery,
       TextView tvDeliveryDescription, TextView tvType) {
     // 0 observed fields: changes arrive only through the setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cvCollection = cvCollection;
     this.cvDelivery = cvDelivery;
     this.cvSelected = cvSelected;
@@ -173,7 +173,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
   public static ViewDispositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only for the layout mapped to this binding class.
-    return (ViewDispositionBinding)ViewDataBinding.n(inflater, R.layout.view_disposition, parent, attachToParent, component);
+    return (ViewDispositionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_disposition, parent, attachToParent, component);
   }
 
   @NonNull
@@ -185,7 +185,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
   @NonNull
   public static ViewDispositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewDispositionBinding)ViewDataBinding.n(inflater, R.layout.view_disposition, null, false, component);
+    return (ViewDispositionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_disposition, null, false, component);
   }
 
   /**
@@ -197,6 +197,6 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewDispositionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewDispositionBinding)ViewDataBinding.i(view, R.layout.view_disposition, component);
+    return (ViewDispositionBinding)ViewDataBinding.bind(component, view, R.layout.view_disposition);
   }
 }

@@ -172,7 +172,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,8 +21,8 @@ public abstract class ViewFavouritePizzaKindBinding extends ViewDataBinding {
 
   public ViewFavouritePizzaKindBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvWhatKindOf) {
-    // The value 0 means the layout observes no local fields, which is why q always returns false.
-    super(_root, 0, _bindingComponent);
+    // The value 0 means the layout observes no local fields, which is why onFieldChange always returns false.
+    super(_bindingComponent, _root, 0);
     this.tvWhatKindOf = tvWhatKindOf;
   }
 
@@ -60,6 +60,6 @@ public abstract class ViewFavouritePizzaKindBinding extends ViewDataBinding {
   @Deprecated
   public static ViewFavouritePizzaKindBinding bind(@NonNull View view, @Nullable Object component) {
     // This throws ClassCastException if the view was inflated from a different layout's binding.
-    return (ViewFavouritePizzaKindBinding)ViewDataBinding.i(view, R.layout.view_favourite_pizza_kind, component);
+    return (ViewFavouritePizzaKindBinding)ViewDataBinding.bind(component, view, R.layout.view_favourite_pizza_kind);
   }
 }

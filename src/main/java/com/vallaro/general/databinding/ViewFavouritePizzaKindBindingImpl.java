@@ -66,7 +66,7 @@ public class ViewFavouritePizzaKindBindingImpl extends ViewFavouritePizzaKindBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public abstract class ViewGenderSelectorBinding extends ViewDataBinding {
   public ViewGenderSelectorBinding(Object _bindingComponent, View _root,
       AppCompatRadioButton rbFemale, AppCompatRadioButton rbMale,
       AppCompatRadioButton rbNotSpecify, RadioGroup rgGender, AppCompatTextView tvGenderLabel) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rbFemale = rbFemale;
     this.rbMale = rbMale;
     this.rbNotSpecify = rbNotSpecify;
@@ -91,6 +91,6 @@ public abstract class ViewGenderSelectorBinding extends ViewDataBinding {
   public static ViewGenderSelectorBinding bind(@NonNull View view, @Nullable Object component) {
     // This casts the binding found for the view. A view from a different layout fails with
     // ClassCastException.
-    return (ViewGenderSelectorBinding)ViewDataBinding.i(view, R.layout.view_gender_selector, component);
+    return (ViewGenderSelectorBinding)ViewDataBinding.bind(component, view, R.layout.view_gender_selector);
   }
 }

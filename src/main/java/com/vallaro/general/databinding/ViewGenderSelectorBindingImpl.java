@@ -92,7 +92,7 @@ public class ViewGenderSelectorBindingImpl extends ViewGenderSelectorBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public abstract class ViewGenerateBinding extends ViewDataBinding {
   public ViewGenerateBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvGenerate) {
     // The value 0 means there are no observable fields to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvGenerate = tvGenerate;
   }
 
@@ -59,6 +59,6 @@ public abstract class ViewGenerateBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGenerateBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is null or a cast failure if the view did not come from this layout.
-    return (ViewGenerateBinding)ViewDataBinding.i(view, R.layout.view_generate, component);
+    return (ViewGenerateBinding)ViewDataBinding.bind(component, view, R.layout.view_generate);
   }
 }

@@ -30,7 +30,7 @@ public abstract class ViewHeaderGroupNutritoinValueBinding extends ViewDataBindi
         View dividerNutrition, LinearLayout llTitleNutritionValue,
         AppCompatTextView tvNutrition) {
         // The zero means this binding observes no local fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dividerNutrition = dividerNutrition;
         this.llTitleNutritionValue = llTitleNutritionValue;
         this.tvNutrition = tvNutrition;
@@ -46,7 +46,7 @@ public abstract class ViewHeaderGroupNutritoinValueBinding extends ViewDataBindi
         @Nullable Object component) {
         // A view not inflated from this layout fails the lookup; the cast assumes the layout
         // yields this binding type.
-        return (ViewHeaderGroupNutritoinValueBinding)ViewDataBinding.i(view, R.layout.view_header_group_nutritoin_value, component);
+        return (ViewHeaderGroupNutritoinValueBinding)ViewDataBinding.bind(component, view, R.layout.view_header_group_nutritoin_value);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ViewHeaderGroupNutritoinValueBinding extends ViewDataBindi
     public static ViewHeaderGroupNutritoinValueBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null root, no parent layout params are applied to the inflated root.
-        return (ViewHeaderGroupNutritoinValueBinding)ViewDataBinding.n(inflater, R.layout.view_header_group_nutritoin_value,
+        return (ViewHeaderGroupNutritoinValueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_header_group_nutritoin_value,
             null, false, component);
     }
 
@@ -76,7 +76,7 @@ public abstract class ViewHeaderGroupNutritoinValueBinding extends ViewDataBindi
     @NonNull
     public static ViewHeaderGroupNutritoinValueBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewHeaderGroupNutritoinValueBinding)ViewDataBinding.n(inflater, R.layout.view_header_group_nutritoin_value, root,
+        return (ViewHeaderGroupNutritoinValueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_header_group_nutritoin_value, root,
             attachToRoot, component);
     }
 }

@@ -36,7 +36,7 @@ public class ViewHeaderGroupNutritoinValueBindingImpl extends ViewHeaderGroupNut
     private final ConstraintLayout mboundView0;
 
     public ViewHeaderGroupNutritoinValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHeaderGroupNutritoinValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor: divider, title row, then text
@@ -48,18 +48,18 @@ public class ViewHeaderGroupNutritoinValueBindingImpl extends ViewHeaderGroupNut
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clearing the root's tag keeps it from being mistaken for a binding marker after setup.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 is the only flag this binding uses; setting it and calling s queues a
+                // Bit 0x1 is the only flag this binding uses; setting it and calling requestRebind queues a
                 // rebind.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -82,13 +82,13 @@ public class ViewHeaderGroupNutritoinValueBindingImpl extends ViewHeaderGroupNut
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so changes never trigger a rebind.
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flags because the layout has no expressions to evaluate.
             mDirtyFlags = 0;

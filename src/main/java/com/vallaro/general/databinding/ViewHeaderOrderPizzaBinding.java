@@ -51,7 +51,7 @@ public abstract class ViewHeaderOrderPizzaBinding extends ViewDataBinding {
         AppCompatTextView tvDescription, AppCompatTextView tvMarketingDescription,
         AppCompatTextView tvMenuName, AppCompatTextView tvTAndC) {
         // No observed local fields, hence the zero.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.btnAllergy = btnAllergy;
         this.btnViewDetailDescription = btnViewDetailDescription;
         this.btnViewDetailTAndC = btnViewDetailTAndC;
@@ -74,7 +74,7 @@ public abstract class ViewHeaderOrderPizzaBinding extends ViewDataBinding {
     public static ViewHeaderOrderPizzaBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from view_header_order_pizza, otherwise no binding of this type is
         // produced.
-        return (ViewHeaderOrderPizzaBinding)ViewDataBinding.i(view, R.layout.view_header_order_pizza, component);
+        return (ViewHeaderOrderPizzaBinding)ViewDataBinding.bind(component, view, R.layout.view_header_order_pizza);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ViewHeaderOrderPizzaBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Passing a null parent means the root's layout params from the XML are not resolved
         // against any container.
-        return (ViewHeaderOrderPizzaBinding)ViewDataBinding.n(inflater, R.layout.view_header_order_pizza, null, false, component);
+        return (ViewHeaderOrderPizzaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_header_order_pizza, null, false, component);
     }
 
     @NonNull
@@ -105,6 +105,6 @@ public abstract class ViewHeaderOrderPizzaBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads funnel here with the same layout id, so changing the layout name
         // only needs this resource.
-        return (ViewHeaderOrderPizzaBinding)ViewDataBinding.n(inflater, R.layout.view_header_order_pizza, root, attachToRoot, component);
+        return (ViewHeaderOrderPizzaBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_header_order_pizza, root, attachToRoot, component);
     }
 }

@@ -45,7 +45,7 @@ public class ViewHeaderOrderPizzaBindingImpl extends ViewHeaderOrderPizzaBinding
     public ViewHeaderOrderPizzaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // The layout may produce several roots, so the array form is used and roots[0] becomes the
         // main root.
-        this(bindingComponent, roots, ViewDataBinding.p(bindingComponent, roots, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 12, sIncludes, sViewsWithIds));
     }
     private ViewHeaderOrderPizzaBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], (AppCompatTextView) bindings[2]
@@ -66,7 +66,7 @@ public class ViewHeaderOrderPizzaBindingImpl extends ViewHeaderOrderPizzaBinding
         this.mboundView0.setTag(null);
         this.tvMenuName.setTag(null);
         // Registers the binding on every root so bind on any of them finds this instance.
-        x(roots);
+        setRootTag(roots);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class ViewHeaderOrderPizzaBindingImpl extends ViewHeaderOrderPizzaBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -95,12 +95,12 @@ public class ViewHeaderOrderPizzaBindingImpl extends ViewHeaderOrderPizzaBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

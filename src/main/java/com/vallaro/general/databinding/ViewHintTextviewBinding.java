@@ -23,7 +23,7 @@ public abstract class ViewHintTextviewBinding extends ViewDataBinding {
     public ViewHintTextviewBinding(Object _bindingComponent, View _root,
         AppCompatTextView tvHint) {
         // Zero local fields: nothing in this layout is observed.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvHint = tvHint;
     }
 
@@ -35,7 +35,7 @@ public abstract class ViewHintTextviewBinding extends ViewDataBinding {
     @Deprecated
     public static ViewHintTextviewBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding fails if the view was not inflated from view_hint_textview.
-        return (ViewHintTextviewBinding)ViewDataBinding.i(view, R.layout.view_hint_textview, component);
+        return (ViewHintTextviewBinding)ViewDataBinding.bind(component, view, R.layout.view_hint_textview);
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public abstract class ViewHintTextviewBinding extends ViewDataBinding {
     public static ViewHintTextviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent, so XML layout params on the root are not applied.
-        return (ViewHintTextviewBinding)ViewDataBinding.n(inflater, R.layout.view_hint_textview, null, false, component);
+        return (ViewHintTextviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_hint_textview, null, false, component);
     }
 
     @NonNull
@@ -64,6 +64,6 @@ public abstract class ViewHintTextviewBinding extends ViewDataBinding {
     public static ViewHintTextviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Shared target of the other inflate overloads.
-        return (ViewHintTextviewBinding)ViewDataBinding.n(inflater, R.layout.view_hint_textview, root, attachToRoot, component);
+        return (ViewHintTextviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_hint_textview, root, attachToRoot, component);
     }
 }

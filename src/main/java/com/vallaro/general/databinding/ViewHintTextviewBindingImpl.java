@@ -24,14 +24,14 @@ public class ViewHintTextviewBindingImpl extends ViewHintTextviewBinding {
     }
 
     public ViewHintTextviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.p(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
     }
     private ViewHintTextviewBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], (AppCompatTextView) bindings[0]
             );
         // The root's tag is cleared after being read during binding.
         this.tvHint.setTag(null);
-        x(roots);
+        setRootTag(roots);
         invalidateAll();
     }
 
@@ -41,7 +41,7 @@ public class ViewHintTextviewBindingImpl extends ViewHintTextviewBinding {
                 // Bit 0x1 marks the initial bind; nothing else sets flags.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -62,13 +62,13 @@ public class ViewHintTextviewBindingImpl extends ViewHintTextviewBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observed, so never rebinds on field change.
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // No expressions to run; only the flags are reset.
             mDirtyFlags = 0;

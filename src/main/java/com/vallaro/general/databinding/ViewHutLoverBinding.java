@@ -48,7 +48,7 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
         AppCompatTextView tvBirthdayTitle, AppCompatTextView tvJoinHutLovers,
         AppCompatTextView tvPizzaPreference) {
         // Zero local fields observed.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cbSendEmail = cbSendEmail;
         this.llPreference = llPreference;
         this.rvPreference = rvPreference;
@@ -66,7 +66,7 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
     @Deprecated
     public static ViewHutLoverBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must originate from view_hut_lover.
-        return (ViewHutLoverBinding)ViewDataBinding.i(view, R.layout.view_hut_lover, component);
+        return (ViewHutLoverBinding)ViewDataBinding.bind(component, view, R.layout.view_hut_lover);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
     public static ViewHutLoverBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Null parent means the root's XML layout params are not applied.
-        return (ViewHutLoverBinding)ViewDataBinding.n(inflater, R.layout.view_hut_lover, null, false, component);
+        return (ViewHutLoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_hut_lover, null, false, component);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
     public static ViewHutLoverBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate variants end here with this layout id.
-        return (ViewHutLoverBinding)ViewDataBinding.n(inflater, R.layout.view_hut_lover, root, attachToRoot, component);
+        return (ViewHutLoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_hut_lover, root, attachToRoot, component);
     }
 
     /**

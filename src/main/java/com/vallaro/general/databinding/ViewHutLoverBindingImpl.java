@@ -111,8 +111,8 @@ public class ViewHutLoverBindingImpl extends ViewHutLoverBinding  {
     }
 
     @Override
-    public final boolean q(
-        int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -54,8 +54,8 @@ public abstract class ViewHutRewardBinding extends androidx.databinding.ViewData
       androidx.appcompat.widget.AppCompatTextView tvPayTheRemaining,
       androidx.appcompat.widget.AppCompatTextView tvYourHutRewardBalance,
       androidx.appcompat.widget.AppCompatTextView tvYourHutRewardBalanceCanUse) {
-    // 0 observed fields, which matches a q that always returns false.
-    super(_root, 0, _bindingComponent);
+    // 0 observed fields, which matches a onFieldChange that always returns false.
+    super(_bindingComponent, _root, 0);
     this.cbUseMyHuRewards = cbUseMyHuRewards;
     this.clHutReward = clHutReward;
     this.divider = divider;
@@ -113,6 +113,6 @@ public abstract class ViewHutRewardBinding extends androidx.databinding.ViewData
 
   @Deprecated
   public static ViewHutRewardBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((ViewHutRewardBinding)ViewDataBinding.i(view, R.layout.view_hut_reward, component));
+    return ((ViewHutRewardBinding)ViewDataBinding.bind(component, view, R.layout.view_hut_reward));
   }
 }

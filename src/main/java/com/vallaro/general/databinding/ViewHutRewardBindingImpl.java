@@ -89,8 +89,8 @@ public class ViewHutRewardBindingImpl extends ViewHutRewardBinding  {
     }
 
     @Override
-    public final boolean q(
-        int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
         return false;
     }
 

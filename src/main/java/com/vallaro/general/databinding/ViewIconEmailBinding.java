@@ -20,8 +20,8 @@ public abstract class ViewIconEmailBinding extends androidx.databinding.ViewData
 
   public ViewIconEmailBinding(Object _bindingComponent, View _root,
       androidx.appcompat.widget.AppCompatImageView ivIconEmail) {
-    // No observed fields. This layout's q always returns false.
-    super(_root, 0, _bindingComponent);
+    // No observed fields. This layout's onFieldChange always returns false.
+    super(_bindingComponent, _root, 0);
     this.ivIconEmail = ivIconEmail;
   }
 
@@ -61,6 +61,6 @@ public abstract class ViewIconEmailBinding extends androidx.databinding.ViewData
 
   @Deprecated
   public static ViewIconEmailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((ViewIconEmailBinding)ViewDataBinding.i(view, R.layout.view_icon_email, component));
+    return ((ViewIconEmailBinding)ViewDataBinding.bind(component, view, R.layout.view_icon_email));
   }
 }

@@ -37,8 +37,8 @@ public abstract class ViewInputBirthdayBinding extends androidx.databinding.View
       IncludeTipErrorBinding includeTipError,
       androidx.appcompat.widget.AppCompatTextView tvBirthDate,
       androidx.appcompat.widget.AppCompatTextView tvBirthDateLabel) {
-    // 1 observed field: includeTipError, handled as local field 0 in q.
-    super(_root, 1, _bindingComponent);
+    // 1 observed field: includeTipError, handled as local field 0 in onFieldChange.
+    super(_bindingComponent, _root, 1);
     this.includeTipError = includeTipError;
     this.tvBirthDate = tvBirthDate;
     this.tvBirthDateLabel = tvBirthDateLabel;
@@ -98,6 +98,6 @@ public abstract class ViewInputBirthdayBinding extends androidx.databinding.View
 
   @Deprecated
   public static ViewInputBirthdayBinding bind(@NonNull View view, @Nullable Object component) {
-    return ((ViewInputBirthdayBinding)ViewDataBinding.i(view, R.layout.view_input_birthday, component));
+    return ((ViewInputBirthdayBinding)ViewDataBinding.bind(component, view, R.layout.view_input_birthday));
   }
 }

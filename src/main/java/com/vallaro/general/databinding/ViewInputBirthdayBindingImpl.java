@@ -39,7 +39,7 @@ public class ViewInputBirthdayBindingImpl extends ViewInputBirthdayBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        // Registers the include so that its changes reach this binding through q.
+        // Registers the include so that its changes reach this binding through onFieldChange.
         setContainedBinding( this.includeTipError);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -129,8 +129,8 @@ public class ViewInputBirthdayBindingImpl extends ViewInputBirthdayBinding  {
     }
 
     @Override
-    public final boolean q(
-        int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(
+        int localFieldId, Object object, int fieldId) {
         // Local field 0 is includeTipError, which matches the count of 1 passed to super.
         switch (localFieldId) {
             case 0 :

@@ -42,7 +42,7 @@ public abstract class ViewInputDropdownBinding extends ViewDataBinding {
       AppCompatTextView tvDropdown, AppCompatTextView tvLabel, AppCompatTextView tvSubLabel) {
     // The 1 reserves one observed-field slot. The concrete binding uses it as local field id 0 to
     // watch the included includeTipError binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.includeTipError = includeTipError;
     this.ivDropDown = ivDropDown;
     this.tvDropdown = tvDropdown;
@@ -105,6 +105,6 @@ public abstract class ViewInputDropdownBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewInputDropdownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewInputDropdownBinding)ViewDataBinding.i(view, R.layout.view_input_dropdown, component);
+    return (ViewInputDropdownBinding)ViewDataBinding.bind(component, view, R.layout.view_input_dropdown);
   }
 }

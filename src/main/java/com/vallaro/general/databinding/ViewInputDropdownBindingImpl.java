@@ -128,7 +128,7 @@ public class ViewInputDropdownBindingImpl extends ViewInputDropdownBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is includeTipError, matching the one slot passed to the base

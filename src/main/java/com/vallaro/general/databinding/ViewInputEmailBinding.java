@@ -23,7 +23,7 @@ public abstract class ViewInputEmailBinding extends ViewDataBinding {
   public ViewInputEmailBinding(Object _bindingComponent, View _root,
       CheckErrorEditText etEmail) {
     // Zero observed-field slots, because nothing in this layout is observed.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.etEmail = etEmail;
   }
 
@@ -60,6 +60,6 @@ public abstract class ViewInputEmailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewInputEmailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewInputEmailBinding)ViewDataBinding.i(view, R.layout.view_input_email, component);
+    return (ViewInputEmailBinding)ViewDataBinding.bind(component, view, R.layout.view_input_email);
   }
 }

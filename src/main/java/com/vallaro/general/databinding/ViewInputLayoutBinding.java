@@ -66,7 +66,7 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
       AppCompatTextView tvErrorDescription, AppCompatTextView tvSubTitle,
       AppCompatTextView tvTitle) {
     // Zero observed fields, so the three variables cause a rebind only through their setters.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clInput = clInput;
     this.clTitle = clTitle;
     this.etInput = etInput;
@@ -138,6 +138,6 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewInputLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewInputLayoutBinding)ViewDataBinding.i(view, R.layout.view_input_layout, component);
+    return (ViewInputLayoutBinding)ViewDataBinding.bind(component, view, R.layout.view_input_layout);
   }
 }

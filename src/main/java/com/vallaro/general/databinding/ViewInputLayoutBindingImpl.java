@@ -122,7 +122,7 @@ public class ViewInputLayoutBindingImpl extends ViewInputLayoutBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no field change ever marks this binding dirty.
         return false;
     }

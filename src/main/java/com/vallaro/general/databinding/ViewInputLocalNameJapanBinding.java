@@ -44,7 +44,7 @@ public abstract class ViewInputLocalNameJapanBinding extends ViewDataBinding {
       AppCompatTextView tvLocalNameWarning) {
     // One observed-field slot, as in the dropdown binding, which it uses for the included
     // includeTipError.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.etLocalFirstName = etLocalFirstName;
     this.etLocalLastName = etLocalLastName;
     this.includeTipError = includeTipError;
@@ -97,6 +97,6 @@ public abstract class ViewInputLocalNameJapanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewInputLocalNameJapanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewInputLocalNameJapanBinding)ViewDataBinding.i(view, R.layout.view_input_local_name_japan, component);
+    return (ViewInputLocalNameJapanBinding)ViewDataBinding.bind(component, view, R.layout.view_input_local_name_japan);
   }
 }

@@ -25,14 +25,14 @@ public class ViewInputPasswordBindingImpl extends ViewInputPasswordBinding  {
     }
 
     /**
-     * Starts as all bits set, so a binding is pending until the first j() clears it.
+     * Starts as all bits set, so a binding is pending until the first executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
 
     public ViewInputPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 is the number of view slots collected from the layout. Slot 0 is the password
         // field.
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ViewInputPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public class ViewInputPasswordBindingImpl extends ViewInputPasswordBinding  {
         // Clears the binding tag on the view after it has been collected, so it does not stay
         // attached to the view.
         this.etPassword.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ViewInputPasswordBindingImpl extends ViewInputPasswordBinding  {
             // mark this binding dirty.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class ViewInputPasswordBindingImpl extends ViewInputPasswordBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flags. The layout has no expressions, so there is nothing to write
             // to views.

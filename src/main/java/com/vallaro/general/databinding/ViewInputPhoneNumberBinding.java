@@ -22,7 +22,7 @@ public abstract class ViewInputPhoneNumberBinding extends ViewDataBinding {
   public ViewInputPhoneNumberBinding(Object _bindingComponent, View _root,
       CheckErrorEditText etPhoneNumber) {
     // The 0 means this binding observes no local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.etPhoneNumber = etPhoneNumber;
   }
 
@@ -41,14 +41,14 @@ public abstract class ViewInputPhoneNumberBinding extends ViewDataBinding {
   @Deprecated
   public static ViewInputPhoneNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from view_input_phone_number.
-    return (ViewInputPhoneNumberBinding)i(view, R.layout.view_input_phone_number, component);
+    return (ViewInputPhoneNumberBinding)bind(component, view, R.layout.view_input_phone_number);
   }
 
   @Deprecated
   @NonNull
   public static ViewInputPhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewInputPhoneNumberBinding)n(inflater, R.layout.view_input_phone_number, parent, attachToParent, component);
+    return (ViewInputPhoneNumberBinding)inflateInternal(inflater, R.layout.view_input_phone_number, parent, attachToParent, component);
   }
 
   @NonNull
@@ -62,6 +62,6 @@ public abstract class ViewInputPhoneNumberBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the inflated root stays unattached and its layout params
     // are not taken from any parent.
-    return (ViewInputPhoneNumberBinding)n(inflater, R.layout.view_input_phone_number, null, false, component);
+    return (ViewInputPhoneNumberBinding)inflateInternal(inflater, R.layout.view_input_phone_number, null, false, component);
   }
 }

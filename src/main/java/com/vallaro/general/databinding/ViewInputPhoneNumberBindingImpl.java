@@ -24,14 +24,14 @@ public class ViewInputPhoneNumberBindingImpl extends ViewInputPhoneNumberBinding
     }
 
     /**
-     * -1 marks every bit dirty, so hasPendingBindings is true until the first j().
+     * -1 marks every bit dirty, so hasPendingBindings is true until the first executeBindings().
      */
     private long mDirtyFlags = -1L;
 
     public ViewInputPhoneNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects one slot from the root. bindings[0] is cast to CheckErrorEditText and throws if
         // the layout root is another type.
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ViewInputPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public class ViewInputPhoneNumberBindingImpl extends ViewInputPhoneNumberBinding
             , (CheckErrorEditText) bindings[0]
             );
         this.etPhoneNumber.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class ViewInputPhoneNumberBindingImpl extends ViewInputPhoneNumberBinding
             // 0x1 is the only flag and means a full rebind.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -70,12 +70,12 @@ public class ViewInputPhoneNumberBindingImpl extends ViewInputPhoneNumberBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             // There are no expressions, so executing bindings is just clearing the flags.
             mDirtyFlags = 0;

@@ -24,7 +24,7 @@ public abstract class ViewInputWarningBinding extends ViewDataBinding {
   public final AppCompatTextView tvMessageError;
 
   /**
-   * When this is null, the view is treated as not shown, because j() unboxes it through u().
+   * When this is null, the view is treated as not shown, because executeBindings() unboxes it through safeUnbox().
    */
   @Nullable
   public Boolean isShowWarning;
@@ -34,7 +34,7 @@ public abstract class ViewInputWarningBinding extends ViewDataBinding {
 
   public ViewInputWarningBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivError, AppCompatTextView tvMessageError) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivError = ivError;
     this.tvMessageError = tvMessageError;
   }
@@ -73,14 +73,14 @@ public abstract class ViewInputWarningBinding extends ViewDataBinding {
   @Deprecated
   public static ViewInputWarningBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view is not the root of view_input_warning.
-    return (ViewInputWarningBinding)i(view, R.layout.view_input_warning, component);
+    return (ViewInputWarningBinding)bind(component, view, R.layout.view_input_warning);
   }
 
   @Deprecated
   @NonNull
   public static ViewInputWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewInputWarningBinding)n(inflater, R.layout.view_input_warning, parent, attachToParent, component);
+    return (ViewInputWarningBinding)inflateInternal(inflater, R.layout.view_input_warning, parent, attachToParent, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class ViewInputWarningBinding extends ViewDataBinding {
   public static ViewInputWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root.
-    return (ViewInputWarningBinding)n(inflater, R.layout.view_input_warning, null, false, component);
+    return (ViewInputWarningBinding)inflateInternal(inflater, R.layout.view_input_warning, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.vallaro.general.BR;
 
 /**
- * Flag bits: 0x1 is message, 0x2 is isShowWarning, and 0x4 is a full invalidate. The masks in j()
+ * Flag bits: 0x1 is message, 0x2 is isShowWarning, and 0x4 is a full invalidate. The masks in executeBindings()
  * combine each property bit with 0x4.
  */
 public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
@@ -29,7 +29,7 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
     public ViewInputWarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // This binding works from an array of roots, with two view slots. Slot 0 is the message
         // text and slot 1 is the icon, in the reverse order of the constructor parameters.
-        this(bindingComponent, roots, p(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
     }
 
     private ViewInputWarningBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
@@ -41,7 +41,7 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
         this.tvMessageError.setTag(null);
         // Registers all the roots, not a single root, because this layout can have several
         // top-level views.
-        x(roots);
+        setRootTag(roots);
         invalidateAll();
     }
     @Override
@@ -51,7 +51,7 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
             // is rewritten.
             mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.message);
-        // Requests a rebind. The view changes only take effect when j() runs later.
-        super.s();
+        // Requests a rebind. The view changes only take effect when executeBindings() runs later.
+        super.requestRebind();
     }
     @Override
     public void setIsShowWarning(@Nullable Boolean IsShowWarning) {
@@ -99,16 +99,16 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isShowWarning);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Copies and clears the flags under the lock, so any setter called during the view writes
         // marks a new rebind instead of being lost.
         long dirtyFlags = 0;
@@ -123,7 +123,7 @@ public class ViewInputWarningBindingImpl extends ViewInputWarningBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
                 // Unboxes with null treated as false. For example, a null isShowWarning hides both
                 // the icon and the message.
-                showHideResultIsShowWarning = androidx.databinding.ViewDataBinding.u(isShowWarning);
+                showHideResultIsShowWarning = androidx.databinding.ViewDataBinding.safeUnbox(isShowWarning);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The icon and the text are always shown or hidden together, from the same value.

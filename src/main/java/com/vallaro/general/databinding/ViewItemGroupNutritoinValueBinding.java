@@ -27,7 +27,7 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
   public final AppCompatTextView tvName;
 
   /**
-   * Read by the implementation's j() each time it runs. Assigning it directly without calling
+   * Read by the implementation's executeBindings() each time it runs. Assigning it directly without calling
    * setName does not update the view.
    */
   @Nullable
@@ -40,7 +40,7 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
   public ViewItemGroupNutritoinValueBinding(Object _bindingComponent, View _root,
       View dividerName, LinearLayout llNutritionValue,
       AppCompatTextView tvName) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dividerName = dividerName;
     this.llNutritionValue = llNutritionValue;
     this.tvName = tvName;
@@ -71,7 +71,7 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
       @Nullable Object component) {
     // Binds an already inflated view. This fails if the view did not come from
     // view_item_group_nutritoin_value.
-    return (ViewItemGroupNutritoinValueBinding)i(view, R.layout.view_item_group_nutritoin_value, component);
+    return (ViewItemGroupNutritoinValueBinding)bind(component, view, R.layout.view_item_group_nutritoin_value);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
   public static ViewItemGroupNutritoinValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true, the parent must not be null for the root to be added.
-    return (ViewItemGroupNutritoinValueBinding)n(inflater, R.layout.view_item_group_nutritoin_value, parent, attachToParent, component);
+    return (ViewItemGroupNutritoinValueBinding)inflateInternal(inflater, R.layout.view_item_group_nutritoin_value, parent, attachToParent, component);
   }
 
   @NonNull
@@ -92,6 +92,6 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
   public static ViewItemGroupNutritoinValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached, with no parent.
-    return (ViewItemGroupNutritoinValueBinding)n(inflater, R.layout.view_item_group_nutritoin_value, null, false, component);
+    return (ViewItemGroupNutritoinValueBinding)inflateInternal(inflater, R.layout.view_item_group_nutritoin_value, null, false, component);
   }
 }

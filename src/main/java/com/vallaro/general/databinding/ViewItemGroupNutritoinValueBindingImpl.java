@@ -11,7 +11,7 @@ import com.vallaro.general.BR;
 import com.vallaro.general.R;
 
 /**
- * Flags: 0x1 is name and 0x2 is a full invalidate. j() uses the mask 0x3, so either bit rewrites
+ * Flags: 0x1 is name and 0x2 is a full invalidate. executeBindings() uses the mask 0x3, so either bit rewrites
  * the label.
  */
 public class ViewItemGroupNutritoinValueBindingImpl extends ViewItemGroupNutritoinValueBinding  {
@@ -36,7 +36,7 @@ public class ViewItemGroupNutritoinValueBindingImpl extends ViewItemGroupNutrito
 
     public ViewItemGroupNutritoinValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root, the name, the divider and the container.
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ViewItemGroupNutritoinValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class ViewItemGroupNutritoinValueBindingImpl extends ViewItemGroupNutrito
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvName.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ViewItemGroupNutritoinValueBindingImpl extends ViewItemGroupNutrito
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -92,16 +92,16 @@ public class ViewItemGroupNutritoinValueBindingImpl extends ViewItemGroupNutrito
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.name);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes a snapshot of the flags and clears them under the lock. A setter that runs

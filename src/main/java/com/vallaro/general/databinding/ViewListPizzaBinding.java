@@ -33,7 +33,7 @@ public abstract class ViewListPizzaBinding extends ViewDataBinding {
       ItemPizzaBinding cardCurrentSelection, AppCompatTextView labelCurrentSelection,
       RecyclerView rcPizza, AppCompatTextView tvPizzaList) {
     // The 0 means there are no observable local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardCurrentSelection = cardCurrentSelection;
     this.labelCurrentSelection = labelCurrentSelection;
     this.rcPizza = rcPizza;
@@ -53,7 +53,7 @@ public abstract class ViewListPizzaBinding extends ViewDataBinding {
   @Deprecated
   public static ViewListPizzaBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view. The cast throws if the view is not from view_list_pizza.
-    return (ViewListPizzaBinding)i(view, R.layout.view_list_pizza, component);
+    return (ViewListPizzaBinding)bind(component, view, R.layout.view_list_pizza);
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ViewListPizzaBinding extends ViewDataBinding {
   public static ViewListPizzaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Uses the given component. Passing null selects no custom component.
-    return (ViewListPizzaBinding)n(inflater, R.layout.view_list_pizza, parent, attachToParent, component);
+    return (ViewListPizzaBinding)inflateInternal(inflater, R.layout.view_list_pizza, parent, attachToParent, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class ViewListPizzaBinding extends ViewDataBinding {
   public static ViewListPizzaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned unattached, with a null parent.
-    return (ViewListPizzaBinding)n(inflater, R.layout.view_list_pizza, null, false, component);
+    return (ViewListPizzaBinding)inflateInternal(inflater, R.layout.view_list_pizza, null, false, component);
   }
 }

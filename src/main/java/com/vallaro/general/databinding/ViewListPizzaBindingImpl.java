@@ -35,7 +35,7 @@ public class ViewListPizzaBindingImpl extends ViewListPizzaBinding  {
     private long mDirtyFlags = -1L;
 
     public ViewListPizzaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ViewListPizzaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class ViewListPizzaBindingImpl extends ViewListPizzaBinding  {
         // The root must be a LinearLayout, or this cast throws.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ViewListPizzaBindingImpl extends ViewListPizzaBinding  {
             // The only bit is the full invalidate, because there are no variables.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class ViewListPizzaBindingImpl extends ViewListPizzaBinding  {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Nothing is written to the views here. The nested card binding is not executed from this
         // method.
         synchronized(this) {

@@ -47,7 +47,7 @@ public abstract class ViewMyProfileExtraInfoNzBinding extends ViewDataBinding {
       CheckBox cbSubscrible, AppCompatEditText edtPostCode, AppCompatEditText edtWhatIsYour,
       AppCompatTextView tvHowOften, AppCompatTextView tvPostCodeLabel, AppCompatTextView tvWhatKindOf,
       AppCompatTextView tvWhatWould) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbSubscrible = cbSubscrible;
     this.edtPostCode = edtPostCode;
     this.edtWhatIsYour = edtWhatIsYour;
@@ -68,7 +68,7 @@ public abstract class ViewMyProfileExtraInfoNzBinding extends ViewDataBinding {
   public static ViewMyProfileExtraInfoNzBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the superclass check that the view really was inflated from this layout
     // before the cast.
-    return (ViewMyProfileExtraInfoNzBinding)ViewDataBinding.i(view, R.layout.view_my_profile_extra_info_nz, component);
+    return (ViewMyProfileExtraInfoNzBinding)ViewDataBinding.bind(component, view, R.layout.view_my_profile_extra_info_nz);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ViewMyProfileExtraInfoNzBinding extends ViewDataBinding {
   @NonNull
   public static ViewMyProfileExtraInfoNzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewMyProfileExtraInfoNzBinding)ViewDataBinding.n(inflater, R.layout.view_my_profile_extra_info_nz, root, attachToRoot, component);
+    return (ViewMyProfileExtraInfoNzBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_my_profile_extra_info_nz, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,6 +97,6 @@ public abstract class ViewMyProfileExtraInfoNzBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must add the root view
     // itself.
-    return (ViewMyProfileExtraInfoNzBinding)ViewDataBinding.n(inflater,R.layout.view_my_profile_extra_info_nz, null, false, component);
+    return (ViewMyProfileExtraInfoNzBinding)ViewDataBinding.inflateInternal(inflater,R.layout.view_my_profile_extra_info_nz, null, false, component);
   }
 }

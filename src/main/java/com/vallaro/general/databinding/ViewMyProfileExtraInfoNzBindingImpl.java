@@ -32,7 +32,7 @@ public class ViewMyProfileExtraInfoNzBindingImpl extends ViewMyProfileExtraInfoN
     public ViewMyProfileExtraInfoNzBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 must equal the root plus the seven id'd views, or the indices used below
         // would fall outside the array.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewMyProfileExtraInfoNzBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast has to match the slot its id was given in sViewsWithIds. For example,
@@ -50,7 +50,7 @@ public class ViewMyProfileExtraInfoNzBindingImpl extends ViewMyProfileExtraInfoN
         // Clears the root's tag, so the tag the superclass searched for during binding does not
         // stay on the view.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // Marks everything dirty so that the first pending-bindings pass runs once.
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class ViewMyProfileExtraInfoNzBindingImpl extends ViewMyProfileExtraInfoN
                 // observed fields.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -83,14 +83,14 @@ public class ViewMyProfileExtraInfoNzBindingImpl extends ViewMyProfileExtraInfoN
 
     // Nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

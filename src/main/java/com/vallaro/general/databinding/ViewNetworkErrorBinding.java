@@ -34,7 +34,7 @@ public abstract class ViewNetworkErrorBinding extends ViewDataBinding {
       AppCompatTextView btnRetry, Guideline guideline, AppCompatTextView tvMessage,
       AppCompatTextView tvTitle) {
     // Passes 0 as the local field count, because this layout observes nothing.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnRetry = btnRetry;
     this.guideline = guideline;
     this.tvMessage = tvMessage;
@@ -51,7 +51,7 @@ public abstract class ViewNetworkErrorBinding extends ViewDataBinding {
   @Deprecated
   public static ViewNetworkErrorBinding bind(@NonNull View view, @Nullable Object component) {
     // The superclass checks the view against this layout id before the cast.
-    return (ViewNetworkErrorBinding)ViewDataBinding.i(view, R.layout.view_network_error, component);
+    return (ViewNetworkErrorBinding)ViewDataBinding.bind(component, view, R.layout.view_network_error);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ViewNetworkErrorBinding extends ViewDataBinding {
   @NonNull
   public static ViewNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewNetworkErrorBinding)ViewDataBinding.n(inflater, R.layout.view_network_error, root, attachToRoot, component);
+    return (ViewNetworkErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_network_error, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,6 +78,6 @@ public abstract class ViewNetworkErrorBinding extends ViewDataBinding {
   public static ViewNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is not attached to any parent, so the caller has to add it.
-    return (ViewNetworkErrorBinding)ViewDataBinding.n(inflater,R.layout.view_network_error, null, false, component);
+    return (ViewNetworkErrorBinding)ViewDataBinding.inflateInternal(inflater,R.layout.view_network_error, null, false, component);
   }
 }

@@ -30,7 +30,7 @@ public class ViewNetworkErrorBindingImpl extends ViewNetworkErrorBinding  {
     public ViewNetworkErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 covers the root plus four id'd views. Adding a view to sViewsWithIds means raising
         // this number too.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewNetworkErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass constructor (btnRetry, guideline, tvMessage, tvTitle),
@@ -43,7 +43,7 @@ public class ViewNetworkErrorBindingImpl extends ViewNetworkErrorBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // Setting the single dirty bit makes the first pending-bindings pass run once.
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class ViewNetworkErrorBindingImpl extends ViewNetworkErrorBinding  {
                 // A single bit is enough, since nothing is bound.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -75,14 +75,14 @@ public class ViewNetworkErrorBindingImpl extends ViewNetworkErrorBinding  {
 
     // Nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

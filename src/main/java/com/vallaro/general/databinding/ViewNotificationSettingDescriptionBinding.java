@@ -23,7 +23,7 @@ public abstract class ViewNotificationSettingDescriptionBinding extends ViewData
    */
   public ViewNotificationSettingDescriptionBinding(View _root, int _localFieldCount,
       Object _bindingComponent) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   /**
@@ -37,7 +37,7 @@ public abstract class ViewNotificationSettingDescriptionBinding extends ViewData
   public static ViewNotificationSettingDescriptionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The superclass matches the view to this layout id before the cast.
-    return (ViewNotificationSettingDescriptionBinding)ViewDataBinding.i(view, R.layout.view_notification_setting_description, component);
+    return (ViewNotificationSettingDescriptionBinding)ViewDataBinding.bind(component, view, R.layout.view_notification_setting_description);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ViewNotificationSettingDescriptionBinding extends ViewData
   public static ViewNotificationSettingDescriptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ViewNotificationSettingDescriptionBinding)ViewDataBinding.n(inflater, R.layout.view_notification_setting_description, root, attachToRoot, component);
+    return (ViewNotificationSettingDescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_setting_description, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class ViewNotificationSettingDescriptionBinding extends ViewData
   public static ViewNotificationSettingDescriptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The result is not attached to anything, so the caller must add the root.
-    return (ViewNotificationSettingDescriptionBinding)ViewDataBinding.n(inflater,R.layout.view_notification_setting_description, null, false, component);
+    return (ViewNotificationSettingDescriptionBinding)ViewDataBinding.inflateInternal(inflater,R.layout.view_notification_setting_description, null, false, component);
   }
 }

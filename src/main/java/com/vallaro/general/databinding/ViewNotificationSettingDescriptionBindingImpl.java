@@ -24,16 +24,15 @@ public class ViewNotificationSettingDescriptionBindingImpl extends ViewNotificat
 
     public ViewNotificationSettingDescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds just the root, at slot 0.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewNotificationSettingDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(root, 0, bindingComponent
-            );
+        super(bindingComponent, root, 0);
         // The root must be a ConstraintLayout or this cast fails.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag left on the root while it was being bound.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // Sets the single dirty bit so that one pending-bindings pass runs.
         invalidateAll();
     }
@@ -44,7 +43,7 @@ public class ViewNotificationSettingDescriptionBindingImpl extends ViewNotificat
                 // One bit is enough, because nothing is bound.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -65,14 +64,14 @@ public class ViewNotificationSettingDescriptionBindingImpl extends ViewNotificat
 
     // Nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

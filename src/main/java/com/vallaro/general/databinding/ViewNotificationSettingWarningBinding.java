@@ -34,7 +34,7 @@ public abstract class ViewNotificationSettingWarningBinding extends ViewDataBind
   public ViewNotificationSettingWarningBinding(Object _bindingComponent, View _root,
       ConstraintLayout clRoot, AppCompatImageView ivWarning,
       TextView tvMsg) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clRoot = clRoot;
     this.ivWarning = ivWarning;
     this.tvMsg = tvMsg;
@@ -51,7 +51,7 @@ public abstract class ViewNotificationSettingWarningBinding extends ViewDataBind
   public static ViewNotificationSettingWarningBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The superclass checks the view against this layout id before the cast.
-    return (ViewNotificationSettingWarningBinding)ViewDataBinding.i(view, R.layout.view_notification_setting_warning, component);
+    return (ViewNotificationSettingWarningBinding)ViewDataBinding.bind(component, view, R.layout.view_notification_setting_warning);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ViewNotificationSettingWarningBinding extends ViewDataBind
   @NonNull
   public static ViewNotificationSettingWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewNotificationSettingWarningBinding)ViewDataBinding.n(inflater, R.layout.view_notification_setting_warning, root, attachToRoot, component);
+    return (ViewNotificationSettingWarningBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_notification_setting_warning, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,6 +78,6 @@ public abstract class ViewNotificationSettingWarningBinding extends ViewDataBind
   public static ViewNotificationSettingWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is not attached, so the caller must add it.
-    return (ViewNotificationSettingWarningBinding)ViewDataBinding.n(inflater,R.layout.view_notification_setting_warning, null, false, component);
+    return (ViewNotificationSettingWarningBinding)ViewDataBinding.inflateInternal(inflater,R.layout.view_notification_setting_warning, null, false, component);
   }
 }

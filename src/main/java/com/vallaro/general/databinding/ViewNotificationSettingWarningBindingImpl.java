@@ -25,7 +25,7 @@ public class ViewNotificationSettingWarningBindingImpl extends ViewNotificationS
 
     public ViewNotificationSettingWarningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 means the root plus two views, and must stay in step with sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewNotificationSettingWarningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is handed to the superclass as clRoot, so this class keeps no separate
@@ -37,7 +37,7 @@ public class ViewNotificationSettingWarningBindingImpl extends ViewNotificationS
             );
         // This clears the root's tag, because clRoot is the root view.
         this.clRoot.setTag(null);
-        w(root);
+        setRootTag(root);
         // Sets the single dirty bit so that one pending-bindings pass runs.
         invalidateAll();
     }
@@ -48,7 +48,7 @@ public class ViewNotificationSettingWarningBindingImpl extends ViewNotificationS
                 // A single bit is used because nothing is bound.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -69,14 +69,14 @@ public class ViewNotificationSettingWarningBindingImpl extends ViewNotificationS
 
     // Nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

@@ -65,7 +65,7 @@ public abstract class ViewOptionalInfoBinding extends ViewDataBinding {
       InputDropdownView inputThirdChildBirthday, AppCompatImageView ivPizza,
       AppCompatTextView tvDescription) {
     // The 0 is the number of observable local fields; this layout declares no variables to watch.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.inputBirthday = inputBirthday;
     this.inputChildNumber = inputChildNumber;
     this.inputFifthChildBirthday = inputFifthChildBirthday;
@@ -94,7 +94,7 @@ public abstract class ViewOptionalInfoBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only when view_optional_info maps to this binding class; renaming the layout
     // without regenerating breaks it at runtime.
-    return (ViewOptionalInfoBinding)ViewDataBinding.n(inflater, R.layout.view_optional_info, root, attachToRoot, component);
+    return (ViewOptionalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_optional_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ViewOptionalInfoBinding extends ViewDataBinding {
   public static ViewOptionalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must add the root view to a hierarchy.
-    return (ViewOptionalInfoBinding)ViewDataBinding.n(inflater, R.layout.view_optional_info, null, false, component);
+    return (ViewOptionalInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_optional_info, null, false, component);
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class ViewOptionalInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewOptionalInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOptionalInfoBinding)ViewDataBinding.i(view, R.layout.view_optional_info, component);
+    return (ViewOptionalInfoBinding)ViewDataBinding.bind(component, view, R.layout.view_optional_info);
   }
 
 }

@@ -51,7 +51,7 @@ public class ViewOptionalInfoBindingImpl extends ViewOptionalInfoBinding {
   public ViewOptionalInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
       // Slot count 12 is the root plus the 11 ids above; it must grow whenever an id is added.
-      this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ViewOptionalInfoBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -75,7 +75,7 @@ public class ViewOptionalInfoBindingImpl extends ViewOptionalInfoBinding {
       // Clears the root tag the layout carries, so the tag cannot be read back later as a bound
       // value.
       this.rootLayout.setTag(null);
-      w(root);
+      setRootTag(root);
       invalidateAll();
   }
 
@@ -85,7 +85,7 @@ public class ViewOptionalInfoBindingImpl extends ViewOptionalInfoBinding {
           // Bit 1 is the only dirty flag; with no variables there is nothing finer to track.
           mDirtyFlags = 1L;
       }
-      s();
+      requestRebind();
   }
 
   @Override
@@ -106,12 +106,12 @@ public class ViewOptionalInfoBindingImpl extends ViewOptionalInfoBinding {
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
         // Executing bindings only clears the flag, because no expression needs updating.
         mDirtyFlags = 0;

@@ -142,7 +142,7 @@ public abstract class ViewOrderTrackerStatusBarBinding extends ViewDataBinding {
       AppCompatTextView tvOrderTrackerDescriptionNormal, AppCompatTextView tvOrderTrackerTitle,
       ConstraintLayout viewOrderTracker) {
     // The 0 means no observable fields are tracked for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.background = background;
     this.blockEnd = blockEnd;
     this.blockStart = blockStart;
@@ -186,7 +186,7 @@ public abstract class ViewOrderTrackerStatusBarBinding extends ViewDataBinding {
   public static ViewOrderTrackerStatusBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on view_order_tracker_status_bar being generated with this binding class.
-    return (ViewOrderTrackerStatusBarBinding)ViewDataBinding.n(inflater, R.layout.view_order_tracker_status_bar, root, attachToRoot, component);
+    return (ViewOrderTrackerStatusBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order_tracker_status_bar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -199,7 +199,7 @@ public abstract class ViewOrderTrackerStatusBarBinding extends ViewDataBinding {
   public static ViewOrderTrackerStatusBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the returned root is detached and the caller must attach it.
-    return (ViewOrderTrackerStatusBarBinding)ViewDataBinding.n(inflater, R.layout.view_order_tracker_status_bar, null, false, component);
+    return (ViewOrderTrackerStatusBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_order_tracker_status_bar, null, false, component);
   }
 
   public static ViewOrderTrackerStatusBarBinding bind(@NonNull View view) {
@@ -209,6 +209,6 @@ public abstract class ViewOrderTrackerStatusBarBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOrderTrackerStatusBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view inflated from view_order_tracker_status_bar.
-    return (ViewOrderTrackerStatusBarBinding)ViewDataBinding.i(view, R.layout.view_order_tracker_status_bar, component);
+    return (ViewOrderTrackerStatusBarBinding)ViewDataBinding.bind(component, view, R.layout.view_order_tracker_status_bar);
   }
 }

@@ -64,7 +64,7 @@ public class ViewOrderTrackerStatusBarBindingImpl extends ViewOrderTrackerStatus
   public ViewOrderTrackerStatusBarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
       // 30 slots covers the root plus ids 1 to 29; it must exceed the largest slot index.
-      this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
   }
 
   private ViewOrderTrackerStatusBarBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -105,7 +105,7 @@ public class ViewOrderTrackerStatusBarBindingImpl extends ViewOrderTrackerStatus
       this.mDirtyFlags = -1L;
       // Clears the root tag the layout carries so it cannot be mistaken for a bound value later.
       this.viewOrderTracker.setTag(null);
-      w(root);
+      setRootTag(root);
       invalidateAll();
   }
 
@@ -115,7 +115,7 @@ public class ViewOrderTrackerStatusBarBindingImpl extends ViewOrderTrackerStatus
           // A single bit marks the binding as pending.
           mDirtyFlags = 1L;
       }
-      s();
+      requestRebind();
   }
 
   @Override
@@ -136,12 +136,12 @@ public class ViewOrderTrackerStatusBarBindingImpl extends ViewOrderTrackerStatus
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // Clearing the flag is the entire binding step, since there are no expressions to run.
     synchronized(this) {
         mDirtyFlags = 0;

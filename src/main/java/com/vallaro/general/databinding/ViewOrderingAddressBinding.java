@@ -62,7 +62,7 @@ public abstract class ViewOrderingAddressBinding extends ViewDataBinding {
       View divider, Guideline guidelineEnd, Guideline guidelineStart, AppCompatImageView ivAddress,
       AppCompatImageView ivClock, AppCompatTextView tvAddress, AppCompatTextView tvAddressName,
       AppCompatTextView tvOrderingTitle, AppCompatTextView tvTime) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.guidelineEnd = guidelineEnd;
     this.guidelineStart = guidelineStart;
@@ -115,7 +115,7 @@ public abstract class ViewOrderingAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOrderingAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewOrderingAddressBinding) ViewDataBinding.n(inflater, R.layout.view_ordering_address, parent, attachToParent, component);
+    return (ViewOrderingAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_ordering_address, parent, attachToParent, component);
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class ViewOrderingAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOrderingAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewOrderingAddressBinding) ViewDataBinding.n(inflater, R.layout.view_ordering_address, null, false, component);
+    return (ViewOrderingAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_ordering_address, null, false, component);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class ViewOrderingAddressBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewOrderingAddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOrderingAddressBinding) ViewDataBinding.i(view, R.layout.view_ordering_address, component);
+    return (ViewOrderingAddressBinding) ViewDataBinding.bind(component, view, R.layout.view_ordering_address);
   }
 }

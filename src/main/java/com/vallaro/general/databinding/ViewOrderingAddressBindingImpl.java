@@ -12,7 +12,7 @@ import com.vallaro.general.BR;
 
 /**
  * Dirty bits: 0x1 orderingTitle, 0x2 addressName, 0x4 address, 0x8 time, 0x10 full rebind. Each
- * setter sets only its own bit. j() updates a view only when that view's bit or 0x10 is set.
+ * setter sets only its own bit. executeBindings() updates a view only when that view's bit or 0x10 is set.
  */
 public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
 
@@ -33,7 +33,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
 
     public ViewOrderingAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // The 9 is the number of slots read below, indices 0 to 8.
-        this(bindingComponent, roots, ViewDataBinding.p(bindingComponent, roots, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 9, sIncludes, sViewsWithIds));
     }
     private ViewOrderingAddressBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Each slot index must stay paired with the cast for its view type. A mismatch throws
@@ -58,7 +58,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
         this.tvAddressName.setTag(null);
         this.tvOrderingTitle.setTag(null);
         this.tvTime.setTag(null);
-        x(roots);
+        setRootTag(roots);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
                 // and a full rebind covers all of them anyway.
                 mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 
@@ -94,7 +94,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.orderingTitle);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.addressName);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.address);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.time);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class ViewOrderingAddressBindingImpl extends ViewOrderingAddressBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock. A setter that runs during this pass

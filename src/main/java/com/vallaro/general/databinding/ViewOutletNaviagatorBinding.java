@@ -48,7 +48,7 @@ public abstract class ViewOutletNaviagatorBinding extends ViewDataBinding {
   public ViewOutletNaviagatorBinding(Object _bindingComponent, View _root,
       ConstraintLayout clBtnNavigator, FrameLayout flArrow, AppCompatImageView ivNavigator,
       AutofitTextView tvDistanceOutlet) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clBtnNavigator = clBtnNavigator;
     this.flArrow = flArrow;
     this.ivNavigator = ivNavigator;
@@ -89,7 +89,7 @@ public abstract class ViewOutletNaviagatorBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOutletNaviagatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewOutletNaviagatorBinding) ViewDataBinding.n(inflater, R.layout.view_outlet_naviagator, parent, attachToParent, component);
+    return (ViewOutletNaviagatorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_outlet_naviagator, parent, attachToParent, component);
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ViewOutletNaviagatorBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOutletNaviagatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewOutletNaviagatorBinding) ViewDataBinding.n(inflater, R.layout.view_outlet_naviagator, null, false, component);
+    return (ViewOutletNaviagatorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_outlet_naviagator, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class ViewOutletNaviagatorBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewOutletNaviagatorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOutletNaviagatorBinding) ViewDataBinding.i(view, R.layout.view_outlet_naviagator, component);
+    return (ViewOutletNaviagatorBinding) ViewDataBinding.bind(component, view, R.layout.view_outlet_naviagator);
   }
 }

@@ -32,7 +32,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
 
     public ViewOutletNaviagatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots, indices 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewOutletNaviagatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -44,7 +44,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
         this.clBtnNavigator.setTag(null);
         this.flArrow.setTag(null);
         this.tvDistanceOutlet.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
                 // rebind.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 
@@ -80,7 +80,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.angle);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.onClickListener);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.distanceOutlet);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ViewOutletNaviagatorBindingImpl extends ViewOutletNaviagatorBinding
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock. A setter that runs meanwhile is

@@ -30,7 +30,7 @@ public abstract class ViewRegisterDividerBinding extends ViewDataBinding {
 
   public ViewRegisterDividerBinding(View _root,
       View divider1, AppCompatTextView tvJoinHutLovers, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider1 = divider1;
     this.tvJoinHutLovers = tvJoinHutLovers;
   }
@@ -56,7 +56,7 @@ public abstract class ViewRegisterDividerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewRegisterDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewRegisterDividerBinding) ViewDataBinding.n(inflater, R.layout.view_register_divider, parent, attachToParent, component);
+    return (ViewRegisterDividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_register_divider, parent, attachToParent, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class ViewRegisterDividerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewRegisterDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewRegisterDividerBinding) ViewDataBinding.n(inflater, R.layout.view_register_divider, null, false, component);
+    return (ViewRegisterDividerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_register_divider, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class ViewRegisterDividerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewRegisterDividerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewRegisterDividerBinding) ViewDataBinding.i(view, R.layout.view_register_divider, component);
+    return (ViewRegisterDividerBinding) ViewDataBinding.bind(component, view, R.layout.view_register_divider);
   }
 }

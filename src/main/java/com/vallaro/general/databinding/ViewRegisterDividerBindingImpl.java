@@ -36,7 +36,7 @@ public class ViewRegisterDividerBindingImpl extends ViewRegisterDividerBinding {
 
     public ViewRegisterDividerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots, indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewRegisterDividerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
@@ -46,7 +46,7 @@ public class ViewRegisterDividerBindingImpl extends ViewRegisterDividerBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ViewRegisterDividerBindingImpl extends ViewRegisterDividerBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ViewRegisterDividerBindingImpl extends ViewRegisterDividerBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int index) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public class ViewRegisterDividerBindingImpl extends ViewRegisterDividerBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // No view is bound to a variable, so a pass only clears the pending flags.
         long dirtyFlags = 0;
         synchronized(this) {

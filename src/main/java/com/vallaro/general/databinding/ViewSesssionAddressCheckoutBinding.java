@@ -73,7 +73,7 @@ public abstract class ViewSesssionAddressCheckoutBinding extends ViewDataBinding
             AppCompatImageView ivAddress, AppCompatImageView ivClock, AppCompatTextView tvAddress,
             AppCompatTextView tvAddressName, AppCompatTextView tvChangeAddress, AppCompatTextView tvChangeTime,
             AppCompatTextView tvTime, AppCompatTextView tvTitle) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.dividerTitle = dividerTitle;
         this.guidelineEnd = guidelineEnd;
@@ -158,6 +158,6 @@ public abstract class ViewSesssionAddressCheckoutBinding extends ViewDataBinding
 
     @Deprecated
     public static ViewSesssionAddressCheckoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewSesssionAddressCheckoutBinding) ViewDataBinding.i(view, R.layout.view_sesssion_address_checkout, component);
+        return (ViewSesssionAddressCheckoutBinding) ViewDataBinding.bind(component, view, R.layout.view_sesssion_address_checkout);
     }
 }

@@ -194,7 +194,7 @@ public class ViewSesssionAddressCheckoutBindingImpl extends ViewSesssionAddressC
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

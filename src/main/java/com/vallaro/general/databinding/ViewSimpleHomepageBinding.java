@@ -39,7 +39,7 @@ public abstract class ViewSimpleHomepageBinding extends ViewDataBinding {
             DispositionView disposition, LinearLayout linearLayout, AppCompatTextView tvHello, TextView tvTitle,
             AppCompatImageView viewBackground) {
         // Each view field is final and is assigned exactly once, here.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.disposition = disposition;
         this.linearLayout = linearLayout;
         this.tvHello = tvHello;
@@ -86,6 +86,6 @@ public abstract class ViewSimpleHomepageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewSimpleHomepageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewSimpleHomepageBinding) ViewDataBinding.i(view, R.layout.view_simple_homepage, component);
+        return (ViewSimpleHomepageBinding) ViewDataBinding.bind(component, view, R.layout.view_simple_homepage);
     }
 }

@@ -26,7 +26,7 @@ public abstract class ViewSkipOrUpdatePasswordButtonBinding extends ViewDataBind
     public ViewSkipOrUpdatePasswordButtonBinding(Object _bindingComponent, View _root,
             AppCompatTextView tvSkip, AppCompatTextView tvUpdate) {
         // The single root passed up is the first of the layout's top-level views.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvSkip = tvSkip;
         this.tvUpdate = tvUpdate;
     }
@@ -73,6 +73,6 @@ public abstract class ViewSkipOrUpdatePasswordButtonBinding extends ViewDataBind
 
     @Deprecated
     public static ViewSkipOrUpdatePasswordButtonBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewSkipOrUpdatePasswordButtonBinding) ViewDataBinding.i(view, R.layout.view_skip_or_update_password_button, component);
+        return (ViewSkipOrUpdatePasswordButtonBinding) ViewDataBinding.bind(component, view, R.layout.view_skip_or_update_password_button);
     }
 }

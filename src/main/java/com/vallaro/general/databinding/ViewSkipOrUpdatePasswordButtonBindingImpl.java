@@ -70,7 +70,7 @@ public class ViewSkipOrUpdatePasswordButtonBindingImpl extends ViewSkipOrUpdateP
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

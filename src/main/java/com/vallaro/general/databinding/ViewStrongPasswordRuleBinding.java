@@ -36,7 +36,7 @@ public abstract class ViewStrongPasswordRuleBinding extends ViewDataBinding {
             AppCompatTextView tvLowerCaseRule, AppCompatTextView tvNonAlphaNumericRule, AppCompatTextView tvNumberRule,
             AppCompatTextView tvRuleCondition, AppCompatTextView tvUpperCaseRule) {
         // Each view field is final and is assigned exactly once, here.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvLowerCaseRule = tvLowerCaseRule;
         this.tvNonAlphaNumericRule = tvNonAlphaNumericRule;
         this.tvNumberRule = tvNumberRule;
@@ -84,6 +84,6 @@ public abstract class ViewStrongPasswordRuleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewStrongPasswordRuleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewStrongPasswordRuleBinding) ViewDataBinding.i(view, R.layout.view_strong_password_rule, component);
+        return (ViewStrongPasswordRuleBinding) ViewDataBinding.bind(component, view, R.layout.view_strong_password_rule);
     }
 }

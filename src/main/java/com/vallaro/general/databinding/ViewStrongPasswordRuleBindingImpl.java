@@ -26,7 +26,7 @@ public class ViewStrongPasswordRuleBindingImpl extends ViewStrongPasswordRuleBin
     public ViewStrongPasswordRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // The count 5 sizes the bindings array, one slot per view with a tag or id, so it must
         // match the highest index used below plus one.
-        this(bindingComponent, roots, ViewDataBinding.p(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
     }
     private ViewStrongPasswordRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slot order follows the layout's tag numbering, not the order of the fields, so
@@ -45,7 +45,7 @@ public class ViewStrongPasswordRuleBindingImpl extends ViewStrongPasswordRuleBin
         this.tvNumberRule.setTag(null);
         this.tvRuleCondition.setTag(null);
         this.tvUpperCaseRule.setTag(null);
-        x(roots);
+        setRootTag(roots);
         // The first pass is scheduled here because the dirty field starts at -1 and must be reset
         // to the single flag.
         invalidateAll();
@@ -56,7 +56,7 @@ public class ViewStrongPasswordRuleBindingImpl extends ViewStrongPasswordRuleBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class ViewStrongPasswordRuleBindingImpl extends ViewStrongPasswordRuleBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -27,7 +27,7 @@ public abstract class ViewSwitchNotificationSettingBinding extends ViewDataBindi
   public ViewSwitchNotificationSettingBinding(Object _bindingComponent, View _root,
       SwitchButton swSetting, AppCompatTextView tvLabel) {
     // The 0 is the count of observable fields this binding listens to; the layout observes none.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.swSetting = swSetting;
     this.tvLabel = tvLabel;
   }
@@ -46,7 +46,7 @@ public abstract class ViewSwitchNotificationSettingBinding extends ViewDataBindi
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is detached and the caller must add
     // it to a hierarchy.
-    return (ViewSwitchNotificationSettingBinding) ViewDataBinding.n(inflater, R.layout.view_switch_notification_setting, null, false, component);
+    return (ViewSwitchNotificationSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_switch_notification_setting, null, false, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ViewSwitchNotificationSettingBinding extends ViewDataBindi
   @NonNull
   public static ViewSwitchNotificationSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewSwitchNotificationSettingBinding) ViewDataBinding.n(inflater, R.layout.view_switch_notification_setting, root, attachToRoot, component);
+    return (ViewSwitchNotificationSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_switch_notification_setting, root, attachToRoot, component);
   }
 
   public static ViewSwitchNotificationSettingBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ViewSwitchNotificationSettingBinding extends ViewDataBindi
       @Nullable Object component) {
     // Fails at cast time if the view was inflated from a different layout, since the lookup is
     // keyed by the layout id.
-    return (ViewSwitchNotificationSettingBinding)ViewDataBinding.i(view, R.layout.view_switch_notification_setting, component);
+    return (ViewSwitchNotificationSettingBinding)ViewDataBinding.bind(component, view, R.layout.view_switch_notification_setting);
   }
 }

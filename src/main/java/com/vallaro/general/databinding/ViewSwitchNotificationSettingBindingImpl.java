@@ -34,7 +34,7 @@ public class ViewSwitchNotificationSettingBindingImpl extends ViewSwitchNotifica
     public ViewSwitchNotificationSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: root plus the two id-mapped views; adding a view to the map needs
         // this raised.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewSwitchNotificationSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -44,7 +44,7 @@ public class ViewSwitchNotificationSettingBindingImpl extends ViewSwitchNotifica
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root tag keeps a second bind on the same view from reusing stale tag data.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,9 +53,9 @@ public class ViewSwitchNotificationSettingBindingImpl extends ViewSwitchNotifica
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        // s() asks for the pending bindings to be executed; with nothing bound it only ends up
+        // requestRebind() asks for the pending bindings to be executed; with nothing bound it only ends up
         // clearing the flag.
-        s();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class ViewSwitchNotificationSettingBindingImpl extends ViewSwitchNotifica
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // No expressions exist, so executing bindings reduces to marking the binding clean.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -27,7 +27,7 @@ public abstract class ViewTermnsNewsBinding extends ViewDataBinding {
   public ViewTermnsNewsBinding(Object _bindingComponent, View _root,
       AppCompatCheckBox cbSendEmail, AppCompatTextView tvJoinHutLovers) {
     // Zero observed fields; the layout has no observable expressions to track.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cbSendEmail = cbSendEmail;
     this.tvJoinHutLovers = tvJoinHutLovers;
   }
@@ -43,7 +43,7 @@ public abstract class ViewTermnsNewsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, so layout params from the root are not applied until the caller
     // attaches it.
-    return (ViewTermnsNewsBinding) ViewDataBinding.n(inflater, R.layout.view_termns_news, null, false, component);
+    return (ViewTermnsNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_termns_news, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ViewTermnsNewsBinding extends ViewDataBinding {
   public static ViewTermnsNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view is added to root, and root must then be non-null.
-    return (ViewTermnsNewsBinding) ViewDataBinding.n(inflater, R.layout.view_termns_news, root, attachToRoot, component);
+    return (ViewTermnsNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_termns_news, root, attachToRoot, component);
   }
 
   public static ViewTermnsNewsBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ViewTermnsNewsBinding extends ViewDataBinding {
   public static ViewTermnsNewsBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the one the view was inflated from, or the returned binding does
     // not fit the cast.
-    return (ViewTermnsNewsBinding)ViewDataBinding.i(view, R.layout.view_termns_news, component);
+    return (ViewTermnsNewsBinding)ViewDataBinding.bind(component, view, R.layout.view_termns_news);
   }
 }

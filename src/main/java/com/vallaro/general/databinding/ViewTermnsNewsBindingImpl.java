@@ -32,7 +32,7 @@ public class ViewTermnsNewsBindingImpl extends ViewTermnsNewsBinding {
 
     public ViewTermnsNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots cover the root at 0 and the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewTermnsNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are taken from slots 2 then 1 because the superclass lists the checkbox first.
@@ -42,7 +42,7 @@ public class ViewTermnsNewsBindingImpl extends ViewTermnsNewsBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         // Starts the first pass so the -1 initial dirty value is normalised and then cleared.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class ViewTermnsNewsBindingImpl extends ViewTermnsNewsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -71,12 +71,12 @@ public class ViewTermnsNewsBindingImpl extends ViewTermnsNewsBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // With no expressions the execute step only resets the dirty flag.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -26,7 +26,7 @@ public abstract class ViewTitleBlockCheckoutBinding extends ViewDataBinding {
   public ViewTitleBlockCheckoutBinding(View _root, View divider2,
       AppCompatTextView tvTitle, Object _bindingComponent) {
     // 0 observable fields are tracked, as the layout binds no observable data.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider2 = divider2;
     this.tvTitle = tvTitle;
   }
@@ -42,7 +42,7 @@ public abstract class ViewTitleBlockCheckoutBinding extends ViewDataBinding {
   public static ViewTitleBlockCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view; attaching it is left to the caller.
-    return (ViewTitleBlockCheckoutBinding) ViewDataBinding.n(inflater, R.layout.view_title_block_checkout, null, false, component);
+    return (ViewTitleBlockCheckoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_title_block_checkout, null, false, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ViewTitleBlockCheckoutBinding extends ViewDataBinding {
   public static ViewTitleBlockCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true with a null root cannot attach anything.
-    return (ViewTitleBlockCheckoutBinding) ViewDataBinding.n(inflater, R.layout.view_title_block_checkout, root, attachToRoot, component);
+    return (ViewTitleBlockCheckoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_title_block_checkout, root, attachToRoot, component);
   }
 
   public static ViewTitleBlockCheckoutBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ViewTitleBlockCheckoutBinding extends ViewDataBinding {
   public static ViewTitleBlockCheckoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding by this layout id, so a view from another layout does not yield this
     // type.
-    return (ViewTitleBlockCheckoutBinding)ViewDataBinding.i(view, R.layout.view_title_block_checkout, component);
+    return (ViewTitleBlockCheckoutBinding)ViewDataBinding.bind(component, view, R.layout.view_title_block_checkout);
   }
 }

@@ -33,7 +33,7 @@ public class ViewTitleBlockCheckoutBindingImpl extends ViewTitleBlockCheckoutBin
     public ViewTitleBlockCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // Only roots[0] becomes the binding root, though all roots are scanned to fill the 3
         // slots.
-        this(bindingComponent, roots, ViewDataBinding.p(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
     }
     private ViewTitleBlockCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Argument order differs from the other bindings: root first, component last, matching
@@ -45,8 +45,8 @@ public class ViewTitleBlockCheckoutBindingImpl extends ViewTitleBlockCheckoutBin
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // x takes the whole roots array so every root is tagged with this binding.
-        x(roots);
+        // setRootTag takes the whole roots array so every root is tagged with this binding.
+        setRootTag(roots);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ViewTitleBlockCheckoutBindingImpl extends ViewTitleBlockCheckoutBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class ViewTitleBlockCheckoutBindingImpl extends ViewTitleBlockCheckoutBin
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // No expressions, so executing bindings only marks the binding clean.
         synchronized(this) {
             mDirtyFlags = 0;

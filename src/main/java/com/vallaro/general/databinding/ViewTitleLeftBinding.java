@@ -26,7 +26,7 @@ public abstract class ViewTitleLeftBinding extends ViewDataBinding {
   public ViewTitleLeftBinding(View _root, View viewDivider,
       AppCompatTextView tvTitle, Object _bindingComponent) {
     // No observable fields are tracked for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvTitle = tvTitle;
     this.viewDivider = viewDivider;
   }
@@ -42,7 +42,7 @@ public abstract class ViewTitleLeftBinding extends ViewDataBinding {
   public static ViewTitleLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller must attach the returned root.
-    return (ViewTitleLeftBinding) ViewDataBinding.n(inflater, R.layout.view_title_left, null, false, component);
+    return (ViewTitleLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_title_left, null, false, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ViewTitleLeftBinding extends ViewDataBinding {
   public static ViewTitleLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is used only for layout params.
-    return (ViewTitleLeftBinding) ViewDataBinding.n(inflater, R.layout.view_title_left, root, attachToRoot, component);
+    return (ViewTitleLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_title_left, root, attachToRoot, component);
   }
 
   public static ViewTitleLeftBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ViewTitleLeftBinding extends ViewDataBinding {
   @Deprecated
   public static ViewTitleLeftBinding bind(@NonNull View view, @Nullable Object component) {
     // A view from another layout does not give this type back.
-    return (ViewTitleLeftBinding)ViewDataBinding.i(view, R.layout.view_title_left, component);
+    return (ViewTitleLeftBinding)ViewDataBinding.bind(component, view, R.layout.view_title_left);
   }
 }

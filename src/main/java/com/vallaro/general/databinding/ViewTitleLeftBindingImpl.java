@@ -31,7 +31,7 @@ public class ViewTitleLeftBindingImpl extends ViewTitleLeftBinding {
     private long mDirtyFlags = -1L;
 
     public ViewTitleLeftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewTitleLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
@@ -43,7 +43,7 @@ public class ViewTitleLeftBindingImpl extends ViewTitleLeftBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvTitle.setTag(null);
-        w(root);
+        setRootTag(root);
         // The first pass sets flag 1 so the title case adapter runs once on creation.
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class ViewTitleLeftBindingImpl extends ViewTitleLeftBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class ViewTitleLeftBindingImpl extends ViewTitleLeftBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock so a request made during execution is not
         // lost.
         long dirtyFlags = 0;

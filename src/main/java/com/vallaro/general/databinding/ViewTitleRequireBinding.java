@@ -23,7 +23,7 @@ public abstract class ViewTitleRequireBinding extends ViewDataBinding {
   public ViewTitleRequireBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvTitleRequired) {
     // Zero observable fields; nothing in this layout can schedule a rebind by itself.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvTitleRequired = tvTitleRequired;
   }
 
@@ -46,14 +46,14 @@ public abstract class ViewTitleRequireBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached from any parent, so root layout params are not resolved against a
     // container.
-    return (ViewTitleRequireBinding) ViewDataBinding.n(inflater, R.layout.view_title_require, null, false, component);
+    return (ViewTitleRequireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_title_require, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewTitleRequireBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewTitleRequireBinding) ViewDataBinding.n(inflater, R.layout.view_title_require, parent, attachToParent, component);
+    return (ViewTitleRequireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_title_require, parent, attachToParent, component);
   }
 
   public static ViewTitleRequireBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ViewTitleRequireBinding extends ViewDataBinding {
   @Deprecated
   public static ViewTitleRequireBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from this same layout resource.
-    return (ViewTitleRequireBinding) ViewDataBinding.i(view, R.layout.view_title_require, component);
+    return (ViewTitleRequireBinding) ViewDataBinding.bind(component, view, R.layout.view_title_require);
   }
 }

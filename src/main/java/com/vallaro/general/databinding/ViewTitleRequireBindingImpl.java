@@ -26,7 +26,7 @@ public class ViewTitleRequireBindingImpl extends ViewTitleRequireBinding {
 
     public ViewTitleRequireBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ViewTitleRequireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +34,7 @@ public class ViewTitleRequireBindingImpl extends ViewTitleRequireBinding {
         // Clears the tag the layout used to locate this view, so it is not mistaken for a binding
         // marker later.
         this.tvTitleRequired.setTag(null);
-        w(root);
+        setRootTag(root);
         // Requests the first binding pass; without it hasPendingBindings would stay true with no
         // pass queued.
         invalidateAll();
@@ -43,15 +43,15 @@ public class ViewTitleRequireBindingImpl extends ViewTitleRequireBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Set under the lock so a concurrent pass in j() cannot clear the flag between write
+            // Set under the lock so a concurrent pass in executeBindings() cannot clear the flag between write
             // and schedule.
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -75,7 +75,7 @@ public class ViewTitleRequireBindingImpl extends ViewTitleRequireBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // No observed fields, so a field change never triggers a rebind.
         return false;
     }

@@ -23,7 +23,7 @@ public abstract class ViewTogglePasswordBinding extends ViewDataBinding {
   public ViewTogglePasswordBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivTogglePassword) {
     // Zero observable fields, so no field change ever marks this binding dirty.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivTogglePassword = ivTogglePassword;
   }
 
@@ -46,14 +46,14 @@ public abstract class ViewTogglePasswordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Parent is null and attach is false, so the root's layout params stay unresolved until added
     // to a container.
-    return (ViewTogglePasswordBinding) ViewDataBinding.n(inflater, R.layout.view_toggle_password, null, false, component);
+    return (ViewTogglePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_toggle_password, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewTogglePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewTogglePasswordBinding) ViewDataBinding.n(inflater, R.layout.view_toggle_password, parent, attachToParent, component);
+    return (ViewTogglePasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_toggle_password, parent, attachToParent, component);
   }
 
   public static ViewTogglePasswordBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ViewTogglePasswordBinding extends ViewDataBinding {
   public static ViewTogglePasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of view_toggle_password, or the cast and lookup will not
     // match.
-    return (ViewTogglePasswordBinding) ViewDataBinding.i(view, R.layout.view_toggle_password, component);
+    return (ViewTogglePasswordBinding) ViewDataBinding.bind(component, view, R.layout.view_toggle_password);
   }
 }

@@ -26,7 +26,7 @@ public class ViewTogglePasswordBindingImpl extends ViewTogglePasswordBinding {
 
     public ViewTogglePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ViewTogglePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +34,7 @@ public class ViewTogglePasswordBindingImpl extends ViewTogglePasswordBinding {
         // Removes the layout's lookup tag, which was needed only to find the view during
         // construction.
         this.ivTogglePassword.setTag(null);
-        w(root);
+        setRootTag(root);
         // Schedules the first pass so the initial -1 state is cleared.
         invalidateAll();
     }
@@ -42,14 +42,14 @@ public class ViewTogglePasswordBindingImpl extends ViewTogglePasswordBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Written under the lock so it cannot race with the clear in j().
+            // Written under the lock so it cannot race with the clear in executeBindings().
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -72,7 +72,7 @@ public class ViewTogglePasswordBindingImpl extends ViewTogglePasswordBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 }

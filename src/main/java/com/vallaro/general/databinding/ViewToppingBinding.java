@@ -54,7 +54,7 @@ public abstract class ViewToppingBinding extends ViewDataBinding {
       AppCompatTextView tvTitleChangePizza, AppCompatTextView tvTitleCrustNSize,
       ToppingStatusView viewYourTopping) {
     // No observable fields; rebinds come only from invalidateAll.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnChangeSize = btnChangeSize;
     this.cardTopping = cardTopping;
     this.groupCrustSize = groupCrustSize;
@@ -84,14 +84,14 @@ public abstract class ViewToppingBinding extends ViewDataBinding {
   public static ViewToppingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to a parent; the caller must add the root and supply layout params.
-    return (ViewToppingBinding) ViewDataBinding.n(inflater, R.layout.view_topping, null, false, component);
+    return (ViewToppingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_topping, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewToppingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewToppingBinding) ViewDataBinding.n(inflater, R.layout.view_topping, parent, attachToParent, component);
+    return (ViewToppingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_topping, parent, attachToParent, component);
   }
 
   public static ViewToppingBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ViewToppingBinding extends ViewDataBinding {
   @Deprecated
   public static ViewToppingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of view_topping or the implementation cast fails.
-    return (ViewToppingBinding) ViewDataBinding.i(view, R.layout.view_topping, component);
+    return (ViewToppingBinding) ViewDataBinding.bind(component, view, R.layout.view_topping);
   }
 }

@@ -43,7 +43,7 @@ public class ViewToppingBindingImpl extends ViewToppingBinding {
     public ViewToppingBindingImpl(@Nullable DataBindingComponent bindingComponent,  @NonNull View[] root) {
         // Nine slots: 4 tagged views plus 5 id-mapped views. The root is an array, so the layout
         // has several top-level views.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ViewToppingBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
@@ -55,7 +55,7 @@ public class ViewToppingBindingImpl extends ViewToppingBinding {
         this.tvTitleChangePizza.setTag(null);
         this.tvTitleCrustNSize.setTag(null);
         // Registers every root view, not only root[0], with this binding.
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,11 +64,11 @@ public class ViewToppingBindingImpl extends ViewToppingBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshots and clears under the lock, so an invalidate during the pass schedules
@@ -99,7 +99,7 @@ public class ViewToppingBindingImpl extends ViewToppingBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 }

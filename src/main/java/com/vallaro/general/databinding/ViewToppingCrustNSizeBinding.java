@@ -26,7 +26,7 @@ public abstract class ViewToppingCrustNSizeBinding extends ViewDataBinding {
   public ViewToppingCrustNSizeBinding(Object _bindingComponent, View _root,
       CrustNSizeView viewCrustNSize, ToppingView viewTopping) {
     // No observable fields; nothing here schedules rebinds by itself.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.viewCrustNSize = viewCrustNSize;
     this.viewTopping = viewTopping;
   }
@@ -48,14 +48,14 @@ public abstract class ViewToppingCrustNSizeBinding extends ViewDataBinding {
   public static ViewToppingCrustNSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the root's layout params are left unresolved.
-    return (ViewToppingCrustNSizeBinding) ViewDataBinding.n(inflater, R.layout.view_topping_crust_n_size, null, false, component);
+    return (ViewToppingCrustNSizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_topping_crust_n_size, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewToppingCrustNSizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ViewToppingCrustNSizeBinding) ViewDataBinding.n(inflater, R.layout.view_topping_crust_n_size, parent, attachToParent, component);
+    return (ViewToppingCrustNSizeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_topping_crust_n_size, parent, attachToParent, component);
   }
 
   public static ViewToppingCrustNSizeBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ViewToppingCrustNSizeBinding extends ViewDataBinding {
   @Deprecated
   public static ViewToppingCrustNSizeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of view_topping_crust_n_size or the cast fails.
-    return (ViewToppingCrustNSizeBinding) ViewDataBinding.i(view, R.layout.view_topping_crust_n_size, component);
+    return (ViewToppingCrustNSizeBinding) ViewDataBinding.bind(component, view, R.layout.view_topping_crust_n_size);
   }
 }

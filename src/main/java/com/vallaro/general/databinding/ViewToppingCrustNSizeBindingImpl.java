@@ -24,7 +24,7 @@ public class ViewToppingCrustNSizeBindingImpl extends ViewToppingCrustNSizeBindi
 
     public ViewToppingCrustNSizeBindingImpl(@Nullable DataBindingComponent bindingComponent,  @NonNull View[] root) {
         // Two slots for two tagged views. The array root means several top-level views.
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ViewToppingCrustNSizeBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
@@ -33,7 +33,7 @@ public class ViewToppingCrustNSizeBindingImpl extends ViewToppingCrustNSizeBindi
         this.viewCrustNSize.setTag(null);
         this.viewTopping.setTag(null);
         // Registers every root view with this binding.
-        x(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,11 +42,11 @@ public class ViewToppingCrustNSizeBindingImpl extends ViewToppingCrustNSizeBindi
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Nothing to bind, so the pass only clears the pending state.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -70,7 +70,7 @@ public class ViewToppingCrustNSizeBindingImpl extends ViewToppingCrustNSizeBindi
     }
 
     @Override
-    public final boolean q(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 }

@@ -54,7 +54,7 @@ public abstract class ViewUserInfoBinding extends ViewDataBinding {
       ConstraintLayout clUserInfo, AppCompatImageView ivProfile, AppCompatTextView tvEmail,
       AppCompatTextView tvPhone, AppCompatTextView tvSenderLabel, AppCompatTextView tvUsername,
       View viewDivider) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clUserInfo = clUserInfo;
     this.ivProfile = ivProfile;
     this.tvEmail = tvEmail;
@@ -121,6 +121,6 @@ public abstract class ViewUserInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ViewUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from view_user_info instead of inflating a new one.
-    return (ViewUserInfoBinding) ViewDataBinding.i(view, R.layout.view_user_info, component);
+    return (ViewUserInfoBinding) ViewDataBinding.bind(component, view, R.layout.view_user_info);
   }
 }

@@ -29,7 +29,7 @@ public abstract class ViewWhereShouldWeDeliverBinding extends ViewDataBinding {
    */
   public ViewWhereShouldWeDeliverBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivWhereDeliver, AppCompatTextView tvWhereDelivery) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivWhereDeliver = ivWhereDeliver;
     this.tvWhereDelivery = tvWhereDelivery;
   }
@@ -70,6 +70,6 @@ public abstract class ViewWhereShouldWeDeliverBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Casts the result of binding an already inflated view; that view must come from
     // view_where_should_we_deliver.
-    return (ViewWhereShouldWeDeliverBinding) ViewDataBinding.i(view, R.layout.view_where_should_we_deliver, component);
+    return (ViewWhereShouldWeDeliverBinding) ViewDataBinding.bind(component, view, R.layout.view_where_should_we_deliver);
   }
 }

@@ -64,7 +64,7 @@ public class ViewWhereShouldWeDeliverBindingImpl extends ViewWhereShouldWeDelive
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -27,7 +27,7 @@ public abstract class DialogPaymentStatusCheckingNzBinding extends ViewDataBindi
   public DialogPaymentStatusCheckingNzBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivLoading, AppCompatTextView tvMessage) {
     // The 0 is the number of observable fields, since this layout watches none.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLoading = ivLoading;
     this.tvMessage = tvMessage;
   }
@@ -43,7 +43,7 @@ public abstract class DialogPaymentStatusCheckingNzBinding extends ViewDataBindi
   public static DialogPaymentStatusCheckingNzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the view is returned detached and the caller attaches it.
-    return (DialogPaymentStatusCheckingNzBinding) ViewDataBinding.n(inflater, R.layout.dialog_payment_status_checking_nz, null, false, component);
+    return (DialogPaymentStatusCheckingNzBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_payment_status_checking_nz, null, false, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DialogPaymentStatusCheckingNzBinding extends ViewDataBindi
   @NonNull
   public static DialogPaymentStatusCheckingNzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogPaymentStatusCheckingNzBinding) ViewDataBinding.n(inflater, R.layout.dialog_payment_status_checking_nz, root, attachToRoot, component);
+    return (DialogPaymentStatusCheckingNzBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_payment_status_checking_nz, root, attachToRoot, component);
   }
 
   public static DialogPaymentStatusCheckingNzBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class DialogPaymentStatusCheckingNzBinding extends ViewDataBindi
   public static DialogPaymentStatusCheckingNzBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails if the view was not inflated from this layout.
-    return (DialogPaymentStatusCheckingNzBinding) ViewDataBinding.i(view, R.layout.dialog_payment_status_checking_nz, component);
+    return (DialogPaymentStatusCheckingNzBinding) ViewDataBinding.bind(component, view, R.layout.dialog_payment_status_checking_nz);
   }
 }

@@ -39,7 +39,7 @@ public class DialogPaymentStatusCheckingNzBindingImpl extends DialogPaymentStatu
   public DialogPaymentStatusCheckingNzBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: the root at 0 plus the two id views.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private DialogPaymentStatusCheckingNzBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -51,7 +51,7 @@ public class DialogPaymentStatusCheckingNzBindingImpl extends DialogPaymentStatu
     // The tag is cleared so the view no longer carries the layout tag used when binding was set
     // up.
     this.mboundView0.setTag(null);
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,10 +59,10 @@ public class DialogPaymentStatusCheckingNzBindingImpl extends DialogPaymentStatu
   public void invalidateAll() {
     synchronized(this) {
         // Only bit 0 exists because there are no variables; setting it forces one pass through
-        // j().
+        // executeBindings().
         mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -83,12 +83,12 @@ public class DialogPaymentStatusCheckingNzBindingImpl extends DialogPaymentStatu
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // Clearing the flags is the whole binding pass, since there are no expressions to apply.
       mDirtyFlags = 0;

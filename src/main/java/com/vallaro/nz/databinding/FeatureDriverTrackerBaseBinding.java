@@ -23,7 +23,7 @@ public abstract class FeatureDriverTrackerBaseBinding extends ViewDataBinding {
   public FeatureDriverTrackerBaseBinding(Object _bindingComponent, View _root,
       ProgressBar progressBar) {
     // No observable fields are watched, so the count passed is 0.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.progressBar = progressBar;
   }
 
@@ -38,7 +38,7 @@ public abstract class FeatureDriverTrackerBaseBinding extends ViewDataBinding {
   public static FeatureDriverTrackerBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is detached because no parent is given.
-    return (FeatureDriverTrackerBaseBinding) ViewDataBinding.n(inflater, R.layout.feature_driver_tracker_base, null, false, component);
+    return (FeatureDriverTrackerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_driver_tracker_base, null, false, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class FeatureDriverTrackerBaseBinding extends ViewDataBinding {
   public static FeatureDriverTrackerBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is null, attachToRoot has no effect.
-    return (FeatureDriverTrackerBaseBinding) ViewDataBinding.n(inflater, R.layout.feature_driver_tracker_base, root, attachToRoot, component);
+    return (FeatureDriverTrackerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_driver_tracker_base, root, attachToRoot, component);
   }
 
   public static FeatureDriverTrackerBaseBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class FeatureDriverTrackerBaseBinding extends ViewDataBinding {
   public static FeatureDriverTrackerBaseBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of feature_driver_tracker_base, or the cast fails.
-    return (FeatureDriverTrackerBaseBinding) ViewDataBinding.i(view, R.layout.feature_driver_tracker_base, component);
+    return (FeatureDriverTrackerBaseBinding) ViewDataBinding.bind(component, view, R.layout.feature_driver_tracker_base);
   }
 }

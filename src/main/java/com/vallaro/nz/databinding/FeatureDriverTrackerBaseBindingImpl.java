@@ -36,7 +36,7 @@ public class FeatureDriverTrackerBaseBindingImpl extends FeatureDriverTrackerBas
   public FeatureDriverTrackerBaseBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Two slots are reserved: the root at 0 and the progress bar at 1.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private FeatureDriverTrackerBaseBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -46,7 +46,7 @@ public class FeatureDriverTrackerBaseBindingImpl extends FeatureDriverTrackerBas
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root is associated with this binding so a later bind on it can find the binding.
-    w(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -57,7 +57,7 @@ public class FeatureDriverTrackerBaseBindingImpl extends FeatureDriverTrackerBas
         mDirtyFlags = 0x1L;
     }
     // This schedules the pending binding pass.
-    s();
+    requestRebind();
   }
 
   @Override
@@ -78,12 +78,12 @@ public class FeatureDriverTrackerBaseBindingImpl extends FeatureDriverTrackerBas
   }
 
   @Override
-  public final boolean q(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // There is nothing to bind, so executing only clears the dirty flags.
       mDirtyFlags = 0;

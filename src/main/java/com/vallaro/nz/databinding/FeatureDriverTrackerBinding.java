@@ -76,7 +76,7 @@ public abstract class FeatureDriverTrackerBinding extends ViewDataBinding {
       ProgressBar progressBar, AppCompatTextView tvHelp, AppCompatTextView tvStageDescription,
       BottomSheetLayout viewBottomSheet, PizzaWebView wvDriverTracker) {
     // The 6 matches the six included-layout bindings, which are tracked as child bindings.
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.clContent = clContent;
     this.clStageInfo = clStageInfo;
     this.includeDriverTrackerBottomSheetCollapsed = includeDriverTrackerBottomSheetCollapsed;
@@ -103,7 +103,7 @@ public abstract class FeatureDriverTrackerBinding extends ViewDataBinding {
   public static FeatureDriverTrackerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the caller must attach the returned root.
-    return (FeatureDriverTrackerBinding) ViewDataBinding.n(inflater, R.layout.feature_driver_tracker, null, false, component);
+    return (FeatureDriverTrackerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_driver_tracker, null, false, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class FeatureDriverTrackerBinding extends ViewDataBinding {
   public static FeatureDriverTrackerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns the concrete implementation for feature_driver_tracker, cast to this base type.
-    return (FeatureDriverTrackerBinding) ViewDataBinding.n(inflater, R.layout.feature_driver_tracker, root, attachToRoot, component);
+    return (FeatureDriverTrackerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_driver_tracker, root, attachToRoot, component);
   }
 
   public static FeatureDriverTrackerBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class FeatureDriverTrackerBinding extends ViewDataBinding {
   @Deprecated
   public static FeatureDriverTrackerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from feature_driver_tracker, or the cast fails.
-    return (FeatureDriverTrackerBinding) ViewDataBinding.i(view, R.layout.feature_driver_tracker, component);
+    return (FeatureDriverTrackerBinding) ViewDataBinding.bind(component, view, R.layout.feature_driver_tracker);
   }
 }

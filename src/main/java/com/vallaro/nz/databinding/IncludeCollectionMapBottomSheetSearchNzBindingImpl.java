@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.vallaro.nz.R;
 
 /**
- * Binds the collection-map search bottom sheet. Each setter marks one dirty bit, and j() updates
+ * Binds the collection-map search bottom sheet. Each setter marks one dirty bit, and executeBindings() updates
  * only the views whose bits are set, as listed in the flag mapping at the end.
  */
 public class IncludeCollectionMapBottomSheetSearchNzBindingImpl extends IncludeCollectionMapBottomSheetSearchNzBinding  {
@@ -70,7 +70,7 @@ public class IncludeCollectionMapBottomSheetSearchNzBindingImpl extends IncludeC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. Bit 10 (0x400) is part of every mask in j(), so
+                // This assigns rather than ORs. Bit 10 (0x400) is part of every mask in executeBindings(), so
                 // this bit alone makes every branch run.
                 mDirtyFlags = 0x400L;
         }
@@ -129,7 +129,7 @@ public class IncludeCollectionMapBottomSheetSearchNzBindingImpl extends IncludeC
     @Override
     public void setIsShowBtnFindMyNearestPizzaHut(@Nullable Boolean IsShowBtnFindMyNearestPizzaHut) {
         this.isShowBtnFindMyNearestPizzaHut = IsShowBtnFindMyNearestPizzaHut;
-        // The bit is set under the same lock j() uses to read and reset the flags, so a change
+        // The bit is set under the same lock executeBindings() uses to read and reset the flags, so a change
         // made during a pass is never lost.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -215,12 +215,12 @@ public class IncludeCollectionMapBottomSheetSearchNzBindingImpl extends IncludeC
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Takes a snapshot of the flags and clears them under one lock. A setter called during the
         // pass sets its bit again and schedules another pass.
         long dirtyFlags = 0;

@@ -59,7 +59,7 @@ public abstract class IncludeDriverTrackerBottomSheetCollapsedBinding extends Vi
       OrderTrackerStatusBar orderTrackerStatusBar, AppCompatTextView tvCloseMapNote,
       AppCompatTextView tvCurrentTotalPrice, View vAnchor) {
     // Zero local fields means no observables are tracked for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.barrierMapControl = barrierMapControl;
     this.btnCloseMap = btnCloseMap;
     this.btnViewMap = btnViewMap;
@@ -113,6 +113,6 @@ public abstract class IncludeDriverTrackerBottomSheetCollapsedBinding extends Vi
   @Deprecated
   public static IncludeDriverTrackerBottomSheetCollapsedBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeDriverTrackerBottomSheetCollapsedBinding)ViewDataBinding.i(view, R.layout.include_driver_tracker_bottom_sheet_collapsed, component);
+    return (IncludeDriverTrackerBottomSheetCollapsedBinding)ViewDataBinding.bind(component, view, R.layout.include_driver_tracker_bottom_sheet_collapsed);
   }
 }

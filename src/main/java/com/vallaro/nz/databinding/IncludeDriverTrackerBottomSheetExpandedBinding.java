@@ -192,7 +192,7 @@ public abstract class IncludeDriverTrackerBottomSheetExpandedBinding extends Vie
       AppCompatTextView tvYourInvoice, AppCompatTextView tvYourOrder, View vAnchor) {
     // The 0 passed here is the count of observed local fields; this layout tracks none, which is
     // why the change callback in the subclass always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.barrierMapControl = barrierMapControl;
     this.btnCloseMap = btnCloseMap;
     this.btnViewMap = btnViewMap;
@@ -260,7 +260,7 @@ public abstract class IncludeDriverTrackerBottomSheetExpandedBinding extends Vie
   public static IncludeDriverTrackerBottomSheetExpandedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (IncludeDriverTrackerBottomSheetExpandedBinding) ViewDataBinding.n(inflater, R.layout.include_driver_tracker_bottom_sheet_expanded, root, attachToRoot, component);
+    return (IncludeDriverTrackerBottomSheetExpandedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_bottom_sheet_expanded, root, attachToRoot, component);
   }
 
   /**
@@ -277,7 +277,7 @@ public abstract class IncludeDriverTrackerBottomSheetExpandedBinding extends Vie
   @NonNull
   public static IncludeDriverTrackerBottomSheetExpandedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (IncludeDriverTrackerBottomSheetExpandedBinding) ViewDataBinding.n(inflater, R.layout.include_driver_tracker_bottom_sheet_expanded, null, false, component);
+    return (IncludeDriverTrackerBottomSheetExpandedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_bottom_sheet_expanded, null, false, component);
   }
 
   /**
@@ -291,6 +291,6 @@ public abstract class IncludeDriverTrackerBottomSheetExpandedBinding extends Vie
   @Deprecated
   public static IncludeDriverTrackerBottomSheetExpandedBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeDriverTrackerBottomSheetExpandedBinding) ViewDataBinding.i(view, R.layout.include_driver_tracker_bottom_sheet_expanded, component);
+    return (IncludeDriverTrackerBottomSheetExpandedBinding) ViewDataBinding.bind(component, view, R.layout.include_driver_tracker_bottom_sheet_expanded);
   }
 }

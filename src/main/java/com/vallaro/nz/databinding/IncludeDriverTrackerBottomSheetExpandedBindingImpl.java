@@ -71,7 +71,7 @@ public class IncludeDriverTrackerBottomSheetExpandedBindingImpl extends IncludeD
 
     public IncludeDriverTrackerBottomSheetExpandedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 slots: two tagged views at 0 and 1 plus the 44 id mapped views at 2 to 45.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private IncludeDriverTrackerBottomSheetExpandedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -127,7 +127,7 @@ public class IncludeDriverTrackerBottomSheetExpandedBindingImpl extends IncludeD
         this.clDeliveryMapBottomSheetSearch.setTag(null);
         this.rvOrderItem.setTag(null);
         // Stores this binding on the root view so a later bind call on the same view can find it.
-        w(root);
+        setRootTag(root);
         // Marks everything dirty and asks for a pass, so the nested scroll setting is applied on
         // the first frame.
         invalidateAll();
@@ -141,7 +141,7 @@ public class IncludeDriverTrackerBottomSheetExpandedBindingImpl extends IncludeD
                 mDirtyFlags = 0x1L;
         }
         // Schedules a pending binding pass rather than running it at once.
-        s();
+        requestRebind();
     }
 
     @Override
@@ -163,12 +163,12 @@ public class IncludeDriverTrackerBottomSheetExpandedBindingImpl extends IncludeD
 
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Reads and clears the dirty bits together under the lock, so a change that arrives during
         // the pass sets fresh bits and is not lost.
         long dirtyFlags = 0;

@@ -52,7 +52,7 @@ public abstract class IncludeDriverTrackerCompletedLayoutBinding extends ViewDat
       AppCompatImageView ivStageIllustration, OrderTrackerStatusBar orderTrackerStatusBar,
       AppCompatTextView tvClose, AppCompatTextView tvStageDescription) {
     // The 0 means no observed local fields, so no observable changes reach this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnViewOrderDetails = btnViewOrderDetails;
     this.clDriverTrackerCompletedLayout = clDriverTrackerCompletedLayout;
     this.guidelineCenterVertical = guidelineCenterVertical;
@@ -76,7 +76,7 @@ public abstract class IncludeDriverTrackerCompletedLayoutBinding extends ViewDat
   public static IncludeDriverTrackerCompletedLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (IncludeDriverTrackerCompletedLayoutBinding) ViewDataBinding.n(inflater, R.layout.include_driver_tracker_completed_layout, root, attachToRoot, component);
+    return (IncludeDriverTrackerCompletedLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_completed_layout, root, attachToRoot, component);
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class IncludeDriverTrackerCompletedLayoutBinding extends ViewDat
   @NonNull
   public static IncludeDriverTrackerCompletedLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (IncludeDriverTrackerCompletedLayoutBinding) ViewDataBinding.n(inflater, R.layout.include_driver_tracker_completed_layout, null, false, component);
+    return (IncludeDriverTrackerCompletedLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_completed_layout, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class IncludeDriverTrackerCompletedLayoutBinding extends ViewDat
   @Deprecated
   public static IncludeDriverTrackerCompletedLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (IncludeDriverTrackerCompletedLayoutBinding) ViewDataBinding.i(view, R.layout.include_driver_tracker_completed_layout, component);
+    return (IncludeDriverTrackerCompletedLayoutBinding) ViewDataBinding.bind(component, view, R.layout.include_driver_tracker_completed_layout);
   }
 }

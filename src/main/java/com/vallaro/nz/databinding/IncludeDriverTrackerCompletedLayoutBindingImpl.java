@@ -31,7 +31,7 @@ public class IncludeDriverTrackerCompletedLayoutBindingImpl extends IncludeDrive
 
     public IncludeDriverTrackerCompletedLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root at 0 plus six id mapped views.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private IncludeDriverTrackerCompletedLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -45,7 +45,7 @@ public class IncludeDriverTrackerCompletedLayoutBindingImpl extends IncludeDrive
             );
         // Clears the binding tag on the root after collection so the tag is free for other use.
         this.clDriverTrackerCompletedLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         // Sets the single dirty bit and schedules a pass; the pass has nothing to bind and only
         // clears the bit.
         invalidateAll();
@@ -56,7 +56,7 @@ public class IncludeDriverTrackerCompletedLayoutBindingImpl extends IncludeDrive
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class IncludeDriverTrackerCompletedLayoutBindingImpl extends IncludeDrive
 
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
                 // Nothing is bound, so the pass only clears the bits, which keeps
                 // hasPendingBindings from reporting work forever.

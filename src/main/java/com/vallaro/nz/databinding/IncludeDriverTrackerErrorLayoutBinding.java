@@ -48,7 +48,7 @@ public abstract class IncludeDriverTrackerErrorLayoutBinding extends ViewDataBin
       Guideline guidelineCenterVertical, AppCompatImageView ivStageIllustration,
       AppCompatTextView tvErrorMessage, AppCompatTextView tvErrorTitle) {
     // Zero observable fields are declared, so the base class tracks no live data for this binding.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnBack = btnBack;
     this.clDriverTrackerErrorLayout = clDriverTrackerErrorLayout;
     this.guidelineCenterVertical = guidelineCenterVertical;
@@ -70,7 +70,7 @@ public abstract class IncludeDriverTrackerErrorLayoutBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the parent only supplies layout params; the caller adds the root
     // view itself.
-    return (IncludeDriverTrackerErrorLayoutBinding)ViewDataBinding.n(inflater, R.layout.include_driver_tracker_error_layout, root, attachToRoot, component);
+    return (IncludeDriverTrackerErrorLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_error_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class IncludeDriverTrackerErrorLayoutBinding extends ViewDataBin
   public static IncludeDriverTrackerErrorLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root view gets no layout params until it is added somewhere.
-    return (IncludeDriverTrackerErrorLayoutBinding)ViewDataBinding.n(inflater, R.layout.include_driver_tracker_error_layout, null, false, component);
+    return (IncludeDriverTrackerErrorLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_error_layout, null, false, component);
   }
 
   public static IncludeDriverTrackerErrorLayoutBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class IncludeDriverTrackerErrorLayoutBinding extends ViewDataBin
       @Nullable Object component) {
     // The view must be the root of the error layout; the layout id tells the base class which
     // binding to build.
-    return (IncludeDriverTrackerErrorLayoutBinding)ViewDataBinding.i(view, R.layout.include_driver_tracker_error_layout, component);
+    return (IncludeDriverTrackerErrorLayoutBinding)ViewDataBinding.bind(component, view, R.layout.include_driver_tracker_error_layout);
   }
 }

@@ -34,7 +34,7 @@ public class IncludeDriverTrackerErrorLayoutBindingImpl extends IncludeDriverTra
     public IncludeDriverTrackerErrorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six matches the highest slot index plus one; if a view is added to the map, this size
         // must grow with it.
-        this(bindingComponent, root, o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private IncludeDriverTrackerErrorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the slots in the id map, for example slot 5 is the back button
@@ -49,7 +49,7 @@ public class IncludeDriverTrackerErrorLayoutBindingImpl extends IncludeDriverTra
             );
         // Clears the tag on the root so the layout's tag marker is not left on the view.
         this.clDriverTrackerErrorLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class IncludeDriverTrackerErrorLayoutBindingImpl extends IncludeDriverTra
                 mDirtyFlags = 0x1L;
         }
         // Asks the base class to schedule a rebind after the flag is set.
-        s();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -73,7 +73,7 @@ public class IncludeDriverTrackerErrorLayoutBindingImpl extends IncludeDriverTra
         return false;
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -91,7 +91,7 @@ public class IncludeDriverTrackerErrorLayoutBindingImpl extends IncludeDriverTra
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -30,7 +30,7 @@ public abstract class IncludeDriverTrackerNoOrderLayoutBinding extends ViewDataB
   public IncludeDriverTrackerNoOrderLayoutBinding(View _root, LinearLayout viewNoOrderTracking,
       AppCompatImageView imgNoTrackOrder, Object _bindingComponent) {
     // Zero observable fields are declared for this layout.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imgNoTrackOrder = imgNoTrackOrder;
     this.viewNoOrderTracking = viewNoOrderTracking;
   }
@@ -47,7 +47,7 @@ public abstract class IncludeDriverTrackerNoOrderLayoutBinding extends ViewDataB
   public static IncludeDriverTrackerNoOrderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The caller decides whether the inflated view joins the parent.
-    return (IncludeDriverTrackerNoOrderLayoutBinding)ViewDataBinding.n(inflater, R.layout.include_driver_tracker_no_order_layout, root, attachToRoot, component);
+    return (IncludeDriverTrackerNoOrderLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_no_order_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class IncludeDriverTrackerNoOrderLayoutBinding extends ViewDataB
   public static IncludeDriverTrackerNoOrderLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the root gets no layout params yet.
-    return (IncludeDriverTrackerNoOrderLayoutBinding)ViewDataBinding.n(inflater, R.layout.include_driver_tracker_no_order_layout, null, false, component);
+    return (IncludeDriverTrackerNoOrderLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.include_driver_tracker_no_order_layout, null, false, component);
   }
 
   public static IncludeDriverTrackerNoOrderLayoutBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class IncludeDriverTrackerNoOrderLayoutBinding extends ViewDataB
   public static IncludeDriverTrackerNoOrderLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed must be the root of the no-order layout.
-    return (IncludeDriverTrackerNoOrderLayoutBinding)ViewDataBinding.i(view, R.layout.include_driver_tracker_no_order_layout, component);
+    return (IncludeDriverTrackerNoOrderLayoutBinding)ViewDataBinding.bind(component, view, R.layout.include_driver_tracker_no_order_layout);
   }
 }

@@ -33,7 +33,7 @@ public class IncludeDriverTrackerNoOrderLayoutBindingImpl extends IncludeDriverT
 
     public IncludeDriverTrackerNoOrderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root, unnamed text view and image.
-        this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private IncludeDriverTrackerNoOrderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
@@ -46,7 +46,7 @@ public class IncludeDriverTrackerNoOrderLayoutBindingImpl extends IncludeDriverT
         // The tags on slots 0 and 1 are cleared so no tag marker remains on those views.
         this.mboundView1.setTag(null);
         this.viewNoOrderTracking.setTag(null);
-        w(root);
+        setRootTag(root);
         // Marks the binding dirty so the font is applied on the first rebind.
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class IncludeDriverTrackerNoOrderLayoutBindingImpl extends IncludeDriverT
                 // run again.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -70,7 +70,7 @@ public class IncludeDriverTrackerNoOrderLayoutBindingImpl extends IncludeDriverT
         return false;
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -84,7 +84,7 @@ public class IncludeDriverTrackerNoOrderLayoutBindingImpl extends IncludeDriverT
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change made during the rebind is
         // kept for the next pass.

@@ -34,7 +34,7 @@ public abstract class ItemDriverTrackerOrderMainBinding extends ViewDataBinding 
       LinearLayoutCompat llSubItems, AppCompatTextView tvDishName,
       AppCompatTextView tvPrice, AppCompatTextView tvQuantity) {
     // Zero observable fields; the row's text is set by code through the public fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.llSubItems = llSubItems;
     this.tvDishName = tvDishName;
     this.tvPrice = tvPrice;
@@ -54,7 +54,7 @@ public abstract class ItemDriverTrackerOrderMainBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A list adapter typically passes the parent with attachToRoot false so the list adds the row
     // itself.
-    return (ItemDriverTrackerOrderMainBinding)ViewDataBinding.n(inflater, R.layout.item_driver_tracker_order_main, root, attachToRoot, component);
+    return (ItemDriverTrackerOrderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_order_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemDriverTrackerOrderMainBinding extends ViewDataBinding 
   public static ItemDriverTrackerOrderMainBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so the row has no layout params until it is added.
-    return (ItemDriverTrackerOrderMainBinding)ViewDataBinding.n(inflater, R.layout.item_driver_tracker_order_main, null, false, component);
+    return (ItemDriverTrackerOrderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_order_main, null, false, component);
   }
 
   public static ItemDriverTrackerOrderMainBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemDriverTrackerOrderMainBinding extends ViewDataBinding 
   public static ItemDriverTrackerOrderMainBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the main order item layout.
-    return (ItemDriverTrackerOrderMainBinding)ViewDataBinding.i(view, R.layout.item_driver_tracker_order_main, component);
+    return (ItemDriverTrackerOrderMainBinding)ViewDataBinding.bind(component, view, R.layout.item_driver_tracker_order_main);
   }
 }

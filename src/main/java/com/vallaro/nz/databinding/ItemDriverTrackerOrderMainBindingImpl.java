@@ -32,7 +32,7 @@ public class ItemDriverTrackerOrderMainBindingImpl extends ItemDriverTrackerOrde
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemDriverTrackerOrderMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDriverTrackerOrderMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must follow the superclass parameters, not the slot order: sub items come
@@ -46,7 +46,7 @@ public class ItemDriverTrackerOrderMainBindingImpl extends ItemDriverTrackerOrde
         // The root has no public field, so it is kept here for clearing its tag.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ItemDriverTrackerOrderMainBindingImpl extends ItemDriverTrackerOrde
                 // Setting bit 0 marks the row's only flag as dirty.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -68,7 +68,7 @@ public class ItemDriverTrackerOrderMainBindingImpl extends ItemDriverTrackerOrde
         return false;
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -82,7 +82,7 @@ public class ItemDriverTrackerOrderMainBindingImpl extends ItemDriverTrackerOrde
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -29,7 +29,7 @@ public abstract class ItemDriverTrackerOrderSubItemBinding extends ViewDataBindi
       AppCompatTextView tvSubItemHolder, AppCompatTextView tvSubItemName,
       AppCompatTextView tvSubItemPrice) {
     // Zero observable fields are declared for the sub item row.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvSubItemHolder = tvSubItemHolder;
     this.tvSubItemName = tvSubItemName;
     this.tvSubItemPrice = tvSubItemPrice;
@@ -47,7 +47,7 @@ public abstract class ItemDriverTrackerOrderSubItemBinding extends ViewDataBindi
   public static ItemDriverTrackerOrderSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The caller decides whether the row joins the parent.
-    return (ItemDriverTrackerOrderSubItemBinding)ViewDataBinding.n(inflater, R.layout.item_driver_tracker_order_sub_item, root, attachToRoot, component);
+    return (ItemDriverTrackerOrderSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_order_sub_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemDriverTrackerOrderSubItemBinding extends ViewDataBindi
   public static ItemDriverTrackerOrderSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the row has no layout params yet.
-    return (ItemDriverTrackerOrderSubItemBinding)ViewDataBinding.n(inflater, R.layout.item_driver_tracker_order_sub_item, null, false, component);
+    return (ItemDriverTrackerOrderSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_order_sub_item, null, false, component);
   }
 
   public static ItemDriverTrackerOrderSubItemBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemDriverTrackerOrderSubItemBinding extends ViewDataBindi
   public static ItemDriverTrackerOrderSubItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the sub item layout.
-    return (ItemDriverTrackerOrderSubItemBinding)ViewDataBinding.i(view, R.layout.item_driver_tracker_order_sub_item, component);
+    return (ItemDriverTrackerOrderSubItemBinding)ViewDataBinding.bind(component, view, R.layout.item_driver_tracker_order_sub_item);
   }
 }

@@ -31,7 +31,7 @@ public class ItemDriverTrackerOrderSubItemBindingImpl extends ItemDriverTrackerO
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemDriverTrackerOrderSubItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDriverTrackerOrderSubItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes holder, name, price, so slot 2 comes first, then 1, then 3.
@@ -43,7 +43,7 @@ public class ItemDriverTrackerOrderSubItemBindingImpl extends ItemDriverTrackerO
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root tag so no tag marker is left on the view.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ItemDriverTrackerOrderSubItemBindingImpl extends ItemDriverTrackerO
                 // Setting bit 0 marks the row's only flag as dirty.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -65,7 +65,7 @@ public class ItemDriverTrackerOrderSubItemBindingImpl extends ItemDriverTrackerO
         return false;
     }
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -79,7 +79,7 @@ public class ItemDriverTrackerOrderSubItemBindingImpl extends ItemDriverTrackerO
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -26,7 +26,7 @@ public abstract class ItemDriverTrackerPriceBinding extends ViewDataBinding {
       TextView tvPrice, TextView tvPriceName) {
     // The 0 means this binding observes no fields, so nothing ever marks it dirty through field
     // changes.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvPrice = tvPrice;
     this.tvPriceName = tvPriceName;
   }
@@ -48,7 +48,7 @@ public abstract class ItemDriverTrackerPriceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast only holds if the layout inflates to this binding class; a layout of another type
     // would fail here.
-    return (ItemDriverTrackerPriceBinding) ViewDataBinding.n(inflater, R.layout.item_driver_tracker_price, root, attachToRoot, component);
+    return (ItemDriverTrackerPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemDriverTrackerPriceBinding extends ViewDataBinding {
   public static ItemDriverTrackerPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a parent are not applied.
-    return (ItemDriverTrackerPriceBinding) ViewDataBinding.n(inflater, R.layout.item_driver_tracker_price, null, false, component);
+    return (ItemDriverTrackerPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_price, null, false, component);
   }
 
   public static ItemDriverTrackerPriceBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemDriverTrackerPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDriverTrackerPriceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast of the result fails.
-    return (ItemDriverTrackerPriceBinding) ViewDataBinding.i(view, R.layout.item_driver_tracker_price, component);
+    return (ItemDriverTrackerPriceBinding) ViewDataBinding.bind(component, view, R.layout.item_driver_tracker_price);
   }
 }

@@ -41,7 +41,7 @@ public class ItemDriverTrackerPriceBindingImpl extends ItemDriverTrackerPriceBin
 
     public ItemDriverTrackerPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: the root plus two id'd views; it must grow if a view id is added.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemDriverTrackerPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class ItemDriverTrackerPriceBindingImpl extends ItemDriverTrackerPriceBin
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the tag that marked the root as bound, so it reads as a plain view afterwards.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,18 +78,18 @@ public class ItemDriverTrackerPriceBindingImpl extends ItemDriverTrackerPriceBin
         }
         // Asks for a rebind after raising the dirty flag; the flag must be set first or the rebind
         // sees nothing pending.
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false because there are no observed fields to change.
         return false ;
     }

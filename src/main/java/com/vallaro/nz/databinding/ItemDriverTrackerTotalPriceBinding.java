@@ -26,7 +26,7 @@ public abstract class ItemDriverTrackerTotalPriceBinding extends ViewDataBinding
       TextView tvPrice, TextView tvTotalPrice) {
     // The 0 means no observed fields, so the dirty state only changes through invalidateAll and
     // execution.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvPrice = tvPrice;
     this.tvTotalPrice = tvTotalPrice;
   }
@@ -47,7 +47,7 @@ public abstract class ItemDriverTrackerTotalPriceBinding extends ViewDataBinding
   public static ItemDriverTrackerTotalPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout resource maps to this binding type.
-    return (ItemDriverTrackerTotalPriceBinding) ViewDataBinding.n(inflater, R.layout.item_driver_tracker_total_price, root, attachToRoot, component);
+    return (ItemDriverTrackerTotalPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_total_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemDriverTrackerTotalPriceBinding extends ViewDataBinding
   public static ItemDriverTrackerTotalPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so parent layout params are not applied to the root.
-    return (ItemDriverTrackerTotalPriceBinding) ViewDataBinding.n(inflater, R.layout.item_driver_tracker_total_price, null, false, component);
+    return (ItemDriverTrackerTotalPriceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_driver_tracker_total_price, null, false, component);
   }
 
   public static ItemDriverTrackerTotalPriceBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemDriverTrackerTotalPriceBinding extends ViewDataBinding
   public static ItemDriverTrackerTotalPriceBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the total price layout; other views fail the cast.
-    return (ItemDriverTrackerTotalPriceBinding) ViewDataBinding.i(view, R.layout.item_driver_tracker_total_price, component);
+    return (ItemDriverTrackerTotalPriceBinding) ViewDataBinding.bind(component, view, R.layout.item_driver_tracker_total_price);
   }
 }

@@ -40,7 +40,7 @@ public class ItemDriverTrackerTotalPriceBindingImpl extends ItemDriverTrackerTot
 
     public ItemDriverTrackerTotalPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus two id'd views; it must match the highest slot plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemDriverTrackerTotalPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class ItemDriverTrackerTotalPriceBindingImpl extends ItemDriverTrackerTot
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Drops the binding tag from the root view.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,18 +76,18 @@ public class ItemDriverTrackerTotalPriceBindingImpl extends ItemDriverTrackerTot
             mDirtyFlags = 0x1L;
         }
         // The flag is set before the rebind request so that the rebind finds work.
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so nothing ever needs a rebind from here.
         return false ;
     }

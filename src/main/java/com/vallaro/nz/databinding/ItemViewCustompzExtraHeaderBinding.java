@@ -45,7 +45,7 @@ public abstract class ItemViewCustompzExtraHeaderBinding extends ViewDataBinding
       TextView tabExtra, TextView tabMeat, TextView tabVegetable,
       AppCompatTextView tvHeaderName, LinearLayout viewHeader) {
     // 0 observed fields, so changes only come through invalidation.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.groupTabTopping = groupTabTopping;
     this.ivIcon = ivIcon;
     this.tabExtra = tabExtra;
@@ -71,7 +71,7 @@ public abstract class ItemViewCustompzExtraHeaderBinding extends ViewDataBinding
   public static ItemViewCustompzExtraHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout maps to this binding class.
-    return (ItemViewCustompzExtraHeaderBinding) ViewDataBinding.n(inflater, R.layout.item_view_custompz_extra_header, root, attachToRoot, component);
+    return (ItemViewCustompzExtraHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_custompz_extra_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemViewCustompzExtraHeaderBinding extends ViewDataBinding
   public static ItemViewCustompzExtraHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so parent layout params are not applied.
-    return (ItemViewCustompzExtraHeaderBinding) ViewDataBinding.n(inflater, R.layout.item_view_custompz_extra_header, null, false, component);
+    return (ItemViewCustompzExtraHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_custompz_extra_header, null, false, component);
   }
 
   public static ItemViewCustompzExtraHeaderBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ItemViewCustompzExtraHeaderBinding extends ViewDataBinding
   public static ItemViewCustompzExtraHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the extra header layout.
-    return (ItemViewCustompzExtraHeaderBinding) ViewDataBinding.i(view, R.layout.item_view_custompz_extra_header, component);
+    return (ItemViewCustompzExtraHeaderBinding) ViewDataBinding.bind(component, view, R.layout.item_view_custompz_extra_header);
   }
 }

@@ -47,7 +47,7 @@ public class ItemViewCustompzExtraHeaderBindingImpl extends ItemViewCustompzExtr
 
     public ItemViewCustompzExtraHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root plus seven id'd views; it must stay equal to the highest slot plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemViewCustompzExtraHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public class ItemViewCustompzExtraHeaderBindingImpl extends ItemViewCustompzExtr
         this.mboundView0 = (LinearLayout) bindings[0];
         // Removes the binding tag from the root.
         this.mboundView0.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -83,18 +83,18 @@ public class ItemViewCustompzExtraHeaderBindingImpl extends ItemViewCustompzExtr
             mDirtyFlags = 0x1L;
         }
         // The flag is raised before the rebind request.
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this never triggers a rebind.
         return false ;
     }

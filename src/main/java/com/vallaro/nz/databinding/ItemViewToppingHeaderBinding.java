@@ -31,7 +31,7 @@ public abstract class ItemViewToppingHeaderBinding extends ViewDataBinding {
       View divider, AppCompatImageView ivIcon,
       AppCompatTextView tvHeaderName) {
     // 0 observed fields; the binding is only refreshed by invalidation.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divider = divider;
     this.ivIcon = ivIcon;
     this.tvHeaderName = tvHeaderName;
@@ -53,7 +53,7 @@ public abstract class ItemViewToppingHeaderBinding extends ViewDataBinding {
   public static ItemViewToppingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource maps to this binding type.
-    return (ItemViewToppingHeaderBinding) ViewDataBinding.n(inflater, R.layout.item_view_topping_header, root, attachToRoot, component);
+    return (ItemViewToppingHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_topping_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemViewToppingHeaderBinding extends ViewDataBinding {
   public static ItemViewToppingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached.
-    return (ItemViewToppingHeaderBinding) ViewDataBinding.n(inflater, R.layout.item_view_topping_header, null, false, component);
+    return (ItemViewToppingHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_topping_header, null, false, component);
   }
 
   public static ItemViewToppingHeaderBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemViewToppingHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemViewToppingHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the topping header layout, or the cast fails.
-    return (ItemViewToppingHeaderBinding) ViewDataBinding.i(view, R.layout.item_view_topping_header, component);
+    return (ItemViewToppingHeaderBinding) ViewDataBinding.bind(component, view, R.layout.item_view_topping_header);
   }
 }

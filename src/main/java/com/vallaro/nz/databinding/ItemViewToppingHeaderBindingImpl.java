@@ -37,7 +37,7 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
     private final android.widget.FrameLayout rootFrameLayout;
 
     public ItemViewToppingHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemViewToppingHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -48,7 +48,7 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
         // Clearing the root's tag keeps it from being read as a binding tag after lookup.
         this.rootFrameLayout = (android.widget.FrameLayout) bindings[0];
         this.rootFrameLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
                 // Bit 0x1 is the only flag this binding uses; it marks a full rebind.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -81,14 +81,14 @@ public class ItemViewToppingHeaderBindingImpl extends ItemViewToppingHeaderBindi
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

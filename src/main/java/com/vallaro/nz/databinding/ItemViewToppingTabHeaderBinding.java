@@ -40,7 +40,7 @@ public abstract class ItemViewToppingTabHeaderBinding extends ViewDataBinding {
         , TextView tabMeat
         , TextView tabVegetable
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider2 = divider2;
         this.groupTabTopping = groupTabTopping;
         this.tabExtra = tabExtra;
@@ -61,7 +61,7 @@ public abstract class ItemViewToppingTabHeaderBinding extends ViewDataBinding {
     public static ItemViewToppingTabHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The generic helper inflates the tab header layout and returns its generated binding,
         // attaching it to root only when attachToRoot is true.
-        return ViewDataBinding.<ItemViewToppingTabHeaderBinding>n(inflater, R.layout.item_view_topping_tab_header, root, attachToRoot, component);
+        return ViewDataBinding.<ItemViewToppingTabHeaderBinding>inflateInternal(inflater, R.layout.item_view_topping_tab_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemViewToppingTabHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static ItemViewToppingTabHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the root view itself.
-        return ViewDataBinding.<ItemViewToppingTabHeaderBinding>n(inflater, R.layout.item_view_topping_tab_header, null, false, component);
+        return ViewDataBinding.<ItemViewToppingTabHeaderBinding>inflateInternal(inflater, R.layout.item_view_topping_tab_header, null, false, component);
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class ItemViewToppingTabHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemViewToppingTabHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemViewToppingTabHeaderBinding)ViewDataBinding.i(view, R.layout.item_view_topping_tab_header, component);
+        return (ItemViewToppingTabHeaderBinding)ViewDataBinding.bind(component, view, R.layout.item_view_topping_tab_header);
     }
 }

@@ -41,7 +41,7 @@ public class ItemViewToppingTabHeaderBindingImpl extends ItemViewToppingTabHeade
     private final ItemViewToppingHeaderBinding includedHeaderBinding;
 
     public ItemViewToppingTabHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemViewToppingTabHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -53,10 +53,10 @@ public class ItemViewToppingTabHeaderBindingImpl extends ItemViewToppingTabHeade
             );
         // Registering the child makes this binding the owner of the child's executes.
         this.includedHeaderBinding = (ItemViewToppingHeaderBinding) bindings[1];
-        v(this.includedHeaderBinding);
+        setContainedBinding(this.includedHeaderBinding);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class ItemViewToppingTabHeaderBindingImpl extends ItemViewToppingTabHeade
                 mDirtyFlags = 0x1L;
         }
         includedHeaderBinding.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -103,15 +103,15 @@ public class ItemViewToppingTabHeaderBindingImpl extends ItemViewToppingTabHeade
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.k(includedHeaderBinding);
+        ViewDataBinding.executeBindingsOn(includedHeaderBinding);
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

@@ -50,7 +50,7 @@ public abstract class SearchOutletBinding extends ViewDataBinding {
         , ConstraintLayout llSearchAddress
         , AppCompatTextView tvSearch
     ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.etSearchAddress = etSearchAddress;
         this.ivClearText = ivClearText;
         this.llSearchAddress = llSearchAddress;
@@ -94,7 +94,7 @@ public abstract class SearchOutletBinding extends ViewDataBinding {
     @Deprecated
     public static SearchOutletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the search bar layout and attaches it to root only when attachToRoot is true.
-        return ViewDataBinding.<SearchOutletBinding>n(inflater, R.layout.search_outlet, root, attachToRoot, component);
+        return ViewDataBinding.<SearchOutletBinding>inflateInternal(inflater, R.layout.search_outlet, root, attachToRoot, component);
     }
 
     @NonNull
@@ -106,7 +106,7 @@ public abstract class SearchOutletBinding extends ViewDataBinding {
     @Deprecated
     public static SearchOutletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach.
-        return ViewDataBinding.<SearchOutletBinding>n(inflater, R.layout.search_outlet, null, false, component);
+        return ViewDataBinding.<SearchOutletBinding>inflateInternal(inflater, R.layout.search_outlet, null, false, component);
     }
 
     public static SearchOutletBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class SearchOutletBinding extends ViewDataBinding {
     @Deprecated
     public static SearchOutletBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the search bar layout.
-        return (SearchOutletBinding)ViewDataBinding.i(view, R.layout.search_outlet, component);
+        return (SearchOutletBinding)ViewDataBinding.bind(component, view, R.layout.search_outlet);
     }
 }

@@ -29,7 +29,7 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
     private long mDirtyFlags = -1L;
 
     public SearchOutletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SearchOutletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -43,7 +43,7 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
         this.ivClearText.setTag(null);
         this.llSearchAddress.setTag(null);
         this.tvSearch.setTag(null);
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
                 // view.
                 mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(49);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(143);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(257);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -127,11 +127,11 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(272);
-        s();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         // Takes a snapshot of the flags under the lock and clears them, so a setter that runs
         // during the pass queues another one.
         long dirtyFlags = 0;
@@ -176,7 +176,7 @@ public class SearchOutletBindingImpl extends SearchOutletBinding {
     }
 
     @Override
-    public final boolean q(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

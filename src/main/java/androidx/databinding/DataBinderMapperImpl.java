@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.vallaro.nz.DataBinderMapperImpl());
+    addMapper(new com.vallaro.general.DataBinderMapperImpl());
+  }
+}
