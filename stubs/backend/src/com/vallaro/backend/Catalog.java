@@ -28,7 +28,7 @@ final class Catalog {
         String m = "v2/product-menu-fe/", h = "v1/product-hut-fe/";
         server.route("GET", m + "category", r -> o("items", categories()));
         server.route("GET", m + "menu", this::menu);
-        server.route("GET", m + "menu/{uuid}", r -> o("item", itemJson(item(r.p(1)), null)));
+        server.route("GET", m + "menu/{uuid}", r -> o("item", itemJson(item(r.p(1)), null, false)));
         server.route("GET", m + "first-layers", r -> o("items", layers("sizes", "first_id")));
         server.route("GET", m + "second-layers", r -> o("items", layers("crusts", "second_id")));
         server.route("GET", m + "allergens/{sku}", this::allergens);
@@ -90,7 +90,7 @@ final class Catalog {
     private List<JsonObject> select(java.util.function.Predicate<JsonObject> filter) {
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject i : s.items.values()) {
-            if (filter.test(i)) result.add(itemJson(i, null));
+            if (filter.test(i)) result.add(itemJson(i, null, false));
         }
         return result;
     }
@@ -133,12 +133,12 @@ final class Catalog {
                 "type", 1, "quantity", 1, "special", 0, "sequence", t.get("id"), "image", image(str(t, "sku")));
     }
 
-    /** The item as the app's MenuItem; sizeSku limits a pizza to one size (inside a combo group, where the size is paid by the combo). */
-    JsonObject itemJson(JsonObject item, String sizeSku) {
+    /** The item as the app's MenuItem; inside a combo group the combo pays the item, and sizeSku limits a pizza to the group's size. */
+    JsonObject itemJson(JsonObject item, String sizeSku, boolean inCombo) {
         int type = integer(item, "product_type", 0);
         String sku = str(item, "sku");
         JsonObject cat = category(str(item, "category"));
-        double price = num(item, "price", 0);
+        double price = inCombo ? 0 : num(item, "price", 0);
         JsonObject j = o("id", item.get("id"), "uuid", item.get("uuid"), "sku", sku, "name", item.get("name"), "name_en", item.get("name"),
                 "name_seo", str(item, "uuid"), "image", image(sku), "main_description", item.get("description"),
                 "marketing_description", item.get("description"), "product_type", type, "is_combo", type == 1 ? 1 : 0,
@@ -152,7 +152,7 @@ final class Catalog {
             for (JsonObject size : objs(s.seed, "sizes")) {
                 String sizeCode = str(size, "sku");
                 if (!prices.has(sizeCode) || (sizeSku != null && !sizeSku.equals(sizeCode))) continue;
-                double p = sizeSku != null ? 0 : num(prices, sizeCode, 0);
+                double p = inCombo ? 0 : num(prices, sizeCode, 0);
                 price = Math.min(price, p);
                 JsonArray seconds = new JsonArray();
                 for (JsonObject crust : objs(s.seed, "crusts")) {
@@ -173,7 +173,7 @@ final class Catalog {
             List<JsonObject> groups = new ArrayList<>();
             for (JsonObject g : objs(item, "groups")) {
                 List<JsonObject> choices = new ArrayList<>();
-                for (String uuid : strs(list(g, "items"))) choices.add(itemJson(item(uuid), str(g, "size")));
+                for (String uuid : strs(list(g, "items"))) choices.add(itemJson(item(uuid), str(g, "size"), true));
                 groups.add(o("id", g.get("id"), "uuid", g.get("uuid"), "combo_id", item.get("id"), "name", g.get("name"),
                         "min", integer(g, "min", 1), "max", 1, "sequence", g.get("id"), "active", 1, "items", choices,
                         "has_half_half", integer(g, "half_half", 0), "half_half_list_item", integer(g, "half_half", 0) == 1 ? choices : List.of()));
@@ -195,7 +195,7 @@ final class Catalog {
             if (str(i, "category") == null || (cat != null && !str(cat, "uuid").equals(str(i, "category")))) continue;
             if (halfHalf && !i.has("prices")) continue;
             if (i.get("uuid").getAsString().equals(r.q("except_id")) || (r.q("single_type") != null && !r.q("single_type").equals(str(i, "single_type")))) continue;
-            byType.computeIfAbsent(str(i, "single_type"), k -> new ArrayList<>()).add(itemJson(i, null));
+            byType.computeIfAbsent(str(i, "single_type"), k -> new ArrayList<>()).add(itemJson(i, null, false));
         }
         List<JsonObject> groups = new ArrayList<>();
         byType.forEach((type, singles) -> {

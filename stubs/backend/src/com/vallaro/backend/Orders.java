@@ -200,7 +200,7 @@ final class Orders {
                     if (str(g, "uuid").equals(str(p, "combo_group_uuid"))) group = g;
                 }
                 if (group == null) throw s.err(400, "CART-10");
-                JsonObject part = "half-half".equals(str(p, "product_uuid")) ? halfHalf(objs(p, "products"), str(group, "size"))
+                JsonObject part = "half-half".equals(str(p, "product_uuid")) ? halfHalf(objs(p, "products"), str(group, "size"), strs(list(group, "items")))
                         : product(p, str(group, "size"), strs(list(group, "items")));
                 part.add("group_uuid", group.get("uuid"));
                 part.add("group_id", group.get("id"));
@@ -212,7 +212,7 @@ final class Orders {
             sku = str(combo, "sku");
         } else if (type == 2) {
             List<JsonObject> halves = products.size() == 1 && "half-half".equals(str(products.get(0), "product_uuid")) ? objs(products.get(0), "products") : products;
-            JsonObject hh = halfHalf(halves, null);
+            JsonObject hh = halfHalf(halves, null, null);
             unit = num(hh, "base_price", 0);
             inCart.addAll(objs(hh, "items"));
             name = str(hh, "name");
@@ -230,38 +230,39 @@ final class Orders {
                 "name", name, "sku", sku, "unit", r2(unit), "items", inCart);
     }
 
-    private JsonObject halfHalf(List<JsonObject> halves, String includedSize) {
+    private JsonObject halfHalf(List<JsonObject> halves, String size, List<String> allowed) {
         if (halves.size() != 2) throw s.err(400, "CART-10");
-        JsonObject left = product(halves.get(0), includedSize, null), right = product(halves.get(1), includedSize, null);
+        JsonObject left = product(halves.get(0), size, allowed), right = product(halves.get(1), size, allowed);
         double l = num(left, "base_price", 0), r = num(right, "base_price", 0);
         double price = integer(s.settings, "half_half_full_price", 1) == 1 ? Math.max(l, r) : r2((l + r) / 2);
         return o("product_uuid", "half-half", "name", "Half " + str(left, "name") + " / Half " + str(right, "name"),
                 "name_en", "Half " + str(left, "name") + " / Half " + str(right, "name"), "base_price", price, "items", List.of(left, right));
     }
 
-    /** One product with its size, crust and topping changes, priced; the size is free where the combo pays it. */
-    private JsonObject product(JsonObject req, String includedSize, List<String> allowed) {
+    /** One product with its size, crust and topping changes, priced; inside a combo (allowed items given) the combo pays the item and its size. */
+    private JsonObject product(JsonObject req, String size, List<String> allowed) {
         String uuid = str(req, "product_uuid");
         JsonObject item = s.items.get(uuid == null ? "" : uuid);
         if (item == null || (allowed != null && !allowed.contains(uuid))) throw s.err(400, "CART-10");
-        double price = includedSize != null ? 0 : num(item, "price", 0);
+        boolean inCombo = allowed != null;
+        double price = inCombo ? 0 : num(item, "price", 0);
         JsonObject out = o("product_id", item.get("id"), "product_uuid", uuid, "name", item.get("name"), "name_en", item.get("name"),
                 "product_sku", item.get("sku"), "tax_rate", integer(s.settings, "tax_percent", 0));
         if (item.has("prices")) {
-            JsonObject size = layer("sizes", str(req, "first_uuid"), includedSize), crust = layer("crusts", str(req, "second_uuid"), null);
-            if (!item.getAsJsonObject("prices").has(str(size, "sku"))) throw s.err(400, "CART-10");
-            double sizePrice = includedSize != null ? 0 : num(item.getAsJsonObject("prices"), str(size, "sku"), 0);
+            JsonObject first = layer("sizes", inCombo && size != null ? null : str(req, "first_uuid"), size), crust = layer("crusts", str(req, "second_uuid"), null);
+            if (!item.getAsJsonObject("prices").has(str(first, "sku"))) throw s.err(400, "CART-10");
+            double sizePrice = inCombo ? 0 : num(item.getAsJsonObject("prices"), str(first, "sku"), 0);
             price = sizePrice + num(crust, "price", 0);
             List<JsonObject> extra = new ArrayList<>(), remove = new ArrayList<>();
             JsonObject toppings = req.has("toppings") && req.get("toppings").isJsonObject() ? req.getAsJsonObject("toppings") : new JsonObject();
             for (JsonObject t : objs(s.seed, "toppings")) {
                 if (list(toppings, "extra").contains(t.get("id"))) {
-                    price += num(t.getAsJsonObject("prices"), str(size, "sku"), 0);
+                    price += num(t.getAsJsonObject("prices"), str(first, "sku"), 0);
                     extra.add(catalog.toppingJson(t));
                 }
                 if (list(toppings, "remove").contains(t.get("id"))) remove.add(catalog.toppingJson(t));
             }
-            out.add("layer_info", o("first", o("id", size.get("id"), "uuid", size.get("uuid"), "name", size.get("name"), "sku", size.get("sku"), "price", sizePrice),
+            out.add("layer_info", o("first", o("id", first.get("id"), "uuid", first.get("uuid"), "name", first.get("name"), "sku", first.get("sku"), "price", sizePrice),
                     "second", o("id", crust.get("id"), "uuid", crust.get("uuid"), "name", crust.get("name"), "sku", crust.get("sku"), "price", num(crust, "price", 0))));
             out.add("toppings", o("extra", extra, "remove", remove));
         }
