@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.vallaro.general.R
 import com.vallaro.general.base.base.BaseActivity
 import com.vallaro.general.base.base.BaseFragment
-import com.vallaro.general.base.config.getNavigator
+import com.vallaro.general.base.config.navigator
 import com.vallaro.general.base.extensions.getOrCreateScope
 import com.vallaro.general.base.helpers.workermanager.notification.DeviceTokenSender
 import com.vallaro.general.base.listener.OnClickBackListener
@@ -37,7 +37,7 @@ class AuthenticationActivity : BaseActivity(), OnClickBackListener, BaseFragment
     )
     private val authenticationViewModel: AuthenticationViewModel =
         authenticationScope.get()
-    private val deviceTokenSender: DeviceTokenSender by inject(mode = LazyThreadSafetyMode.NONE)
+    private val deviceTokenSender: DeviceTokenSender by inject()
     var actionOpenAuthentication: ActionOpenAuthentication? = null
 
 
@@ -66,7 +66,7 @@ class AuthenticationActivity : BaseActivity(), OnClickBackListener, BaseFragment
 
     private fun startMain() {
         val intent =
-            Intent(this, getNavigator().getActivityNavigator().getMainPageActivity())
+            Intent(this, navigator.getActivityNavigator().getMainPageActivity())
         // CLEAR_TASK drops the authentication stack so back from the main page cannot return to
         // login.
         intent.addFlags(

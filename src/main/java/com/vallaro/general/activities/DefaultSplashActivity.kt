@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.fullstory.FS
 import com.vallaro.general.R
 import com.vallaro.general.base.BaseSplashActivity
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.extensions.getScreenResolution
 import com.vallaro.general.base.extensions.moveUp
 import com.vallaro.general.base.extensions.plus
@@ -31,7 +31,7 @@ class DefaultSplashActivity : BaseSplashActivity() {
   private val layoutResId: Int
     get() = R.layout.activity_splash
 
-  private val splashHandler: SplashHandler by inject(mode = LazyThreadSafetyMode.NONE)
+  private val splashHandler: SplashHandler by inject()
 
   private var viewBinding: ActivitySplashBinding? = null
 
@@ -52,8 +52,8 @@ class DefaultSplashActivity : BaseSplashActivity() {
       FS.unmask(binding.root)
 
       binding.tvLanguage.text = this.getDisplayLanguage()
-      binding.showCountryName = getGlobalConfig().showCountryName
-      binding.singleLanguage = getGlobalConfig().isSingleLang
+      binding.showCountryName = globalConfig.showCountryName
+      binding.singleLanguage = globalConfig.isSingleLang
       binding.clLanguageSelector.setOnClickListener(SplashClickListener(this, 2))
       // Both logo views move together; the login check runs only after the animation finishes.
       val logoAnim = binding.ivLogo + binding.tvLogo
@@ -86,7 +86,7 @@ class DefaultSplashActivity : BaseSplashActivity() {
 
   override fun showOnBoarding() {
     viewBinding?.run {
-      singleLanguage = getGlobalConfig().isSingleLang
+      singleLanguage = globalConfig.isSingleLang
       btnMenu.setOnClickListener(SplashClickListener(this@DefaultSplashActivity, 0))
       btnSignInSignUp.setOnClickListener(SplashClickListener(this@DefaultSplashActivity, 1))
       fadeInView(clBottomView)

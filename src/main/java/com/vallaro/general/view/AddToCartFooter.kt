@@ -51,7 +51,7 @@ class AddToCartFooter @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun showButtonTotal(price: Double) {
-        viewBinding.tvTotal.text = "${getString(R.string.txt_total)} ${priceFormat(price)}"
+        viewBinding.tvTotal.text = "${getString(R.string.txt_total)} ${price.priceFormat()}"
     }
 
     fun showToppingChanged(form: PizzaForm) {
@@ -86,7 +86,7 @@ class AddToCartFooter @JvmOverloads constructor(context: Context, attrs: Attribu
             val name = entry.value.first().name
             val size = entry.value.size
             // Only the label is coloured; the count and name keep the default text colour.
-            span.append(getString(text), Spans.foreground(getColorCompat(context, textColor))).append(" ").append("$size x $name")
+            span.append(getString(text), Spans.foreground(context.getColorCompat(textColor))).append(" ").append("$size x $name")
             // No newline after the last group, so the text ends without an empty line.
             if (index < toppingByUuid.size - 1) {
                 span.append("\n")

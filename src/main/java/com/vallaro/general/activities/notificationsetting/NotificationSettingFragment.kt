@@ -42,9 +42,8 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
      * lifecycle.
      */
     private val notificationSettingScope: Scope = getOrCreateScope(
-        location = this,
         scopeId = "notification_setting_scope_id",
-        scopeName = "notification_setting_scope"
+        qualifier = "notification_setting_scope"
     )
 
     /**
@@ -58,9 +57,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
         null
     }
 
-    val notificationSettingComponentHandler: NotificationSettingComponentHandler by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    val notificationSettingComponentHandler: NotificationSettingComponentHandler by inject()
     private val sharedViewModel: SharedAuthenticationViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getSharedViewModel<SharedAuthenticationViewModel>()
     }

@@ -81,7 +81,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
                 // birthDate is non-blank, and gender is non-null. If any of these is missing, the
                 // prompt stays visible.
                 val updatedProfile = optionInfo != null && optionInfo.isComplete &&
-                        isNotNullOrBlank(it.birthDate) && it.gender != null
+                        it.birthDate.isNotNullOrBlank() && it.gender != null
 
                 viewBinding.groupCompleteProfile.showOrGone(!updatedProfile)
                 // This is evaluated after showOrGone(!updatedProfile), so the label is set even
@@ -137,7 +137,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
                 }
             }
 
-            isLoadingInside().observeExt(this@MyAccountFragment) {
+            isLoadingInside.observeExt(this@MyAccountFragment) {
                 viewBinding.isLoading = it
             }
         }

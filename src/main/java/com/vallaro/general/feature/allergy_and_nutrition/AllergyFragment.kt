@@ -52,7 +52,7 @@ class AllergyFragment : BaseFragment<FragmentAllergyBinding, AllergyViewModel>()
     private fun observeViewModel() {
         viewModel.apply {
             // The loading state is observed without any action here.
-            isLoadingInside().observe(this@AllergyFragment) {
+            isLoadingInside.observe(this@AllergyFragment) {
             }
             allergensTitlePairsLiveData.observe(this@AllergyFragment) { allergensTitlePairs ->
                 adapter.setData(allergensTitlePairs)

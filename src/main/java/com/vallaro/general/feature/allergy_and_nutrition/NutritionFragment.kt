@@ -30,7 +30,7 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
     }
 
     private fun observeViewModel() {
-        viewModel.isLoadingInside().observe(this) {
+        viewModel.isLoadingInside.observe(this) {
             viewBinding.idLoadingView.setIsLoading(it)
         }
         viewModel.itemsNutritionLiveData

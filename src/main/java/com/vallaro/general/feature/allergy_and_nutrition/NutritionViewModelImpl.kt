@@ -17,7 +17,7 @@ class NutritionViewModelImpl(
     override fun getItemsNutrition() {
         // A null or blank SKU skips the request, and the loading flag is left untouched.
         if (sku.isNullOrBlank()) return
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         launch {
             menuRepository.getNutritions(sku!!)
                 .subscribeOn(schedulerProvider.io())
@@ -25,7 +25,7 @@ class NutritionViewModelImpl(
                 .doFinally {
                     // The loading flag is cleared on success or failure; on failure the previous
                     // list stays in place.
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                 }
                 .subscribe({ result ->
                     itemsNutritionLiveData.value = result

@@ -19,8 +19,8 @@ class AddMobileEFTPOSLambda(private val model: OrderTransactionViewModel,
                             private val extendedParams: Map<*, *>) : () -> Disposable {
   override fun invoke(): Disposable {
     return model.addMobileEFTPOItemObservable()
-            .subscribeOn(model.schedulerProvider().io())
-            .observeOn(model.schedulerProvider().ui())
+            .subscribeOn(model.schedulers().io())
+            .observeOn(model.schedulers().ui())
             .doOnError({ model.isLoading.value = false })
             .subscribe(
                     { placeOrderAfterAdd(model, payment, address, isDelivery, receiptParam, extendedParams) },

@@ -64,9 +64,9 @@ fun MutableList<PriceByTax>.totalPriceWithDiscount(totalDiscount: Double) {
         val remainTotalPrice = it.totalPrice
         it.totalPrice -= remainDiscount
         // Clamped so a discount larger than the group never yields a negative subtotal.
-        it.totalPrice = safeNotNegative(it.totalPrice)
+        it.totalPrice = it.totalPrice.safeNotNegative()
 
         remainDiscount -= remainTotalPrice
-        remainDiscount = safeNotNegative(remainDiscount)
+        remainDiscount = remainDiscount.safeNotNegative()
     }
 }

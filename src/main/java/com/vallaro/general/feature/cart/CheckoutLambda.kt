@@ -11,8 +11,8 @@ class CheckoutLambda(private val model: OrderTransactionViewModel, private val r
    */
   override fun invoke(): Disposable {
     return model.repo.checkout(request)
-        .subscribeOn(model.schedulerProvider().io())
-        .observeOn(model.schedulerProvider().ui())
+        .subscribeOn(model.schedulers().io())
+        .observeOn(model.schedulers().ui())
         .doFinally { model.isLoading.value = false }
         .subscribe({
           model.analytics.tracking("rnw6f2")

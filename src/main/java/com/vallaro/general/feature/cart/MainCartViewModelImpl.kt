@@ -7,7 +7,7 @@ import com.vallaro.general.analytics.firebase.event.AddToCart
 import com.vallaro.general.analytics.firebase.event.AmendQuantityTracking
 import com.vallaro.general.analytics.firebase.event.RemoveFromCart
 import com.vallaro.general.analytics.firebase.event.ViewCartTracking
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.enum_.MenuItemType
 import com.vallaro.general.base.data.mapper.cart.getCategoryNameTracking
 import com.vallaro.general.base.data.mapper.cart.toCartItem
@@ -85,7 +85,7 @@ open class MainCartViewModelImpl(
 
     private fun checkWarningMaxAmount(data: CartDetailInfo?) {
         data?.let {
-            getWarningMaxAmountMsg(it, manualConfigManager, orderTransactionManager.getDisposition())?.let { msg ->
+            it.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.getDisposition())?.let { msg ->
                 onError.postValue(Exception(msg))
             }
         }
@@ -105,7 +105,7 @@ open class MainCartViewModelImpl(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
-                if (Timber.treeCount > 0) {
+                if (Timber.treeCount() > 0) {
                     Timber.d("Filter emarsys hungry items successfully !")
                 }
                 // Without Emarsys suggestions the regular add-on list is shown instead
@@ -116,7 +116,7 @@ open class MainCartViewModelImpl(
                     onShowHungryMore.value = it
                 }
             }, {
-                if (Timber.treeCount > 0) {
+                if (Timber.treeCount() > 0) {
                     Timber.d("Filter emarsys hungry items fail by $it")
                 }
                 getHungryForMore()
@@ -129,7 +129,7 @@ open class MainCartViewModelImpl(
         // return early.
         if (itemHungry != null) return
         val request = MenuRequestBuilder(orderTransactionManager).addonBuild() ?: return
-        submit(addonRepository.getAddonList(request), {
+        addonRepository.getAddonList(request).submit({
             setItemHungry(itemMainCartFactory.toHungryItems(it))
             onShowHungryMore.value = getItemHungry()
         }, { })
@@ -208,7 +208,7 @@ open class MainCartViewModelImpl(
     private fun trackViewCartDetail(cart: CartDetailItem?) {
         if (cart == null) return
         val totalPrice = cart.total.safe()
-        val currencyCode = getGlobalConfig().currencyCode
+        val currencyCode = globalConfig.currencyCode
         val listItemTracking = itemTrackingMapper.toItemsTracking(cart)
         val data = ViewCartTracking(listItemTracking, currencyCode, totalPrice)
         analytics.logEvent(data)
@@ -284,11 +284,11 @@ open class MainCartViewModelImpl(
         // delete flow that already succeeded.
         runCatching {
             val data = NetcoreRemoveFromCartBuilder(
-                cartItem, getCategoryNameTracking(cartItem)
+                cartItem, cartItem.getCategoryNameTracking()
             ).build()
             analytics.track(data)
         }.onFailure {
-            if (Timber.treeCount > 0) {
+            if (Timber.treeCount() > 0) {
                 it.printStackTrace()
                 Timber.e("NetCore Remove Cart Item: ${Unit}")
             }
@@ -366,7 +366,7 @@ open class MainCartViewModelImpl(
             diff,
             orderTransactionManager,
             getUserInfo(),
-            getCategoryNameTracking(cloneItem),
+            cloneItem.getCategoryNameTracking(),
             "basket.current-order",
             "basket.current-order"
         )
@@ -414,8 +414,7 @@ open class MainCartViewModelImpl(
 
     private fun updateCart(request: UpdateItemRequest, onSuccess: (CartDetailResponseData) -> Unit) {
         isLoading.setValue(true)
-        submit(
-            orderTransactionRepository.updateOrderItemInCart(request), onSuccess,
+        orderTransactionRepository.updateOrderItemInCart(request).submit(onSuccess,
             { isLoading.setValue(false) },
             { handleExceptionNoInternetErrorSnackBar(it) }
         )
@@ -478,9 +477,7 @@ open class MainCartViewModelImpl(
 
     override fun checkOut() {
         isLoading.setValue(true)
-        submit(
-            orderTransactionRepository.checkout(mainCartRequestFactory.getCheckOut(orderTransactionManager)),
-            {
+        orderTransactionRepository.checkout(mainCartRequestFactory.getCheckOut(orderTransactionManager)).submit({
                 when {
                     isAddFreeItem(it) -> onAddFreeItem.value = it.freeItems
                     else -> notifyCheckOutSuccess()
@@ -489,13 +486,13 @@ open class MainCartViewModelImpl(
             { isLoading.setValue(false) },
             { throwable ->
                 val isMinimumCartError =
-                    getGlobalConfig().shouldCheckMinimumCart && throwable is BaseDataError && throwable.error?.code == "CART-05"
+                    globalConfig.shouldCheckMinimumCart && throwable is BaseDataError && throwable.error?.code == "CART-05"
                 when {
                     isMinimumCartError -> {
                         onErrorMinimumCart.value = (throwable as? BaseDataError)?.message.safeString()
                     }
 
-                    getGlobalConfig().refreshCartOnItemNotAvailable && throwable is CartItemNotAvailableError -> {
+                    globalConfig.refreshCartOnItemNotAvailable && throwable is CartItemNotAvailableError -> {
                         onRefresingCartMessage.post(throwable)
                     }
 
@@ -509,11 +506,9 @@ open class MainCartViewModelImpl(
 
     override fun deleteItem(menuId: Int) {
         isLoading.setValue(true)
-        submit(
-            orderTransactionRepository.removeCartItem(
+        orderTransactionRepository.removeCartItem(
                 mainCartRequestFactory.getRemoveItem(orderTransactionManager, menuId)
-            ),
-            {
+            ).submit({
                 // The item must be looked up before setCartData replaces the cache, because the
                 // deleted entry is gone from the new cart and the lookup would then return null
                 // and skip delete tracking.
@@ -530,13 +525,13 @@ open class MainCartViewModelImpl(
     }
 
     override fun fetchCitizenCoupons(cartDetailItem: CartDetailItem?) {
-        if (!getGlobalConfig().isEnableCitizenDiscountFeature) return
+        if (!globalConfig.isEnableCitizenDiscountFeature) return
         cartDetailItem?.let { unselectCitizenDiscountIfNotFound(it) }
         val single = orderTransactionRepository.getSeniorCitizenCoupons()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-        submit(single, {
-            if (Timber.treeCount > 0) {
+        single.submit({
+            if (Timber.treeCount() > 0) {
                 Timber.d("Fetch citizen coupons status successfully")
             }
             // The state is captured before the update so the cart is reloaded only when the state
@@ -552,7 +547,7 @@ open class MainCartViewModelImpl(
                 refresh()
             }
         }, {
-            if (Timber.treeCount > 0) {
+            if (Timber.treeCount() > 0) {
                 Timber.d("Fetch citizen coupons status fail by $it")
             }
             // On a fetch error the discount row is hidden rather than shown with stale data.
@@ -597,8 +592,7 @@ open class MainCartViewModelImpl(
         onSuccess: (CartDetailItem?) -> Unit
     ) {
         isLoading.setValue(true)
-        submit(orderTransactionRepository.addOrderItemInToCart(request),
-            {
+        orderTransactionRepository.addOrderItemInToCart(request).submit({
                 val cartOrderDetail = it.item
                 orderTransactionManager.setCartData(cartOrderDetail)
                 onSuccess(cartOrderDetail)
@@ -608,9 +602,9 @@ open class MainCartViewModelImpl(
     }
 
     fun getCartCutlery() {
-        if (!getGlobalConfig().isUseOnlyCutlery) return
+        if (!globalConfig.isUseOnlyCutlery) return
         val request = MenuRequestBuilder(orderTransactionManager).buildCutleryRequest() ?: return
-        submit(addonRepository.getCartCutlery(request), {
+        addonRepository.getCartCutlery(request).submit({
             setCutleryItem(it)
             // Rows are rebuilt because cutlery is added through getAdditionalCartItems, which is
             // read only inside updateMainCart.
@@ -621,7 +615,7 @@ open class MainCartViewModelImpl(
     override fun loadInlineInAppView() {
         // The inline view loads if either Emarsys or inline messages is enabled; it returns only
         // when both are off.
-        if (!getGlobalConfig().emarsys.isEmarsysEnable && !getGlobalConfig().emarsys.isEnableInLineMessage) return
+        if (!globalConfig.emarsys.isEmarsysEnable && !globalConfig.emarsys.isEnableInLineMessage) return
         manualConfigManager.getConfig()?.emarsysInlineCartViewId?.let { inlineViewId ->
             loadCartInlineInAppView.value = inlineViewId
         }
@@ -653,13 +647,13 @@ open class MainCartViewModelImpl(
     }
 
     override fun onRedeemCitizenDiscountFail(throwable: Throwable) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("Redeem Citizen Discount fail by $throwable")
         }
     }
 
     override fun onRedeemCitizenDiscountSuccess(couponApplied: CouponData, numberId: String) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("Redeem Citizen Discount success")
         }
         // The applied coupon is recorded together with the existing item list and the number id,
@@ -730,8 +724,7 @@ open class MainCartViewModelImpl(
             onShowLoading.value = false
         } else {
             val id = orderTransactionManager.get_currentCartUuid() ?: return
-            submit(orderTransactionRepository.getCartDetail(id),
-                {
+            orderTransactionRepository.getCartDetail(id).submit({
                     orderTransactionManager.setCartData(it)
                     unselectCitizenDiscountIfNotFound(it)
                     updateMainCart(it)
@@ -747,8 +740,7 @@ open class MainCartViewModelImpl(
     override fun removeCoupon(code: String) {
         val cartId = orderTransactionManager.get_currentCartUuid() ?: return
         isLoading.setValue(true)
-        submit(orderTransactionRepository.removeCoupon(CouponRequest(cartId, code)),
-            {
+        orderTransactionRepository.removeCoupon(CouponRequest(cartId, code)).submit({
                 val item = it.body()?.data?.item
                 // This runs before setCartData, so the coupon state is settled before
                 // updateMainCart builds rows from it.

@@ -33,7 +33,7 @@ class MutableCustomiseOrderItem(
             // The layer name prefixes the item name only when there is exactly one customise item
             // and its first layer has a non-blank name, e.g. "Large" and "Pepperoni" give "Large
             // Pepperoni".
-            val itemName = if (customizeItems != null && customizeItems.size == 1 && isNotNullOrBlank(layerName)) {
+            val itemName = if (customizeItems != null && customizeItems.size == 1 && layerName.isNotNullOrBlank()) {
                 GeneralUtils.concatThreeStrings(
                     layerName.safeString().trim(),
                     " ",

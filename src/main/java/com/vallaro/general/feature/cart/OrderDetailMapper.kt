@@ -53,9 +53,7 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
                     listData.add(OrderDetailDivider())
                 }
                 listData.addAll(
-                    toCartDetailItemData(
-                        dataItem,
-                        isDetailScreen,
+                    dataItem.toCartDetailItemData(isDetailScreen,
                         globalConfig.isShowCartDetailFullData
                     )
                 )
@@ -78,9 +76,7 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
 
                 dataCondiment?.forEach { name ->
                     listData.addAll(
-                        toCartDetailItemData(
-                            name,
-                            isDetailScreen,
+                        name.toCartDetailItemData(isDetailScreen,
                             globalConfig.isShowCartDetailFullData
                         )
                     )
@@ -101,9 +97,7 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
                 if (globalConfig.isShowCutlery) {
                     dataCutlery?.forEach { name ->
                         listData.addAll(
-                            toCartDetailItemData(
-                                name,
-                                isDetailScreen,
+                            name.toCartDetailItemData(isDetailScreen,
                                 globalConfig.isShowCartDetailFullData
                             )
                         )
@@ -165,7 +159,7 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
             }
 
             // A blank message from the config adds no row.
-            if (isNotNullOrBlank(note)) {
+            if (note.isNotNullOrBlank()) {
                 listData.add(OrderDetailText(note))
             }
         }

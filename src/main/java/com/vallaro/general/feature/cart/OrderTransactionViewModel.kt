@@ -17,7 +17,7 @@ import com.vallaro.general.analytics.firebase.event.BeginCheckoutTracking
 import com.vallaro.general.analytics.model.facebook.FaceBookLoggerPurchaseInfo
 import com.vallaro.general.analytics.optimizely.OptimizelyCustomEvent
 import com.vallaro.general.base.base.AbstractViewModel
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.mapper.cart.getCategoryNameTracking
 import com.vallaro.general.base.data.model.checkout.CartDetailContainData
@@ -288,9 +288,7 @@ class OrderTransactionViewModel(
         _isLoadingAddon.value = true
         val param = MenuRequestBuilder(orderTransactionManager).addonBuild()
             ?: return
-        submit(
-            addonRepository.getAddonList(param),
-            { resp ->
+        addonRepository.getAddonList(param).submit({ resp ->
                 if (Timber.treeCount() > 0) {
                     Timber.d("TAG - fetchAddOnItemsFromServer success")
                 }
@@ -323,9 +321,7 @@ class OrderTransactionViewModel(
             hideErrorView.postValue(true)
             checkCardEmpty()
         }
-        submit(
-            single,
-            { checkCouponSpecificForGooglePay(it) },
+        single.submit({ checkCouponSpecificForGooglePay(it) },
             { isLoadingInside.value = false },
             { handleExceptionInternetErrorRetry(it) },
         )
@@ -345,7 +341,7 @@ class OrderTransactionViewModel(
      * can check device readiness. Nothing is emitted when there is no such coupon.
      */
     private fun checkCouponSpecificForGooglePay(result: CartDetailItem) {
-        val appConfig = getGlobalConfig()
+        val appConfig = globalConfig
         if (!appConfig.supportGooglePay) return
         val couponSpecificForPayment = isExistCouponSpecificForGPay(result)
         if (Timber.treeCount() > 0) {
@@ -400,9 +396,7 @@ class OrderTransactionViewModel(
             trackingAddItemUpSell(item)
             integer?.let { trackingItemUpSellSelectContent(item, it) }
         }
-        submit(
-            single,
-            { data ->
+        single.submit({ data ->
                 val info = data.info
                 if (info != null) {
                     val warningMaxAmountMsg = info.getWarningMaxAmountMsg(
@@ -469,9 +463,7 @@ class OrderTransactionViewModel(
             orderTransactionManager.get_currentCartUuid(),
             couponCode,
         )
-        submit(
-            repo.addCouponToCart(couponRequest),
-            {
+        repo.addCouponToCart(couponRequest).submit({
                 handleCartChange(it)
                 _isRedeemSuccess.value = true
                 analytics.tracking("3mxmuv")
@@ -536,7 +528,7 @@ class OrderTransactionViewModel(
      * True only when the config flag is on and the error is a BaseDataError with code "CART-05".
      */
     private fun isManualHandleMinCartError(it: Throwable): Boolean {
-        val shouldCheckMinimumCart = getGlobalConfig().shouldCheckMinimumCart
+        val shouldCheckMinimumCart = globalConfig.shouldCheckMinimumCart
         return shouldCheckMinimumCart &&
             it is BaseDataError &&
                 it.error?.code == "CART-05"
@@ -684,9 +676,7 @@ class OrderTransactionViewModel(
         ).let { param ->
             repo.updateOrderItemQuantity(param)
         }
-        submit(
-            single,
-            {
+        single.submit({
                 handleCartChange(it.body()?.data?.item)
                 trackingBasketUpdateCart(
                     selectAdded = newQuantity > oralQuantity,
@@ -849,7 +839,7 @@ class OrderTransactionViewModel(
             itemPayment = itemPayment?.asItemPaymentMethod()?.code.safeString(),
             cartUuid = orderTransactionManager.get_currentCartUuid().safeString(),
             tokenizedCardId = (itemPayment as? OnlinePaymentMethodWebViewHasTokenizeCard)?.tokenizedCardId,
-            currency = getGlobalConfig().currencyCode,
+            currency = globalConfig.currencyCode,
             checkoutAddress = checkoutAddress,
             orderTime = getOrderTime(),
             isUseTimeSet = isUseTimeSet,
@@ -872,9 +862,7 @@ class OrderTransactionViewModel(
         }.map {
             OrderDetail.fromDto(it)
         }
-        submit(
-            single,
-            {
+        single.submit({
                 orderDetail = it
                 handlePayment(it, itemPayment)
                 // A delivery location is saved only for delivery dispositions, and only when the
@@ -973,7 +961,7 @@ class OrderTransactionViewModel(
 
         // With needToGetMobilePaymentMethodItem set, every order passes through an EFTPOS add or
         // remove first. That keeps the surcharge line in step with the chosen method.
-        if (getGlobalConfig().needToGetMobilePaymentMethodItem) {
+        if (globalConfig.needToGetMobilePaymentMethodItem) {
             if (itemPayment is MobileEFTPOS) {
                 placeOrderWithAddingMobileEFTPOS(
                     itemPayment,
@@ -1118,9 +1106,7 @@ class OrderTransactionViewModel(
 
 
     fun storeOrderedItemMenuIntoDB() {
-        submit(
-            repo.storeLastItemOrder(orderTransactionManager.getLastItemOrderEntities()),
-            { },
+        repo.storeLastItemOrder(orderTransactionManager.getLastItemOrderEntities()).submit({ },
             { orderTransactionManager.clearLastOrderItemEntities() },
             { },
         )
@@ -1160,7 +1146,7 @@ class OrderTransactionViewModel(
         analytics.logEvent(
             AddPaymentInfoTracking(
                 cartData.total.safe(),
-                getGlobalConfig().currencyCode,
+                globalConfig.currencyCode,
                 cartData.coupon?.data?.firstOrNull()?.code.safeString(),
                 paymentMethod.code,
                 itemTrackingMapper.toItemsTracking(cartData, paymentMethod.code),
@@ -1243,7 +1229,7 @@ class OrderTransactionViewModel(
         adjust.trackingRevenue(
             "efsvno",
             orderDetail?.totalPrice?.toDouble().safe(),
-            getGlobalConfig().currencyCode
+            globalConfig.currencyCode
         )
 
         facebookLogger(orderDetail)
@@ -1311,7 +1297,7 @@ class OrderTransactionViewModel(
                 it.name.safeString(),
                 it.uuid.safeString(),
                 it.total.safe().toBigDecimal(),
-                getGlobalConfig().currencyCode,
+                globalConfig.currencyCode,
                 it.quantity.safe()
             )
         }
@@ -1323,7 +1309,7 @@ class OrderTransactionViewModel(
                 it.name.safeString(),
                 getSku(it),
                 it.total.safe().toBigDecimal(),
-                getGlobalConfig().currencyCode,
+                globalConfig.currencyCode,
                 it.quantity.safe()
             )
         }
@@ -1431,7 +1417,7 @@ class OrderTransactionViewModel(
             AddShippingInfoTracking(
                 cartData.total.safe(),
                 cartData.coupon?.data?.firstOrNull()?.code.safeString(),
-                getGlobalConfig().currencyCode,
+                globalConfig.currencyCode,
                 getDispositionType(),
                 itemTrackingMapper.toItemsTracking(
                     cartData,
@@ -1575,9 +1561,7 @@ class OrderTransactionViewModel(
                 }
             }
         }
-        submit(
-            single,
-            { resp ->
+        single.submit({ resp ->
                 removeItemFromLastItemOrderEntities(menuItem)
                 handleCartChange(resp.body()?.data?.item)
                 onRemoveItemCartSuccess()

@@ -59,8 +59,8 @@ class OneClickMenuDetailView : LinearLayout {
       viewBinding.tvSecondLayerSelected.plus(viewBinding.tvSecondLayerLabel)
     )
     menuItem.firstLayerSelected?.secondLayerSelected = secondLayerSelected
-    setFirstLayerSelectedName(firstLayer = safeString(firstLayerSelected?.name))
-    setSecondLayerSelectedName(secondLayer = safeString(secondLayerSelected?.name))
+    setFirstLayerSelectedName(firstLayer = firstLayerSelected?.name.safeString())
+    setSecondLayerSelectedName(secondLayer = secondLayerSelected?.name.safeString())
     // Runs on every bind, including the initial one from bindDetail, not only after a user pick.
     onCrustSizeChange?.invoke()
   }
@@ -80,10 +80,10 @@ class OneClickMenuDetailView : LinearLayout {
     onFirstLayerDropdownClick = {
       val data = ArrayList<String>()
       menuItem.firstLayers?.forEach {
-        data.add(safeString(it.name))
+        data.add(it.name.safeString())
       }
       listItemSelectorDialog.submit(data = data)
-      listItemSelectorDialog.show(title = safeString(menuItem.firstLayerSelected?.name))
+      listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.name.safeString())
       viewBinding.tvFirstLayerSelected.isSelected = true
       listItemSelectorDialog.setOnDone {
         // A name not found among firstLayers leaves firstLayerSelected null;
@@ -109,10 +109,10 @@ class OneClickMenuDetailView : LinearLayout {
       val firstLayer = menuItem.firstLayerSelected
       val data = ArrayList<String>()
       firstLayer?.secondLayers?.forEach {
-        data.add(safeString(it.name))
+        data.add(it.name.safeString())
       }
       listItemSelectorDialog.submit(data = data)
-      listItemSelectorDialog.show(title = safeString(menuItem.firstLayerSelected?.secondLayerSelected?.name))
+      listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.secondLayerSelected?.name.safeString())
       viewBinding.tvSecondLayerSelected.isSelected = true
       listItemSelectorDialog.setOnDone { secondLayer ->
         menuItem.firstLayerSelected?.let {

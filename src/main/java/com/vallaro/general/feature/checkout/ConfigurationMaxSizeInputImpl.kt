@@ -1,7 +1,7 @@
 package com.vallaro.general.feature.checkout
 
 import androidx.annotation.Keep
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 
 @Keep
 class ConfigurationMaxSizeInputImpl: ConfigurationMaxSizeInput {
@@ -10,6 +10,6 @@ class ConfigurationMaxSizeInputImpl: ConfigurationMaxSizeInput {
      * 0.
      */
     override fun getNoteMaxSize(): Int {
-        return getGlobalConfig().noteMaxSize
+        return globalConfig.noteMaxSize
     }
 }

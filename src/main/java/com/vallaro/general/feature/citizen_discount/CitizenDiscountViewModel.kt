@@ -27,15 +27,13 @@ open class CitizenDiscountViewModel(
     open fun addCitizenDiscount(code: String) {
         // Cleared only in the completion callback passed to submit below.
         isLoading.value = true
-        submit(
-            repo.addCouponToCart(
+        repo.addCouponToCart(
                 CouponRequest(
                     cartUuId = orderTransactionManager._currentCartUuid,
                     code = code,
                     isCitizenDiscount = true
                 )
-            ),
-            {
+            ).submit({
                 // Only a coupon whose code matches one of the citizen discount items counts
                 val couponData = it.coupon?.data?.firstOrNull { couponData ->
                     items.any { item -> couponData.code == item.code }
@@ -45,7 +43,7 @@ open class CitizenDiscountViewModel(
                 // or one with no match all fall to the failure branch.
                 if (couponData != null) isRedeemCouponSuccess.value = couponData
                 else {
-                    if (Timber.treeCount > 0)
+                    if (Timber.treeCount() > 0)
                         Timber.d("Citizen discount is empty when add coupon to cart")
                     // The call itself succeeded here, so only the failure event fires and
                     // throwable is left untouched.
@@ -54,7 +52,7 @@ open class CitizenDiscountViewModel(
             },
             { isLoading.value = false },
             {
-                if (Timber.treeCount > 0)
+                if (Timber.treeCount() > 0)
                     Timber.d("Add coupon error: $it")
                 // Errors go to both the screen-specific failure event and the shared throwable
                 // stream.

@@ -102,7 +102,7 @@ open class CitizenNumberLayout @JvmOverloads constructor(
     }
 
     val isValid: Boolean
-        get() = isNotNullOrBlank(text) && CitizenNumberValidator(text).isValid()
+        get() = text.isNotNullOrBlank() && CitizenNumberValidator(text).isValid()
 
     private val inputError: InputError?
         get() = if (isValid) null else InputError(

@@ -23,13 +23,13 @@ class ContactUsComponentRequestBuilder(var isLoggedIn: Boolean) {
     private fun getFirstName(viewComponents: List<ViewComponent>): String {
         val inputNameComponent: InputNameComponent? =
             viewComponents.filterIsInstance<InputNameComponent>().firstOrNull()
-        return safeString(inputNameComponent?.nameParam?.firstName)
+        return inputNameComponent?.nameParam?.firstName.safeString()
     }
 
     private fun getLastName(viewComponents: List<ViewComponent>): String {
         val inputNameComponent: InputNameComponent? =
             viewComponents.filterIsInstance<InputNameComponent>().firstOrNull()
-        return safeString(inputNameComponent?.nameParam?.lastName)
+        return inputNameComponent?.nameParam?.lastName.safeString()
     }
 
     /**
@@ -43,19 +43,19 @@ class ContactUsComponentRequestBuilder(var isLoggedIn: Boolean) {
     private fun getEmail(viewComponents: List<ViewComponent>): String {
         val inputEmailComponent: InputEmailView? =
             viewComponents.filterIsInstance<InputEmailView>().firstOrNull()
-        return safeString(inputEmailComponent?.email)
+        return inputEmailComponent?.email.safeString()
     }
 
     private fun getPhoneNumber(viewComponents: List<ViewComponent>): String {
         val inputPhoneNumberView: BaseInputPhoneNumberView? =
             viewComponents.filterIsInstance<BaseInputPhoneNumberView>().firstOrNull()
-        return safeString(inputPhoneNumberView?.phoneNumber)
+        return inputPhoneNumberView?.phoneNumber.safeString()
     }
 
     private fun getFeedback(viewComponents: List<ViewComponent>): String {
         val inputNoteComponent: InputNoteComponent? =
             viewComponents.filterIsInstance<InputNoteComponent>().firstOrNull()
-        return safeString(inputNoteComponent?.note)
+        return inputNoteComponent?.note.safeString()
     }
 
     /**
@@ -64,19 +64,19 @@ class ContactUsComponentRequestBuilder(var isLoggedIn: Boolean) {
     private fun getUserInfoName(viewComponents: List<ViewComponent>): String {
         val userInfoComponent: UserInfoComponent? =
             viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
-        return safeString(userInfoComponent?.getName())
+        return userInfoComponent?.getName().safeString()
     }
 
     private fun getUserInfoEmail(viewComponents: List<ViewComponent>): String {
         val userInfoComponent: UserInfoComponent? =
             viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
-        return safeString(userInfoComponent?.getEmail())
+        return userInfoComponent?.getEmail().safeString()
     }
 
     private fun getUserInfoPhone(viewComponents: List<ViewComponent>): String {
         val userInfoComponent: UserInfoComponent? =
             viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
-        return safeString(userInfoComponent?.getPhone())
+        return userInfoComponent?.getPhone().safeString()
     }
 
     /**

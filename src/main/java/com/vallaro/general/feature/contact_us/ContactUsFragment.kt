@@ -52,7 +52,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
 
     override val viewModel: UserViewModel by viewModel()
 
-    private val authenticationNavigator: AuthenticationNavigator by inject(mode = LazyThreadSafetyMode.NONE)
+    private val authenticationNavigator: AuthenticationNavigator by inject()
     override var hasPaddingTopToolbar: Boolean = false
 
     private var onViewCartListener: OnViewCartListener? = null

@@ -11,11 +11,11 @@ object ContactUserInfoMapper {
         // A null user yields null rather than an empty ContactUserInfo.
         return userInfo?.let {
             ContactUserInfo().apply {
-                fullName = joinString(userInfo.firstName, userInfo.lastName, " ")
+                fullName = userInfo.firstName.joinString(userInfo.lastName, " ")
                 // Japanese puts the family name first, so the default "first last" order is
                 // replaced with "last first".
                 if (languageCode == Locale.JAPAN.language) {
-                    fullName = joinString(userInfo.lastName, userInfo.firstName, " ")
+                    fullName = userInfo.lastName.joinString(userInfo.firstName, " ")
                 }
                 this.phone = userInfo.phone
                 this.email = userInfo.email

@@ -28,7 +28,7 @@ class DefaultContactUsComponentHandlerImpl(var isLoggedIn: Boolean) :
         // Every component is added with the same layout params object, so each gets the same top
         // margin.
         val layoutParams =
-            getMarginTop(context, R.dimen.margin_16dp)
+            context.getMarginTop(R.dimen.margin_16dp)
         components.forEach {
             root.addView(it.view, layoutParams)
 

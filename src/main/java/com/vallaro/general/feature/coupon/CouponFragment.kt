@@ -329,9 +329,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             // This forwards the view model's initial-load flag into the shared inside-loading
             // state that drives the loading view.
             initLoading.observe(this@CouponFragment) { isLoadingInside ->
-                isLoadingInside().value = isLoadingInside
+                isLoadingInside.value = isLoadingInside
             }
-            isLoadingInside().observe(this@CouponFragment) { isLoadingInside ->
+            isLoadingInside.observe(this@CouponFragment) { isLoadingInside ->
                 if (Timber.treeCount() > 0) Timber.d("loading inside: $isLoadingInside")
                 viewBinding.idLoadingView.setIsLoading(isLoadingInside)
             }

@@ -127,7 +127,7 @@ class CouponViewModelImpl(
     override fun applyCoupon(couponCode: String) {
         this.couponCode = couponCode
         if (isCartCreated()) {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             // An empty string is used only if the uuid is cleared between the isCartCreated check
             // and this line.
             val cartUuid = getCartUuid() ?: ""
@@ -135,7 +135,7 @@ class CouponViewModelImpl(
             val paymentMethod = getPaymentMethodStore().map { list ->
                 list.map { it.code }
             }
-            submit(paymentMethod, { list ->
+            paymentMethod.submit({ list ->
                 val param = ApplyCoupon.ApplyCouponParam(cartUuid, couponCode, list)
                 applyCoupon.invoke(param) { result ->
                     result.fold(
@@ -168,11 +168,11 @@ class CouponViewModelImpl(
             else -> {
             }
         }
-        isLoading().postValue(false)
+        isLoading.postValue(false)
     }
 
     private fun handleApplyCouponSuccess(result: CartDetailResponseData) {
-        isLoading().postValue(false)
+        isLoading.postValue(false)
         // The returned cart replaces the cached cart data whether or not it contains free items.
         orderTransactionManager._cartData = result.item
         // A result with free items goes to the custom menu instead of being reported as applied.
@@ -192,19 +192,19 @@ class CouponViewModelImpl(
     }
 
     override fun applyExternalCoupon(couponCode: String) {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         val request = ApplyExternalCouponRequest(couponCode, getCurrentDate())
         val disposable = couponRepository
             .applyExternalCoupon(request)
             .subscribeOn(
-                getSchedulerProvider().io()
+                schedulers().io()
             )
             .observeOn(
-                getSchedulerProvider().ui()
+                schedulers().ui()
             )
             .doFinally {
                 // doFinally runs after both success and error, so loading is always cleared.
-                isLoading().postValue(false)
+                isLoading.postValue(false)
             }.subscribe({
                 // A successful external coupon reloads the coupon list with the error dialog
                 // enabled.
@@ -236,7 +236,7 @@ class CouponViewModelImpl(
             else -> {
             }
         }
-        isLoading().postValue(false)
+        isLoading.postValue(false)
     }
 
     private fun handleCreateCartSuccess(cartData: CartData) {
@@ -249,11 +249,11 @@ class CouponViewModelImpl(
         // applyCoupon keeps loading shown until the apply call finishes.
         couponCode?.let {
             applyCoupon(it)
-        } ?: isLoading().postValue(false)
+        } ?: isLoading.postValue(false)
     }
 
     override fun createCart() {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         val requestCreateCart = CreateCartRequestBuilder(
             orderTimeUTC0 = orderTransactionManager.timeSelected,

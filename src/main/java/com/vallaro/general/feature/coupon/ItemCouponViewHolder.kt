@@ -31,7 +31,7 @@ class ItemCouponViewHolder(
         binding.itemCoupon = item
         setExpireDate(binding, item)
         // The code label and the code are shown or hidden together, as the config says.
-        show(globalConfig.showCouponCode, binding.tvCodeLabel + binding.tvCode)
+        globalConfig.showCouponCode.show(binding.tvCodeLabel + binding.tvCode)
         // The listener is set again on every bind so a recycled row reports its current coupon.
         binding.root.setOnClickListener {
             couponItemClick?.invoke(item)

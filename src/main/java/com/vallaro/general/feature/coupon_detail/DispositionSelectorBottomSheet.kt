@@ -31,7 +31,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
         super.onViewCreated(view, savedInstanceState)
         // Logs a screen view as soon as the sheet's view is created.
         coreViewModel.trackScreenView("home.localise", "home")
-        getViewBinding().dispositionView.apply {
+        viewBinding.dispositionView.apply {
             setOnClickDelivery {
                 coreViewModel.trackSelection(
                     name = "dispostion_selection",

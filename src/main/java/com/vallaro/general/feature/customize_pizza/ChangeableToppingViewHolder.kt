@@ -16,10 +16,10 @@ class ChangeableToppingViewHolder(parent: ViewGroup, private val onQuantityChang
     override fun bind(item: ChangeableToppingDetail, position: Int) {
         // Falls back to the string resource only when no name text is present and nameRes is a
         // positive id.
-        binding.tvToppingAddedName.text = if (item.name.isNullOrBlank() && item.nameRes > 0) getString(item.nameRes) else safeString(item.name)
+        binding.tvToppingAddedName.text = if (item.name.isNullOrBlank() && item.nameRes > 0) getString(item.nameRes) else item.name.safeString()
         // The price label is hidden for free toppings, though its text is still set.
         binding.tvToppingAddedPrice.show(item.price> 0)
-        binding.tvToppingAddedPrice.text = priceFormatPrefix(item.price, "+")
+        binding.tvToppingAddedPrice.text = item.price.priceFormatPrefix("+")
 
         if (item.iconUrl.isBlank()) {
             binding.ivToppingAddedIcon.setImageResource(R.drawable.img_circle_placeholder)

@@ -31,7 +31,7 @@ class PizzaOptionNameHolder(
 
         binding.tvTitle.text = item.name
         binding.tvPrice.show(item.displayPrice > 0)
-        binding.tvPrice.text = priceFormat(item.displayPrice)
+        binding.tvPrice.text = item.displayPrice.priceFormat()
 
         updateItemUI(item)
 

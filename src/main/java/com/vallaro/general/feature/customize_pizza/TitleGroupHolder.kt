@@ -22,9 +22,7 @@ class TitleGroupHolder(parent: ViewGroup) :
         // Falls back to the string resource only when the name is null or blank and a resource id
         // is set; otherwise a null name goes through safeString.
         binding.tvHeaderName.text =
-            if (item.name?.isBlank() != false && item.nameRes > 0) getString(item.nameRes) else safeString(
-                item.name
-            )
+            if (item.name?.isBlank() != false && item.nameRes > 0) getString(item.nameRes) else item.name.safeString()
         // A plain title row never shows a description, icon or divider, which the shared header
         // layout may otherwise display.
         binding.tvDescription.gone()

@@ -23,7 +23,7 @@ class ToppingGroupHolder(
     ) {
     override fun bind(item: PizzaDetailGroup, position: Int) {
         binding.tvHeaderName.text =
-            if (item.name?.isBlank() != false && item.nameRes > 0) getString(item.nameRes) else safeString(item.name)
+            if (item.name?.isBlank() != false && item.nameRes > 0) getString(item.nameRes) else item.name.safeString()
 
         if (item.descriptionRes > 0) {
             binding.tvDescription.show()

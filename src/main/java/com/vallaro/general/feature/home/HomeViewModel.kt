@@ -331,7 +331,7 @@ open class HomeViewModel(
     fun getCartDetail() {
         if (!globalConfig.isEnableSaveCurrentCart) return
         val id = pref.currentCartId ?: return
-        submit(orderTransactionRepository.getCartDetail(id), {
+        orderTransactionRepository.getCartDetail(id).submit({
             // A cart with no items is treated as gone. The stored id is then not adopted, and the
             // local cart is cleared, the same as when the request fails.
             if (it.data.isNullOrEmpty().not()) {
@@ -365,11 +365,9 @@ open class HomeViewModel(
     open fun getOrderHistories() {
         if (!isLoggedIn()) return
         if (!globalConfig.isEnableOrderTrackerEntryPointFeature) return
-        submit(
-            orderHistoryRepository.getOrderHistory(
+        orderHistoryRepository.getOrderHistory(
                 OrderTrackerEntryPointHistoryParams()
-            ),
-            {
+            ).submit({
                 // Orders with a null status are kept as ongoing. Only completed and cancelled
                 // orders are dropped. The filtered list is kept for openTrackerEntryPoint.
                 orderHistories = it.body()?.data?.orderData
@@ -411,14 +409,14 @@ open class HomeViewModel(
             null
         }
         if (getTenantConfigSingle != null && getManualConfigSingle != null) {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             launch(
                 Single.zip(getTenantConfigSingle, getManualConfigSingle, { tenantConfig, manualConfig ->
                     tenantConfigManager.save(tenantConfig)
                     manualConfigManager.save(manualConfig)
                 }).subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .doFinally { isLoading().postValue(false) }
+                    .doFinally { isLoading.postValue(false) }
                     .subscribe({
                         Timber.i("Load tenant and manual config success")
                     }, {
@@ -427,13 +425,13 @@ open class HomeViewModel(
                     })
             )
         } else if (getTenantConfigSingle != null) {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             launch(
                 getTenantConfigSingle
                     .doOnSuccess { tenantConfigManager.save(it) }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .doFinally { isLoading().postValue(false) }
+                    .doFinally { isLoading.postValue(false) }
                     .subscribe({
                         Timber.i("Load tenant config success")
                     }, {
@@ -442,7 +440,7 @@ open class HomeViewModel(
                     })
             )
         } else if (getManualConfigSingle != null) {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             launch(
                 getManualConfigSingle
                     .doOnSuccess {
@@ -453,7 +451,7 @@ open class HomeViewModel(
                         KanjiCharacterValidator.getInstance().blockedKanjiCharacters = it.charactersBlockInput
                     }
                     .subscribeOn(schedulerProvider.io())
-                    .doFinally { isLoading().postValue(false) }
+                    .doFinally { isLoading.postValue(false) }
                     .subscribe({
                         Timber.i("Load manual config success")
                     }, {
@@ -490,13 +488,13 @@ open class HomeViewModel(
                 // forward the last one clicked.
                 openingMenuParam = toOpeningMenuParam(banner)
                 when {
-                    isOpenMenu(openingMenuParam) -> onOpenMenuByBannerParamLiveData.value =
+                    openingMenuParam.isOpenMenu() -> onOpenMenuByBannerParamLiveData.value =
                         openingMenuParam
 
-                    isOpenCategory(openingMenuParam) -> onOpenCategoryDetail.value =
+                    openingMenuParam.isOpenCategory() -> onOpenCategoryDetail.value =
                         openingMenuParam
 
-                    isOpenCoupon(openingMenuParam) -> onOpenCoupon.value = openingMenuParam
+                    openingMenuParam.isOpenCoupon() -> onOpenCoupon.value = openingMenuParam
                     else -> onOpenMenuByBannerParamLiveData.value = null
                 }
                 // Tracking only happens for deal banners reached through the menu-parameter path

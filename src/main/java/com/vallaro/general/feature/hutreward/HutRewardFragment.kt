@@ -85,13 +85,13 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
 
   private fun getYouCanRedeem(availPoints: Double): CharSequence {
     return Spanner(getString(R.string.txt_you_can_redeem)).append(" ")
-      .append(priceFormat(availPoints), spanRedColor)
+      .append(availPoints.priceFormat(), spanRedColor)
   }
 
   private fun getYouCanRedeemDescription(availPoints: Double): CharSequence {
     // The amount is built as its own span first so its bold style survives being placed into the
     // "%s" slot.
-    val spanAvailPoint = Spanner().append(priceFormat(availPoints), Spans.bold())
+    val spanAvailPoint = Spanner().append(availPoints.priceFormat(), Spans.bold())
     return Spanner(getString(R.string.txt_use_on_any_order)).replace("%s", spanAvailPoint)
   }
 
@@ -133,7 +133,7 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
 
   private fun observerLiveData() {
     with(viewModel) {
-      isLoadingInside().observeExt(this@HutRewardFragment) {
+      isLoadingInside.observeExt(this@HutRewardFragment) {
         // Assumes the loading flag is never posted as null; a null value would crash here.
         viewBinding.setIsShowLoading(it!!)
       }

@@ -24,13 +24,12 @@ class HutRewardViewModelIml(
 
   private fun getHutReward() {
     // The loading flag is cleared in onFinish, which covers both success and error.
-    isLoadingInside().value = true
-    submit(hutRewardRepository.getHutReward(),
-      onSuccess = {
+    isLoadingInside.value = true
+    hutRewardRepository.getHutReward().submit(onSuccess = {
         showBalanceLiveData.value = it
       },
       onFinish = {
-        isLoadingInside().value = false
+        isLoadingInside.value = false
       },
       onError = {
         if (it is InvalidTokenError) {

@@ -18,7 +18,7 @@ abstract class BaseLeftMenuFragment<viewModel : DefaultLeftMenuViewModel> :
     /**
      * NONE skips locking. It is first read in onViewCreated.
      */
-    private val loginChangedEvent: LoginChangedEvent by inject(mode = LazyThreadSafetyMode.NONE)
+    private val loginChangedEvent: LoginChangedEvent by inject()
 
     override val layoutId: Int = R.layout.fragment_left_menu
     /**

@@ -235,9 +235,7 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
 
     override fun loginBySocial(request: SocialLoginRequest) {
         isLoading.value = true
-        submit<User?>(
-                authenticationRepository.loginSocial(request).doOnSuccess(LoginBySocialOnSuccess(request, this)),
-                { user: User? -> socialLoginData.postValue(user) },
+        authenticationRepository.loginSocial(request).doOnSuccess(LoginBySocialOnSuccess(request, this)).submit<User?>({ user: User? -> socialLoginData.postValue(user) },
                 { isLoading.value = false },
                 { throwable: Throwable -> handleException(throwable) }
         )

@@ -13,8 +13,8 @@ internal class ConfirmEmailSubscription(
             ConfirmEmailRequest(email)
         )
             .doOnSuccess(ConfirmEmailSuccessCallback(impl))
-            .subscribeOn(impl.schedulers.io())
-            .observeOn(impl.schedulers.ui())
+            .subscribeOn(impl.schedulers().io())
+            .observeOn(impl.schedulers().ui())
             .subscribe(
                 ConfirmEmailDoneCallback(impl),
                 ConfirmEmailErrorCallback(impl)

@@ -13,9 +13,9 @@ internal class ConvertTextSubscription(
     override fun invoke(): Disposable {
         return impl.authenticationRepository.convertTextToKana(text.safeString())
             .doOnSuccess(ConvertTextOnSuccess(event))
-            .doFinally { impl.isLoading().postValue(false) }
-            .subscribeOn(impl.schedulers.io())
-            .observeOn(impl.schedulers.ui())
+            .doFinally { impl.isLoading.postValue(false) }
+            .subscribeOn(impl.schedulers().io())
+            .observeOn(impl.schedulers().ui())
             .subscribe(
                 ConvertTextNoOp,
                 ConvertTextOnError(impl)

@@ -10,7 +10,7 @@ internal class LoginByEmailOnError(
         if (Timber.treeCount() > 0) {
             Timber.d(null, "exception: $error")
         }
-        impl.isLoading().value = false
+        impl.isLoading.value = false
         impl.handleException(error)
     }
 }

@@ -7,6 +7,6 @@ internal class LoginByEmailOnResult(
 ) : (User) -> Unit {
 
     override fun invoke(user: User) {
-        impl.isLoading().value = false
+        impl.isLoading.value = false
     }
 }

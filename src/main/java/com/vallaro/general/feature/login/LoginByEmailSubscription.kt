@@ -11,8 +11,8 @@ internal class LoginByEmailSubscription(
     override fun invoke(): Disposable {
         return impl.authenticationRepository.login(request)
             .doOnSuccess(LoginByEmailOnSuccess(impl, request))
-            .subscribeOn(impl.schedulers.io())
-            .observeOn(impl.schedulers.ui())
+            .subscribeOn(impl.schedulers().io())
+            .observeOn(impl.schedulers().ui())
             .subscribe(
                 LoginByEmailOnResult(impl),
                 LoginByEmailOnError(impl)

@@ -125,7 +125,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
     }
 
     private fun observeViewModel() {
-        socialViewModel.isLoading().observe(viewLifecycleOwner) {
+        socialViewModel.isLoading.observe(viewLifecycleOwner) {
             handleLoading(it)
         }
         socialViewModel.loginFail.observe(viewLifecycleOwner) {
@@ -151,32 +151,32 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
         }
 
         // A successful email login updates the Emarsys contact before the login success steps run.
-        observeSafeExt(viewModel.userData, this) {
+        viewModel.userData.observeSafeExt(this) {
             viewModel.onEmarsysSetContact(globalConfig.emarsys.emarsysConfig, it.customize4)
             onLoginSuccess()
         }
-        observeExt(viewModel.onShowWeakPassword, this) {
+        viewModel.onShowWeakPassword.observeExt(this) {
             showWeakPasswordDialog()
         }
         // The update screen is opened before the social data is placed in the shared view model,
         // which lets that screen read the data from there.
-        observeExt(viewModel.onUpdatePhoneNumber, this) {
+        viewModel.onUpdatePhoneNumber.observeExt(this) {
             authenticationNavigator.openUpdateUserInfo()
             sharedViewModel.setSocialLoginData(it)
         }
         // Social login success is tracked with the login type held by socialViewModel, then the
         // Emarsys contact is set, and the host callback is notified last.
-        observeSafeExt(viewModel.socialLoginData, this) {
+        viewModel.socialLoginData.observeSafeExt(this) {
             viewModel.trackingSocialLoginSuccess(it, socialViewModel.loginType)
             viewModel.onEmarsysSetContact(globalConfig.emarsys.emarsysConfig, it.customize4)
             authenCallback?.authenSuccess()
         }
 
-        observeSafeExt(viewModel.confirmedUserData, this) {
+        viewModel.confirmedUserData.observeSafeExt(this) {
             authenCallback?.authenSuccess()
         }
 
-        observeSafeExt(viewModel.shareSocialMethodData, this) {
+        viewModel.shareSocialMethodData.observeSafeExt(this) {
             sharedViewModel.setSocialLoginMethodData(it)
         }
     }

@@ -21,17 +21,17 @@ class RegisterAccountSubscription(
 			viewModel.onLoginEmailSuccess(it,request.password)
 			viewModel.userData.postValue(it)
 		}
-		.subscribeOn(viewModel.schedulerProvider().io())
-		.observeOn(viewModel.schedulerProvider().ui())
+		.subscribeOn(viewModel.schedulers().io())
+		.observeOn(viewModel.schedulers().ui())
 		.subscribe({
 			// Set on the UI thread, since observeOn puts the subscribe callbacks there.
-			viewModel.isLoading().value = false
+			viewModel.isLoading.value = false
 			viewModel.doWhenSuccess(it)
 		}) {
 			if (Timber.treeCount() > 0) {
 				Timber.d(null as Throwable?, "exception: $it")
 			}
-			viewModel.isLoading().value = false
+			viewModel.isLoading.value = false
 			viewModel.handleException(it)
 
 		}

@@ -17,8 +17,8 @@ class RequestOtpSubscription(
 		.sendOTP(
 			request
 		)
-		.subscribeOn(viewModel.schedulerProvider().io())
-		.observeOn(viewModel.schedulerProvider().ui())
+		.subscribeOn(viewModel.schedulers().io())
+		.observeOn(viewModel.schedulers().ui())
 		.subscribe({
 			// A null response posts a null request id instead of failing.
 			viewModel.otpRequestId.postValue(it?.requestId)

@@ -14,20 +14,20 @@ class ResetPasswordSubscription(
 		.resetPassword(
 			request
 		)
-		.subscribeOn(viewModel.schedulerProvider().io())
-		.observeOn(viewModel.schedulerProvider().ui())
+		.subscribeOn(viewModel.schedulers().io())
+		.observeOn(viewModel.schedulers().ui())
 		.subscribe({
 			// postValue hands off asynchronously, so observers may see loading cleared before the
 			// data arrives.
 			viewModel.resetPasswordData.postValue(it)
-			viewModel.isLoading().value = false
+			viewModel.isLoading.value = false
             // The tracking key is sent only after a successful reset.
             viewModel.analytics.tracking("ejlzcd")
 		}, {
 			if (Timber.treeCount() > 0) {
 				Timber.d(null as Throwable?, "exception: $it")
 			}
-			viewModel.isLoading().value = false
+			viewModel.isLoading.value = false
 			viewModel.handleException(it)
 		})
 

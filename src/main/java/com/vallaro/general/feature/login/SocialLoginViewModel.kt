@@ -81,8 +81,8 @@ class SocialLoginViewModel(
                     // reads of lastAccount can rebuild this social login.
                     pref.lastAccount = Account(1, gson.toJson(request))
                 }
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally {
                     isLoading.value = false
                 }

@@ -10,8 +10,8 @@ internal class TermsSubscription(
 ) : () -> Disposable {
 
     override fun invoke(): Disposable {
-        return single.subscribeOn(impl.schedulers.io())
-            .observeOn(impl.schedulers.ui())
+        return single.subscribeOn(impl.schedulers().io())
+            .observeOn(impl.schedulers().ui())
             .subscribe(
                 GetTermsOnSuccess(impl),
                 GetTermsOnError(impl)

@@ -17,11 +17,11 @@ class UpdatePasswordSubscription(
 		.doFinally {
 			// doFinally clears loading on success, error or dispose, and posts because it may run
 			// off the UI thread.
-			viewModel.isLoading().postValue(false)
+			viewModel.isLoading.postValue(false)
 
 		}
-		.subscribeOn(viewModel.schedulerProvider().io())
-		.observeOn(viewModel.schedulerProvider().ui())
+		.subscribeOn(viewModel.schedulers().io())
+		.observeOn(viewModel.schedulers().ui())
 		.subscribe({}) {
 			viewModel.handleException(it)
 		}

@@ -19,8 +19,8 @@ class UpdateUserInfoAction(
         return impl.authenticationRepository
             .updateUserProfile(request)
             .doOnSuccess(UpdateUserInfoSuccess(impl))
-            .subscribeOn(impl.schedulerProvider().io())
-            .observeOn(impl.schedulerProvider().ui())
+            .subscribeOn(impl.schedulers().io())
+            .observeOn(impl.schedulers().ui())
             .subscribe(
                 UpdateUserInfoStopLoading(impl),
                 UpdateUserInfoError(impl)

@@ -13,7 +13,7 @@ class UpdateUserInfoError (
 		if (Timber.treeCount() > 0) {
 			Timber.d(null as Throwable?, "exception: $it")
 		}
-		viewModel.isLoading().value = false
+		viewModel.isLoading.value = false
 		viewModel.handleException(it)
 	}
 

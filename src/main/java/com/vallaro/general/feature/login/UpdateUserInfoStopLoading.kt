@@ -10,7 +10,7 @@ class UpdateUserInfoStopLoading (
 	 * The user argument is ignored, so this only stops loading.
 	 */
 	override fun invoke(user: User?) {
-		viewModel.isLoading().value = false
+		viewModel.isLoading.value = false
 	}
 
 }

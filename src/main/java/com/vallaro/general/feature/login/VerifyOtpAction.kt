@@ -16,8 +16,8 @@ class VerifyOtpAction(
         // Work runs on io and handlers run on ui, so both handlers can write LiveData values
         // directly.
         return impl.authenticationRepository.verifyOTP(request)
-            .subscribeOn(impl.schedulerProvider().io())
-            .observeOn(impl.schedulerProvider().ui())
+            .subscribeOn(impl.schedulers().io())
+            .observeOn(impl.schedulers().ui())
             .subscribe(
                 VerifyOtpResultHandler(impl),
                 VerifyOtpErrorHandler(impl)

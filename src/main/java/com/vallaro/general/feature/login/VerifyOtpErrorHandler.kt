@@ -13,7 +13,7 @@ class VerifyOtpErrorHandler(
             Timber.d(null as Throwable?, "exception: $e")
         }
         // Loading is cleared before the exception is handed on.
-        impl.isLoading().value = false
+        impl.isLoading.value = false
         impl.handleException(e)
     }
 }

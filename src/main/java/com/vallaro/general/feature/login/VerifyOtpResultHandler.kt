@@ -13,7 +13,7 @@ class VerifyOtpResultHandler(
         // Loading is cleared here only on NOT_MATCH. A null result or any other status leaves it
         // set.
         if (result?.status == OTPStatusType.NOT_MATCH.status) {
-            impl.isLoading().value = false
+            impl.isLoading.value = false
         }
     }
 }

@@ -301,7 +301,7 @@ abstract class BaseCustomMenuViewModel(
 
         // The detail is assumed non-null on success. A null response would throw inside the
         // callback.
-        submit(submitRequest, { menuItem ->
+        submitRequest.submit({ menuItem ->
             onGetDetailDataSuccess(menuItem!!, cartItem)
         }, ::handleException)
     }
@@ -314,7 +314,7 @@ abstract class BaseCustomMenuViewModel(
             isLoading.postValue(false)
         }
 
-        submit(submitRequest, { response ->
+        submitRequest.submit({ response ->
             onGetDetailDataSuccess(response!!, null)
         }, ::handleException)
     }
@@ -329,7 +329,7 @@ abstract class BaseCustomMenuViewModel(
                                 isLoading.postValue(false)
                         }
 
-                submit(submitRequest, {
+                submitRequest.submit({
                        // A null detail on success would throw here.
                        onGetEmarsysProductSuccess(it!!)
                 }, ::handleException)
@@ -461,7 +461,7 @@ abstract class BaseCustomMenuViewModel(
                         }
                         .doFinally { isLoading.postValue(false) }
 
-                submit(submitRequest, {
+                submitRequest.submit({
                         addToCartSuccess.call()
                         // Coupon forms take precedence. Otherwise the update event fires only in
                         // edit mode, while addToCartSuccess always fires.

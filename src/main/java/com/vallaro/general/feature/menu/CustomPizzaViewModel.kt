@@ -98,9 +98,7 @@ open class CustomPizzaViewModel(
     private fun getItemName(item: MenuItem, crust: ICrust): String {
         // A crust that is not a PizzaCrust passes null for both its size and crust parts, so the
         // name is built from the item alone.
-        return getItemNameCombineSizeAndCrust(
-            item,
-            (crust as? PizzaCrust)?.first,
+        return item.getItemNameCombineSizeAndCrust((crust as? PizzaCrust)?.first,
             (crust as? PizzaCrust)?.value
         )
     }

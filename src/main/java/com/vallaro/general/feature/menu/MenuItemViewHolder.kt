@@ -10,7 +10,7 @@ import com.vallaro.general.R
 import com.vallaro.general.base.adapter.BaseViewHolder
 import com.vallaro.general.base.binding.bindImage
 import com.vallaro.general.base.binding.textColorByResId
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.enum_.MenuItemType
 import com.vallaro.general.base.data.model.menu.DisplayableMenuItem
 import com.vallaro.general.base.data.model.menu.HalfHalfMenuItem
@@ -60,7 +60,7 @@ class MenuItemViewHolder(
         // realPosition modulo the list size cycles the three thumbnail backgrounds, e.g. position
         // 4 picks index 1; an item at a negative realPosition would give a negative index.
         binding.ivMenuImage.setBackgroundResource(thumbnailBackgrounds[item.realPosition % thumbnailBackgrounds.size])
-        bindImage(binding.ivMenuImage, item.image?.mobileDetail)
+        binding.ivMenuImage.bindImage(item.image?.mobileDetail)
         binding.tvMenuName.setText(item.name)
         binding.tvMenuDescription.setText(item.marketingDescription.safeString())
         binding.tvMenuDescription.show(item.isShowDescription())
@@ -99,7 +99,7 @@ class MenuItemViewHolder(
         // the two-column ratio whatever spanCount the grid has.
         if (item.menuType != MenuItemType.GROUP) {
             binding.ivMenuImage.setRatio(
-                getGlobalConfig().getImageThumbnailRatio(
+                globalConfig.getImageThumbnailRatio(
                     spanCount = when (item) {
                         is HalfHalfMenuItem -> 2
                         else -> spanCount
@@ -111,7 +111,7 @@ class MenuItemViewHolder(
         }
         // bottomUi hides clAddItem after the earlier showOrHide call, so with a non-full-width
         // button only tvAdd is visible and forwards its clicks to clAddItem's quick-add listener.
-        if (getGlobalConfig().isShowMenuItemButtonFullWith.not()) {
+        if (globalConfig.isShowMenuItemButtonFullWith.not()) {
             bottomUi(binding)
         }
         handleSelectTextView(binding, item)
@@ -136,15 +136,15 @@ class MenuItemViewHolder(
         val isCanAddItemToCart = item.isCanAddItemToCart()
         val priceText = if (isCanAddItemToCart) {
             val totalPrice = item.totalPrice()
-            priceFormat(totalPrice)
-        } else priceFormat(item.getDisplayPrice().toDoubleOrNull().safe())
+            totalPrice.priceFormat()
+        } else item.getDisplayPrice().toDoubleOrNull().safe().priceFormat()
         val finalPriceText = if (isCanAddItemToCart) priceText
-        else formatPriceMultiChoice(priceText, context(), R.string.txt_price_from)
+        else priceText.formatPriceMultiChoice(context(), R.string.txt_price_from)
 
         // The cast assumes formatPriceMultiChoice returns a SpannableStringBuilder; this branch
         // runs only for items that cannot be added to the cart, so finalPriceText is never the
         // plain priceFormat result here.
-        if (getGlobalConfig().isTaxIncluded && !isCanAddItemToCart && finalPriceText != null)
+        if (globalConfig.isTaxIncluded && !isCanAddItemToCart && finalPriceText != null)
             (finalPriceText as SpannableStringBuilder).append('\n').append(getString(R.string.txt_include_tax))
 
         binding.tvPrice.setText(finalPriceText)
@@ -153,7 +153,7 @@ class MenuItemViewHolder(
         // The offer price view is shown only when the offer parses above zero and exceeds the
         // display price, e.g. offer 12.00 over display 9.00.
         binding.tvOfferPrice.show(item.isShowOfferPrice() && offerPrice > 0)
-        binding.tvOfferPrice.setText(priceFormat(offerPrice))
+        binding.tvOfferPrice.setText(offerPrice.priceFormat())
     }
 
     private fun bottomUi(binding: ItemOrderMenuV2Binding) {
@@ -165,7 +165,7 @@ class MenuItemViewHolder(
     }
 
     private fun handleSelectTextView(binding: ItemOrderMenuV2Binding, item: MenuItem) {
-        val isShowSelectTextView = getGlobalConfig().isShowSelectDeal &&
+        val isShowSelectTextView = globalConfig.isShowSelectDeal &&
                 item.isCanAddItemToCart().not() &&
                 isAlreadyDisposition &&
                 item.menuType == MenuItemType.GROUP
@@ -179,7 +179,7 @@ class MenuItemViewHolder(
         constraintSet.clone(binding.clBottomView)
         // The Select label sits on the right and the prices on the left only when the config asks
         // for it, the label or the early price is showing, and the item cannot be added directly.
-        if (getGlobalConfig().isShowSelectOnTheRight &&
+        if (globalConfig.isShowSelectOnTheRight &&
             (isShowSelectTextView || showPriceBeforeLocalise()) &&
             !item.isCanAddItemToCart()
         ) {
@@ -244,7 +244,7 @@ class MenuItemViewHolder(
         isAlreadyDisposition && isOneCLickMenu && menuType != MenuItemType.GROUP || isSingleChoice
 
     private fun MenuItem.isShowDescription(): Boolean {
-        return this.marketingDescription.isNotNullOrBlank() && getGlobalConfig().isShowMarketingDescription
+        return this.marketingDescription.isNotNullOrBlank() && globalConfig.isShowMarketingDescription
     }
 
     private fun MenuItem.isShowOfferPrice(): Boolean {
@@ -257,7 +257,7 @@ class MenuItemViewHolder(
     }
 
     private fun showPriceBeforeLocalise(): Boolean {
-        return getGlobalConfig().showPriceBeforeLocalise
+        return globalConfig.showPriceBeforeLocalise
     }
 
     companion object {

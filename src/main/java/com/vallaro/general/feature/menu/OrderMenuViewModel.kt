@@ -255,8 +255,8 @@ class OrderMenuViewModel(
                     getOrderTime(),
                     orderManager.getDisposition()?.orderType
                 ).map { categories -> categories.filterNot { it.isAddOn } }
-                    .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
+                    .subscribeOn(schedulers().io())
+                    .observeOn(schedulers().ui())
 
                 single.subscribe({
                     val itemCategories = CategoryMapper.toItemCategories(it)

@@ -133,9 +133,8 @@ class OrderMenuViewPagerViewModel(
     fun addRoloItemsToCart() {
         // With no last cart checked yet, nothing is sent and the loading flag is not raised.
         val selectedRoloItems = selectedRoloItems ?: return
-        isLoading().value = true
-        submit(
-            observable = createCartIdIfNeed(orderManager._currentCartUuid.safeString())
+        isLoading.value = true
+        (observable = createCartIdIfNeed(orderManager._currentCartUuid.safeString())
                 .flatMap {
                     cartRepository.addOrderItemInToCart(
                         AddRoloItemsRequestBuilder(
@@ -161,9 +160,8 @@ class OrderMenuViewPagerViewModel(
                 }.doFinally {
                     // doFinally clears the flag on success and on failure. postValue is used
                     // because this can run off the main thread.
-                    isLoading().postValue(false)
-                },
-            onSuccess = {
+                    isLoading.postValue(false)
+                }).submit(onSuccess = {
                 collapseRoloItem()
             },
             onError = ::handleException

@@ -93,15 +93,15 @@ class SelectCrustNSizeViewModel(
         // is needed.
         if (isOpenFromDeal) return
 
-        isLoading().value = true
+        isLoading.value = true
 
         // The lunch filter is sent as 1 or 0 rather than a boolean.
         val request = MenuLayersRequestBuilder.buildForHalfHalf(orderManager.timeSelected, orderManager.disposition, if (isOnlyLunch) 1 else 0, categoryId)
         val single = hHMenuRepository.getHalfHalfLayerData(request).map {
             HalfHalfCrustSize.listFrom(it, isHalfHalfFullPrice())
-        }.doFinally { isLoading().postValue(false) }
+        }.doFinally { isLoading.postValue(false) }
 
-        submit(single, { data.value = it }, { throwable.value = it })
+        single.submit({ data.value = it }, { throwable.value = it })
     }
 
     val crustNSizeSelected = IgnoreSameLiveData<CrustAndSize>()
@@ -122,7 +122,7 @@ class SelectCrustNSizeViewModel(
     /**
      * A null list and an empty list both count as having no pizza.
      */
-    val hasPizza: SingleLiveEvent<Boolean> = asSingle(pizzas.map { !it.isNullOrEmpty() })
+    val hasPizza: SingleLiveEvent<Boolean> = (pizzas.map { !it.isNullOrEmpty() }).asSingle()
 
     fun setCrustAndSize(crustAndSize: CrustAndSize) {
         // A new crust/size pairing drops both chosen halves, since pizzas picked for the old
@@ -135,13 +135,13 @@ class SelectCrustNSizeViewModel(
         crustNSizeSelected.value = crustAndSize
     }
 
-    val form: SingleLiveEvent<CustomHalfHalfForm> = asSingle(crustNSizeSelected.map { CustomHalfHalfForm(it, isHalfHalfFullPrice()) })
+    val form: SingleLiveEvent<CustomHalfHalfForm> = (crustNSizeSelected.map { CustomHalfHalfForm(it, isHalfHalfFullPrice()) }).asSingle()
 
     private fun getHalfHalfMenuItems(items: MutableLiveData<List<MenuItem>?>, size: LayerHH?, crust: LayerHH?) {
         if (size == null) return
         if (crust == null) return
 
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         // Reached only when the params are not AvailableSelectCrustSizeParams, so the cast assumes
         // the load variant is the only other kind; any other subtype would throw here.
@@ -156,10 +156,10 @@ class SelectCrustNSizeViewModel(
 
         // The second argument is true while no disposition has been set on the order yet.
         val single = hHMenuRepository.getHalfHalfMenuItems(menuParams, !orderManager.isAlreadyDisposition).doFinally {
-            isLoading().postValue(false)
+            isLoading.postValue(false)
         }
 
-        submit(single, { items.value = it }, ::handleException)
+        single.submit({ items.value = it }, ::handleException)
     }
 
     val isOnlyLunch: Boolean get() = mParams.isOnlyLunch

@@ -76,7 +76,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
             setup(it)
         }
 
-        viewModel.isLoadingInside().observe(viewLifecycleOwner, Observer(::setLoading))
+        viewModel.isLoadingInside.observe(viewLifecycleOwner, Observer(::setLoading))
         viewModel.form.observe(viewLifecycleOwner, Observer(::bindForm))
         viewModel.comboItemPicked.observe(viewLifecycleOwner, Observer(::notifyAdapterChanged))
         viewModel.addToCartSuccess.observe(viewLifecycleOwner, Observer(::navigateUp))
@@ -174,7 +174,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
             // True when there is at least one group. The list and the add-to-basket view are shown
             // only in that case.
             val isGroupsEmpty = !form.groups.isNullOrEmpty()
-            show(isGroupsEmpty, rcComboDetailItems.plus(viewAddToBasket))
+            isGroupsEmpty.show(rcComboDetailItems.plus(viewAddToBasket))
 
             mAdapter.setOnItemRemovedListener {
                 coreViewModel.trackCta("remove_deal_item", "removed item", trackingScreenName, "deal-details")

@@ -70,9 +70,7 @@ class ComboGroupDetailViewHolder(
                 binding.showTopUpPrice = item.hasShowTopUpSale()
                 // The top-up text is always set even when hidden, using the raw item price rather
                 // than the total.
-                binding.tvTopUpPrice.text = formatPriceMultiChoiceWithPrefix(
-                    item.price?.toFloat().priceFormat(),
-                    tagView.root.context,
+                binding.tvTopUpPrice.text = item.price?.toFloat().priceFormat().formatPriceMultiChoiceWithPrefix(tagView.root.context,
                     tagView.root.context.getString(R.string.txt_top_up_price_combo)
                 )
             } else {

@@ -211,9 +211,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             return if (isGetPriceByGroupHighestPrice == 1) {
                 SpannableStringBuilder(menuItem.minPrice?.priceFormat())
             } else {
-                formatPriceMultiChoiceWithPrefix(
-                    menuItem.price?.priceFormat(),
-                    itemView.context,
+                menuItem.price?.priceFormat().formatPriceMultiChoiceWithPrefix(itemView.context,
                     itemView.context.getString(R.string.txt_top_up_price_combo)
                 )
             }

@@ -25,7 +25,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
 
     override val viewModel: ComboItemViewModel by viewModel()
 
-    private val appEvent: AppEvent by inject(mode = LazyThreadSafetyMode.NONE)
+    private val appEvent: AppEvent by inject()
 
     private lateinit var mAdapter: ComboItemAdapter
     private lateinit var mParams: ComboItemFragmentParams

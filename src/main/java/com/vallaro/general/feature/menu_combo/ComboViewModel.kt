@@ -81,8 +81,7 @@ open class ComboViewModel(
 
         isLoadingInside.value = true
 
-        submit(
-            menuRepository.getComboDetail(MenuRequestBuilder(orderManager).comboDetailBuild(), id)
+        (menuRepository.getComboDetail(MenuRequestBuilder(orderManager).comboDetailBuild(), id)
                 .doOnSuccess {
                     // Toppings are pruned and the coupon copied before the form is built, so the
                     // form never sees hidden toppings.
@@ -94,8 +93,7 @@ open class ComboViewModel(
                         mParams.position,
                         mParams.categoryNameTracking
                     )
-                }.doFinally { isLoadingInside.postValue(false) },
-            { menuItem ->
+                }.doFinally { isLoadingInside.postValue(false) }).submit({ menuItem ->
                 form.value = createComboForm(menuItem)
             }, ::onLoadComboError
         )

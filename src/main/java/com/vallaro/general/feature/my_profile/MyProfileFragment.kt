@@ -12,7 +12,7 @@ class MyProfileFragment: MyAccountFragment() {
      * Resolved from Koin on first use without locking, so it must be read from the main thread
      * only.
      */
-    private val navigator: MyProfileNavigator by inject(mode = LazyThreadSafetyMode.NONE)
+    private val navigator: MyProfileNavigator by inject()
 
     /**
      * Each account action is routed through the navigator, so screens can swap navigation without

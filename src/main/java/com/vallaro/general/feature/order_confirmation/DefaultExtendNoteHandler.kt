@@ -37,7 +37,7 @@ open class DefaultExtendNoteHandler : ExtendNoteHandler {
      * The extra note and the user's note are joined with ". " as the separator.
      */
     override fun getNote(note: String): String? =
-        joinString(extendNote, note, ". ")
+        extendNote.joinString(note, ". ")
 
     val extendNote: String
         get() {

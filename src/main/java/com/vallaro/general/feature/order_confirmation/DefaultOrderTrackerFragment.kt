@@ -61,8 +61,8 @@ class DefaultOrderTrackerFragment :
     private var orderProcessAdapter: OrderProcessAdapter? = null
     private var trackerProcessAdapter: TrackerProcessAdapter? = null
     private var processStepPagerAdapter: ProcessStepPagerAdapter? = null
-    private val transactionNavigator: TransactionNavigator by inject(mode = LazyThreadSafetyMode.NONE)
-    private val featureProvider: TransactionFeatureProvider by inject(mode = LazyThreadSafetyMode.NONE)
+    private val transactionNavigator: TransactionNavigator by inject()
+    private val featureProvider: TransactionFeatureProvider by inject()
 
     override fun getLayoutId() = R.layout.fragment_order_tracker
 

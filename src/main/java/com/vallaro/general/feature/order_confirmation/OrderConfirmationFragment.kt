@@ -92,7 +92,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
                 getString(R.string.txt_your_estimated_collection_time)
         }
         viewBinding.headerView.tvYourOrder.text = txtYourOrder
-        show(!isVoucherOrder, viewBinding.headerView.tvEstimateTime)
+        (!isVoucherOrder).show(viewBinding.headerView.tvEstimateTime)
     }
 
     private fun bindOrderDetails(viewBinding: FragmentOrderConfirmationBinding, orderDetail: OrderDetail) {
@@ -196,7 +196,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
     }
 
     private fun handleToShowContactLessText(orderDetail: OrderDetail) {
-        val note = safeString(orderDetail.note)
+        val note = orderDetail.note.safeString()
         val orderType = OrderType.orderTypeByValue(orderDetail.orderType)
 
         // Show textView UserExtendNote
@@ -284,7 +284,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
                 }
             }
 
-            isLoadingInside().observe(viewLifecycleOwner) {
+            isLoadingInside.observe(viewLifecycleOwner) {
                 Timber.d("loading: $it")
                 viewBinding.isLoading = it
             }

@@ -21,8 +21,8 @@ open class CutleryOrderHistoryMapper(
      * label instead of a price.
      */
     private fun getCutleryPriceString(orderItemDto: OrderItemDto): String {
-        return if (safe(orderItemDto.getTotal()) > 0) {
-            priceFormat(orderItemDto.getTotal())
+        return if (orderItemDto.getTotal().safe() > 0) {
+            orderItemDto.getTotal().priceFormat()
         } else {
             resourceUtil.getString(R.string.txt_free)
         }

@@ -8,7 +8,7 @@ import com.vallaro.general.R
 import com.vallaro.general.base.base.networkfragment.BaseNetworkFragment
 import com.vallaro.general.base.base.toolbarstate.SimpleToolbarContext
 import com.vallaro.general.base.base.toolbarstate.SimpleToolbarState
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.view.ItemOffsetDecoration
 import com.vallaro.general.databinding.FragmentOrderHistoryBinding
@@ -37,7 +37,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
 
     override var hasPaddingTopToolbar = false
 
-    private val orderHistoryParams: OrderHistoryParams by inject(mode = LazyThreadSafetyMode.NONE)
+    private val orderHistoryParams: OrderHistoryParams by inject()
 
     /**
      * The fragment is both listeners, so row clicks land in onClickViewDetail and
@@ -47,7 +47,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
 
     override val viewModel: OrderHistoryViewModel by viewModel()
 
-    private val transactionNavigator: TransactionNavigator by inject(mode = LazyThreadSafetyMode.NONE)
+    private val transactionNavigator: TransactionNavigator by inject()
 
     override val layoutId = R.layout.fragment_order_history
 
@@ -61,7 +61,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
             item = ItemOffsetDecoration(requireActivity(), R.dimen.margin_10dp)
             rcHistoryOrder.setHasFixedSize(true)
             loadingImg = R.drawable.loader_bike_no_border
-            isShowEmptyMsg = getGlobalConfig().showEmptyItemsMessageOrderHistory
+            isShowEmptyMsg = globalConfig.showEmptyItemsMessageOrderHistory
         }
         initSwipeToRefresh()
     }

@@ -131,7 +131,7 @@ class OrderHistoryViewModel(
     }
 
     fun getLastOrder() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         launch {
             // The latest order only gives the uuid, so a second call fetches the full details. A
             // null uuid is passed through safeString instead of ending the chain.
@@ -142,7 +142,7 @@ class OrderHistoryViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doFinally {
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                 }
                 .subscribe({
                     orderDetailsMutable.value = it
@@ -150,7 +150,7 @@ class OrderHistoryViewModel(
                     if (Timber.treeCount() > 0) {
                         Timber.d(null as Throwable?, "OrderDetails:$throwable")
                     }
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                     // Both fetch paths report failure through the same one-shot event, so
                     // observers cannot tell which call failed.
                     isOrderConfirmationError.postValue(true)
@@ -162,13 +162,13 @@ class OrderHistoryViewModel(
     fun getOrderDetail(orderUUID: String?) {
         // A null uuid does nothing: no loading state and no error event.
         orderUUID?.run {
-            isLoadingInside().value = true
+            isLoadingInside.value = true
             launch {
                 repo.getOrderDetails(this@run)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        isLoadingInside().value = false
+                        isLoadingInside.value = false
                     }
                     .subscribe({
                         orderDetailsMutable.value = it
@@ -176,7 +176,7 @@ class OrderHistoryViewModel(
                         if (Timber.treeCount() > 0) {
                             Timber.d(null as Throwable?, "OrderDetails:$throwable")
                         }
-                        isLoadingInside().value = false
+                        isLoadingInside.value = false
                         isOrderConfirmationError.postValue(true)
                         handleExceptionNoInternetErrorSnackBar(throwable)
                     })

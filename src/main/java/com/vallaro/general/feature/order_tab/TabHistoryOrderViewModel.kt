@@ -54,9 +54,7 @@ class TabHistoryOrderViewModel constructor(
 
   fun getRecentOrder() {
     // The error callback is empty, so a failed fetch leaves onShowRecent at its previous value.
-    submit(
-        orderHistoryRepository.getLatestOrder(orderHistoryParams.lastOrderParams),
-        {
+    orderHistoryRepository.getLatestOrder(orderHistoryParams.lastOrderParams).submit({
           onShowRecent.value = it
         },
         {

@@ -55,7 +55,7 @@ class NotFoundOrderFragment : BaseNetworkFragment<FragmentNotFoundOrderBinding,
     // Loads order histories every time the view is created, including after a return from the back
     // stack.
     viewModel.getOrderHistories()
-    getViewBinding().apply {
+    viewBinding.apply {
       imgNoTrackOrder.bindGiftImage(R.drawable.img_no_track_order)
     }
   }

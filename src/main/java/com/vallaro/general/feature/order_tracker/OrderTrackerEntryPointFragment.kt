@@ -46,7 +46,7 @@ class OrderTrackerEntryPointFragment :
   override fun initBindingView(view: View) {
     // The navigator must be bound to this fragment's nav controller before any click can navigate.
     orderTrackerNavigator.bind(findNavController())
-    getViewBinding().apply {
+    viewBinding.apply {
       adapter = orderTrackerAdapter
       item = ItemOffsetDecoration(requireActivity(), R.dimen.margin_10dp)
       rcHistoryOrder.setHasFixedSize(true)
@@ -66,7 +66,7 @@ class OrderTrackerEntryPointFragment :
     // Showing histories also hides the empty state and any error view, so the two states never
     // appear together.
     viewModel.onShowOrderHistories.observe(this) {
-      getViewBinding().apply {
+      viewBinding.apply {
         orderHistoriesView.show()
         viewNoOrderTracking.gone()
       }
@@ -74,13 +74,13 @@ class OrderTrackerEntryPointFragment :
       hideErrorView()
     }
     viewModel.onHideOrderHistories.observe(this) {
-      getViewBinding().apply {
+      viewBinding.apply {
         orderHistoriesView.gone()
         viewNoOrderTracking.show()
         imgNoTrackOrder.bindGiftImage(R.drawable.img_no_track_order)
       }
     }
-    viewModel.isLoadingInside().observe(this) { getViewBinding().isLoading = it }
+    viewModel.isLoadingInside.observe(this) { getViewBinding().isLoading = it }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -53,10 +53,8 @@ open class OrderTrackerEntryPointViewModel(
     }
 
     open fun loadOrderHistories(params: OrderTrackerEntryPointHistoryParams) {
-        isLoading().value = true
-        submit(
-            orderHistoryRepository.getOrderHistory(orderTrackerEntryPointHistoryParams = params),
-            onSuccess = { result ->
+        isLoading.value = true
+        orderHistoryRepository.getOrderHistory(orderTrackerEntryPointHistoryParams = params).submit(onSuccess = { result ->
                 // Only orders that are neither completed nor cancelled are tracked
                 val updatedResult =
                     result.body()?.data?.orderData?.filter { it.status != OrderStatusType.COMPLETED.type }
@@ -72,7 +70,7 @@ open class OrderTrackerEntryPointViewModel(
                 }
             },
             onComplete = {
-                isLoading().value = false
+                isLoading.value = false
             }
         )
     }

@@ -206,7 +206,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     private fun setItemPaymentSelected(it: ItemPayment) {
         paymentMethodSelectedListener?.onPaymentMethodSelected(it)
         viewModel.previousPaymentMethodSelected.value = it
-        itemPaymentSelected = asItemPaymentMethod(it)
+        itemPaymentSelected = it.asItemPaymentMethod()
     }
 
     /**

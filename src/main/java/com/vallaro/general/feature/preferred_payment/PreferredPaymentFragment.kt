@@ -45,7 +45,7 @@ class PreferredPaymentFragment :
 
     override fun initBindingView(view: View) {
         initSavedAddressAdapter()
-        with(getViewBinding()) {
+        with(viewBinding) {
             FS.mask(rvSavedCard)
             loadingImg = R.drawable.loader_bike_no_border
             adapter = preferredAddressAdapter
@@ -80,8 +80,8 @@ class PreferredPaymentFragment :
             }
             // Observed with the fragment rather than the view lifecycle, so the observer lives
             // past onDestroyView; a null value throws here.
-            isLoadingInside().observe(this@PreferredPaymentFragment) {
-                getViewBinding().isLoading = it!!
+            isLoadingInside.observe(this@PreferredPaymentFragment) {
+                viewBinding.isLoading = it!!
             }
         }
     }

@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode
 
 class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 	override val layoutId: Int = R.layout.fragment_register
-	val registerComponentHandler: RegisterComponentHandler by inject(mode = LazyThreadSafetyMode.NONE)
+	val registerComponentHandler: RegisterComponentHandler by inject()
 	private var webViewBottomSheetDialogFragment: WebViewBottomSheetDialogFragment? = null
 	private val registerComponentProvider: ComponentProvider? = try {
 		getScopeSafe("authentication_scope_id")

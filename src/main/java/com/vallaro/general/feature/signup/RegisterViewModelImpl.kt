@@ -108,13 +108,13 @@ class RegisterViewModelImpl(
     override fun register(
         request: RegisterRequest,
     ) {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             authenticationRepository.registerAccount(request)
                     .doOnSuccess { handleRegisterSuccess(request, it) }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .doFinally { isLoading().value = false }
+                    .doFinally { isLoading.value = false }
                     .subscribe(
                             { /* empty */ },
                     ) {

@@ -91,7 +91,7 @@ class UserViewModelImpl(
     override fun isPushNotificationEnabled(context: Context): Boolean = NotificationManagerCompat.from(context).areNotificationsEnabled()
 
     override fun getUserProfile() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         launch {
             userRepository.getUserProfile()
                 .doOnSuccess {
@@ -104,16 +104,16 @@ class UserViewModelImpl(
                     pref.setUserInfo(it)
                     onUserProfileLoadedEvent.initialData(it)
                 }
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                     getUserProfileData().value = it
                 }, {
                     if (Timber.treeCount() > 0) {
                         Timber.d("exception: $it")
                     }
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                     handleExceptionNoInternetErrorSnackBar(it)
                 })
         }
@@ -121,7 +121,7 @@ class UserViewModelImpl(
 
     override fun updateUserInfo(request: UpdateUserProfileRequest, isSocialRegister : Boolean) {
         analytics.tracking("62ecqh")
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.updateUserProfile(request)
                 .doOnSuccess { data ->
@@ -135,15 +135,15 @@ class UserViewModelImpl(
                     trackProfileUpdate(data , isSocialRegister)
                     logEventSocialRegSuccess(data , isSocialRegister)
                 }
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
-                    isLoading().value = false
+                    isLoading.value = false
                 }, {
                     if (Timber.treeCount() > 0) {
                         Timber.d("exception: $it")
                     }
-                    isLoading().value = false
+                    isLoading.value = false
                     handleException(it)
 
                 })
@@ -151,13 +151,13 @@ class UserViewModelImpl(
     }
 
     override fun deleteAccount() {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.deleteAccount()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
-                    isLoading().value = false
+                    isLoading.value = false
                     // The success flag is set before local data is cleared. Observers reacting to
                     // it may still read the old stored user.
                     getOnDeleteAccountSuccess().value = true
@@ -165,17 +165,17 @@ class UserViewModelImpl(
                     analytics.logEvent(DeleteAccountEventImpl())
                 }, {
                     // A failed deletion only hides the loading state. No error is shown.
-                    isLoading().value = false
+                    isLoading.value = false
                 })
         }
     }
 
     override fun logout() {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.logout()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
                     // The abandon-cart event reads the stored user and order state, so it must run
                     // before clearAllData wipes them.
@@ -185,51 +185,50 @@ class UserViewModelImpl(
                     // logged-out state.
                     getLogoutResult().postValue(it)
                     logOutEvent()
-                    isLoading().value = false
+                    isLoading.value = false
                 }, {
                     if (Timber.treeCount() > 0) {
                         Timber.d("exception: $it")
                     }
-                    isLoading().value = false
+                    isLoading.value = false
                     handleExceptionNoInternetErrorSnackBar(it)
                 })
         }
     }
 
     override fun sendFeedback(request: FeedbackRequest) {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.sendFeedback(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
                     // The feedback flag and loading state are posted even on the ui scheduler.
                     // They arrive asynchronously after this callback returns.
                     getSendFeedbackData().postValue(true)
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 }, {
                     handleException(it)
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 })
         }
     }
 
     override fun getPaymentMethods() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         // doFinally clears the inner loading state on both success and failure.
-        submit(userRepository.getPaymentMethods(),
-                success = { paymentMethods -> get_itemPayments().value = paymentMethods },
-                doFinally = { isLoadingInside().value = false },
+        userRepository.getPaymentMethods().submit(success = { paymentMethods -> get_itemPayments().value = paymentMethods },
+                doFinally = { isLoadingInside.value = false },
                 fail = { exception -> handleException(exception) })
     }
 
     override fun setPreferPaymentMethod(request: PreferPaymentMethodRequest) {
-        isLoading().value = true
+        isLoading.value = true
         userRepository.setPreferPaymentMethod(request)
             .flatMap { getPaymentMethodsAndSetPreferredSavedCard(request.payment_method) }
-            .subscribeOn(getSchedulerProvider().io())
-            .observeOn(getSchedulerProvider().ui())
-            .doFinally { isLoading().value = false }
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
+            .doFinally { isLoading.value = false }
             .subscribe({
                 get_itemPayments().value = it
             }, {
@@ -239,12 +238,12 @@ class UserViewModelImpl(
     }
 
     override fun deleteSavedCard(parent_uuid: String, saved_card_uuid: String) {
-        isLoading().value = true
+        isLoading.value = true
         userRepository.deleteSavedCard(saved_card_uuid)
             .flatMap { getPaymentMethodsAndSetPreferredSavedCard(parent_uuid) }
-            .subscribeOn(getSchedulerProvider().io())
-            .observeOn(getSchedulerProvider().ui())
-            .doFinally { isLoading().value = false }
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
+            .doFinally { isLoading.value = false }
             .subscribe({
                 get_itemPayments().value = it
             }, {

@@ -53,8 +53,8 @@ class DefaultItemMainCarts {
      * matches any other by identity.
      */
     open class ItemDivider(
-        val height: Int = toPx(8),
-        val color: Int = toColor("#f5f7f9")
+        val height: Int = 8.toPx(),
+        val color: Int = "#f5f7f9".toColor()
     ) : ItemMainCart {
         override fun getItemViewType(): Int {
             return DIVIDER_ITEM_VIEW_TYPE
@@ -215,7 +215,7 @@ class DefaultItemMainCarts {
     }
 
     data class ItemOrderSubItem(
-        @ColorInt val txtColor: Int = toColor("#231F20"),
+        @ColorInt val txtColor: Int = "#231F20".toColor(),
         val quantity: String? = null,
         val name: String,
         val price: String? = null,
@@ -439,8 +439,8 @@ class DefaultItemMainCarts {
      * override of its own.
      */
     class ItemDividerChangeQuantityAble(
-            val height: Int = toPx(8),
-            val color: Int = toColor("#f5f7f9"),
+            val height: Int = 8.toPx(),
+            val color: Int = "#f5f7f9".toColor(),
             override val maxQuantity: Int,
             override val menuId: Int,
             override val title: String,

@@ -73,16 +73,16 @@ open class BaseMainCartViewModelImpl(
      */
     private fun checkWarningMaxAmount(cardInfo: CartDetailInfo?) {
         if (cardInfo == null) return
-        val warningMaxAmountMsg = getWarningMaxAmountMsg(cardInfo, manualConfigManager, orderTransactionManager.disposition)
+        val warningMaxAmountMsg = cardInfo.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.disposition)
         if (warningMaxAmountMsg != null) exceptionEvent.postValue(Exception(warningMaxAmountMsg))
     }
 
-    private fun getCategoryName(item: CartDetailContainData): String = getCategoryNameTracking(item)
+    private fun getCategoryName(item: CartDetailContainData): String = item.getCategoryNameTracking()
 
     private fun getItemHungryPosition(item: IItemHungry.ItemHungry): Int {
         // Position is one-based; an item not in the list gives indexOf -1, so safe(...) + 1 yields
         // 0, and a null list also ends at 1 only if safe maps null to 0.
-        return safe(itemHungry?.indexOf(item)) + 1
+        return itemHungry?.indexOf(item).safe() + 1
     }
 
     private fun getMenuItem(menuId: Int): CartDetailContainData? {
@@ -131,7 +131,7 @@ open class BaseMainCartViewModelImpl(
 
     private fun isCartContentFreeItem(): Boolean {
         val item = orderTransactionManager.`_cartData`
-        return safe(item?.isUseFreeItem) == 1
+        return item?.isUseFreeItem.safe() == 1
     }
 
     private fun isCartCreated(): Boolean {
@@ -201,7 +201,7 @@ open class BaseMainCartViewModelImpl(
         )
         analytics.logEvent(RemoveFromCartEventImpl())
         // Reports the removal as a change from the old quantity to zero.
-        trackingUpdateQuantity(cartItem, 0, safe(cartItem.quantity))
+        trackingUpdateQuantity(cartItem, 0, cartItem.quantity.safe())
         // Lines bought with a coupon code skip the Netcore removal event; the earlier events are
         // still sent.
         if (cartItem.couponCode.isNotNullOrBlank()) {
@@ -244,9 +244,7 @@ open class BaseMainCartViewModelImpl(
 
     private fun updateCart(request: UpdateItemRequest, onSuccess: (CartDetailResponseData) -> Unit) {
         isLoading.value = true
-        submit(
-            orderTransactionRepository.updateOrderItemInCart(request),
-            onSuccess,
+        orderTransactionRepository.updateOrderItemInCart(request).submit(onSuccess,
             { isLoading.value = false },
             { handleExceptionNoInternetErrorSnackBar(it) }
         )
@@ -313,9 +311,7 @@ open class BaseMainCartViewModelImpl(
 
     override fun checkOut() {
         isLoading.value = true
-        submit(
-            orderTransactionRepository.checkout(mainCartRequestFactory.getCheckOut(orderTransactionManager)),
-            {
+        orderTransactionRepository.checkout(mainCartRequestFactory.getCheckOut(orderTransactionManager)).submit({
                 // When free items are on offer the user picks one first, and addFreeItem later
                 // navigates; otherwise checkout proceeds at once.
                 if (isAddFreeItem(it)) onAddFreeItem.value = it.freeItems
@@ -334,9 +330,7 @@ open class BaseMainCartViewModelImpl(
 
     override fun deleteItem(id: Int) {
         isLoading.value = true
-        submit(
-            orderTransactionRepository.removeCartItem(mainCartRequestFactory.getRemoveItem(orderTransactionManager, id)),
-            {
+        orderTransactionRepository.removeCartItem(mainCartRequestFactory.getRemoveItem(orderTransactionManager, id)).submit({
                 // The removed line is looked up before setCartData replaces the cached cart,
                 // because afterwards it is no longer in the data and tracking would receive null.
                 it.body()?.data?.item.also { result ->
@@ -355,7 +349,7 @@ open class BaseMainCartViewModelImpl(
     /**
      * Falls back to 99 when the config gives no limit.
      */
-    val maxQuantity: Int get() = safe(manualConfigManager.config?.maxQuantityMenuItem, 99)
+    val maxQuantity: Int get() = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
 
     fun addItemToCart(request: AddMultipleMenuItemRequest, onSuccess: (CartDetailItem?) -> Unit) {
         isLoading.value = true
@@ -392,7 +386,7 @@ open class BaseMainCartViewModelImpl(
         if (itemHungry == null) {
             val request = MenuRequestBuilder(orderTransactionManager).addonBuild()
             request?.let {
-                submit(addonRepository.getAddonList(it), {
+                addonRepository.getAddonList(it).submit({
                     itemHungry = itemMainCartFactory.toHungryItems(it)
                     onShowHungryMore.value = itemHungry
                 }, {})
@@ -403,7 +397,7 @@ open class BaseMainCartViewModelImpl(
         if (globalConfig.isUseOnlyCutlery) {
             val request = MenuRequestBuilder(orderTransactionManager).buildCutleryRequest()
             request?.let {
-                submit(addonRepository.getCartCutlery(it), {
+                addonRepository.getCartCutlery(it).submit({
                     setCutleryItem(it)
                     updateMainCart(orderTransactionManager.getCartDetails)
                 })
@@ -474,9 +468,7 @@ open class BaseMainCartViewModelImpl(
             onShowLoading.value = false
         } else {
             val cartUUid = orderTransactionManager.`_currentCartUuid` ?: return
-            submit(
-                orderTransactionRepository.getCartDetail(cartUUid),
-                {
+            orderTransactionRepository.getCartDetail(cartUUid).submit({
                     orderTransactionManager.setCartData(it)
                     updateMainCart(it)
                     updateProcessCheckOut(it)
@@ -491,9 +483,7 @@ open class BaseMainCartViewModelImpl(
     override fun removeCoupon(code: String) {
         val cartUUid = orderTransactionManager.`_currentCartUuid` ?: return
         isLoading.value = true
-        submit(
-            orderTransactionRepository.removeCoupon(CouponRequest(cartUUid, code)),
-            {
+        orderTransactionRepository.removeCoupon(CouponRequest(cartUUid, code)).submit({
                 val item = it.body()?.data?.item
                 orderTransactionManager.setCartData(item)
                 updateMainCart(item)
@@ -512,13 +502,11 @@ open class BaseMainCartViewModelImpl(
     override fun updateQuantity(menuId: Int, quantity: Int) {
         val uuid = orderTransactionManager.`_currentCartUuid` ?: return
         val menuItem = getMenuItem(menuId) ?: return
-        val oldQuantity = safe(menuItem.quantity)
+        val oldQuantity = menuItem.quantity.safe()
         if (quantity == oldQuantity) return
         isLoading.value = true
         val request = mainCartRequestFactory.getUpdateQuantity(uuid, menuId, quantity)
-        submit(
-            orderTransactionRepository.updateOrderItemQuantity(request),
-            {
+        orderTransactionRepository.updateOrderItemQuantity(request).submit({
                 val item = it.body()?.data?.item
                 orderTransactionManager.setCartData(item)
                 updateMainCart(item)

@@ -65,7 +65,7 @@ open class DefaultItemMainCartFactory(
         } else {
             if (isComboOrHalfHalf(data)) {
                 data.name?.trim().safeString()
-            } else joinString( data.items?.firstOrNull()?.layerInfo?.first?.name, data.name).safeString()
+            } else data.items?.firstOrNull()?.layerInfo?.first?.name.joinString(data.name).safeString()
         }
 
         return name
@@ -106,7 +106,7 @@ open class DefaultItemMainCartFactory(
 
     private fun getPrice(topping: Topping) =
         if (0.0 == topping.price || topping.quantity == null) ""
-        else priceFormat(topping.price * topping.quantity.safe())
+        else (topping.price * topping.quantity.safe()).priceFormat()
 
     private fun getTaxPercent(cartDetailItem: CartDetailItem): String {
         // The tax percent is rounded to a whole number, so 7.5 is shown as 8%. A missing percent
@@ -135,7 +135,7 @@ open class DefaultItemMainCartFactory(
         val price = item.price.safe()
         val displayPrice = item.displayPrice?.toDoubleOrNull().safe()
 
-        val priceFormat = priceFormat(item.price)
+        val priceFormat = item.price.priceFormat()
         val displayPriceFormat = priceFormat(item.displayPrice?.toFloatOrNull()?.safe())
 
         val price_ = Spanner(priceFormat)
@@ -150,7 +150,7 @@ open class DefaultItemMainCartFactory(
 
     private fun toOrderItem(data: CartDetailContainData): DefaultItemMainCarts.ItemOrderItem {
         return DefaultItemMainCarts.ItemOrderItem(
-            data.id.safe(), "${data.quantity.safe()}x", getName(data), priceFormat(data.subTotal),
+            data.id.safe(), "${data.quantity.safe()}x", getName(data), data.subTotal.priceFormat(),
             isDeleteAble(data), manualConfigManager.config?.maxQuantityMenuItem.safe(99), data.id.safe(), getName(data)
         )
     }
@@ -162,7 +162,7 @@ open class DefaultItemMainCartFactory(
         if (isSubItem && menuItem.layerInfo != null) {
             val maxQuantityMenuItem = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
             items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, quantity = maxQuantityMenuItem, menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
-            val name = joinString(menuItem.layerInfo?.first?.name, menuItem.name)
+            val name = menuItem.layerInfo?.first?.name.joinString(menuItem.name)
             items.add(DefaultItemMainCarts.ItemOrderSubItem(title = name, quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
@@ -192,7 +192,7 @@ open class DefaultItemMainCartFactory(
     }
 
     private fun toSubOrderItem(secondLayer: SecondLayerInfo, menuId: Int, title: String, isCanChangeQuantity: Boolean): ItemMainCart =
-        DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = secondLayer.name?.trim().safeString(), price = priceFormat(secondLayer.price),
+        DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = secondLayer.name?.trim().safeString(), price = secondLayer.price.priceFormat(),
             quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity)
 
     private fun toSubOrderItems(toppingsInCart: ToppingsInCart?, menuId: Int, title: String, isCanChangeQuantity: Boolean): List<ItemMainCart> {
@@ -377,9 +377,9 @@ open class DefaultItemMainCartFactory(
         }
 
         val minCartWarning = if (isMinCartIncludeDeliveryFee) {
-            resourceUtil.getString(R.string.txt_warning_min_cart_include_delivery).format(priceFormat(dispositionMinCart))
+            resourceUtil.getString(R.string.txt_warning_min_cart_include_delivery).format(dispositionMinCart.priceFormat())
         } else {
-            resourceUtil.getString(R.string.txt_warning_min_cart).format(priceFormat(dispositionMinCart))
+            resourceUtil.getString(R.string.txt_warning_min_cart).format(dispositionMinCart.priceFormat())
         }
 
         val message: Spanner = Spanner(minCartWarning).append("\n")
@@ -419,28 +419,28 @@ open class DefaultItemMainCartFactory(
         items.add(DefaultItemMainCarts.ItemDivider())
         items.add(DefaultItemMainCarts.ItemDivider(color = -1))
 
-        val subTotal = priceFormat(cartDetailItem.subTotal)
+        val subTotal = cartDetailItem.subTotal.priceFormat()
         items.add(DefaultItemMainCarts.ItemPrice(resourceUtil.getString(R.string.txt_sub_total), subTotal))
 
         // Discount, delivery fee and tax rows are added only for amounts above zero. Subtotal and
         // total are always shown.
         cartDetailItem.totalDiscount.greaterThan(0.0) {
             items.add(DefaultItemMainCarts.ItemDivider(color = -1))
-            val discountTotal = priceFormat(it)
+            val discountTotal = it.priceFormat()
             items.add(DefaultItemMainCarts.DiscountPrice(resourceUtil.getString(R.string.txt_discount), discountTotal))
         }
 
         cartDetailItem.deliveryFee.greaterThan(0.0F) {
             items.add(DefaultItemMainCarts.ItemDivider(color = -1))
 
-            val deliveryFee = priceFormat(it)
+            val deliveryFee = it.priceFormat()
             items.add(DefaultItemMainCarts.ItemPrice(resourceUtil.getString(R.string.txt_delivery_fee), deliveryFee))
         }
 
         cartDetailItem.taxTotal.greaterThan(0.0) {
             items.add(DefaultItemMainCarts.ItemDivider(color = -1))
 
-            val taxTotal = priceFormat(it)
+            val taxTotal = it.priceFormat()
             items.add(DefaultItemMainCarts.ItemPrice(getTaxPercent(cartDetailItem), taxTotal))
         }
 
@@ -448,7 +448,7 @@ open class DefaultItemMainCartFactory(
         items.add(DefaultItemMainCarts.ItemDivider(color = -1))
         items.add(DefaultItemMainCarts.ItemDivider(1.toPx()))
 
-        val total = priceFormat(cartDetailItem.total)
+        val total = cartDetailItem.total.priceFormat()
         items.add(DefaultItemMainCarts.ItemTotalPrice(resourceUtil.getString(R.string.txt_cart_total), total))
 
         return items

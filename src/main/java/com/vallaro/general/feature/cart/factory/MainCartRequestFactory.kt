@@ -1,6 +1,6 @@
 package com.vallaro.general.feature.cart.factory
 
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.model.checkout.CheckoutRequest
 import com.vallaro.general.base.data.model.checkout.RemoveItemInCartRequest
@@ -86,7 +86,7 @@ class MainCartRequestFactory {
         return CheckoutRequest(orderTransactionManager._currentCartUuid).apply {
             // Customer coordinates are attached only when the global sendLatLongitudeOfCustomer
             // flag is true. Otherwise latitude and longitude stay at the request defaults.
-            getGlobalConfig().sendLatLongitudeOfCustomer.takeIf { it }?.let {
+            globalConfig.sendLatLongitudeOfCustomer.takeIf { it }?.let {
                 latitude = orderTransactionManager.lat
                 longitude = orderTransactionManager.lng
             }

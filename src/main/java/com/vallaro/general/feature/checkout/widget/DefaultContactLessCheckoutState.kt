@@ -42,7 +42,7 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
 
         val shouldShow = isPaymentOptional()
 
-        show(shouldShow, viewCurtain)
+        shouldShow.show(viewCurtain)
 
         // When the curtain appears, the box is unticked, so a hidden stale tick cannot add text to
         // the note.
@@ -64,7 +64,7 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
             // with the curtain showing the plain address note is used.
             return if(cbNote.isChecked && !viewCurtain.isShown) {
                 // Example: extend note "A" and address note "B" give "A. B".
-                joinString(getExtendNote(viewModel.orderType, context), checkoutNote, ". ")
+                getExtendNote(viewModel.orderType, context).joinString(checkoutNote, ". ")
             }else checkoutNote
         }
     }

@@ -41,7 +41,7 @@ class ItemLeftMenuViewHolder(
         // item type's state.
         if (item is ItemLeftMenuIcon) {
             ivIconLeft.show()
-            bindImage(ivIconLeft, item.icon)
+            ivIconLeft.bindImage(item.icon)
             // Only icon rows get the 10dp start margin; plain rows go back to 0 so the title lines
             // up with the edge.
             tvMenuTitle.setMarginLeft(itemView.resources.getDimensionPixelSize(R.dimen.margin_10dp))

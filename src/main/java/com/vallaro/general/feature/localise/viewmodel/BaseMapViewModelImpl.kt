@@ -10,7 +10,7 @@ class BaseMapViewModelImpl(
 ) : BaseMapViewModel(schedulerProvider) {
 
     override fun getCacheUseLocation() {
-        submit(locationRepository.getCacheUseLocation(), { userLocationCacheLiveData.value = it })
+        locationRepository.getCacheUseLocation().submit({ userLocationCacheLiveData.value = it })
     }
 
     override fun getCurrentLocation() {

@@ -19,8 +19,8 @@ internal class CheckOutletAvailableByTimeCall(
         val delegate = viewModel.localisationRepository
             .checkOutletAvailable(request)
             .doOnSuccess(relayToSuccessHandler(OutletAvailableSuccessHandler(viewModel, time)))
-            .subscribeOn(viewModel.schedulerProvider().io())
-            .observeOn(viewModel.schedulerProvider().ui())
+            .subscribeOn(viewModel.schedulers().io())
+            .observeOn(viewModel.schedulers().ui())
 
         // Order matters: the disposition and order manager are saved before loading is cleared and
         // analytics are logged.

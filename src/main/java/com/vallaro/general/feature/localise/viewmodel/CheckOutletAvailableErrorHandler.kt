@@ -8,6 +8,6 @@ internal class CheckOutletAvailableErrorHandler(
      */
     override fun invoke(t: Throwable) {
         viewModel.handleExceptionNoInternetErrorSnackBar(t)
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
     }
 }

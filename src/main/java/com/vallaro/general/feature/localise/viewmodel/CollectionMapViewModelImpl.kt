@@ -8,7 +8,7 @@ import com.vallaro.general.analytics.emarsys.EmarsysDataFactory
 import com.vallaro.general.analytics.firebase.event.LocaliseStoreFinderTracking
 import com.vallaro.general.analytics.firebase.event.LocaliseSuccessTracking
 import com.vallaro.general.analytics.fullstory.IFullStoryCustomEvent
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.disposition.Disposition
 import com.vallaro.general.base.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.general.base.data.model.outlet.CheckOutletAvailableRequest
@@ -260,7 +260,7 @@ class CollectionMapViewModelImpl(
 
                     // The navigator is always shown, but it becomes the selection only when
                     // configured.
-                    if (getGlobalConfig().isShowNearestOutletNavigator) {
+                    if (globalConfig.isShowNearestOutletNavigator) {
                         itemOutletSelected = it
                         onShowNearestOutletLiveData.postValue(it)
                     }
@@ -469,7 +469,7 @@ class CollectionMapViewModelImpl(
     }
 
     private fun getOpeningTimeByConfig(itemOutlet: ItemOutlet): Single<OutletOpeningStatus> {
-        return if (getGlobalConfig().useOpeningHourApiV2) {
+        return if (globalConfig.useOpeningHourApiV2) {
             getOutletOpeningStatusV2(itemOutlet)
         } else {
             getOutletOpeningStatus(itemOutlet)
@@ -493,8 +493,7 @@ class CollectionMapViewModelImpl(
     private fun checkOutletAvailable(onSuccess: (Outlet) -> Unit, onError: (Throwable) -> Unit) {
         isLoading.value = true
         val checkOutletAvailableRequest = createCheckOutletAvailableRequest(null, disposition?.zoneName)
-        submit(localisationRepository.checkOutletAvailable(checkOutletAvailableRequest),
-            {
+        localisationRepository.checkOutletAvailable(checkOutletAvailableRequest).submit({
                 onSuccess(it)
             },
             {
@@ -537,7 +536,7 @@ class CollectionMapViewModelImpl(
     override fun pickSavedOutlet(savedOutlet: SavedOutlet) {
         // Quick pick starts the order straight from the saved outlet. Otherwise the map moves to
         // it so the user can confirm.
-        if (getGlobalConfig().isQuickPickAddress) {
+        if (globalConfig.isQuickPickAddress) {
             val itemOutlet = toItemOutlet(savedOutlet)
             startOrder(itemOutlet)
         } else {
@@ -720,7 +719,7 @@ class CollectionMapViewModelImpl(
         val errorCode = (it as? BaseDataError)?.error?.code
         // Switching to delivery is offered only when the config flag is on and the code is exactly
         // HUTFE-20. Otherwise the error falls through to apiError.
-        return getGlobalConfig().isConfirmShowSuggestCollection && ERROR_OUTLET_CAN_NOT_COLLECTION_HUTFE_20 == errorCode
+        return globalConfig.isConfirmShowSuggestCollection && ERROR_OUTLET_CAN_NOT_COLLECTION_HUTFE_20 == errorCode
     }
 
     private fun isStoreStopped(it: Throwable): Boolean {
@@ -765,8 +764,8 @@ class CollectionMapViewModelImpl(
 
     private fun getNearByOutlets(location: String, orderType: String): Single<List<Outlet>> {
         // Trade-zone outlets are used only when both config flags are on.
-        return if (getGlobalConfig().supportTradeZone &&
-            getGlobalConfig().applySupportTradeZoneForCollection
+        return if (globalConfig.supportTradeZone &&
+            globalConfig.applySupportTradeZoneForCollection
         ) {
             localisationRepository.getTradeZoneOutlets(location, orderType, getLimit())
         } else {
@@ -775,7 +774,7 @@ class CollectionMapViewModelImpl(
     }
 
     private fun getLimit(): String {
-        return getGlobalConfig().limit.toString()
+        return globalConfig.limit.toString()
     }
 
     private fun getQueryCountry(): String {
@@ -784,7 +783,7 @@ class CollectionMapViewModelImpl(
     }
 
     private fun getCountryCode(): String {
-        return getGlobalConfig().countryCode
+        return globalConfig.countryCode
     }
 
     private fun searchAddressStore(queryText: String): Observable<List<ItemAddress>> {
@@ -821,7 +820,7 @@ class CollectionMapViewModelImpl(
     }
 
     private fun isSearchAddressByGoogleApi(): Boolean {
-        return getGlobalConfig().searchByGoogleApi
+        return globalConfig.searchByGoogleApi
     }
 
     private fun searchAddressByConfig(queryText: String): Observable<List<ItemAddress>> {

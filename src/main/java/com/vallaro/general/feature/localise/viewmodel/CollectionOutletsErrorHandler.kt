@@ -7,6 +7,6 @@ internal class CollectionOutletsErrorHandler(
         // Failure is logged before the snackbar handling; loading is always cleared.
         viewModel.logFullStoryFailure()
         viewModel.handleExceptionNoInternetErrorSnackBar(t)
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
     }
 }

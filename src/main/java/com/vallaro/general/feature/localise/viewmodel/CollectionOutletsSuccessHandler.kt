@@ -14,6 +14,6 @@ internal class CollectionOutletsSuccessHandler(
             viewModel.nearByOutletCollectionLiveData.postValue(nearByOutlets)
         }
         // Loading is cleared in both branches.
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
     }
 }

@@ -135,7 +135,7 @@ class DeliveryMapViewModelImpl(
   }
 
   fun getCollectionOutlets(latLng: LatLng) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     // The location string is longitude first, then latitude, e.g. "103.85,1.29" for a point at
     // latitude 1.29 and longitude 103.85; the reverse geocode path below uses the opposite order.
     val location = latLng.run { "$longitude,$latitude" }
@@ -409,7 +409,7 @@ class DeliveryMapViewModelImpl(
         orderManager.setOrderTime(orderTransactionManager.timeSelected)
         orderManager.save(orderTransactionManager.disposition)
         orderManager.tradezoneCustomize = tradezoneCustomize
-      }.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe()
+      }.subscribeOn(schedulers().io()).observeOn(schedulers().ui()).subscribe()
     addDisposable(disposable)
   }
 
@@ -552,7 +552,7 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun checkOutletAvailableByTime(orderTime: Long?) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     val request = createCheckOutletAvailableRequest(orderTime, disposition?.zoneName)
     launch(CheckOutletAvailableByTimeCall(this, request, orderTime))
   }
@@ -560,7 +560,7 @@ class DeliveryMapViewModelImpl(
   override fun getDetailPlace(itemSimpleSearchAddress: ItemSimpleSearchAddress) {
     analytics.logEvent(DeliveryLocationTracking(pickAddress = itemSimpleSearchAddress.address))
     val placeId = itemSimpleSearchAddress.placeId
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(GetDetailPlaceCall(this, placeId, itemSimpleSearchAddress))
   }
 
@@ -591,7 +591,7 @@ class DeliveryMapViewModelImpl(
 
   override fun pickCollectionAddress(outlet: Outlet) {
     setCollectionAddress(outlet)
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(PickCollectionAddressLambda(this))
   }
 
@@ -607,7 +607,7 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun pickItemAddress(itemSearchAddress: ItemSearchAddress) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(PickItemAddressLambda(itemSearchAddress, this))
   }
 
@@ -645,7 +645,7 @@ class DeliveryMapViewModelImpl(
       isShouldShowWarningWhenMissHouseNo() -> getOnShowWarningMissHouseNo().call()
       isShouldShowWarningWhenMissStressName() -> getOnShowWarningMissStressName().call()
       else -> {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         launch(StartOrderSubscription(this, latLng))
       }
     }

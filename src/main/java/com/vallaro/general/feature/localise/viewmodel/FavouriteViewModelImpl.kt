@@ -42,7 +42,7 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
     }
 
     override fun getAddressList(showLoading: Boolean) {
-        isLoadingInside().value = showLoading
+        isLoadingInside.value = showLoading
         launch {
             savedAddressRepository.getAddressList().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -56,10 +56,10 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
                         else -> savedAddressLiveData.postValue(filteredList)
                     }
 
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                 }, { error ->
                     handleExceptionInternetErrorRetry(error)
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                 })
 
         }

@@ -17,8 +17,8 @@ internal class GetCollectionOutletsCall(
                 searchText,
                 viewModel.orderCollectionType
             )
-            .subscribeOn(viewModel.schedulerProvider().io())
-            .observeOn(viewModel.schedulerProvider().ui())
+            .subscribeOn(viewModel.schedulers().io())
+            .observeOn(viewModel.schedulers().ui())
 
         // Both callbacks run on the ui scheduler, after observeOn.
         return delegate.subscribe(

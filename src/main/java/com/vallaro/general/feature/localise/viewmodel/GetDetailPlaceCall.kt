@@ -18,10 +18,10 @@ internal class GetDetailPlaceCall(
         // callback is a no-op because all work is done there.
         val delegate = upstream
             .doOnSuccess(relayToDetailHandler(DetailPlaceSuccessHandler(viewModel, address)))
-            .subscribeOn(viewModel.schedulerProvider().io())
-            .observeOn(viewModel.schedulerProvider().ui())
+            .subscribeOn(viewModel.schedulers().io())
+            .observeOn(viewModel.schedulers().ui())
             .doFinally({
-                viewModel.isLoading().postValue(false)
+                viewModel.isLoading.postValue(false)
             })
 
         return delegate.subscribe(

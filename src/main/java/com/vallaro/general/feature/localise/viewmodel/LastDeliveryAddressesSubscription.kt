@@ -11,7 +11,7 @@ internal class LastDeliveryAddressesSubscription(private val viewModel: Delivery
     override fun invoke() =
         viewModel.localisationRepository.getLastDeliveryAddresses()
             .doOnSuccess(LastDeliveryAddressesSuccessHandler(viewModel))
-            .subscribeOn(viewModel.schedulers.io())
-            .observeOn(viewModel.schedulers.ui())
+            .subscribeOn(viewModel.schedulers().io())
+            .observeOn(viewModel.schedulers().ui())
             .subscribe(LastDeliveryAddressesLogHandler(viewModel), LastDeliveryAddressesErrorHandler(viewModel))
 }

@@ -11,7 +11,7 @@ internal class LocaliseSuccessHandler(
      * A null outlet id is passed through safe() before logging.
      */
     override fun invoke(t: Outlet) {
-        viewModel.isLoading().postValue(false)
+        viewModel.isLoading.postValue(false)
         viewModel.analytics.logEvent(LocaliseSuccessTracking(t.id.safe()))
         // Two separate tracking calls, one with the outlet id and one without.
         viewModel.trackLocaliseSuccessEvent()

@@ -13,7 +13,7 @@ internal class NearByOutletDeliverySubscription(
      */
     override fun invoke() =
         viewModel.getOutletDelivery("${latLng.longitude}, ${latLng.latitude}")
-            .subscribeOn(viewModel.schedulers.io())
-            .observeOn(viewModel.schedulers.ui())
+            .subscribeOn(viewModel.schedulers().io())
+            .observeOn(viewModel.schedulers().ui())
             .subscribe(NearByOutletDeliveryHandler(viewModel), NearByOutletDeliveryIgnoreError)
 }

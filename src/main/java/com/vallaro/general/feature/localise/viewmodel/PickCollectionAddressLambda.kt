@@ -20,7 +20,7 @@ class PickCollectionAddressLambda(private val impl: DeliveryMapViewModelImpl) : 
 
     private fun hideLoading() {
         // Uses postValue, so this is safe from any thread, unlike setValue.
-        impl.isLoading().postValue(false)
+        impl.isLoading.postValue(false)
     }
 
 }

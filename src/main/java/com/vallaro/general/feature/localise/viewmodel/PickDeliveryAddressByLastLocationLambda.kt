@@ -15,7 +15,7 @@ class PickDeliveryAddressByLastLocationLambda(
      * or fails.
      */
     override fun invoke(): Disposable = impl.run {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         // Stored before the lookup so the chosen address is kept even if locating it fails.
         deliveryZipCode = DeliveryZipCode(
@@ -47,6 +47,6 @@ class PickDeliveryAddressByLastLocationLambda(
 
     private fun hideLoading() {
         // setValue must run on the main thread; the ui scheduler in invoke provides that.
-        impl.isLoading().setValue(false)
+        impl.isLoading.setValue(false)
     }
 }

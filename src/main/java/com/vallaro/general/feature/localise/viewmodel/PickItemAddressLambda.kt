@@ -31,6 +31,6 @@ class PickItemAddressLambda(private val address: ItemSearchAddress, private val 
         // Blocks the reverse geocode that the map move would otherwise start; it is not set until
         // the lookup finishes.
         preventReverseGeocode.set(true)
-        isLoading().postValue(false)
+        isLoading.postValue(false)
     }
 }

@@ -9,7 +9,7 @@ class PickSavedAddressLambda(private val impl: DeliveryMapViewModelImpl, private
 
     override fun invoke(): Disposable = impl.run {
         // Shown here and hidden by doFinally once the lookup ends either way.
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         // Stored before the lookup, so it is in place when startOrderByLatLng runs on success.
         deliveryZipCode =  DeliveryZipCode(
@@ -40,6 +40,6 @@ class PickSavedAddressLambda(private val impl: DeliveryMapViewModelImpl, private
 
     private fun hideLoading() {
         // setValue needs the main thread; the chain observes on ui.
-        impl.isLoading().setValue(false)
+        impl.isLoading.setValue(false)
     }
 }

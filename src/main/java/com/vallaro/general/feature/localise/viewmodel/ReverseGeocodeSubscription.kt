@@ -20,8 +20,8 @@ internal class ReverseGeocodeSubscription(
             reverseGeocodeByConfig(latLng)
                 .doOnSuccess { reverseGeocodeSuccessLogger(latLng) }
                 .map { mapLocaliseReverseGeocode(it) }
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally { shimmerLoading.postValue(false) }
                 .subscribe(
                     onSuccess@ {

@@ -15,8 +15,8 @@ internal class SearchAddressSubscription(
     override fun invoke(): Disposable =
         with(viewModel) {
             searchAddressByConfig(query)
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe(
                     onSuccess@ {
                         searchAddressResultLiveData.postValue(it)

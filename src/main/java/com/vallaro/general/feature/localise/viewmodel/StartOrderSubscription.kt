@@ -14,8 +14,8 @@ internal class StartOrderSubscription(
     override fun invoke(): Disposable =
         with(viewModel) {
             getOutletDeliveryAndCheckAvailable(latLng)
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally { isLoading.postValue(false) }
                 .subscribe(
                     onSuccess@ {

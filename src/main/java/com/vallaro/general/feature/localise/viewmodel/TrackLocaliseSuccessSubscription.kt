@@ -17,7 +17,7 @@ internal class TrackLocaliseSuccessSubscription(
         with(viewModel) {
             localisationRepository
                 .reverseGeocode(query)
-                .subscribeOn(schedulerProvider().io())
+                .subscribeOn(schedulers().io())
                 .subscribe {
                     // City may be null when no zip code resolves; the event is still logged.
                     val deliveryZipCode = localizationMapper.toDeliveryZipCode(it.results)

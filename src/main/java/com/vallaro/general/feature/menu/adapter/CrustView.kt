@@ -29,15 +29,11 @@ internal class CrustView(context: Context) : FrameLayout(context) {
             when {
                 // A selected crust with an image shows the green check in place of its own
                 // picture.
-                item.imageMobileDetail.isNotNullOrBlank() && item.isSelected -> bindImage(
-                    viewBinding.ivImage,
-                    R.drawable.ic_check_green
+                item.imageMobileDetail.isNotNullOrBlank() && item.isSelected -> viewBinding.ivImage.bindImage(R.drawable.ic_check_green
                 )
                 // A blank image hides the view; no state path here shows it again.
                 item.imageMobileDetail.isBlank() -> viewBinding.ivImage.gone()
-                else -> bindImage(
-                    viewBinding.ivImage,
-                    item.imageMobileDetail.safeString()
+                else -> viewBinding.ivImage.bindImage(item.imageMobileDetail.safeString()
                 )
             }
         }

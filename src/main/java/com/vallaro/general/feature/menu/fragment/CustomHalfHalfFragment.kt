@@ -57,7 +57,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
             pizzas.observe(viewLifecycleOwner) { list ->
                 viewBinding.run {
                     val hasPizza = list.isNotEmpty()
-                    show(hasPizza, viewHalfHalfSelector + viewToppingNPizza)
+                    hasPizza.show(viewHalfHalfSelector + viewToppingNPizza)
                     viewToppingNPizza.submitPizza(list)
                 }
             }

@@ -36,7 +36,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
     override val viewModel: CustomPizzaViewModel by viewModel()
     private val allergyViewModel: AllergyViewModel by sharedViewModel()
     private val nutritionViewModel: NutritionViewModel by sharedViewModel()
-    private val appEvent: AppEvent by inject(mode = LazyThreadSafetyMode.NONE)
+    private val appEvent: AppEvent by inject()
     private lateinit var mParam: CustomPizzaFragmentParams
 
     private lateinit var mUpSaleDialog: UpSaleCrustDialog
@@ -82,7 +82,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         }
         binding.viewToppingCrustNSize.setOnCrustNSizeVisibleChangeListener {
             // The divider and basket are shown only while the crust and size picker is hidden.
-            show(!it, binding.divider + binding.viewBasket)
+            (!it).show(binding.divider + binding.viewBasket)
         }
     }
 

@@ -174,7 +174,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
 
         // Sizes
         val hasSize = !sizes.isNullOrEmpty()
-        show(hasSize, binding.groupChooseSize)
+        hasSize.show(binding.groupChooseSize)
 
         // Re-evaluate the form when a size is selected
         mItemSizeAdapter.setOnItemSelectedListener {

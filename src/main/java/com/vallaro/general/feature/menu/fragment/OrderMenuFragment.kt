@@ -31,8 +31,8 @@ class OrderMenuFragment : OrderMenuFragmentBase() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Each new count updates both the badge and the bottom button through showTotalItemCart.
-        observeExt(viewModel.totalItemInCard, this) { showTotalItemCart(it.number) }
-        observeExt(viewModel.onCartChange(), this) {
+        viewModel.totalItemInCard.observeExt(this) { showTotalItemCart(it.number) }
+        viewModel.onCartChange().observeExt(this) {
             mCartMessageSnackBar.show(itemAddToCartMessage)
         }
     }

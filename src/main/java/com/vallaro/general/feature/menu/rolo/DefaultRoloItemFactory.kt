@@ -73,9 +73,7 @@ open class DefaultRoloItemFactory(
             // A selection carries over from the previous list by matching main item id; a new
             // entry defaults to selected, and an unavailable entry is never selected.
             val isSelected =
-                isAvailable && safe(
-                    (oldRoloItems?.find { it is RoloMainItem && it.id == item.id } as? RoloMainItem)?.isSelected,
-                    true
+                isAvailable && (oldRoloItems?.find { it is RoloMainItem && it.id == item.id } as? RoloMainItem)?.isSelected.safe(true
                 )
             availableItems.add(
                 RoloMainItem(
@@ -147,7 +145,7 @@ open class DefaultRoloItemFactory(
     private fun Topping.getName(prefix: String?): String {
         // A quantity above 1 is appended, e.g. name "Cheese" with quantity 2 gives "Cheese x 2"; a
         // null quantity counts as 1 or less.
-        val addon = if (safe(quantity) > 1) {
+        val addon = if (quantity.safe() > 1) {
             name + " x " + quantity
         } else {
             name.safeString()

@@ -24,6 +24,6 @@ class RoloHighlightSubItemViewHolder(parent: ViewGroup) : BaseViewHolder<RoloIte
     override fun bind(item: RoloItem, position: Int) {
         binding.tvName.text = item.name
         // A null availability is treated as unavailable.
-        binding.tvName.isEnabled = safe(item.isAvailable)
+        binding.tvName.isEnabled = item.isAvailable.safe()
     }
 }

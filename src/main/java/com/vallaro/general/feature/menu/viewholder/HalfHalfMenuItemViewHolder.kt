@@ -41,7 +41,7 @@ class HalfHalfMenuItemViewHolder(
             isLunch = item.isOnlyLunch
             title = item.name
             // A missing price is treated through safe() and formatted as a float.
-            val price = priceFormat(item.price.safe().toFloat())
+            val price = item.price.safe().toFloat().priceFormat()
             // The price goes into one of two string templates depending on whether the configured
             // prices include tax.
             val priceWithTax =
@@ -56,10 +56,10 @@ class HalfHalfMenuItemViewHolder(
             // A null isFullSize counts as not full size and uses the half image view.
             if (item.isFullSize == true) {
                 isShowFullImage = true
-                bindImage(ivHalfHalfFillImage, item.image)
+                ivHalfHalfFillImage.bindImage(item.image)
             } else {
                 isShowFullImage = false
-                bindImage(ivHalfHalf, item.image)
+                ivHalfHalf.bindImage(item.image)
             }
             tvSelect show (globalConfig.isShowSelectDeal && isAlreadyDisposition)
             // The select label forwards its tap to the content card, so both trigger the same

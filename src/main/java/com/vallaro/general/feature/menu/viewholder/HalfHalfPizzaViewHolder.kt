@@ -26,7 +26,7 @@ class HalfHalfPizzaViewHolder(
             // Always starts unselected on bind, so selection state never carries over to a
             // recycled row.
             isSelected = false
-            price = priceFormat(t.halfPrice(isHalfHalfFullPrice).toFloat())
+            price = t.halfPrice(isHalfHalfFullPrice).toFloat().priceFormat()
             root.setOnClickListener { mListener(t) }
         }
     }

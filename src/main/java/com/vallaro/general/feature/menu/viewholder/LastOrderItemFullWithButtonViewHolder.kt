@@ -47,20 +47,18 @@ class LastOrderItemFullWithButtonViewHolder(
             // An unparseable price becomes 0 through safe() before formatting; multi-choice items
             // get the "from" prefix.
             tvPrice.text =
-                priceFormat(getDisplayPrice(item).toFloatOrNull().safe())
+                item.getDisplayPrice().toFloatOrNull().safe().priceFormat()
                     .run {
                         if (isSingleChoice) {
                             this
                         } else {
-                            formatPriceMultiChoiceWithPrefix(
-                                this,
-                                root.context,
+                            this.formatPriceMultiChoiceWithPrefix(root.context,
                                 binding.root.context.getString(R.string.txt_from),
                                 false
                             )
                         }
                     }
-                    ?: getDisplayPrice(item)
+                    ?: item.getDisplayPrice()
             // Alignment is read from global config on every bind, so config changes apply to rows
             // bound afterwards.
             hasPriceAlignRight = globalConfig.hasPriceMenuItemAlignRight

@@ -40,14 +40,12 @@ class LastOrderItemViewHolder(
             // True only when displayPrice parses as a number; it drives the layout's "from" state.
             shouldShowFrom = item.displayPrice?.toFloatOrNull() != null
             tvPrice.text = if (isSingleChoice) {
-                priceFormat(getDisplayPrice(item).toFloatOrNull().safe())
+                item.getDisplayPrice().toFloatOrNull().safe().priceFormat()
             } else {
-                formatPriceMultiChoiceWithPrefix(
-                    priceFormat(getDisplayPrice(item).toFloatOrNull().safe()),
-                    root.context,
+                item.getDisplayPrice().toFloatOrNull().safe().priceFormat().formatPriceMultiChoiceWithPrefix(root.context,
                     root.context.getString(R.string.txt_from), shouldShowFrom = false
                 )
-            } ?: getDisplayPrice(item)
+            } ?: item.getDisplayPrice()
             hasPriceAlignRight = globalConfig.hasPriceMenuItemAlignRight
             name = item.name
             isTaxInclude = globalConfig.isTaxIncluded

@@ -20,7 +20,7 @@ class MenuItemSizeViewHolder(
             name = t.name
             // A missing price goes through safe() before formatting, so it shows as a formatted
             // fallback rather than failing.
-            price = priceFormat(t.price?.toFloat().safe())
+            price = t.price?.toFloat().safe().priceFormat()
             // The qualified name is needed because the binding's own isChecked property shadows
             // the constructor lambda inside apply.
             isChecked = this@MenuItemSizeViewHolder.isChecked.invoke(

@@ -110,10 +110,10 @@ class MenuItemViewHolder(
             val price = if (this.isCanAddItemToCart) {
                 item.totalPrice()
             } else {
-                getDisplayPrice(item).toDoubleOrNull()
+                item.getDisplayPrice().toDoubleOrNull()
             }
             shouldShowFrom = price != null
-            val displayPrice = price?.priceFormat() ?: getDisplayPrice(item)
+            val displayPrice = price?.priceFormat() ?: item.getDisplayPrice()
             tvPrice.text = if (price != null) {
                 (if (isCanAddItemToCart) {
                     displayPrice.formatPriceMultiChoice(root.context)
@@ -123,9 +123,9 @@ class MenuItemViewHolder(
                     // of "from 1,200".
                     val isPriceFirst = languageCode == Locale.JAPAN.language
                     displayPrice.formatPriceMultiChoiceWithPrefix(root.context, prefix, isPriceFirst)
-                }) ?: getDisplayPrice(item)
+                }) ?: item.getDisplayPrice()
             } else {
-                getDisplayPrice(item)
+                item.getDisplayPrice()
             }
         }
     }

@@ -283,8 +283,8 @@ class OnlinePaymentViewModel(
                         PERIOD_CHECK_PAYMENT_STATUS_TIME / INTERVAL_TIME, INTERVAL_TIME
                     )
                 )
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
                     when (it) {
                         PaymentStatus.SUCCESS -> {
@@ -356,8 +356,8 @@ class OnlinePaymentViewModel(
                         PERIOD_CHECK_POS_STATUS_TIME / INTERVAL_TIME, INTERVAL_TIME
                     )
                 )
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally {
                     // postValue is used because doFinally can run on whichever thread ends the
                     // stream, including disposal.
@@ -391,8 +391,8 @@ class OnlinePaymentViewModel(
                         PERIOD_CHECK_PAYMENT_STATUS_TIME / INTERVAL_TIME, INTERVAL_TIME
                     )
                 )
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally {
                     closeCheckPaymentLoading()
                 }.subscribe(acceptPaymentStatusData(), { throwable ->
@@ -417,8 +417,8 @@ class OnlinePaymentViewModel(
                     )
                 )
                 .flatMap(applyContinueCheckPOSStatus())
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally {
                     stopSendToPOSLoading()
                 }.subscribe(acceptPOSStatusResponse(), { throwable ->

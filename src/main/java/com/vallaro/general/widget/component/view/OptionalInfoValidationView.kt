@@ -40,13 +40,13 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     private var _birthday: Date? = null
 
     override fun setOnClickDatePickerListener(onClickDatePickerListener: () -> Unit) {
-        getViewBinding()?.inputBirthday?.onClickDropdownPickerListener = {
+        viewBinding?.inputBirthday?.onClickDropdownPickerListener = {
             onClickDatePickerListener()
         }
     }
 
     override fun setEnableBirthday(enable: Boolean) {
-        getViewBinding()?.inputBirthday?.enableDropdown = enable
+        viewBinding?.inputBirthday?.enableDropdown = enable
     }
 
     override fun setBirthday(birthday: Date) {
@@ -64,7 +64,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     }
 
     override fun onViewCreated() {
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             inputGender.label = getString(R.string.txt_profile_gender_optional_title)
             // NOT_SPECIFY is left out of the choices, so the user cannot pick it. setGender can
             // still show it when it comes from stored data.
@@ -159,7 +159,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     }
 
     private fun showBirthday(birthday: Date) {
-        getViewBinding()?.inputBirthday?.value = DateSelected(birthday)
+        viewBinding?.inputBirthday?.value = DateSelected(birthday)
     }
 
     override fun getFormattedBirthday(): String? {
@@ -173,7 +173,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun getGender(): String? {
         // With no selection, or a value that is not a Gender, this returns null instead of a type
         // string.
-        return getViewBinding().inputGender.value.let {
+        return viewBinding.inputGender.value.let {
             when (it) {
                 Gender.MALE -> {
                     GenderType.MALE.type
@@ -195,16 +195,16 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun setGender(type: GenderType?) {
         when (type) {
             GenderType.NOT_SPECIFY -> {
-                getViewBinding().inputGender.value = Gender.NOT_SPECIFY
+                viewBinding.inputGender.value = Gender.NOT_SPECIFY
             }
             GenderType.FEMALE -> {
-                getViewBinding().inputGender.value = Gender.FEMALE
+                viewBinding.inputGender.value = Gender.FEMALE
             }
             GenderType.MALE -> {
-                getViewBinding().inputGender.value = Gender.MALE
+                viewBinding.inputGender.value = Gender.MALE
             }
             GenderType.RATHER_NOT_SAY -> {
-                getViewBinding().inputGender.value = Gender.RATHER_NOT_SAY
+                viewBinding.inputGender.value = Gender.RATHER_NOT_SAY
             }
             else -> {}
         }
@@ -234,23 +234,23 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         _childBirthday[index] = birthday
         when (index) {
             INDEX_FIRST_CHILD -> {
-                getViewBinding().inputFirstChildBirthday.value =
+                viewBinding.inputFirstChildBirthday.value =
                     DateSelected(birthday)
             }
             INDEX_SECOND_CHILD -> {
-                getViewBinding().inputSecondChildBirthday.value =
+                viewBinding.inputSecondChildBirthday.value =
                     DateSelected(birthday)
             }
             INDEX_THIRD_CHILD -> {
-                getViewBinding().inputThirdChildBirthday.value =
+                viewBinding.inputThirdChildBirthday.value =
                     DateSelected(birthday)
             }
             INDEX_FOURTH_CHILD -> {
-                getViewBinding().inputFourthChildBirthday.value =
+                viewBinding.inputFourthChildBirthday.value =
                     DateSelected(birthday)
             }
             INDEX_FIFTH_CHILD -> {
-                getViewBinding().inputFifthChildBirthday.value =
+                viewBinding.inputFifthChildBirthday.value =
                     DateSelected(birthday)
             }
         }
@@ -268,8 +268,8 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // The count is sent as the parsed numeric value of the selected entry. It is null when
         // nothing is selected or the value is not a number.
         val childNumber =
-            (getViewBinding().inputChildNumber.value as? NumberOfChild)?.value?.toInt()
-        val relationship = getViewBinding().inputRelationship.value as? RelationshipStatus
+            (viewBinding.inputChildNumber.value as? NumberOfChild)?.value?.toInt()
+        val relationship = viewBinding.inputRelationship.value as? RelationshipStatus
         return Gson().toJson(
             OptionalInfo(
                 dobKids = dobs,
@@ -285,7 +285,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
      * contrast, changes only the main birthday field.
      */
     override fun setSoftEnable(enable: Boolean) {
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             inputGender.softEnableDropdown = enable
             inputBirthday.softEnableDropdown = enable
             inputChildNumber.softEnableDropdown = enable
@@ -303,7 +303,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
      * picker can open on that date. The third argument is always null here.
      */
     override fun setOnClickBirthDatePickerListener(onClickDatePickerListener: (Int?, Date?, Int?) -> Unit) {
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             inputFirstChildBirthday.onClickDropdownPickerListener = {
                 onClickDatePickerListener(INDEX_FIRST_CHILD, _childBirthday[INDEX_FIRST_CHILD], null)
                 onClickEditModeListener()
@@ -349,14 +349,14 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         val model = data?.let { Gson().fromJson(it, OptionalInfo::class.java) }
 
         RelationshipStatus.values().firstOrNull { it.value == model?.relationshipStatus }?.let {
-            getViewBinding().inputRelationship.value = it
+            viewBinding.inputRelationship.value = it
         }
 
         // The Int is compared as text against each NumberOfChild value. A null count becomes
         // "null", so only an entry whose value is that text would be selected. If nothing matches,
         // the current selection is left as it is.
         NumberOfChild.values().firstOrNull { it.value == model?.numberOfKids.toString() }?.let {
-            getViewBinding().inputChildNumber.value = it
+            viewBinding.inputChildNumber.value = it
         }
 
         // Unlike the picker, which uses the enum position, this uses the numeric numberOfKids from
@@ -364,11 +364,11 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // fields.
         val childNumber = model?.numberOfKids ?: 0
 
-        getViewBinding().inputFirstChildBirthday.showOrGone(childNumber > 0)
-        getViewBinding().inputSecondChildBirthday.showOrGone(childNumber > 1)
-        getViewBinding().inputThirdChildBirthday.showOrGone(childNumber > 2)
-        getViewBinding().inputFourthChildBirthday.showOrGone(childNumber > 3)
-        getViewBinding().inputFifthChildBirthday.showOrGone(childNumber > 4)
+        viewBinding.inputFirstChildBirthday.showOrGone(childNumber > 0)
+        viewBinding.inputSecondChildBirthday.showOrGone(childNumber > 1)
+        viewBinding.inputThirdChildBirthday.showOrGone(childNumber > 2)
+        viewBinding.inputFourthChildBirthday.showOrGone(childNumber > 3)
+        viewBinding.inputFifthChildBirthday.showOrGone(childNumber > 4)
 
         // Only a non-null model replaces the stored child birthdays. With null data the slots keep
         // their earlier dates, even though the fields above may now be hidden.
@@ -386,19 +386,19 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                         val newValue = DateSelected(kidItem)
                         when (index) {
                             INDEX_FIRST_CHILD -> {
-                                getViewBinding()?.inputFirstChildBirthday?.value = newValue
+                                viewBinding?.inputFirstChildBirthday?.value = newValue
                             }
                             INDEX_SECOND_CHILD -> {
-                                getViewBinding()?.inputSecondChildBirthday?.value = newValue
+                                viewBinding?.inputSecondChildBirthday?.value = newValue
                             }
                             INDEX_THIRD_CHILD -> {
-                                getViewBinding()?.inputThirdChildBirthday?.value = newValue
+                                viewBinding?.inputThirdChildBirthday?.value = newValue
                             }
                             INDEX_FOURTH_CHILD -> {
-                                getViewBinding()?.inputFourthChildBirthday?.value = newValue
+                                viewBinding?.inputFourthChildBirthday?.value = newValue
                             }
                             else -> {
-                                getViewBinding()?.inputFifthChildBirthday?.value = newValue
+                                viewBinding?.inputFifthChildBirthday?.value = newValue
                             }
                         }
                     }

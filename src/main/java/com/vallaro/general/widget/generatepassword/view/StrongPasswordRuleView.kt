@@ -38,10 +38,10 @@ class StrongPasswordRuleView @JvmOverloads constructor(
     private var password: String? = null
 
     private val colorAlmostValid: Int
-        get() = getColorCompat(context, R.color.secondary2)
+        get() = context.getColorCompat(R.color.secondary2)
 
     private val colorError: Int
-        get() = getColorCompat(context, R.color.primary2)
+        get() = context.getColorCompat(R.color.primary2)
 
     private fun getColorTextRule(isValid: Boolean): Int {
         // Order matters: a passing rule is always green, and the almost/error split only applies
@@ -54,13 +54,13 @@ class StrongPasswordRuleView @JvmOverloads constructor(
     }
 
     private val colorValid: Int
-        get() = getColorCompat(context, R.color.primary1)
+        get() = context.getColorCompat(R.color.primary1)
 
     private val iconAlmostValid: Drawable
-        get() = getDrawableCompat(context, R.drawable.ic_close_gray)
+        get() = context.getDrawableCompat(R.drawable.ic_close_gray)
 
     private val iconError: Drawable
-        get() = getDrawableCompat(context, R.drawable.ic_close_red)
+        get() = context.getDrawableCompat(R.drawable.ic_close_red)
 
     private fun getIconTextRule(isValid: Boolean): Drawable {
         return when {
@@ -71,7 +71,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
     }
 
     private val iconValid: Drawable
-        get() = getDrawableCompat(context, R.drawable.ic_check_green_line_12dp)
+        get() = context.getDrawableCompat(R.drawable.ic_check_green_line_12dp)
 
 
     /**

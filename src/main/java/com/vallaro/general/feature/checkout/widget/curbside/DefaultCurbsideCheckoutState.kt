@@ -51,7 +51,7 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) :
             // Car fields are shown only while the service is checked; the fragment is notified if
             // it implements OnCurbsideCheckedListener.
             cbPickupService.setOnCheckedChangeListener { _, checked ->
-                show(checked, edtCarModel + edtColor + edtPlateNumber)
+                checked.show(edtCarModel + edtColor + edtPlateNumber)
                 notifyValidateChange()
                 (fragment as? OnCurbsideCheckedListener)?.onCurbSideCheck(checked)
             }

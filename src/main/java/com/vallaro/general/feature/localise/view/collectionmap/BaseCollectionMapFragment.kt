@@ -285,7 +285,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
             // The bearing is only updated when the map projection is available. Otherwise the
             // previous bearing stays.
             getLatLngOfBtnNavigator()?.let {
-                val bearing = bearingTo(it, outletNavigator.latLngNavigateTo)
+                val bearing = it.bearingTo(outletNavigator.latLngNavigateTo)
                 outletNavigatorView?.bearing = bearing
             }
             outletNavigatorView?.outletNavigator = outletNavigator

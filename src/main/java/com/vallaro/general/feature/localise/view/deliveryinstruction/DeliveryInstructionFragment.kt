@@ -46,7 +46,7 @@ class DeliveryInstructionFragment(
     private var deliveryInstructionComponent: DeliveryInstructionComponent? = null
 
     private val deliveryInstructionComponentFactory: DeliveryInstructionComponentFactory
-            by inject(mode = LazyThreadSafetyMode.NONE)
+            by inject()
 
     private var params: DeliveryInstructionFragmentParams? = null
 

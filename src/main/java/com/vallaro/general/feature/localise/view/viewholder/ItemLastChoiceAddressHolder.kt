@@ -30,15 +30,15 @@ class ItemLastChoiceAddressHolder(
         // Both branches set every view's visibility because recycled rows keep the previous item's
         // state.
         if (item.getSubAddress().isEmpty()) {
-            gone(binding.tvAddress)
-            gone(binding.tvSubAddress)
-            show(binding.tvSingleAddress)
+            binding.tvAddress.gone()
+            binding.tvSubAddress.gone()
+            binding.tvSingleAddress.show()
             binding.address = item.displayAddress
 
         } else {
-            show(binding.tvAddress)
-            show(binding.tvSubAddress)
-            gone(binding.tvSingleAddress)
+            binding.tvAddress.show()
+            binding.tvSubAddress.show()
+            binding.tvSingleAddress.gone()
             binding.address = item.displayAddress
             binding.subAddress = item.getSubAddress()
         }

@@ -31,7 +31,7 @@ class SnapOnScrollListener(
      * events over the same item stay silent.
      */
     private fun maybeNotifySnapPositionChange(recyclerView: RecyclerView) {
-        val snapPosition = getSnapPosition(snapHelper, recyclerView)
+        val snapPosition = snapHelper.getSnapPosition(recyclerView)
         if (this.snapPosition != snapPosition) {
             onSnapPositionChangeListener?.onSnapItemCurrent(snapPosition)
             this.snapPosition = snapPosition

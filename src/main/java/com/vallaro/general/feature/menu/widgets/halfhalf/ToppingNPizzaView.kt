@@ -131,7 +131,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
     }
 
     private fun showTopping(form: PizzaForm) {
-        viewBinding.viewTopping.setPizzaName(safeString(form.item.name))
+        viewBinding.viewTopping.setPizzaName(form.item.name.safeString())
         viewBinding.viewTopping.submit(form, true)
         showPizza(false, false)
     }

@@ -166,10 +166,10 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
         override fun onChanged(item: ToppingSelector) {
             binding.cbSpecial.isChecked = item.isSelected
             val isNotAvailable = !item.canAdd
-            show(isNotAvailable, binding.viewCurtainSpecial)
+            isNotAvailable.show(binding.viewCurtainSpecial)
             // A price of zero or less hides the label, so free options show no "+" price.
             val isPriceAdded = item.price > 0
-            show(isPriceAdded, binding.tvSpecialPrice)
+            isPriceAdded.show(binding.tvSpecialPrice)
             binding.tvSpecialPrice.text = item.price.priceFormatPrefix("+")
         }
 
@@ -196,7 +196,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             binding.apply {
                 val url = item.image
                 val isVisible = url.isNotNullOrBlank()
-                show(isVisible, ivToppingAddedIcon)
+                isVisible.show(ivToppingAddedIcon)
                 ivToppingAddedIcon.bindImage(url)
 
                 // Text topping
@@ -211,7 +211,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
         override fun onChanged(item: ToppingExtra) {
             binding.apply {
                 val isVisible = item.price > 0
-                show(isVisible, tvToppingAddedPrice)
+                isVisible.show(tvToppingAddedPrice)
 
                 tvToppingAddedPrice.text = item.price.priceFormatPrefix("+")
             }
@@ -251,7 +251,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
 
             // No divider under the last item
             val showDivider = !isAtLast()
-            show(showDivider, binding.root.findViewById(R.id.divider))
+            showDivider.show(binding.root.findViewById(R.id.divider))
 
             if (item.isExpanded) {
                 iconView.animate().rotation(180.toFloat()).start()

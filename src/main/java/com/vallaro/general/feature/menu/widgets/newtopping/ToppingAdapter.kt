@@ -115,8 +115,8 @@ class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
         override fun onChanged(item: ToppingExtra) {
             super.onChanged(item)
             // The curtain covers the row once no more of this topping may be added.
-            show(!item.canAddMore, binding.viewCurtain)
-            show(!item.isCombineDefault, binding.tvToppingAddedPrice)
+            (!item.canAddMore).show(binding.viewCurtain)
+            (!item.isCombineDefault).show(binding.tvToppingAddedPrice)
         }
 
         override fun onItemClicked(item: ToppingExtra) {
@@ -156,7 +156,7 @@ class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
     inner class DefaultExtraItemHolder(parent: ViewGroup): BaseExtraItemHolder(parent) {
 
         init {
-            show(false, binding.tvToppingAddedPrice)
+            false.show(binding.tvToppingAddedPrice)
             binding.ivAddTopping.setImageResource(R.drawable.ic_plus)
         }
 
@@ -179,13 +179,13 @@ class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
         override fun onChanged(item: ToppingExtra) {
             super.onChanged(item)
             val defaultExtra = item as DefaultToppingExtra
-            show(false, binding.tvToppingAddedPrice)
+            false.show(binding.tvToppingAddedPrice)
             (item as? Addable)?.let {
                 binding.ivAddTopping.setImageResource(
                     if (it.isAdded) R.drawable.ic_delete else R.drawable.ic_plus)
             }
             // The curtain shows when this default topping can no longer be removed.
-            show(!defaultExtra.canRemoveMore, binding.viewCurtain)
+            (!defaultExtra.canRemoveMore).show(binding.viewCurtain)
         }
 
         override fun onItemClicked(item: ToppingExtra) {

@@ -142,7 +142,7 @@ internal class PaymentMethodAdapter(
     override fun bind(item: ItemPaymentMethod, position: Int) {
       with(binding) {
         val isDisabled = isDisabledPaymentMethod(item) || item.isDisabled
-        show(isDisabled, viewCurtain)
+        isDisabled.show(viewCurtain)
         // Only the adapter's disabled set forces the row to look unselected. A method that is
         // disabled only by its own flag gets the curtain but keeps its selected state.
         selected = if (isDisabledPaymentMethod(item)) false else item.isSelected
@@ -172,7 +172,7 @@ internal class PaymentMethodAdapter(
     override fun bind(item: OnlinePaymentMethodWebViewHasTokenizeCard, position: Int) {
       with(binding) {
         val isDisabled = isDisabledPaymentMethod(item) || item.isDisabled
-        show(isDisabled, viewCurtain)
+        isDisabled.show(viewCurtain)
         selected = if (isDisabledPaymentMethod(item)) false else item.isSelected
         nameCard = item.name
         iconUrl = item.icon

@@ -172,7 +172,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
         // A missing waiting time goes through safe() before reaching the countdown; when it
         // expires the timeout observer pops back.
         vm.startCountDownCheckoutTransaction(onlinePaymentParam?.paymentWaitingTime.safe())
-        vm.isLoadingInside().observeExt(this) { isLoading ->
+        vm.isLoadingInside.observeExt(this) { isLoading ->
             viewBinding.setIsLoading(isLoading)
         }
         vm.transactionTimeOutLiveData.observeExt(this) { error ->
@@ -192,7 +192,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
         }
         // Keeps the view model loading flag in step with the progress bar, so its observer also
         // updates the binding.
-        viewModel.isLoadingInside().value = isShow
+        viewModel.isLoadingInside.value = isShow
     }
 
     fun finishPayment() {

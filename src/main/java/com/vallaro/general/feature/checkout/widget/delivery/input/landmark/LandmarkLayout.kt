@@ -45,7 +45,7 @@ open class LandmarkLayout @JvmOverloads constructor(
      * field text.
      */
     override var landmark: String?
-        set(value) = performSetText(safeString(value))
+        set(value) = performSetText(value.safeString())
         get() = text
 
     /**

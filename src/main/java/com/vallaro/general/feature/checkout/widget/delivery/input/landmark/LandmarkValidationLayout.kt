@@ -22,6 +22,6 @@ class LandmarkValidationLayout @JvmOverloads constructor(
      * A null value is passed through safeString before it is set.
      */
     override var landmark: String?
-        set(value) = performSetText(safeString(value))
+        set(value) = performSetText(value.safeString())
         get() = text
 }

@@ -35,6 +35,6 @@ open class LevelNoLayout @JvmOverloads constructor(
      * field text.
      */
     override var levelNo: String?
-        set(value) = performSetText(safeString(value))
+        set(value) = performSetText(value.safeString())
         get() = text
 }

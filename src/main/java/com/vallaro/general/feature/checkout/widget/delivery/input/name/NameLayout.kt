@@ -34,8 +34,8 @@ open class NameLayout @JvmOverloads constructor(
     override var name: String?
         set(value) {
             showTitleLayout(true)
-            performSetText(safeString(value))
-            updateTitleState(viewBinding?.etInput?.isFocused == true && isNotNullOrBlank(value))
+            performSetText(value.safeString())
+            updateTitleState(viewBinding?.etInput?.isFocused == true && value.isNotNullOrBlank())
         }
         get() = text
 
@@ -79,7 +79,7 @@ open class NameLayout @JvmOverloads constructor(
      * Blank or whitespace-only text counts as missing, since the name is required.
      */
     override fun isValid(): Boolean {
-        return isNotNullOrBlank(text)
+        return text.isNotNullOrBlank()
     }
 
     private fun getInputError(): InputError? {
