@@ -83,8 +83,8 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
             context = requireContext(),
             baseAppToolbar = toolbar
         ).run {
-            setCurrentState(SimpleToolbarState.BACK)
-            setTitle(getString(R.string.txt_notification_preferences))
+            currentState = SimpleToolbarState.BACK
+            title = getString(R.string.txt_notification_preferences)
             setOnToolbarClickBackListener {
                 safePopBackStack(findNavController())
             }

@@ -38,9 +38,9 @@ open class MyAccountSettingViewModel constructor(
 
     fun getItemAccounts() {
         onGetItem.value = if (isLoggedIn()) {
-            provider.getItems()
+            provider.items
         } else {
-            provider.getGuestItems()
+            provider.guestItems
         }
     }
 

@@ -85,7 +85,7 @@ open class MainCartViewModelImpl(
 
     private fun checkWarningMaxAmount(data: CartDetailInfo?) {
         data?.let {
-            it.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.getDisposition())?.let { msg ->
+            it.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.disposition)?.let { msg ->
                 onError.postValue(Exception(msg))
             }
         }
@@ -96,7 +96,7 @@ open class MainCartViewModelImpl(
     }
 
     private fun getCitizenDiscountState(): CitizenDiscountState {
-        return orderTransactionManager.getCitizenDiscountState() ?: CitizenDiscountState.HideCitizenDiscount
+        return orderTransactionManager.citizenDiscountState ?: CitizenDiscountState.HideCitizenDiscount
     }
 
     private fun getEmarsysHungryItems() {
@@ -143,7 +143,7 @@ open class MainCartViewModelImpl(
         itemHungry?.indexOf(item).safe() + 1
 
     private fun getMenuItem(menuId: Int): CartDetailContainData? {
-        return orderTransactionManager.get_cartData()?.data?.firstOrNull { it.id == menuId }
+        return orderTransactionManager._cartData?.data?.firstOrNull { it.id == menuId }
     }
 
     private fun getProductVariant(name: String?, menuItemInCart: MenuItemInCart?): String? {
@@ -163,14 +163,14 @@ open class MainCartViewModelImpl(
     }
 
     private fun getTotalPrice(): Double {
-        val cartDetailItem = orderTransactionManager.get_cartData()
+        val cartDetailItem = orderTransactionManager._cartData
         // total is preferred and grantTotal is only the fallback; a cart with neither gives
         // safe()'s default.
         return cartDetailItem?.total ?: cartDetailItem?.grantTotal.safe()
     }
 
     private fun getUserInfo(): User {
-        return pref.getUserInfo()
+        return pref.userInfo
     }
 
     /**
@@ -182,11 +182,11 @@ open class MainCartViewModelImpl(
     }
 
     private fun isCartContentFreeItem(): Boolean {
-        return orderTransactionManager.get_cartData()?.isUseFreeItem.safe() == 1
+        return orderTransactionManager._cartData?.isUseFreeItem.safe() == 1
     }
 
     private fun isCartCreated(): Boolean {
-        return orderTransactionManager.get_currentCartUuid() != null
+        return orderTransactionManager._currentCartUuid != null
     }
 
     /**
@@ -202,7 +202,7 @@ open class MainCartViewModelImpl(
 
     private fun setCitizenDiscountState(value: CitizenDiscountState) {
         citizenDiscountState = value
-        orderTransactionManager.setCitizenDiscountState(value)
+        orderTransactionManager.citizenDiscountState = value
     }
 
     private fun trackViewCartDetail(cart: CartDetailItem?) {
@@ -233,7 +233,7 @@ open class MainCartViewModelImpl(
                 quantityChanged,
                 getProductVariantSKU(menuItem, menuItemInCart).safeString(),
                 menuItem.name.safeString(),
-                orderTransactionManager.get_cartData()
+                orderTransactionManager._cartData
             )
         )
     }
@@ -312,7 +312,7 @@ open class MainCartViewModelImpl(
                 1,
                 data.safeString(),
                 menuItem.name.safeString(),
-                orderTransactionManager.get_cartData()
+                orderTransactionManager._cartData
             )
         )
     }
@@ -458,11 +458,11 @@ open class MainCartViewModelImpl(
     override fun changeOrderTime(orderTime: Long?, timeZoneId: String?, quoteTime: String?) {
         // A blank zone id leaves the disposition's zone unchanged.
         if (!timeZoneId.isNullOrBlank()) {
-            orderTransactionManager.getDisposition()?.zoneName = timeZoneId
+            orderTransactionManager.disposition?.zoneName = timeZoneId
         }
         onOrderTimeChanged.value = itemMainCartFactory.getItemOrderTime()
-        orderTransactionManager.setMQuoteTime(quoteTime.safeString())
-        orderTransactionManager.setTimeSelected(orderTime)
+        orderTransactionManager.mQuoteTime = quoteTime.safeString()
+        orderTransactionManager.timeSelected = orderTime
         orderManager.setOrderTime(orderTime)
         // Without a cart there is nothing to update on the server, so the menu opens at once.
         // Otherwise it opens after the cart update succeeds.
@@ -470,8 +470,8 @@ open class MainCartViewModelImpl(
     }
 
     override fun changeTime() {
-        orderTransactionManager.getDisposition()?.let {
-            onOpenChangeTime.value = ShowTimePickerParamBuilder(it, orderTransactionManager.getTimeSelected()).build()
+        orderTransactionManager.disposition?.let {
+            onOpenChangeTime.value = ShowTimePickerParamBuilder(it, orderTransactionManager.timeSelected).build()
         }
     }
 
@@ -540,7 +540,7 @@ open class MainCartViewModelImpl(
             val isNotifyCitizenDiscountStateChanged = getCitizenDiscountState()
             val citizenDiscountState = when {
                 it.items.isEmpty() -> CitizenDiscountState.HideCitizenDiscount
-                else -> orderTransactionManager.getCitizenDiscountState() ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it.items)
+                else -> orderTransactionManager.citizenDiscountState ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it.items)
             }
             setCitizenDiscountState(citizenDiscountState)
             if (isNotifyCitizenDiscountStateChanged != getCitizenDiscountState()) {
@@ -572,7 +572,7 @@ open class MainCartViewModelImpl(
         onShowLoading.value = true
         // Cart rows and the checkout button are built from cached data at once. Hungry-for-more
         // items and cutlery are requested only when a cart exists.
-        val cartData = orderTransactionManager.get_cartData()
+        val cartData = orderTransactionManager._cartData
         fetchCitizenCoupons(cartData)
         updateMainCart(cartData)
         updateProcessCheckOutButton(cartData)
@@ -608,7 +608,7 @@ open class MainCartViewModelImpl(
             setCutleryItem(it)
             // Rows are rebuilt because cutlery is added through getAdditionalCartItems, which is
             // read only inside updateMainCart.
-            updateMainCart(orderTransactionManager.getGetCartDetails())
+            updateMainCart(orderTransactionManager.getCartDetails)
         })
     }
 
@@ -638,7 +638,7 @@ open class MainCartViewModelImpl(
     override fun onCheckedChange(itemCheckBox: DefaultItemMainCarts.ItemCheckBox, isChecked: Boolean) {
         // The checkbox is flipped before the request so the update request carries the new
         // selection. The box is not reset if the request fails.
-        itemCheckBox.setSelected(isChecked)
+        itemCheckBox.selected = isChecked
         updateCart(mainCartRequestFactory.getUpdateCart(orderTransactionManager, itemCheckBox)) {
             orderTransactionManager.setCartData(it.item)
             updateMainCart(it.item)
@@ -718,12 +718,12 @@ open class MainCartViewModelImpl(
         onShowLoading.value = true
         // Without cached cart data the empty cart is shown and nothing is requested. With cached
         // data but no cart id, the function returns while the loading indicator is still shown.
-        if (orderTransactionManager.get_cartData() == null) {
+        if (orderTransactionManager._cartData == null) {
             onShowMainCart.value = itemMainCartFactory.getEmptyMainCartItems()
             updateProcessCheckOutButton(null)
             onShowLoading.value = false
         } else {
-            val id = orderTransactionManager.get_currentCartUuid() ?: return
+            val id = orderTransactionManager._currentCartUuid ?: return
             orderTransactionRepository.getCartDetail(id).submit({
                     orderTransactionManager.setCartData(it)
                     unselectCitizenDiscountIfNotFound(it)
@@ -738,7 +738,7 @@ open class MainCartViewModelImpl(
     }
 
     override fun removeCoupon(code: String) {
-        val cartId = orderTransactionManager.get_currentCartUuid() ?: return
+        val cartId = orderTransactionManager._currentCartUuid ?: return
         isLoading.setValue(true)
         orderTransactionRepository.removeCoupon(CouponRequest(cartId, code)).submit({
                 val item = it.body()?.data?.item
@@ -773,14 +773,14 @@ open class MainCartViewModelImpl(
         val menuItem = itemHungry.menu
         analytics.logEvent(
             AddingUpSellToCartBuilder(
-                menuItem, orderTransactionManager, pref.getUserInfo(),
+                menuItem, orderTransactionManager, pref.userInfo,
                 "sides"
             ).build()
         )
         analytics.logEvent(
             UpSellSelectContentBuilder(
                 menuItem, getItemHungryPosition(itemHungry), orderTransactionManager,
-                pref.getUserInfo(), "sides"
+                pref.userInfo, "sides"
             ).build()
         )
         trackingBrazeAddToCart(menuItem)
@@ -805,7 +805,7 @@ open class MainCartViewModelImpl(
      * no request and no tracking is sent for a no-op change.
      */
     override fun updateQuantity(menuId: Int, quantity: Int) {
-        val cartId = orderTransactionManager.get_currentCartUuid() ?: return
+        val cartId = orderTransactionManager._currentCartUuid ?: return
         val menu = getMenuItem(menuId) ?: return
         val oldQuantity = menu.quantity.safe()
         if (quantity == oldQuantity) return

@@ -148,19 +148,19 @@ class OrderTransactionViewModel(
 
     // region Dispositions
     fun getDisposition(): LiveData<Disposition> =
-        MutableLiveData(orderTransactionManager.getDisposition())
+        MutableLiveData(orderTransactionManager.disposition)
 
     val disposition: Disposition?
-        get() = orderTransactionManager.getDisposition()
+        get() = orderTransactionManager.disposition
 
     val orderType: OrderType
         get() = OrderType.orderTypeByValue(getDisposition().value?.orderType)
 
     val outletName: String
-        get() = orderTransactionManager.getDisposition()?.outletName.safeString()
+        get() = orderTransactionManager.disposition?.outletName.safeString()
 
     val outletPhoneNumber: String
-        get() = orderTransactionManager.getDisposition()?.phoneNumber.safeString()
+        get() = orderTransactionManager.disposition?.phoneNumber.safeString()
 
 
     // endregion
@@ -184,7 +184,7 @@ class OrderTransactionViewModel(
 
     // region OrderTime
     private val _orderTime = MutableLiveData<Long>().apply {
-        value = orderTransactionManager.getTimeSelected()
+        value = orderTransactionManager.timeSelected
     }
     val getCurrentOrderTime: LiveData<Long> = _orderTime
     // endregion
@@ -247,7 +247,7 @@ class OrderTransactionViewModel(
     }
 
     fun init() {
-        _cartData.value = orderTransactionManager.get_cartData()
+        _cartData.value = orderTransactionManager._cartData
         loadPrefixPhoneCode()
         onGetEmail.value = getUserInfo()?.email.safeString()
         showName.value = getName()
@@ -257,7 +257,7 @@ class OrderTransactionViewModel(
     }
 
     fun getUserInfo(): User? {
-        return pref.getUserInfo()
+        return pref.userInfo
     }
 
     /**
@@ -306,7 +306,7 @@ class OrderTransactionViewModel(
     fun fetchCartOrderDetail(isShowLoading: Boolean = true, isRefresh: Boolean = false) {
         // NOTE: only fetch if no cartData or forceRefresh
         if (_cartData.value != null && !isRefresh) return
-        if (orderTransactionManager.get_currentCartUuid().isNullOrBlank()) {
+        if (orderTransactionManager._currentCartUuid.isNullOrBlank()) {
             handleCartChange(null)
             checkCardEmpty()
             return
@@ -315,7 +315,7 @@ class OrderTransactionViewModel(
         // Cart state is updated in doOnSuccess, before the Google Pay check in the success
         // callback. That check can then rely on the refreshed state.
         val single = repo.getCartDetail(
-            orderTransactionManager.get_currentCartUuid().safeString()
+            orderTransactionManager._currentCartUuid.safeString()
         ).doOnSuccess {
             handleCartChange(it)
             hideErrorView.postValue(true)
@@ -387,7 +387,7 @@ class OrderTransactionViewModel(
         item ?: return
         isLoading.value = true
         val single = createCartIdIfNeed(
-            orderTransactionManager.get_currentCartUuid().safeString()
+            orderTransactionManager._currentCartUuid.safeString()
         ).flatMap {
             val param = generateCartProductItem(it, item)
             repo.addOrderItemInToCart(param)
@@ -401,7 +401,7 @@ class OrderTransactionViewModel(
                 if (info != null) {
                     val warningMaxAmountMsg = info.getWarningMaxAmountMsg(
                         manualConfigManager,
-                        orderTransactionManager.getDisposition()
+                        orderTransactionManager.disposition
                     )
                     if (warningMaxAmountMsg != null) {
                         errorEvent.postValue(Exception(warningMaxAmountMsg))
@@ -443,8 +443,8 @@ class OrderTransactionViewModel(
      */
     private fun getCartIdFromServer(): Single<String> {
         val request = CreateCartRequestBuilder(
-            orderTransactionManager.getTimeSelected(),
-            orderTransactionManager.getDisposition()
+            orderTransactionManager.timeSelected,
+            orderTransactionManager.disposition
         ).build()
         return repo.createCart(request).map { response ->
             val cartUuid = if (response.isSuccessful) {
@@ -452,7 +452,7 @@ class OrderTransactionViewModel(
             } else {
                 ""
             }
-            orderTransactionManager.set_currentCartUuid(cartUuid)
+            orderTransactionManager._currentCartUuid = cartUuid
             cartUuid
         }
     }
@@ -460,7 +460,7 @@ class OrderTransactionViewModel(
     fun addCoupon(couponCode: String) {
         isLoading.value = true
         val couponRequest = CouponRequest(
-            orderTransactionManager.get_currentCartUuid(),
+            orderTransactionManager._currentCartUuid,
             couponCode,
         )
         repo.addCouponToCart(couponRequest).submit({
@@ -488,8 +488,8 @@ class OrderTransactionViewModel(
     fun checkout() {
         isLoading.value = true
         val request: CheckoutRequest = CheckoutRequestBuilder(
-            orderTransactionManager.get_currentCartUuid(),
-            orderTransactionManager.getDisposition()
+            orderTransactionManager._currentCartUuid,
+            orderTransactionManager.disposition
         ).createCheckoutRequest()
         launch {
             try {
@@ -536,10 +536,10 @@ class OrderTransactionViewModel(
 
     fun updateCartItemStatus(status: Boolean, orderItemType: Int) {
         val info = UpdateCartInfoBuilder.build(
-            orderTransactionManager.get_currentCartUuid(),
+            orderTransactionManager._currentCartUuid,
             status,
             orderItemType,
-            orderTransactionManager.getDisposition()
+            orderTransactionManager.disposition
         )
         updateCartInfo(info) { }
     }
@@ -556,7 +556,7 @@ class OrderTransactionViewModel(
 
 
     fun currentTimeSelected(): Long? {
-        return orderTransactionManager.getTimeSelected()
+        return orderTransactionManager.timeSelected
     }
 
     /**
@@ -570,7 +570,7 @@ class OrderTransactionViewModel(
         // is enough for observers.
         val tmpTotalPriceInCart = it?.total?.toFloat()
         _totalPriceInCart.postValue(tmpTotalPriceInCart.safe())
-        val config = pref.getConfigData()
+        val config = pref.configData
         // Prices are shown tax-inclusive only when the config taxFlag is exactly 1.
         val isTaxIncluded = config?.taxFlag == 1
         it?.let {
@@ -639,15 +639,15 @@ class OrderTransactionViewModel(
 
 
     private fun getFirstName(): String {
-        return showFirstName.value ?: getUserInfo()?.getFirstName().safeString()
+        return showFirstName.value ?: getUserInfo()?.firstName.safeString()
     }
 
     private fun getLastName(): String {
-        return showLastName.value ?: getUserInfo()?.getLastName().safeString()
+        return showLastName.value ?: getUserInfo()?.lastName.safeString()
     }
 
     private fun getPhone(): String {
-        return showPhone.value ?: getUserInfo()?.getPhone().safeString()
+        return showPhone.value ?: getUserInfo()?.phone.safeString()
     }
 
     /**
@@ -656,17 +656,17 @@ class OrderTransactionViewModel(
      */
     private fun getName(): String {
         return showName.value
-            ?: "${getUserInfo()?.getFirstName().safeString()} ${getUserInfo()?.getLastName().safeString()}"
+            ?: "${getUserInfo()?.firstName.safeString()} ${getUserInfo()?.lastName.safeString()}"
     }
 
-    fun getSelectedHour(): Long? = orderTransactionManager.getTimeSelected()
+    fun getSelectedHour(): Long? = orderTransactionManager.timeSelected
 
     /**
      * Updates the quantity of one line. Nothing happens without a cart UUID or when the quantity
      * did not change. On failure the cart is reloaded so the UI matches the server again.
      */
     fun updateItemInCart(menuItemId: Int?, newQuantity: Int, oralQuantity: Int, item: CartDetailContainData) {
-        val cartUuid = orderTransactionManager.get_currentCartUuid()
+        val cartUuid = orderTransactionManager._currentCartUuid
         if (cartUuid.isNullOrBlank() || newQuantity == oralQuantity) return
         isLoading.value = true
         val single = UpdateItemQuantityRequest(
@@ -687,7 +687,7 @@ class OrderTransactionViewModel(
                 if (info != null) {
                     val warningMaxAmountMsg = info.getWarningMaxAmountMsg(
                         manualConfigManager,
-                        orderTransactionManager.getDisposition()
+                        orderTransactionManager.disposition
                     )
                     if (warningMaxAmountMsg != null) {
                         errorEvent.postValue(Exception(warningMaxAmountMsg))
@@ -722,15 +722,15 @@ class OrderTransactionViewModel(
      * first, and the flag takes isSetOrderTimeChange once that finishes.
      */
     fun updateOrderTimeInCart(orderTime: Long?, isSetOrderTimeChange: Boolean? = true) {
-        val cartUuid = orderTransactionManager.get_currentCartUuid()
+        val cartUuid = orderTransactionManager._currentCartUuid
         if (cartUuid.isNullOrBlank()) {
             orderTimeChange.setValue(true)
             return
         }
         val info = UpdateCartInfoBuilder.buildUpdateOrderTime(
-            orderTransactionManager.get_currentCartUuid(),
+            orderTransactionManager._currentCartUuid,
             orderTime,
-            orderTransactionManager.getDisposition()
+            orderTransactionManager.disposition
         )
         updateCartInfo(info) {
             orderTimeChange.setValue(isSetOrderTimeChange)
@@ -742,17 +742,17 @@ class OrderTransactionViewModel(
      * manager stores it.
      */
     fun savedOrderTime(orderTime: Long?) {
-        orderTransactionManager.setTimeSelected(orderTime)
+        orderTransactionManager.timeSelected = orderTime
         orderManager.setOrderTime(orderTime)
-        _orderTime.postValue(orderTransactionManager.getTimeSelected())
+        _orderTime.postValue(orderTransactionManager.timeSelected)
     }
 
     fun getQuoteTime(): String {
-        return orderTransactionManager.getMQuoteTime()
+        return orderTransactionManager.mQuoteTime
     }
 
     fun setQuoteTime(quoteTime: String?) {
-        orderTransactionManager.setMQuoteTime(quoteTime.safeString())
+        orderTransactionManager.mQuoteTime = quoteTime.safeString()
     }
 
     fun setTimeError(error: String?) {
@@ -775,7 +775,7 @@ class OrderTransactionViewModel(
     }
 
     fun isOrderDelivery(): Boolean {
-        return orderTransactionManager.getDisposition() is DispositionDelivery
+        return orderTransactionManager.disposition is DispositionDelivery
     }
 
     /**
@@ -783,10 +783,10 @@ class OrderTransactionViewModel(
      * four fields.
      */
     private fun cacheCheckoutAddress(checkoutAddress: CheckoutAddressParam?) {
-        showName.value = checkoutAddress?.getName().safeString()
-        showPhone.value = checkoutAddress?.getPhone().safeString()
-        showFirstName.value = checkoutAddress?.getFirstName().safeString()
-        showLastName.value = checkoutAddress?.getLastName().safeString()
+        showName.value = checkoutAddress?.name.safeString()
+        showPhone.value = checkoutAddress?.phone.safeString()
+        showFirstName.value = checkoutAddress?.firstName.safeString()
+        showLastName.value = checkoutAddress?.lastName.safeString()
     }
 
     /**
@@ -794,17 +794,17 @@ class OrderTransactionViewModel(
      * may be null.
      */
     private fun getOrderTime() = OrderTimeRequestImpl(
-        orderTransactionManager.getTimeSelected(),
-        orderTransactionManager.getDisposition()?.zoneName
-    ).getOrderTimeUTC0()
+        orderTransactionManager.timeSelected,
+        orderTransactionManager.disposition?.zoneName
+    ).orderTimeUTC0
 
     /**
      * A stored tradezone customisation is sent only when it belongs to the current outlet. For any
      * other outlet it returns null.
      */
     private fun getTradezoneCustomize(): TradezoneCustomize? {
-        val tradezoneCustomize = pref.getTradezoneCustomize()
-        val disposition = orderTransactionManager.getDisposition()
+        val tradezoneCustomize = pref.tradezoneCustomize
+        val disposition = orderTransactionManager.disposition
         return if (disposition?.outletId != tradezoneCustomize?.outletId) null else tradezoneCustomize
     }
 
@@ -824,20 +824,20 @@ class OrderTransactionViewModel(
         // The time-set flag is 1 when the user picked an order time, and 0 when the order has no
         // chosen time.
         val isUseTimeSet =
-            if (orderTransactionManager.getTimeSelected() != null) 1 else 0
+            if (orderTransactionManager.timeSelected != null) 1 else 0
         // Without a signed-in user or a disposition, this stops silently after clearing loading.
         // No error is shown.
-        val currentUser: User = pref.getUserInfo() ?: run {
+        val currentUser: User = pref.userInfo ?: run {
             isLoading.value = false
             return
         }
-        val disposition = orderTransactionManager.getDisposition() ?: run {
+        val disposition = orderTransactionManager.disposition ?: run {
             isLoading.value = false
             return
         }
         val makeOrderParam = MakeOrderParam(
             itemPayment = itemPayment?.asItemPaymentMethod()?.code.safeString(),
-            cartUuid = orderTransactionManager.get_currentCartUuid().safeString(),
+            cartUuid = orderTransactionManager._currentCartUuid.safeString(),
             tokenizedCardId = (itemPayment as? OnlinePaymentMethodWebViewHasTokenizeCard)?.tokenizedCardId,
             currency = globalConfig.currencyCode,
             checkoutAddress = checkoutAddress,
@@ -845,7 +845,7 @@ class OrderTransactionViewModel(
             isUseTimeSet = isUseTimeSet,
             checkOutOrderReceipt = checkOutOrderReceipt,
             tradezoneCustomize = getTradezoneCustomize(),
-            mQuoteTime = orderTransactionManager.getMQuoteTime(),
+            mQuoteTime = orderTransactionManager.mQuoteTime,
             punchh = punchh,
             cashFor = itemPayment?.asCashPaymentChangeFor()?.changeForValue,
         )
@@ -853,7 +853,7 @@ class OrderTransactionViewModel(
             currentUser,
             makeOrderParam,
             disposition,
-            orderTransactionManager.getCitizenDiscountState()
+            orderTransactionManager.citizenDiscountState
         ).build()
         // The raw DTO is kept in orderDetailDto because onPlaceOrderSuccess later uses it for
         // purchase tracking. The mapped OrderDetail goes to the UI.
@@ -998,9 +998,9 @@ class OrderTransactionViewModel(
     fun storeDeliveryInstructionInfo(checkoutAddressParam: CheckoutAddressParam?) {
         if (checkoutAddressParam is DeliveryCheckoutAddressParam) {
             val info = deliveryInstructionManager.get() ?: DeliveryInstructionInfo()
-            info.set_streetName(checkoutAddressParam.getStreetName())
-            info.set_houseNo(checkoutAddressParam.getHouseNo())
-            info.set_note(checkoutAddressParam.getNote())
+            info._streetName = checkoutAddressParam.getStreetName()
+            info._houseNo = checkoutAddressParam.getHouseNo()
+            info._note = checkoutAddressParam.note
             deliveryInstructionManager.save(info)
         }
     }
@@ -1020,7 +1020,7 @@ class OrderTransactionViewModel(
             unitNo = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getUnitNo(),
             receiptName = makeOrderParam.checkOutOrderReceipt?.receiptName,
             landmark = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getLandmark(),
-            note = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getNote(),
+            note = (checkoutAddress as? DeliveryCheckoutAddressParam)?.note,
             latitude = disposition.lat,
             longitude = disposition.lng,
             rqId = 0,
@@ -1043,7 +1043,7 @@ class OrderTransactionViewModel(
         // This reads the manager's copy, not _cartData. That copy is also the one
         // addMobileEFTPOItemObservable and removeMobileEFTPOItemObservable update, so a second
         // call sees what the first one did.
-        val cartItem = orderTransactionManager.get_cartData()
+        val cartItem = orderTransactionManager._cartData
         val mobileEFTPOSCartItem = cartItem?.data?.firstNotNullOfOrNull { cart ->
             val cartItems = cart.items
             return@firstNotNullOfOrNull cartItems?.firstOrNull { item ->
@@ -1067,7 +1067,7 @@ class OrderTransactionViewModel(
             // The blank-to-empty cart UUID is passed straight through. Unlike addItemToCart, no
             // cart is created here when none exists.
             repo.addOrderItemInToCart(
-                generateCartProductItem(orderTransactionManager.get_currentCartUuid().safeString(), item)
+                generateCartProductItem(orderTransactionManager._currentCartUuid.safeString(), item)
             ).doOnSuccess {
                 orderTransactionManager.setCartData(it?.item)
             }.ignoreElement()
@@ -1082,7 +1082,7 @@ class OrderTransactionViewModel(
      * completes without error, so placing the order goes ahead.
      */
     private fun removeMobileEFTPOItemObservable(): Completable {
-        val cartUuid = orderTransactionManager.get_currentCartUuid()
+        val cartUuid = orderTransactionManager._currentCartUuid
         return getMobileEFTPOItemObservable()?.let { item ->
             repo.removeCartItem(
                 RemoveItemInCartRequest(
@@ -1106,7 +1106,7 @@ class OrderTransactionViewModel(
 
 
     fun storeOrderedItemMenuIntoDB() {
-        repo.storeLastItemOrder(orderTransactionManager.getLastItemOrderEntities()).submit({ },
+        repo.storeLastItemOrder(orderTransactionManager.lastItemOrderEntities).submit({ },
             { orderTransactionManager.clearLastOrderItemEntities() },
             { },
         )
@@ -1114,7 +1114,7 @@ class OrderTransactionViewModel(
 
     fun storeLastOrderInfo() {
         if (orderDetail?.isDeliveryOrder() == true) {
-            pref.setLastOrderTimeStamp(DateTimeUtils.now().time)
+            pref.lastOrderTimeStamp = DateTimeUtils.now().time
         }
     }
 
@@ -1167,11 +1167,11 @@ class OrderTransactionViewModel(
     }
 
     fun getMinCart(): Double? {
-        return orderTransactionManager.getDisposition()?.getMinCart()
+        return orderTransactionManager.disposition?.getMinCart()
     }
 
     fun isMinCartIncludeDeliveryFee(): Boolean {
-        return pref.getConfigData()?.isMinCartIncludeDeliveryFee == true
+        return pref.configData?.isMinCartIncludeDeliveryFee == true
     }
 
     /**
@@ -1206,7 +1206,7 @@ class OrderTransactionViewModel(
     private fun trackingCheckOutOption(paymentMethod: String) {
         val tracking = CheckOutOptionScreenBuilder(
             orderTransactionManager,
-            pref.getUserInfo(),
+            pref.userInfo,
             "",
             paymentMethod
         )
@@ -1221,7 +1221,7 @@ class OrderTransactionViewModel(
         val tracking = PurchaseBuilder(
             orderDetailDto,
             orderTransactionManager,
-            pref.getUserInfo()
+            pref.userInfo
         )
         analytics.logEvent(PurchaseEvent(tracking.build()))
 
@@ -1243,8 +1243,8 @@ class OrderTransactionViewModel(
 
         val optimize = CompletePurchaseEventImpl(
             orderDetailDto,
-            orderTransactionManager.getDisposition(),
-            orderTransactionManager.getTimeSelected(),
+            orderTransactionManager.disposition,
+            orderTransactionManager.timeSelected,
             getUserInfo()
         )
         analytics.logEvent(optimize)
@@ -1342,7 +1342,7 @@ class OrderTransactionViewModel(
 
     private fun trackingPurchaseFail() {
         val purchaseFail = PHPurchaseFail()
-        analytics.logEvent(purchaseFail.getEventName(), purchaseFail)
+        analytics.logEvent(purchaseFail.eventName, purchaseFail)
     }
 
     private fun trackingOrderSubmit() {
@@ -1356,7 +1356,7 @@ class OrderTransactionViewModel(
             AddingUpSellToCartBuilder(
                 item,
                 orderTransactionManager,
-                pref.getUserInfo(),
+                pref.userInfo,
                 "sides"
             ).build()
         )
@@ -1398,7 +1398,7 @@ class OrderTransactionViewModel(
                 item,
                 position,
                 orderTransactionManager,
-                pref.getUserInfo(),
+                pref.userInfo,
                 "sides"
             ).build()
         )
@@ -1439,7 +1439,7 @@ class OrderTransactionViewModel(
             BeginCheckOutScreenBuilder(
                 cartData,
                 orderTransactionManager,
-                pref.getUserInfo(),
+                pref.userInfo,
             ).build()
         )
 
@@ -1455,7 +1455,7 @@ class OrderTransactionViewModel(
     }
 
     private fun getDispositionType(): String {
-        return if (orderTransactionManager.getDisposition() is DispositionDelivery) {
+        return if (orderTransactionManager.disposition is DispositionDelivery) {
             "delivery"
         } else {
             "collection"
@@ -1463,15 +1463,15 @@ class OrderTransactionViewModel(
     }
 
     private fun getSubTradeZoneId(): Long? {
-        return orderTransactionManager.getDisposition()?.getSubTradeZoneId()
+        return orderTransactionManager.disposition?.getSubTradeZoneId()
     }
 
     private fun getAddressLatitude(): Double? {
-        return orderTransactionManager.getDisposition()?.lat
+        return orderTransactionManager.disposition?.lat
     }
 
     private fun getAddressLongitude(): Double? {
-        return orderTransactionManager.getDisposition()?.lng
+        return orderTransactionManager.disposition?.lng
     }
 
     private fun generateCartProductItem(
@@ -1548,7 +1548,7 @@ class OrderTransactionViewModel(
      */
     fun removeItemInCard(menuItem: CartDetailContainData) {
         isLoading.value = true
-        val cartUuid = orderTransactionManager.get_currentCartUuid()
+        val cartUuid = orderTransactionManager._currentCartUuid
         if (cartUuid.isNullOrBlank()) {
             handleCartChange(null)
             return
@@ -1609,7 +1609,7 @@ class OrderTransactionViewModel(
      * get(0) throws.
      */
     private fun removeItemFromLastItemOrderEntities(menuItem: CartDetailContainData) {
-        val entities = orderTransactionManager.getLastItemOrderEntities()
+        val entities = orderTransactionManager.lastItemOrderEntities
         orderTransactionManager.setLastItemOrderEntities(
             entities.filter {
                 it.itemUUID != menuItem.items?.get(0)?.productUuid
@@ -1668,11 +1668,11 @@ class OrderTransactionViewModel(
     private fun facebookLogger(orderDetail: OrderDetail?) {
         orderDetail ?: return
         val orderTotal = orderDetail.totalPrice.safe().toBigDecimal()
-        val currencyCode = pref.getConfigData()?.currency.safeString()
+        val currencyCode = pref.configData?.currency.safeString()
         val contentId = orderDetail.orderId.safe().toString()
         val couponList = orderDetail.coupons?.toMutableList()?.run {
             map {
-                it.getCouponCode()
+                it.couponCode
             }
         }
         val facebook = FaceBookLoggerPurchaseInfo(

@@ -56,7 +56,7 @@ class SelectionWheelView @JvmOverloads constructor(
         reset()
         this.mItems = items
         // The wheel shows toString() text while mItems keeps the originals for itemSelected.
-        setItems(items.map { it.toString() })
+        items = items.map { it.toString() }
         setCurrentItem(selected)
     }
 
@@ -64,14 +64,14 @@ class SelectionWheelView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Applied on attach, each time the view enters a window, so the wheel stops at the ends
         // instead of wrapping.
-        setNotLoop()
-        setLineSpacingMultiplier(0f)
+        notLoop = 
+        lineSpacingMultiplier = 0f
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Text size is set after measuring, on every measure pass.
-        setTextSize(18f)
+        textSize = 18f
     }
 
 }

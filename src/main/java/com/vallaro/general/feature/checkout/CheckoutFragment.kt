@@ -116,7 +116,7 @@ open class CheckoutFragment :
      * onDestroy.
      */
     private val itemPaymentSelected: ItemPayment?
-        get() = paymentMethodHandler?.getPaymentMethodSelected()
+        get() = paymentMethodHandler?.paymentMethodSelected
 
     private val paymentMethodChange: String
         get() {
@@ -173,7 +173,7 @@ open class CheckoutFragment :
         )
 
         viewBinding.checkoutButtonView.apply {
-            setIsFcdfStyle(globalConfig.getBottomButtonFCDFStyle())
+            setIsFcdfStyle(globalConfig.bottomButtonFCDFStyle)
             clCheckout.setOnClickListener {
                 coreViewModel.trackCta(
                     "checkout_screen",
@@ -446,7 +446,7 @@ open class CheckoutFragment :
             // UUID.
             onCashPaymentSuccessLiveData.observeSafeExt(this@CheckoutFragment) { orderDetail ->
                 onlinePaymentViewModel.paymentTransaction =
-                    PaymentTransaction.ByCash(orderDetail.getOrderUUID().safeString())
+                    PaymentTransaction.ByCash(orderDetail.orderUUID.safeString())
             }
 
             openOnlinePaymentLiveData.observeSafeExt(this@CheckoutFragment) {
@@ -526,7 +526,7 @@ open class CheckoutFragment :
     }
 
     private fun openOnlinePayment(orderDetails: OrderDetail) {
-        val openWebUrl = orderDetails.getPaymentUrl().safeString()
+        val openWebUrl = orderDetails.paymentUrl.safeString()
         if (Timber.treeCount() > 0) Timber.d("payment url: $openWebUrl")
 
         val onlinePaymentItem = itemPaymentSelected
@@ -542,8 +542,8 @@ open class CheckoutFragment :
                     webUrl = openWebUrl,
                     waitingTime = paymentWaitingTime,
                     trackingId = code,
-                    orderNumber = orderDetails.getOrderNumber().safeString(),
-                    orderId = orderDetails.getOrderUUID().safeString()
+                    orderNumber = orderDetails.orderNumber.safeString(),
+                    orderId = orderDetails.orderUUID.safeString()
             )
         }
 
@@ -610,8 +610,8 @@ open class CheckoutFragment :
         // The tag lets showDialogFragment identify this dialog. It is not cancelable, so the user
         // must leave through back-to-home.
         showDialogFragment(TAG_ORDER_CANCELED_OVERLAP) {
-            val outletName = viewModel.getOutletName()
-            val outletPhoneNumber = viewModel.getOutletPhoneNumber()
+            val outletName = viewModel.outletName
+            val outletPhoneNumber = viewModel.outletPhoneNumber
             OrderErrorPageDialog.newInstance(outletName, outletPhoneNumber).apply {
                 isCancelable = false
                 setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
@@ -620,7 +620,7 @@ open class CheckoutFragment :
     }
 
     fun showOutletOpeningHourDialog(errorMsg: String? = null) {
-        val disposition = viewModel.getDisposition_2() ?: return
+        val disposition = viewModel.disposition_2 ?: return
         onShowTimePickerListener?.onShowTimePicker(ShowTimePickerParamBuilder(
             disposition = disposition,
             originTime = viewModel.getSelectedHour(),
@@ -630,8 +630,8 @@ open class CheckoutFragment :
 
     private fun showPOSCheckingDialog() {
         showDialogFragment(TAG_POS_CHECKING_DIALOG) {
-            val outletName = viewModel.getOutletName()
-            val outletPhoneNumber = viewModel.getOutletPhoneNumber()
+            val outletName = viewModel.outletName
+            val outletPhoneNumber = viewModel.outletPhoneNumber
             PaymentStatusCheckingDialog.newInstance(outletName, outletPhoneNumber).apply {
                 isCancelable = false
                 // A successful POS confirmation finishes the order the same way as a direct
@@ -655,7 +655,7 @@ open class CheckoutFragment :
         viewModel.storeOrderedItemMenuIntoDB()
         viewModel.clearCartData()
         viewModel.clearSaveInstance()
-        callback?.onMakeOrderFinish(viewModel.getOrderDetail())
+        callback?.onMakeOrderFinish(viewModel.orderDetail)
     }
 
     override fun handleCartNotFoundError(error: Error) {
@@ -681,7 +681,7 @@ open class CheckoutFragment :
             is PaymentResult.CheckStatus -> {
                 // Assumes CheckStatus always carries a ByOnline transaction; any other type throws
                 // ClassCastException.
-                onlinePaymentViewModel.checkPaymentStatus(paymentTransationId = (paymentResult.getPaymentTransaction() as PaymentTransaction.ByOnline).getTransactionId())
+                onlinePaymentViewModel.checkPaymentStatus(paymentTransationId = (paymentResult.paymentTransaction as PaymentTransaction.ByOnline).transactionId)
             }
 
             is PaymentResult.Success -> {
@@ -700,7 +700,7 @@ open class CheckoutFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Checkout features attach to this fragment before the scopes are bound.
-        featureProvider.getCheckout().attach(this)
+        featureProvider.checkout.attach(this)
         bindScope(onlinePaymentViewModelFragmentScope)
         bindScope(fragmentScope)
     }
@@ -744,7 +744,7 @@ open class CheckoutFragment :
 
     override fun onTimePickedListener(orderTime: Long?, timeZoneId: String?, quoteTime: String?) {
         // Without a disposition there is nothing to update, so the picked time is ignored.
-        viewModel.getDisposition_2() ?: return
+        viewModel.disposition_2 ?: return
 
         if (!timeZoneId.isNullOrBlank())
             // The zone name is updated only when a non-blank zone is given; otherwise the previous
@@ -785,7 +785,7 @@ open class CheckoutFragment :
 
         // Curbside loading is tracked only when a CurbsideCheckoutFeature is among the provided
         // features.
-        featureProvider.getCheckout()
+        featureProvider.checkout
             .provide()
             .firstOrNull { it is CurbsideCheckoutFeature }
             ?.let {

@@ -64,19 +64,19 @@ class ContactUsComponentRequestBuilder(var isLoggedIn: Boolean) {
     private fun getUserInfoName(viewComponents: List<ViewComponent>): String {
         val userInfoComponent: UserInfoComponent? =
             viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
-        return userInfoComponent?.getName().safeString()
+        return userInfoComponent?.name.safeString()
     }
 
     private fun getUserInfoEmail(viewComponents: List<ViewComponent>): String {
         val userInfoComponent: UserInfoComponent? =
             viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
-        return userInfoComponent?.getEmail().safeString()
+        return userInfoComponent?.email.safeString()
     }
 
     private fun getUserInfoPhone(viewComponents: List<ViewComponent>): String {
         val userInfoComponent: UserInfoComponent? =
             viewComponents.filterIsInstance<UserInfoComponent>().firstOrNull()
-        return userInfoComponent?.getPhone().safeString()
+        return userInfoComponent?.phone.safeString()
     }
 
     /**
@@ -87,16 +87,16 @@ class ContactUsComponentRequestBuilder(var isLoggedIn: Boolean) {
         // isLoggedIn is read when build runs, not when the builder is made.
         return if (this.isLoggedIn) {
             FeedbackRequest().apply {
-                setEmail(getUserInfoEmail(viewComponents))
-                setName(getUserInfoName(viewComponents))
-                setPhone(getUserInfoPhone(viewComponents))
+                email = getUserInfoEmail(viewComponents)
+                name = getUserInfoName(viewComponents)
+                phone = getUserInfoPhone(viewComponents)
                 note = getFeedback(viewComponents)
             }
         } else {
             // A list without the guest input components still builds a request, with each missing
             // field filled by safeString.
             FeedbackRequest().apply {
-                setEmail(getEmail(viewComponents))
+                email = getEmail(viewComponents)
                 name = getName(viewComponents)
                 phone = getPhoneNumber(viewComponents)
                 note = getFeedback(viewComponents)

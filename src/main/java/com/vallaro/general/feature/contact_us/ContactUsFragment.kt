@@ -103,7 +103,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             setOnValidatingListener {
                 validateToEnableSubmitButton()
             }
-            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.storedUserProfile, requireContext(), viewModel.getLanguageCode())
+            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.storedUserProfile, requireContext(), viewModel.languageCode)
         }
     }
 
@@ -162,7 +162,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu") ?: false
             SimpleToolbarContext(requireContext(), toolbar, isOpenFromLeftMenu)
                 .apply {
-                    setTitle(getString(R.string.txt_contact_us))
+                    title = getString(R.string.txt_contact_us)
                     setOnToolbarClickBackListener { findNavController().safePopBackStack() }
                     setOnToolBarClickHamburgerListener { hideSoftKeyboard(view); onViewCartListener?.onClickHamburger() }
                 }.init()

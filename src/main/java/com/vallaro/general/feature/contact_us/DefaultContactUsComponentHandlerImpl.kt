@@ -57,9 +57,9 @@ class DefaultContactUsComponentHandlerImpl(var isLoggedIn: Boolean) :
         userInfoComponent?.apply {
             // A null profile or null field is passed through safeString before it reaches the
             // view.
-            setName(storedUserProfile?.fullName.safeString())
-            setEmail(storedUserProfile?.email.safeString())
-            setPhone(storedUserProfile?.phone.safeString())
+            name = storedUserProfile?.fullName.safeString()
+            email = storedUserProfile?.email.safeString()
+            phone = storedUserProfile?.phone.safeString()
         }
     }
 

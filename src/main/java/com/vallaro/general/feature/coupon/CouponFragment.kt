@@ -144,7 +144,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         viewModel.init()
         // The activity's current soft-input mode is saved here so that onDestroy can restore it
         // after onResume has forced adjust-pan.
-        originalMode = activity?.window?.let { it.getSoftInputMode() }
+        originalMode = activity?.window?.let { it.softInputMode }
     }
 
 
@@ -172,7 +172,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         onViewCartListener = null
         onCouponOpenMenuListener = null
         onRequiredLoginListener = null
-        setPositiveListener(null)
+        positiveListener = null
     }
 
     override fun onResume() {
@@ -302,7 +302,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     private fun initSimpleToolbar() {
         SimpleToolbarContext(requireContext(), toolbar, false).apply {
-            setTitle(getString(R.string.txt_my_coupon))
+            title = getString(R.string.txt_my_coupon)
             setOnToolbarClickBackListener { safePopBackStack(findNavController()) }
             init()
         }
@@ -379,7 +379,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 // toolbar.
                 if (!isShowToolbar) {
                     SimpleToolbarContext(requireContext(), toolbar).apply {
-                        setCurrentState(SimpleToolbarState.NONE)
+                        currentState = SimpleToolbarState.NONE
                         init()
                     }
                     removeTopToolbar()

@@ -163,7 +163,7 @@ class CouponViewModelImpl(
             }
             is Failure.Unknown -> {
                 val error = failure.e
-                getThrowable().postValue(error)
+                throwable.postValue(error)
             }
             else -> {
             }
@@ -231,7 +231,7 @@ class CouponViewModelImpl(
             }
             is Failure.Unknown -> {
                 val error = failure.e
-                getThrowable().postValue(error)
+                throwable.postValue(error)
             }
             else -> {
             }
@@ -301,7 +301,7 @@ class CouponViewModelImpl(
         return OrderTimeRequestImpl(
             orderTime = orderTransactionManager.timeSelected,
             timeZone = orderTransactionManager.disposition?.zoneName
-        ).getOrderTimeUTC0()
+        ).orderTimeUTC0
     }
 
     private fun getOutletCode(): String? {
@@ -309,7 +309,7 @@ class CouponViewModelImpl(
     }
 
     override fun getAmountInCart(): LiveData<IAmountInCart> {
-        return orderTransactionManager.getTotalItemInCard()
+        return orderTransactionManager.totalItemInCard
     }
 
     @SuppressLint("CheckResult")
@@ -437,7 +437,7 @@ class CouponViewModelImpl(
     }
 
     override fun showToolBar(show: Boolean) {
-        getShowToolbarLiveData().postValue(show)
+        showToolbarLiveData.postValue(show)
     }
 
     override fun isForceHideCart(): Boolean {

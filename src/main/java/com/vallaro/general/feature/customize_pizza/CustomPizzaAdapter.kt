@@ -30,14 +30,14 @@ class CustomPizzaAdapter :
      * The view type is the item's own itemType, so onCreateViewHolderFactory can look it up again
      * in the data.
      */
-    override fun getItemViewType(position: Int): Int = getData()[position].itemType
+    override fun getItemViewType(position: Int): Int = data[position].itemType
 
     override fun onCreateViewHolderFactory(
         parent: ViewGroup, viewType: Int
     ): BaseViewHolder<PizzaDetail, ViewDataBinding> {
         // The holder type is chosen from the first item carrying this viewType, so every item type
         // must map to one model class; a viewType with no item in the data throws.
-        return (getData().firstOrNull { it.itemType == viewType }
+        return (data.firstOrNull { it.itemType == viewType }
             ?: throw IllegalStateException("$viewType does not support - onCreateViewHolderFactory")).let { t ->
 
             when (t) {

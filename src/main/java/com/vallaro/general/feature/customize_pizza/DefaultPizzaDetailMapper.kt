@@ -46,14 +46,14 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
       selectedCount
     }
     return ChangeableToppingDetail(
-      uuid = toppingExtra.uuid.safeString(),
-      imageUrl = toppingExtra.image.safeString(),
-      desc = toppingExtra.name,
+      id = toppingExtra.uuid.safeString(),
+      iconUrl = toppingExtra.image.safeString(),
+      name = toppingExtra.name,
       price = toppingExtra.price,
       quantity = Quantity(
-        selected = selectedCount,
-        max = maxCount,
-        minus = 0
+        quantity = selectedCount,
+        maxQuantity = maxCount,
+        minQuantity = 0
       ),
       groupId = "$GROUP_YOUR_TOPPING"
     )
@@ -65,9 +65,9 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     firstSelectedUUID: String?
   ): CheeseUI {
     return CheeseUI(
-      uuid = cheese.uuid.safeString(),
-      desc = cheese.name,
-      price = cheese.price,
+      id = cheese.uuid.safeString(),
+      name = cheese.name,
+      displayPrice = cheese.price,
       isSelected = cheese.isSelected == true && firstSelectedUUID == cheese.uuid.safeString(),
       isEnabled = cheese.isEnabled,
       groupId = groupId
@@ -80,9 +80,9 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     firstSelectedUUID: String?
   ): SauceUI {
     return SauceUI(
-      uuid = sauce.uuid.safeString(),
-      desc = sauce.name,
-      price = sauce.price,
+      id = sauce.uuid.safeString(),
+      name = sauce.name,
+      displayPrice = sauce.price,
       isSelected = sauce.isSelected == true && firstSelectedUUID == sauce.uuid.safeString(),
       isEnabled = sauce.isEnabled,
       groupId = groupId
@@ -95,9 +95,9 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     parentId: String
   ): TitleGroupUI {
     return TitleGroupUI(
-      uuid = "${TITLE_SECTION_KEY}_$parentId",
-      title = title,
-      titleRes = titleRes,
+      id = "${TITLE_SECTION_KEY}_$parentId",
+      name = title,
+      nameRes = titleRes,
       groupId = parentId
     )
   }
@@ -109,16 +109,16 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     reduced: Int = 0
   ): ChangeableToppingDetail {
     return ChangeableToppingDetail(
-      uuid = toppingExtra.uuid.safeString(),
+      id = toppingExtra.uuid.safeString(),
       price = toppingExtra.price,
-      desc = toppingExtra.name,
-      imageUrl = toppingExtra.image.safeString(),
+      name = toppingExtra.name,
+      iconUrl = toppingExtra.image.safeString(),
       quantity = Quantity(
-        selected = selected,
-        minus = reduced,
-        max = 1
+        quantity = selected,
+        minQuantity = reduced,
+        maxQuantity = 1
       ),
-      isRemovable = toppingExtra is DefaultToppingExtra,
+      isDefault = toppingExtra is DefaultToppingExtra,
       groupId = group
     )
   }
@@ -159,8 +159,8 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
         add(
           PizzaDetailGroup(
             id = groupId,
-            title = null,
-            titleRes = R.string.txt_select_cheese
+            name = null,
+            nameRes = R.string.txt_select_cheese
           )
         )
         addAll(
@@ -186,10 +186,10 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     } else {
       firstLayers.map {
         SizeUI(
-          uuid = it.uuid.safeString(),
+          id = it.uuid.safeString(),
           name = it.name.safeString(),
           desc = it.mainDescription.safeString(),
-          image = it.image?.toString(),
+          imageUrl = it.image?.toString(),
           isSelected = selectedSize?.uuid != null && it.uuid == selectedSize.uuid
         )
       }
@@ -200,16 +200,16 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     val groupId = selectedSize?.uuid
     val crustsLabel = PizzaDetailGroup(
       id = groupId.safeString(),
-      title = null,
-      titleRes = R.string.txt_select_your_crust,
-      descRes = R.string.txt_select_only_1_option
+      name = null,
+      nameRes = R.string.txt_select_your_crust,
+      descriptionRes = R.string.txt_select_only_1_option
     )
     val crusts = selectedSize?.crusts?.map {
       CrustUI(
-        uuid = it.uuid.safeString(),
-        title = it.name.safeString(),
-        imgUrl = it.imageMobileDetail,
-        price = it.displayPrice(menuItem),
+        id = it.uuid.safeString(),
+        name = it.name.safeString(),
+        imageUrl = it.imageMobileDetail,
+        displayPrice = it.displayPrice(menuItem),
         isSelected = selectedCrust != null && selectedCrust.uuid != null && it.uuid == selectedCrust.uuid,
         groupId = groupId.safeString()
       )
@@ -237,8 +237,8 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
         add(
           PizzaDetailGroup(
             id = groupId,
-            title = null,
-            titleRes = R.string.txt_select_base_sauce
+            name = null,
+            nameRes = R.string.txt_select_base_sauce
           )
         )
         addAll(
@@ -307,7 +307,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
           0,
           PizzaDetailGroup(
             id = defaultName,
-            titleRes = R.string.txt_select_your_topping
+            nameRes = R.string.txt_select_your_topping
           )
         )
       }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.vallaro.general.R
 import com.vallaro.general.base.SubDefault
 import com.vallaro.general.base.data.model.menu.MenuItem
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.helpers.FragmentParams
@@ -212,7 +212,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
         viewModel.setParams(mParam)
         val item: MenuItem? = dataViewModel.getItem(mParam.isFromDeal)
         item?.let {
-            trackScreenView(mParam.isFromDeal, mParam.dealName, it.getNameTracking())
+            trackScreenView(mParam.isFromDeal, mParam.dealName, it.nameTracking)
             viewModel.trackViewItem(it, mParam.categoryNameTracking)
         }
         // An existing cart item takes precedence; the menu detail is only loaded from

@@ -356,9 +356,9 @@ class HomeFragment :
 
     private fun setupDispositionView() {
         viewBinding.simpleHomepage.disposition.apply {
-            setOnClickDelivery(onClickDelivery)
-            setOnClickCollection(onClickCollection)
-            setOnClickChange(onClickChange)
+            onClickDelivery = onClickDelivery
+            onClickCollection = onClickCollection
+            onClickChange = onClickChange
         }
     }
 

@@ -335,7 +335,7 @@ open class HomeViewModel(
             // A cart with no items is treated as gone. The stored id is then not adopted, and the
             // local cart is cleared, the same as when the request fails.
             if (it.data.isNullOrEmpty().not()) {
-                orderTransactionManager.set_currentCartUuid(id)
+                orderTransactionManager._currentCartUuid = id
                 orderTransactionManager.cartData = it
             } else {
                 orderTransactionManager.clearCart()
@@ -351,7 +351,7 @@ open class HomeViewModel(
         if (onGetCategories.value != null) {
             onGetHomepage.refresh()
         } else {
-            onGetItemHome.value = itemHomeProvider.getItemHomes()
+            onGetItemHome.value = itemHomeProvider.itemHomes
             onGetHello.value = prefData.userInfo
             getDeals()
             getCategories()

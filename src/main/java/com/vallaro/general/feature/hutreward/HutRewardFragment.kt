@@ -183,7 +183,7 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
 
     SimpleToolbarContext(requireContext(), viewBinding.toolbar, isOpenFromLeftMenu).apply {
       isShowPizzaHutLogo = true
-      setIcTitle(R.drawable.ic_hut_rewards)
+      icTitle = R.drawable.ic_hut_rewards
       setOnToolbarClickBackListener {
         findNavController().safePopBackStack()
       }

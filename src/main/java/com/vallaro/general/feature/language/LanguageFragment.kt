@@ -50,7 +50,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
             includeToolbarBinding = viewBinding.includeToolbar,
             isOpenFromLeftMenu = isOpenFromLeftMenu
         ).apply {
-            setTitle(getString(R.string.txt_language))
+            title = getString(R.string.txt_language)
             setOnToolbarClickBackListener {
                 findNavController().safePopBackStack()
             }

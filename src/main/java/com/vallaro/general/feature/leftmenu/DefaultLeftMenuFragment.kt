@@ -54,10 +54,10 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
      * closes it.
      */
     private fun handleClickItemLeftMenu(itemLeftMenu: ItemLeftMenu) {
-        getDrawerLayoutHandler()?.closeDrawerLayout()
+        drawerLayoutHandler?.closeDrawerLayout()
         val newItemLeftMenuType = itemLeftMenu.type
         // Clicking the current item again does nothing further, so navigation is not repeated.
-        if (getCurrentItemLeftMenuType() == newItemLeftMenuType) return
+        if (currentItemLeftMenuType == newItemLeftMenuType) return
         // The game, sign-in and rating items return early and never become the current item, so
         // clicking them again still fires.
         if (isOpenGame(newItemLeftMenuType)) {
@@ -120,7 +120,7 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
             }
         }
         // Recorded after the callback so the next click of the same item is ignored.
-        setCurrentItemLeftMenuType(newItemLeftMenuType)
+        currentItemLeftMenuType = newItemLeftMenuType
     }
 
     private fun isOpenGame(newItemLeftMenuType: Int): Boolean {

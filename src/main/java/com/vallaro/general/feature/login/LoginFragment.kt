@@ -266,7 +266,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
     }
 
     fun getActionOpenAuthentication() =
-        (activity as? AuthenticationActivity)?.getActionOpenAuthentication()
+        (activity as? AuthenticationActivity)?.actionOpenAuthentication
 
     fun trackAccountCta(value: String) {
         coreViewModel.trackCta(

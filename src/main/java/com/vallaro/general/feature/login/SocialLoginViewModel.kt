@@ -76,7 +76,7 @@ class SocialLoginViewModel(
                     // before the result is observed; observers of loginSuccess can read them
                     // already saved.
                     pref.token = it.token
-                    pref.setUserInfo(it)
+                    pref.userInfo = it
                     // The saved account carries the whole request, social token included, so later
                     // reads of lastAccount can rebuild this social login.
                     pref.lastAccount = Account(1, gson.toJson(request))

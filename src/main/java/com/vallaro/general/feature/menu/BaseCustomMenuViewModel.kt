@@ -11,12 +11,12 @@ import com.vallaro.general.analytics.model.facebook.FacebookLoggerAddItemToCart
 import com.vallaro.general.base.base.AbstractViewModel
 import com.vallaro.general.base.data.entities.LastItemOrderEntity
 import com.vallaro.general.base.data.mapper.cart.CartItem
-import com.vallaro.general.base.data.model.category.getNameTracking
+import com.vallaro.general.base.data.model.category.nameTracking
 import com.vallaro.general.base.data.model.checkout.CreateCartRequestBuilder
 import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.MenuRequestBuilder
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.getWarningMaxAmountMsg
@@ -83,7 +83,7 @@ abstract class BaseCustomMenuViewModel(
                         name = "view_item",
                         data = itemTrackingMapper.toItemTracking(
                                 item = menuItem,
-                                categoryName = category?.getNameTracking().safeString(),
+                                categoryName = category?.nameTracking.safeString(),
                                 quantity = menuItem.quantity,
                                 isCombo = menuItem.isCombo == 1
                         ),
@@ -138,9 +138,9 @@ abstract class BaseCustomMenuViewModel(
          * joinString skips missing parts. Other forms use only the tracking name.
          */
         private fun getProductVariant(item: MenuItem?, form: IMenuForm): String {
-                return if (form is PizzaForm) item?.getNameTracking().safeString()
+                return if (form is PizzaForm) item?.nameTracking.safeString()
                         .joinString(form.layer.crust?.name, "-")
-                        .joinString(form.layer.size?.sizeName, "-") else item?.getNameTracking().safeString()
+                        .joinString(form.layer.size?.sizeName, "-") else item?.nameTracking.safeString()
         }
 
         /**
@@ -206,7 +206,7 @@ abstract class BaseCustomMenuViewModel(
                                 form.price,
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
+                                item?.nameTracking.safeString(),
                         ))
 
                         // The Emarsys add event carries the whole current cart data, while the
@@ -216,8 +216,8 @@ abstract class BaseCustomMenuViewModel(
                                 form.price,
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
-                                orderManager.get_cartData(),
+                                item?.nameTracking.safeString(),
+                                orderManager._cartData,
                         ))
 
                         val itemTmp = form.menuItem
@@ -248,7 +248,7 @@ abstract class BaseCustomMenuViewModel(
                                 form.price,
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
+                                item?.nameTracking.safeString(),
                         ))
 
                         tracking(emarsysDataFactory.getRemoveFromCartData(
@@ -256,7 +256,7 @@ abstract class BaseCustomMenuViewModel(
                                 form.price,
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
+                                item?.nameTracking.safeString(),
                                 orderManager.isOrderListEmpty(),
                         ))
 
@@ -276,7 +276,7 @@ abstract class BaseCustomMenuViewModel(
                         if (it.isSuccessful) {
                                 uuid = it.body()?.data?.item?.uuid.safeString()
                         }
-                        orderManager.set_currentCartUuid(uuid)
+                        orderManager._currentCartUuid = uuid
                         uuid
                 }
         }
@@ -394,7 +394,7 @@ abstract class BaseCustomMenuViewModel(
          */
         fun submitForm(form: IMenuForm) {
                 isLoading.value = true
-                val submitRequest = Single.just(orderManager.get_currentCartUuid().safeString())
+                val submitRequest = Single.just(orderManager._currentCartUuid.safeString())
                         .flatMap {
                                 // A blank stored uuid means no cart exists yet, so one is created
                                 // first. getCartIdFromServer can itself yield an empty uuid on

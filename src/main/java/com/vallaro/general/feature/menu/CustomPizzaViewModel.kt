@@ -11,7 +11,7 @@ import com.vallaro.general.analytics.firebase.event.SelectSizeBase
 import com.vallaro.general.analytics.model.facebook.FacebookLoggerAddItemToCart
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.menu.FirstLayer
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.SecondLayer
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
@@ -266,7 +266,7 @@ open class CustomPizzaViewModel(
 
     val screenName: String
         get() {
-            val nameTracking = pizza.value?.second?.getNameTracking().safeString()
+            val nameTracking = pizza.value?.second?.nameTracking.safeString()
 
             // Deal screens include the deal name, so deal "Combo" with item "Supreme" gives
             // "deal-details.Combo.Supreme". Other screens give "product-details.Supreme". The item

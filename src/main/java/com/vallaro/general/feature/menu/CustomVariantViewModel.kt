@@ -10,7 +10,7 @@ import com.vallaro.general.analytics.firebase.event.SelectSizeBase
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.menu.FirstLayer
 import com.vallaro.general.base.data.model.menu.MenuItem
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.mapNotNull
@@ -77,7 +77,7 @@ class CustomVariantViewModel(
      * its choices.
      */
     val form: LiveData<VariantForm?> = item.mapNotNull {
-        VariantForm(it, getCartItem())
+        VariantForm(it, cartItem)
     }
 
     //endregion variable
@@ -99,7 +99,7 @@ class CustomVariantViewModel(
     val screenName: String
         get() {
             item.value?.let {
-                val nameTracking = it.getNameTracking().safeString()
+                val nameTracking = it.nameTracking.safeString()
                 // For example deal "family" and tracking name "margherita" give
                 // "deal-details.family.margherita".
                 return if (mParams.isFromDeal) "deal-details.${mParams.dealName}.$nameTracking" else "product-details.$nameTracking"

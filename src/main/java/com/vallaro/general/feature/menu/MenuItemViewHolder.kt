@@ -107,7 +107,7 @@ class MenuItemViewHolder(
                 )
             )
         } else {
-            binding.ivMenuImage.setShouldUseRatio(false)
+            binding.ivMenuImage.shouldUseRatio = false
         }
         // bottomUi hides clAddItem after the earlier showOrHide call, so with a non-full-width
         // button only tvAdd is visible and forwards its clicks to clAddItem's quick-add listener.

@@ -135,7 +135,7 @@ class OrderMenuViewModel(
     }
 
     private fun getOrderTime(): String {
-        return OrderTimeRequestImpl(orderManager.getTimeSelected(), orderManager.getDisposition()?.zoneName).getOrderTimeUTC0()
+        return OrderTimeRequestImpl(orderManager.timeSelected, orderManager.disposition?.zoneName).orderTimeUTC0
     }
 
     private fun getParentCategoryById(uuid: String?): ItemCategory? {
@@ -157,7 +157,7 @@ class OrderMenuViewModel(
         ) {
             return true
         }
-        return disposition != orderManager.getDisposition()
+        return disposition != orderManager.disposition
     }
 
     private fun isReloadCategoryTab(): Boolean {
@@ -217,7 +217,7 @@ class OrderMenuViewModel(
             val screenView = ProductListScreenLoadAutoBuilder(
                 categoryName,
                 orderManager,
-                preferenceStorage.getUserInfo()
+                preferenceStorage.userInfo
             ).build()
             analytics.logEvent(screenView)
         }
@@ -248,12 +248,12 @@ class OrderMenuViewModel(
         // unchanged. The disposition is stored before the request, so a failed request still marks
         // it as current.
         if (isDispositionChange || !isReloadCategoryTab) {
-            disposition = orderManager.getDisposition()
+            disposition = orderManager.disposition
             launch {
                 val single = menuRepository.getCategories(
-                    orderManager.getDisposition()?.outletCode,
+                    orderManager.disposition?.outletCode,
                     getOrderTime(),
-                    orderManager.getDisposition()?.orderType
+                    orderManager.disposition?.orderType
                 ).map { categories -> categories.filterNot { it.isAddOn } }
                     .subscribeOn(schedulers().io())
                     .observeOn(schedulers().ui())
@@ -285,13 +285,13 @@ class OrderMenuViewModel(
 
 
     fun getTotalItemInCard(): LiveData<IAmountInCart> {
-        return orderManager.getTotalItemInCard()
+        return orderManager.totalItemInCard
     }
 
     fun getTotalPrice(): Float {
         // Uses getTotal when present and otherwise getGrantTotal, defaulting to 0.
-        return (orderManager.get_cartData()?.getTotal()
-            ?: orderManager.get_cartData()?.getGrantTotal()
+        return (orderManager._cartData?.getTotal()
+            ?: orderManager._cartData?.getGrantTotal()
             .safe()).toFloat()
     }
 

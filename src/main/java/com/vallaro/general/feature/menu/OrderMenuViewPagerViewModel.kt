@@ -96,7 +96,7 @@ class OrderMenuViewPagerViewModel(
 ) : BaseCustomMenuViewModel(
     orderManager = orderManager,
     menuRepository = menuRepository,
-    cartRepository = cartRepository,
+    createCartRepository = cartRepository,
     manualConfigManager = manualConfigManager,
     cartManager = cartManager,
     analytics = analytics,
@@ -134,7 +134,7 @@ class OrderMenuViewPagerViewModel(
         // With no last cart checked yet, nothing is sent and the loading flag is not raised.
         val selectedRoloItems = selectedRoloItems ?: return
         isLoading.value = true
-        (observable = createCartIdIfNeed(orderManager._currentCartUuid.safeString())
+        (createCartIdIfNeed(orderManager._currentCartUuid.safeString())
                 .flatMap {
                     cartRepository.addOrderItemInToCart(
                         AddRoloItemsRequestBuilder(
@@ -314,20 +314,20 @@ class OrderMenuViewPagerViewModel(
     ) {
         val productListScreenEvent = ProductListScreenBuilder(
             displayableMenuItems = displayableMenuItems,
-            orderTransactionManager = orderManager,
-            user = userInfo,
-            categoryNameTracking = categoryNameTracking
+            orderManager = orderManager,
+            userInfo = userInfo,
+            categoryName = categoryNameTracking
         ).build()
         analytics.logEvent(productListScreenEvent)
 
         val itemsTracking = itemTrackingMapper.toItemsTracking(displayableMenuItems, categoryNameTracking)
         analytics.logEvent(
             ViewItems(
-                categoryNameTracking = categoryNameTracking,
-                categoryId = getCategoryId(),
+                itemListName = categoryNameTracking,
+                itemListId = getCategoryId(),
                 screenName = "product-list",
                 screenType = "product-list",
-                itemsTracking = itemsTracking
+                items = itemsTracking
             )
         )
     }
@@ -342,8 +342,8 @@ class OrderMenuViewPagerViewModel(
         val selectContent = ProductListSelectContentBuilder(
             menuItem = menuItem,
             position = position,
-            orderTransactionManager = orderManager,
-            user = userInfo,
+            orderManager = orderManager,
+            userInfo = userInfo,
             categoryName = categoryNameTracking.safeString()
         ).build()
         analytics.logEvent(selectContent)
@@ -354,8 +354,8 @@ class OrderMenuViewPagerViewModel(
             val productListDetailScreen = ProductListDetailScreenBuilder(
                 menuItem = menuItem,
                 orderManager = orderManager,
-                user = userInfo,
-                categoryNameTracking = categoryNameTracking.safeString()
+                userInfo = userInfo,
+                categoryName = categoryNameTracking.safeString()
             ).build()
 
             analytics.logEvent(productListDetailScreen)
@@ -365,16 +365,16 @@ class OrderMenuViewPagerViewModel(
     fun trackingScreenLoadAuto(menuItem: MenuItem) {
         if (isMenuItemNonDeal(menuItem)) {
             val eventR129 = ProductListDetailScreenLoadAutoBuilder(
-                screenName = categoryNameTracking.safeString(),
-                productName = menuItem.name.safeString(),
+                categoryName = categoryNameTracking.safeString(),
+                itemName = menuItem.name.safeString(),
                 orderManager = orderManager,
-                user = userInfo
+                userInfo = userInfo
             ).build()
             analytics.logEvent(eventR129)
         } else {
             val event = ProductDetailScreenLoadAutoDealBuilder(
-                screenName = categoryNameTracking,
-                productName = menuItem.name.safeString(),
+                categoryName = categoryNameTracking,
+                itemName = menuItem.name.safeString(),
                 orderManager = orderManager,
                 userInfo = userInfo
             ).build()
@@ -392,12 +392,12 @@ class OrderMenuViewPagerViewModel(
             SelectItem(
                 itemName = menuItem.nameTracking,
                 itemId = menuItem.uuid,
-                price = menuItem.minPrice.safe(),
-                categoryNameTracking = categoryNameTracking,
-                itemsTracking = itemTrackingMapper.toItemTrackingWithIndex(
+                itemPrice = menuItem.minPrice.safe(),
+                itemCategory = categoryNameTracking,
+                items = itemTrackingMapper.toItemTrackingWithIndex(
                     menuItem = menuItem,
-                    categoryNameTracking = categoryNameTracking,
-                    quantity = index
+                    category = categoryNameTracking,
+                    index = index
                 ),
                 screenName = "product-list",
                 screenType = "product-list"
@@ -445,7 +445,7 @@ class OrderMenuViewPagerViewModel(
         foreLoadMenu: Boolean = false
     ) {
         val menuRequest = MenuRequestBuilder(orderManager = orderManager).menuItemDetailsBuild(
-            categoryUuid = parentUuid.takeIf {
+            uuid = parentUuid.takeIf {
                 !it.isNullOrEmpty()
             } ?: uuid
         )
@@ -459,8 +459,7 @@ class OrderMenuViewPagerViewModel(
             val menuItemsObservable = menuRepository
                 .getCategoriesItems(
                     request = menuRequest,
-                    useLocalMenuData = !orderManager.isAlreadyDisposition(),
-                    foreLoadMenu = pullToRefresh
+                    forceToRefresh = pullToRefresh
                 )
                 .map {
                     defaultSelectedMenuItem.setDefaultSelectedData(it)
@@ -471,7 +470,7 @@ class OrderMenuViewPagerViewModel(
                     // showRoloDetail swaps it in.
                     getLastOrderIfNeeded()
                     lastItemOrderEntities = menuRepository.getLastItemOrder(
-                        category = uuid,
+                        categoryUUID = uuid,
                         userId = userInfo?.id
                     ).toMutableList()
                     return@flatMap Single.just(it)
@@ -522,7 +521,7 @@ class OrderMenuViewPagerViewModel(
 
     private fun displayMenuAttributes(menuRequest: MenuRequest) {
         val list = if (isEnableMenuAttributes()) {
-            menuRepository.getMenuAttributes(menuRequest = menuRequest, useLocalMenuData = !orderManager.isAlreadyDisposition())
+            menuRepository.getMenuAttributes(request = menuRequest, needFilterWithoutStore = !orderManager.isAlreadyDisposition())
         } else emptyList()
         partySizeForm.setPartySizes(list)
     }
@@ -673,7 +672,7 @@ class OrderMenuViewPagerViewModel(
         showRoloDetail(roloItemFactory.toLoadingStateItem())
         val request = CheckLastCartRequestBuilder(
             cartUuid = lastCartId,
-            timeSlot = orderManager.timeSelected,
+            selectedOrderTime = orderManager.timeSelected,
             disposition = orderManager.disposition
         ).build()
         launch {
@@ -773,13 +772,11 @@ class OrderMenuViewPagerViewModel(
         } ?: categoryBundle.uuid
 
         val menuRequest = MenuRequestBuilder(orderManager = orderManager).menuItemDetailsBuild(
-            categoryUuid = categorySelected
+            uuid = categorySelected
         )
 
         return menuRepository.validateIsRefreshMenu(
-            request = menuRequest,
-            useLocalMenuData = !orderManager.isAlreadyDisposition()
-        )
+            request = menuRequest)
     }
 
     private fun trackingAddToCart(
@@ -791,13 +788,13 @@ class OrderMenuViewPagerViewModel(
     ) {
         val builder = AddingProductToCartBuilder(
             menuItem = menuItem,
-            iMenuForm = form,
-            orderTransactionManager = orderManager,
-            user = userInfo,
+            form = form,
+            orderManager = orderManager,
+            userInfo = userInfo,
             categoryName = categoryNameTracking,
             screenName = screenName,
             screenType = screenType,
-            isUseShortScreenName = isUseShortScreenName
+            isUseSimpleScreenName = isUseShortScreenName
         )
         analytics.logEvent(builder.build())
 

@@ -69,7 +69,7 @@ class SelectCrustNSizeViewModel(
     private fun isHalfHalfFullPrice(): Boolean {
         // Full-price half/half applies only when the config flag is exactly 1. Missing config
         // counts as not full price.
-        return pref.getConfigData()?.half_half_full_price == 1
+        return pref.configData?.half_half_full_price == 1
     }
 
     val leftPizza: MutableLiveData<PizzaForm?> = MutableLiveData()

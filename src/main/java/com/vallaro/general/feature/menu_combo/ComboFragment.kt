@@ -72,7 +72,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         super.onActivityCreated(savedInstanceState)
         // onViewCreated has already run by this point, so mAdapter is initialised before setup
         // attaches its click listener.
-        dataViewModel.getRequireItem()?.let {
+        dataViewModel.requireItem?.let {
             setup(it)
         }
 
@@ -83,7 +83,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         viewModel.onLoadComboFailed.observe(viewLifecycleOwner, Observer { findNavController().navigateUp() })
         // Fails with an exception if the emitted menu item is null. Each emission replaces the
         // adapter's click listener.
-        viewModel.getEmarsysMenuItem().observe(viewLifecycleOwner, Observer { menuItem -> setup(menuItem!!) })
+        viewModel.emarsysMenuItem.observe(viewLifecycleOwner, Observer { menuItem -> setup(menuItem!!) })
     }
 
     open fun onCreateComboAdapter(view: RecyclerView): ComboAdapter {
@@ -106,8 +106,8 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     // otherwise this throws.
                     val item = it.detail.items!!.first()
                     dataViewModel.setComboMenuItem(item)
-                    dataViewModel.setComboSingleTypes(viewModel.getMenuItemSingleTypea(i))
-                    dataViewModel.setComboSingleTypes(viewModel.getMenuItemSingleTypea(i))
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
                     menuNavigator.doNavigateInCombo(
                         item,
                         nameMenu,
@@ -124,7 +124,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     viewModel.trackItemClicked(it, trackingScreenName)
                     // Single types are stored before opening the picker, so the group screen can
                     // read them from the shared view model.
-                    dataViewModel.setComboSingleTypes(viewModel.getMenuItemSingleTypea(i))
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
                     openComboItem(it, i, nameMenu)
                 }
             }
@@ -164,7 +164,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     private fun bindForm(form: ComboForm) {
         viewModel.trackViewItem(form)
         viewBinding.viewHeaderOrder.setMenuItem(form.item)
-        mAdapter.setGetPriceByGroupHighestPrice(form.isGetPriceByGroupHighestPrice)
+        mAdapter.getPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice
         setup(form)
     }
 

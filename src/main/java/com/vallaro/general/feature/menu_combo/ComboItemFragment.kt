@@ -57,7 +57,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
         // Needs mParams from onCreate to build the screen name.
         trackScreenView()
         mAdapter = ComboItemAdapter(viewBinding.rcPickCombo)
-        mAdapter.setOneCLickMenu(viewModel.getIsOneCLickMenu())
+        mAdapter.oneCLickMenu = viewModel.getIsOneCLickMenu()
         mAdapter.setOnItemClickListener { position, item ->
             action(item, position)
             // The item is stored in the shared data view model before navigating, so the next
@@ -80,7 +80,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
             findNavController().navigateUp()
         }
         // Set before submit, so the first bind already uses the group highest price rule.
-        mAdapter.setGetPriceByGroupHighestPrice(mParams.isGetPriceByGroupHighestPrice)
+        mAdapter.getPriceByGroupHighestPrice = mParams.isGetPriceByGroupHighestPrice
         viewModel.trackViewItemList(dataViewModel.comboMenuItems,
                 screenName = trackingScreenName, pageType = "deal-details")
         // Reads the same shared list that was just tracked, so the tracked items and the shown

@@ -183,7 +183,7 @@ class DefaultOrderTrackerFragment :
      * string.
      */
     private fun getTotalPrice(orderData: OrderDataDto): String {
-        return OrderPriceFactory().getOrderPrice().displayTotalPrice.get(orderData).priceFormat()
+        return OrderPriceFactory().orderPrice.displayTotalPrice.get(orderData).priceFormat()
     }
 
     private fun setupOrderProcessAdapter() {
@@ -360,7 +360,7 @@ class DefaultOrderTrackerFragment :
         // custom toolbar
         SimpleToolbarContext(requireContext(), viewBinding.toolbar)
             .apply {
-                setTitle(getString(R.string.txt_order_tracker))
+                title = getString(R.string.txt_order_tracker)
 
                 setOnToolBarClickHamburgerListener { onOrderTrackerCallback?.onClickHamburger() }
 

@@ -372,7 +372,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
             viewBinding.includeToolbar,
             isOpenFromPayment
         ).apply {
-            setShowPizzaHutLogo(true)
+            showPizzaHutLogo = true
             setOnToolbarClickBackListener {
                 // The host listener takes priority. Popping the nav back stack is used only when
                 // the host does not implement OnClickBackListener.

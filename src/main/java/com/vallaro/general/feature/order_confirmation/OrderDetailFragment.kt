@@ -49,9 +49,9 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
         viewBinding.tvOrderId.text = getString(R.string.txt_order_number, orderDetail.orderNumber)
 
         viewBinding.tvAddress.text =
-            formatter.getHistoryAddress().getAddress(orderDetail.toHistoryAddress(), requireContext())
+            formatter.historyAddress.getAddress(orderDetail.toHistoryAddress(), requireContext())
         // The sub-address line is hidden when null or blank, so no empty row takes up space.
-        val subAddress = formatter.getHistoryAddress().getSubAddress(orderDetail.toHistoryAddress())
+        val subAddress = formatter.historyAddress.getSubAddress(orderDetail.toHistoryAddress())
         if (!subAddress.isNullOrBlank()) {
             viewBinding.tvSubAddress.show()
             viewBinding.tvSubAddress.text = subAddress

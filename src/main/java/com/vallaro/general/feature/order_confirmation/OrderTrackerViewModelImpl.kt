@@ -45,7 +45,7 @@ class OrderTrackerViewModelImpl(
         // retries.
         if (orderTrackerData.value == null) {
             launch {
-                orderHistoryRepository.getLatestOrder(orderHistoryParams.getOrderTrackerParams())
+                orderHistoryRepository.getLatestOrder(orderHistoryParams.orderTrackerParams)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ orderStatus ->
@@ -61,15 +61,15 @@ class OrderTrackerViewModelImpl(
     }
 
     override fun getLanguageCode(): String? {
-        return pref.getLanguageCode()
+        return pref.languageCode
     }
 
     override fun getOrderStatusList(): Map<Int, Int>? {
-        return pref.getConfigData()?.orderStatuses
+        return pref.configData?.orderStatuses
     }
 
     override fun getUserInfo(): User? {
-        return pref.getUserInfo()
+        return pref.userInfo
     }
 
     override fun loadOrderDetail(orderUUID: String?, shouldTrackPurchase: Boolean) {
@@ -100,7 +100,7 @@ class OrderTrackerViewModelImpl(
      * updatedOrderTrackerData.
      */
     override fun startOrderTrackerInterval() {
-        orderHistoryRepository.getLatestOrder(orderHistoryParams.getOrderTrackerParams())
+        orderHistoryRepository.getLatestOrder(orderHistoryParams.orderTrackerParams)
             .toObservable()
             .doOnNext {
                 updatedOrderTrackerData.postValue(it)
@@ -144,7 +144,7 @@ class OrderTrackerViewModelImpl(
     }
 
     override val curbside: LiveData<out ICurbside> = orderTrackerData.map {
-        val customize = it.getCustomize()
+        val customize = it.customize
         val curbsideNumber = customize?.getCurbsideNumber()
         // A blank curbside number means the order counts as not curbside, even if other customize
         // fields are set.
@@ -152,14 +152,14 @@ class OrderTrackerViewModelImpl(
             return@map ICurbside.Empty
         }
         Curbside(
-            phone = it.getOutletPhone().safeString().replaceFirst(globalConfig.getDialingCode(), "0"),
+            phone = it.outletPhone.safeString().replaceFirst(globalConfig.dialingCode, "0"),
             color = customize.getCurbsideColor().safeString(),
             model = customize.getCurbsideNumber().safeString(),
             brand = customize.getCurbsideBrand().safeString(),
-            collectionTime = it.getCollectionTime().safeString(),
-            timezone = it.getOutletTimezone().safeString(),
-            interval = it.getInterval().safe(),
-            isAdvancedOrder = it.getAdvanceOrder().safe() == 1
+            collectionTime = it.collectionTime.safeString(),
+            timezone = it.outletTimezone.safeString(),
+            interval = it.interval.safe(),
+            isAdvancedOrder = it.advanceOrder.safe() == 1
         )
     }
 }

@@ -21,8 +21,8 @@ open class CutleryOrderHistoryMapper(
      * label instead of a price.
      */
     private fun getCutleryPriceString(orderItemDto: OrderItemDto): String {
-        return if (orderItemDto.getTotal().safe() > 0) {
-            orderItemDto.getTotal().priceFormat()
+        return if (orderItemDto.total.safe() > 0) {
+            orderItemDto.total.priceFormat()
         } else {
             resourceUtil.getString(R.string.txt_free)
         }
@@ -46,7 +46,7 @@ open class CutleryOrderHistoryMapper(
     ) {
         // A null list adds nothing; matching items keep their input order.
         orderItemDtos?.let {
-            val cutleryItems = it.filter { obj -> obj.getType() == ProductType.CUTLERY.type }
+            val cutleryItems = it.filter { obj -> obj.type == ProductType.CUTLERY.type }
                 .map { obj ->
                     toCutleryItem(obj, currencyString)
                 }

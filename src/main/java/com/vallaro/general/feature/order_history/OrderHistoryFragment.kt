@@ -82,7 +82,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
             requireContext(),
             toolbar
         ).apply {
-            setCurrentState(SimpleToolbarState.NONE)
+            currentState = SimpleToolbarState.NONE
         }.init()
     }
 

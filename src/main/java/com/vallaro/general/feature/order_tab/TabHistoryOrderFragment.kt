@@ -126,7 +126,7 @@ class TabHistoryOrderFragment :
     override fun setUpToolbar() {
         super.setUpToolbar()
         val toolbar = SimpleToolbarContext(requireContext(), viewBinding.toolbar, false)
-        toolbar.setTitle(getString(R.string.txt_history_order))
+        toolbar.title = getString(R.string.txt_history_order)
         toolbar.setOnToolbarClickBackListener { findNavController().safePopBackStack() }
         toolbar.init()
     }

@@ -70,7 +70,7 @@ class OrderTrackerEntryPointFragment :
         orderHistoriesView.show()
         viewNoOrderTracking.gone()
       }
-      orderTrackerAdapter.setHistoryOrders(it)
+      orderTrackerAdapter.historyOrders = it
       hideErrorView()
     }
     viewModel.onHideOrderHistories.observe(this) {
@@ -80,7 +80,7 @@ class OrderTrackerEntryPointFragment :
         imgNoTrackOrder.bindGiftImage(R.drawable.img_no_track_order)
       }
     }
-    viewModel.isLoadingInside.observe(this) { getViewBinding().isLoading = it }
+    viewModel.isLoadingInside.observe(this) { viewBinding.isLoading = it }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,7 +33,7 @@ class PreferredPaymentFragment :
     override fun initToolBarView(view: View) {
         SimpleToolbarContext(requireContext(), getToolbar()).apply {
             currentState = SimpleToolbarState.BACK
-            setTitle(getString(R.string.txt_preferred_payment))
+            title = getString(R.string.txt_preferred_payment)
             setOnToolbarClickBackListener {
                 findNavController().safePopBackStack()
             }
@@ -73,7 +73,7 @@ class PreferredPaymentFragment :
         with(viewModel) {
             // Observed with the view lifecycle so a recreated view does not stack up duplicate
             // observers that push into a stale adapter.
-            get_itemPayments().observe(viewLifecycleOwner) {
+            _itemPayments.observe(viewLifecycleOwner) {
                 preferredAddressAdapter?.submitList(it)
                 // Any earlier error view is hidden once a list arrives, including an empty one.
                 hideErrorView()

@@ -60,7 +60,7 @@ abstract class BaseRegisterComponentHandlerImpl : BaseRegisterComponentHandler {
     override fun getBirthday(): Date? {
         // The birthday component is checked first. The hut-lover component is used only when there
         // is no birthday component or it returns null.
-        return getBirthdayComponent()?.getBirthday() ?: getHutLoverComponent()?.getBirthday()
+        return getBirthdayComponent()?.birthday ?: getHutLoverComponent()?.getBirthday()
     }
 
     /**

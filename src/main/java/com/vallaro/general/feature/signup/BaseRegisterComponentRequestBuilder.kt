@@ -48,13 +48,13 @@ abstract class BaseRegisterComponentRequestBuilder(private val viewComponents: L
      * The dedicated birthday input wins, and the hut lover component is only the fallback.
      */
     fun getBirthdayString(): String? {
-        return getInputBirthdayComponent()?.getFormattedBirthday()
+        return getInputBirthdayComponent()?.formattedBirthday
             ?: getHutLoverComponent()?.getFormattedBirthday()
     }
 
     fun getEmail(): String? {
         return viewComponents.filterIsInstance(InputEmailComponent::class.java)
-            .firstOrNull()?.getEmail()
+            .firstOrNull()?.email
     }
 
     fun getPassword(): String? {
@@ -64,7 +64,7 @@ abstract class BaseRegisterComponentRequestBuilder(private val viewComponents: L
 
     fun getPhoneNumber(): String? {
         return viewComponents.filterIsInstance(InputPhoneNumberComponent::class.java)
-            .firstOrNull()?.getPhoneNumber()
+            .firstOrNull()?.phoneNumber
     }
 
     /**

@@ -54,7 +54,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 			0 /* any */, View.MeasureSpec.UNSPECIFIED
 		)
 		viewBinding.loopView.measure(lpHeight, lpHeight)
-		viewBinding.loopView.setTextSize(resources.getDimensionNumber(R.dimen.text_size_hero))
+		viewBinding.loopView.textSize = resources.getDimensionNumber(R.dimen.text_size_hero)
 
 		// Binding data for components
 		registerComponentHandler.init(
@@ -215,22 +215,22 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 		viewBinding.llDatePicker.showFromBottom()
 		FS.mask(viewBinding.llDatePicker)
 		viewBinding.loopView.apply {
-			setTextSize(18f)
-			setNotLoop()
-			setInitPosition(0)
-			setLineSpacingMultiplier(0f)
+			textSize = 18f
+			notLoop = 
+			initPosition = 0
+			lineSpacingMultiplier = 0f
 			setListener { index ->
 				WHAT_KIND_OPTIONS.getOrNull(index)?.let {
 					registerComponentHandler.setFavouritePizzaKind(it)
 				}
 			}
-			setItems(WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) })
+			items = WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }
 		}
 	}
 
 	override fun onViewStateRestored(savedInstanceState: Bundle?) {
 		super.onViewStateRestored(savedInstanceState)
-		sharedViewModel.getRegisterData().value?.let {
+		sharedViewModel.registerData.value?.let {
 			reBindData(it)
 		}
 	}

@@ -50,7 +50,7 @@ class RegisterViewModelImpl(
     private var termOfUse: String? = null
 
     init {
-        getPhoneCodes().loadOnDiskNotNull {
+        phoneCodes.loadOnDiskNotNull {
             configManager.config?.prefixPhones.orEmpty()
         }
     }
@@ -64,7 +64,7 @@ class RegisterViewModelImpl(
                         isShowTermsLoadingLiveData().value = false
                     }
                     .subscribe(
-                            { getOnShowContentLiveData().value = it }
+                            { onShowContentLiveData.value = it }
                     ) {
                         handleException(it)
                     }
@@ -82,7 +82,7 @@ class RegisterViewModelImpl(
                         isShowTermsLoadingLiveData().value = false
                     }
                     .subscribe(
-                            { getOnShowContentLiveData().value = it }
+                            { onShowContentLiveData.value = it }
                     ) {
                         handleException(it)
                     }
@@ -98,7 +98,7 @@ class RegisterViewModelImpl(
                         isShowTermsLoadingLiveData().value = false
                     }
                     .subscribe(
-                            { getOnShowContentLiveData().value = it }
+                            { onShowContentLiveData.value = it }
                     ) {
                         handleException(it)
                     }
@@ -125,24 +125,24 @@ class RegisterViewModelImpl(
     }
 
     override fun verifyEmail(email: String) {
-        getEmailProgressLoading().value = true
+        emailProgressLoading.value = true
         launch {
             authenticationRepository.checkEmail(CheckEmailRequest(email))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        getEmailProgressLoading().value = false
+                        emailProgressLoading.value = false
                     }
                     .subscribe(
                             {
-                                getVerifyEmailExistsStatus().value = it.check == true
+                                verifyEmailExistsStatus.value = it.check == true
                             },
                             {
-                                getVerifyEmailExistsStatus().postValue(false)
+                                verifyEmailExistsStatus.postValue(false)
                                 if (it is BaseDataError) {
                                     val msg = errorMessageManager.getErrorMessage(it.error?.code)
                                             ?: it.error?.message.safeString()
-                                    setVerifyEmailErrorText(msg)
+                                    verifyEmailErrorText = msg
                                 } else handleException(it)
                             }
                     )
@@ -172,12 +172,12 @@ class RegisterViewModelImpl(
 
     private fun handleRegisterSuccess(request: RegisterRequest, user: User) {
         if (user.isVerificationRequired != VerificationEmailResultType.VERIFIED.type) {
-            getOnRegisterSuccessAndNeedVerifyLiveDate().postValue(user)
+            onRegisterSuccessAndNeedVerifyLiveDate.postValue(user)
         } else {
             pref.token = user.token
             pref.userInfo = user
             pref.registerSuccess = true
-            getOnRegisterSuccessLiveDate().postValue(user)
+            onRegisterSuccessLiveDate.postValue(user)
         }
         pref.lastAccount = Account(
                 0,

@@ -34,7 +34,7 @@ import com.vallaro.general.model.otp.OTPVerificationType
 import com.vallaro.general.model.profile_detail.UpdateUserProfileRequest
 import com.vallaro.general.model.signup.NameParam
 import java.util.Date
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.koinScope
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.error.NoBeanDefFoundException
 import org.koin.core.qualifier.named
@@ -77,7 +77,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
     private var socialLoginData: User? = null
 
     val updateUserInfoComponentHandler: UpdateUserInfoComponentHandler by lazy(LazyThreadSafetyMode.NONE) {
-        getKoinScope().get<UpdateUserInfoComponentHandler>()
+        koinScope.get<UpdateUserInfoComponentHandler>()
     }
 
     override fun initView() {
@@ -92,7 +92,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
-        viewBinding.loopView.setTextSize(resources.getDimensionNumber(R.dimen.text_size_hero))
+        viewBinding.loopView.textSize = resources.getDimensionNumber(R.dimen.text_size_hero)
 
         // The handler must be initialised with the container and components before any listener or
         // setter is used.
@@ -129,7 +129,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
 
     override fun setUpToolbar() {
         SimpleToolbarContext(requireContext(), viewBinding.toolbar).apply {
-            setCurrentState(SimpleToolbarState.BACK)
+            currentState = SimpleToolbarState.BACK
             setOnToolbarClickBackListener {
                 hideSoftKeyboard(view)
                 findNavController().safePopBackStack()
@@ -202,10 +202,10 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
             socialLoginData = user
             updateUserInfoComponentHandler.run {
                 setEmail(socialLoginData?.email)
-                setName(NameParam(socialLoginData?.getFirstName(), socialLoginData?.getLastName()))
+                setName(NameParam(socialLoginData?.firstName, socialLoginData?.lastName))
                 // The birthday is set only when the value parses; otherwise the field keeps its
                 // current value.
-                converter.dateTime.parseBirthday(user.getBirthDate())?.let {
+                converter.dateTime.parseBirthday(user.birthDate)?.let {
                     setBirthday(it)
                 }
                 // The flags are stored as integers, and only 1 counts as checked.
@@ -253,12 +253,12 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
         // The picker is masked in FullStory so the chosen option is not recorded.
         FS.mask(viewBinding.llDatePicker)
         viewBinding.loopView.apply {
-            setTextSize(18f)
-            setNotLoop()
+            textSize = 18f
+            notLoop = 
             // The picker always opens on the first option; setListener only reports a choice when
             // the index falls inside WHAT_KIND_OPTIONS.
-            setInitPosition(0)
-            setLineSpacingMultiplier(0f)
+            initPosition = 0
+            lineSpacingMultiplier = 0f
             setListener { index ->
                 WHAT_KIND_OPTIONS.getOrNull(index)?.let {
                     updateUserInfoComponentHandler.setFavouritePizzaKind(it)
@@ -267,7 +267,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
             // Item order follows WhatKindOfPizza.values(), so a picker index maps straight back to
             // the enum entry.
             WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }.toList().run {
-                setItems(this)
+                items = this
             }
 
         }
@@ -311,7 +311,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         // Nothing is rebound when no request has been stored yet.
-        sharedViewModel.getUpdateUserProfileRequest().value?.let { updateUserProfileRequest ->
+        sharedViewModel.updateUserProfileRequest.value?.let { updateUserProfileRequest ->
             reBindData(updateUserProfileRequest)
         }
     }

@@ -151,8 +151,8 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
     override fun initToolBarView(view: View) {
         toolbarContext =
             EditableToolbarContext(requireContext(), toolbar).apply {
-                setCurrentState(EditableToolbarState.NORMAL)
-                setTitle(getString(com.vallaro.general.R.string.txt_my_profile))
+                currentState = EditableToolbarState.NORMAL
+                title = getString(com.vallaro.general.R.string.txt_my_profile)
                 setOnBackClickHandler {
                     hideSoftKeyboard(view)
                     findNavController().safePopBackStack()
@@ -236,7 +236,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         viewBinding.loopView.measure(w, h)
         viewBinding.loopView.apply {
-            setTextSize(resources.getDimensionNumber(R.dimen.text_size_hero))
+            textSize = resources.getDimensionNumber(R.dimen.text_size_hero)
         }
     }
 
@@ -401,27 +401,27 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         FS.mask(viewBinding.llDatePicker)
         viewBinding.loopView.apply {
             // Replaces the hero text size set in initLoopView whenever a picker opens.
-            setTextSize(18F)
-            setNotLoop()
+            textSize = 18F
+            notLoop = 
             // The position is reset to the first item. After the items are set, it is moved to the
             // current option for this type.
-            this.setInitPosition(0)
-            setLineSpacingMultiplier(0.toFloat())
+            this.initPosition = 0
+            lineSpacingMultiplier = 0.toFloat()
             setListener { handleListenerPicker(it) }
             when (myProfileComponentHandler.currentTypePicker) {
                 TypePicker.HOW_OFTEN -> {
                     val items = HOW_OFTEN_OPTIONS.map { resources.getString(it.textRestId) }
-                    setItems(items)
+                    items = items
                 }
 
                 TypePicker.WHAT_WOULD -> {
                     val items = WHAT_WOULD_OPTIONS.map { resources.getString(it.textRestId) }
-                    setItems(items)
+                    items = items
                 }
 
                 TypePicker.WHAT_KIND -> {
                     val items = WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }
-                    setItems(items)
+                    items = items
                 }
 
                 else -> {}
@@ -429,7 +429,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             resetPosition()
             // getCurrentPositionByType has to return an index within the items just set. Both the
             // items here and the lookups in handleListenerPicker follow the order of values().
-            setCurrentPosition(myProfileComponentHandler.getCurrentPositionByType(typePicker))
+            currentPosition = myProfileComponentHandler.getCurrentPositionByType(typePicker)
         }
     }
 

@@ -58,7 +58,7 @@ class UserViewModelImpl(
 ) : UserViewModel(schedulerProvider) {
     init {
         // Phone codes are the configured prefixes (or the defaults) with a leading zero
-        getPhoneCodes().loadOnDiskNotNull {
+        phoneCodes.loadOnDiskNotNull {
             // An empty configured list counts as missing, so the defaults are used.
             // defaultPrefixPhones is empty, so with no config the result is empty. For example,
             // prefixes ["81", "90"] become ["081", "090"].
@@ -74,18 +74,18 @@ class UserViewModelImpl(
         get() = pref.isLoggedIn()
 
     override val language: String?
-        get() = pref.getLanguageCode()
+        get() = pref.languageCode
 
     override val manualConfigs: ManualConfig?
-        get() = pref.getManualConfig()
+        get() = pref.manualConfig
 
     override val storedUserProfile: User?
-        get() = pref.getUserInfo()
+        get() = pref.userInfo
 
     override fun isPhoneChanged(phone: String?): Boolean {
         // A null stored user counts as changed for any non-null phone and as unchanged for a null
         // phone.
-        return (pref.getUserInfo()?.phone != phone)
+        return (pref.userInfo?.phone != phone)
     }
 
     override fun isPushNotificationEnabled(context: Context): Boolean = NotificationManagerCompat.from(context).areNotificationsEnabled()
@@ -101,14 +101,14 @@ class UserViewModelImpl(
                     it.lastName?.capitalizeFirstLetter()
                     // The profile is saved and broadcast on the io scheduler before the UI update,
                     // so listeners may get it before getUserProfileData does.
-                    pref.setUserInfo(it)
+                    pref.userInfo = it
                     onUserProfileLoadedEvent.initialData(it)
                 }
                 .subscribeOn(schedulers().io())
                 .observeOn(schedulers().ui())
                 .subscribe({
                     isLoadingInside.value = false
-                    getUserProfileData().value = it
+                    userProfileData.value = it
                 }, {
                     if (Timber.treeCount() > 0) {
                         Timber.d("exception: $it")
@@ -125,11 +125,11 @@ class UserViewModelImpl(
         launch {
             userRepository.updateUserProfile(request)
                 .doOnSuccess { data ->
-                    pref.setToken(data?.token)
-                    pref.setUserInfo(data)
+                    pref.token = data?.token
+                    pref.userInfo = data
                     // postValue is used because this runs on the io scheduler, where setting the
                     // value directly is not allowed.
-                    getUpdatedUserData().postValue(data)
+                    updatedUserData.postValue(data)
                     // Both tracking calls take isSocialRegister. The registration-success events
                     // fire only for social registration.
                     trackProfileUpdate(data , isSocialRegister)
@@ -160,7 +160,7 @@ class UserViewModelImpl(
                     isLoading.value = false
                     // The success flag is set before local data is cleared. Observers reacting to
                     // it may still read the old stored user.
-                    getOnDeleteAccountSuccess().value = true
+                    onDeleteAccountSuccess.value = true
                     clearAllUserData()
                     analytics.logEvent(DeleteAccountEventImpl())
                 }, {
@@ -183,7 +183,7 @@ class UserViewModelImpl(
                     clearAllData()
                     // The result is posted only after local data is cleared, so observers see a
                     // logged-out state.
-                    getLogoutResult().postValue(it)
+                    logoutResult.postValue(it)
                     logOutEvent()
                     isLoading.value = false
                 }, {
@@ -205,7 +205,7 @@ class UserViewModelImpl(
                 .subscribe({
                     // The feedback flag and loading state are posted even on the ui scheduler.
                     // They arrive asynchronously after this callback returns.
-                    getSendFeedbackData().postValue(true)
+                    sendFeedbackData.postValue(true)
                     isLoading.postValue(false)
                 }, {
                     handleException(it)
@@ -217,7 +217,7 @@ class UserViewModelImpl(
     override fun getPaymentMethods() {
         isLoadingInside.value = true
         // doFinally clears the inner loading state on both success and failure.
-        userRepository.getPaymentMethods().submit(success = { paymentMethods -> get_itemPayments().value = paymentMethods },
+        userRepository.getPaymentMethods().submit(success = { paymentMethods -> _itemPayments.value = paymentMethods },
                 doFinally = { isLoadingInside.value = false },
                 fail = { exception -> handleException(exception) })
     }
@@ -230,7 +230,7 @@ class UserViewModelImpl(
             .observeOn(schedulers().ui())
             .doFinally { isLoading.value = false }
             .subscribe({
-                get_itemPayments().value = it
+                _itemPayments.value = it
             }, {
                 handleException(it)
             })
@@ -245,7 +245,7 @@ class UserViewModelImpl(
             .observeOn(schedulers().ui())
             .doFinally { isLoading.value = false }
             .subscribe({
-                get_itemPayments().value = it
+                _itemPayments.value = it
             }, {
                 handleException(it)
             })
@@ -256,7 +256,7 @@ class UserViewModelImpl(
         // The snackbar flag is posted only when offline. Nothing is retried here when the network
         // is available.
         if (!internetConnectionChecker.isNetworkAvailable()) {
-            getShowSnackBarInternetError().postValue(showErrorDialog)
+            showSnackBarInternetError.postValue(showErrorDialog)
         }
     }
 
@@ -351,7 +351,7 @@ class UserViewModelImpl(
         if(isSocialRegister){
             analytics.logEvent(
                 UpdateUserInfoEventImpl(
-                    user, when (getSocialLoginMethod()) {
+                    user, when (socialLoginMethod) {
                         LoginMethod.FACEBOOK.type -> UserInfoType.Facebook
                         LoginMethod.GOOGLE.type -> UserInfoType.Google
                         else -> UserInfoType.Unknown
@@ -369,7 +369,7 @@ class UserViewModelImpl(
     }
 
     private fun trackResetCart() {
-        val args = AbandonCartBuilder(orderTransactionManager, pref.getUserInfo())
+        val args = AbandonCartBuilder(orderTransactionManager, pref.userInfo)
         analytics.logEvent(args.build())
     }
 
@@ -397,7 +397,7 @@ class UserViewModelImpl(
 
         if (!isSocialRegister) return
         // Unmatched login methods are reported as email registration.
-        when (getSocialLoginMethod()) {
+        when (socialLoginMethod) {
             LoginMethod.FACEBOOK.type -> RegistrationMethod.FACEBOOK.method
             LoginMethod.GOOGLE.type -> RegistrationMethod.GOOGLE.method
             LoginMethod.YAHOO.type -> RegistrationMethod.YAHOO.method
@@ -413,7 +413,7 @@ class UserViewModelImpl(
                     firstName = data.firstName.safeString(),
                     lastName = data.lastName.safeString(),
                     phone = data.phone.safeString(),
-                    language = pref.getLanguageCode().safeString(),
+                    language = pref.languageCode.safeString(),
                     registrationMethod = method
                 )
             )
@@ -423,7 +423,7 @@ class UserViewModelImpl(
                     firstName = data.firstName.safeString(),
                     lastName = data.lastName.safeString(),
                     phone = data.phone.safeString(),
-                    language = pref.getLanguageCode().safeString()
+                    language = pref.languageCode.safeString()
                 )
             )
         }
@@ -443,7 +443,7 @@ class UserViewModelImpl(
         // to that identity.
         analytics.login(identifier = identify(user.phone).safeString())
         val channel =
-            when (getSocialLoginMethod()) {
+            when (socialLoginMethod) {
                 LoginMethod.FACEBOOK.type -> "FACEBOOK"
                 LoginMethod.GOOGLE.type -> "GMAIL"
                 else -> "PIZZA HUT"

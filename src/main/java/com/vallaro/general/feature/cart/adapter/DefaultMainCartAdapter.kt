@@ -227,8 +227,8 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
         currentList.forEachIndexed { indexItem, cartItem ->
             if (cartItem is DefaultItemMainCarts.ItemOrderTime) {
                 // Set transaction
-                cartItem.setOrderTransactionManager(item.getOrderTransactionManager())
-                cartItem.setAddressCheckoutInfoProvider(item.addressCheckoutInfoProvider)
+                cartItem.orderTransactionManager = item.orderTransactionManager
+                cartItem.addressCheckoutInfoProvider = item.addressCheckoutInfoProvider
                 notifyItemChanged(indexItem)
             }
         }
@@ -245,7 +245,7 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
     fun showHungryMore(items: List<IItemHungry>?) {
         currentList.forEachIndexed { indexItem, cartItem ->
             if (cartItem is DefaultItemMainCarts.ItemHungryForMore) {
-                cartItem.setItemHungry(items)
+                cartItem.itemHungry = items
                 notifyItemChanged(indexItem)
             }
         }

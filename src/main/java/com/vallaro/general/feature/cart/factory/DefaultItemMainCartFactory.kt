@@ -368,7 +368,7 @@ open class DefaultItemMainCartFactory(
         // Min cart
         val subTotalOrTotal = if (isMinCartIncludeDeliveryFee) cartDetailItem.total.safe()
         else cartDetailItem.subTotal.safe()
-        val dispositionMinCart = orderTransactionManager.getDisposition()?.minCart.safe()
+        val dispositionMinCart = orderTransactionManager.disposition?.minCart.safe()
 
         // A warning is produced only while the cart amount is strictly below the disposition
         // minimum. Reaching the minimum exactly is enough to hide it.

@@ -116,14 +116,14 @@ interface OrderHistoryMapper : Substitutable {
         orderHistoryData.forEach {
             orders.add(
                 HistoryOrder(
-                    id = it.id,
+                    orderId = it.id?.toString(),
                     orderNumber = it.orderNumber,
-                    orderUuid = it.uuid,
-                    status = it.status,
-                    orderCreatedTime = it.createdAt,
-                    subTotal = it.subTotal,
-                    vatTotal = it.taxTotal,
-                    total = it.total,
+                    orderUUID = it.uuid,
+                    statusCode = it.status,
+                    orderTime = it.createdAt,
+                    subTotalPrice = it.subTotal,
+                    serviceTaxPrice = it.taxTotal,
+                    totalPrice = it.total,
                     currency = it.currency,
                     orderStatus = it.orderStatus,
                     orderType = it.orderType,

@@ -19,7 +19,7 @@ class ItemOrderToppingViewHolder(parent: ViewGroup) : BaseViewHolder<OrderItem, 
 ) {
 
     override fun bind(item: OrderItem, position: Int) {
-        getBinding().apply {
+        binding.apply {
             // With a prefix the line reads bullet, prefix, dash, name; without one it is bullet
             // plus two spaces and the name.
             val itemName = if (item.preFixResId != null) {
@@ -35,6 +35,6 @@ class ItemOrderToppingViewHolder(parent: ViewGroup) : BaseViewHolder<OrderItem, 
         }
         // Applies the new name and price immediately so a recycled row never shows the previous
         // item's text.
-        getBinding().executePendingBindings()
+        binding.executePendingBindings()
     }
 }

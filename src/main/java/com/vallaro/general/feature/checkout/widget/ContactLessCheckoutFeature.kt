@@ -14,7 +14,7 @@ class ContactLessCheckoutFeature(private val factory: () -> ContactLessCheckoutS
     private var mState: ContactLessCheckoutState? = null
 
     override fun getFragment(): CheckoutFragment {
-        return super.getFragment() as CheckoutFragment
+        return super.fragment as CheckoutFragment
     }
 
     /**

@@ -23,7 +23,7 @@ abstract class ContactLessCheckoutState : FeatureState(), PaymentMethodSelectedL
     private var mPaymentSelected: ItemPayment? = null
 
     override fun getFeature(): ContactLessCheckoutFeature {
-        return super.getFeature() as ContactLessCheckoutFeature
+        return super.feature as ContactLessCheckoutFeature
     }
 
     private fun getPaymentMethodFragment(): PaymentMethodFragment? {

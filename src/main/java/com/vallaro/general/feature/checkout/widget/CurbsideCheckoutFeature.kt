@@ -16,7 +16,7 @@ class CurbsideCheckoutFeature(
     private var mState: CurbsideCheckoutState? = null
 
     override fun getFragment(): CheckoutFragment {
-        return super.getFragment() as CheckoutFragment
+        return super.fragment as CheckoutFragment
     }
 
     // Saving happens before the state's onDestroyView and before super, while the fragment and its

@@ -64,7 +64,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     override fun initBindingView(view: View) {
         bindingView()
         initWebView()
-        viewModel.getGameData()
+        viewModel.gameData
     }
 
     override fun observeViewModel() {
@@ -215,7 +215,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
 
     override fun onRetry() {
         (requireActivity() as? MiniGameActivity)?.hideStatusBar()
-        viewModel.getGameData()
+        viewModel.gameData
     }
 
     override fun onDestroyView() {

@@ -38,7 +38,7 @@ class MiniGameViewModel(
         // Once a game item is stored, every later call returns it without a request, so the cache
         // is never refreshed here.
         if (isCacheGameDataAvailable()) {
-            _gameData.value = pref.getGameData()
+            _gameData.value = pref.gameData
         } else {
             _loadingGame.value = true
             launch {
@@ -46,7 +46,7 @@ class MiniGameViewModel(
                     .doOnSuccess {
                         // Caching happens in doOnSuccess, before the observeOn switch, so the item
                         // is stored even if the UI callback never runs.
-                        pref.setGameData(it)
+                        pref.gameData = it
                     }
                     .subscribeOn(g().io())
                     .observeOn(g().ui())
@@ -67,10 +67,10 @@ class MiniGameViewModel(
     }
 
     private fun isCacheGameDataAvailable(): Boolean {
-        return pref.getGameData() != null
+        return pref.gameData != null
     }
 
-    fun getXToken(): String? = pref.getToken()
+    fun getXToken(): String? = pref.token
 
     fun setLoading(value: Boolean) {
         _loadingGame.value = value

@@ -323,7 +323,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     private fun initSearchAddress() {
         childViewBinding?.includeDeliveryMapBottomSheetSearch?.apply {
             adapter = simpleSearchAddressAdapter
-            searchAddress.setOnSearchAddressListener(this@DeliveryFragment)
+            searchAddress.onSearchAddressListener = this@DeliveryFragment
             FS.mask(searchAddress)
             FS.mask(rcAddressResult)
         }
@@ -403,7 +403,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
                     address = childViewBinding?.includeDeliveryMapBottomSheetPin?.address
                 )
             ).apply {
-                setListener { this@DeliveryFragment.deliveryInstructionViewModel.getDeliveryInstructionInfo() }
+                setListener { this@DeliveryFragment.deliveryInstructionViewModel.deliveryInstructionInfo }
             }
         }
     }
@@ -481,7 +481,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         childViewBinding?.includeDeliveryMapBottomSheetPin?.apply {
             setIsShowShimmer(isShow)
             if (!isShow) {
-                deliveryInstructionViewModel.getDeliveryInstructionInfo()
+                deliveryInstructionViewModel.deliveryInstructionInfo
             } else {
                 deliveryInstructionViewModel.clearDeliveryInstructionInfo()
                 viewDeliveryInstruction.gone()

@@ -366,7 +366,7 @@ class CollectionMapViewModelImpl(
     }
 
     private fun saveDisposition() {
-        orderTransactionManager.setDisposition(disposition)
+        orderTransactionManager.disposition = disposition
     }
 
     override fun getDisposition(): Disposition? {
@@ -548,7 +548,7 @@ class CollectionMapViewModelImpl(
     }
 
     override fun saveQuoteTime(quoteTime: String?) {
-        orderTransactionManager.setMQuoteTime(quoteTime.safeString())
+        orderTransactionManager.mQuoteTime = quoteTime.safeString()
     }
 
     override fun onCameraMoveStarted() {
@@ -918,7 +918,7 @@ class CollectionMapViewModelImpl(
         if (storeOrderingStatusHandler.isStopTotal(it)) {
             onStopTotal.postValue(message)
         } else if (storeOrderingStatusHandler.isStopTotalWithTimeRange(it)) {
-            orderTransactionManager.setDisposition(disposition)
+            orderTransactionManager.disposition = disposition
             onStopTotalWithTimeRange.postValue(message)
         }
     }

@@ -278,14 +278,14 @@ class DeliveryMapViewModelImpl(
     // A server message from a failed delivery lookup takes priority over the generic "no
     // collection outlets" state.
     if (outletAvailableErrorMessage != null) {
-      getHaveNoOutletDeliveryErrorLiveData().value = outletAvailableErrorMessage
+      haveNoOutletDeliveryErrorLiveData.value = outletAvailableErrorMessage
     } else {
-      getNearByOutletCollectionEmptyLiveData().postValue(true)
+      nearByOutletCollectionEmptyLiveData.postValue(true)
     }
   }
 
   private fun isAllReadyHaveLastDeliveryAddress(): Boolean {
-    return getLastDeliveryAddressLiveData().value?.isNotEmpty() ?: false
+    return lastDeliveryAddressLiveData.value?.isNotEmpty() ?: false
   }
 
   fun isCanOpenOrderTime(it: Throwable): Boolean {
@@ -368,14 +368,14 @@ class DeliveryMapViewModelImpl(
       onStopDelivery.postValue(message)
     } else if (storeOrderingStatusHandler.isStopDeliveryByTime(it)) {
       // Time-limited stops save the disposition first, so a later time choice can start from it.
-      orderTransactionManager.setDisposition(disposition)
+      orderTransactionManager.disposition = disposition
       onStopDeliveryByTime.postValue(message)
     } else if (storeOrderingStatusHandler.isStopDelivery(it)) {
       onStopDelivery.postValue(message)
     } else if (storeOrderingStatusHandler.isStopTotal(it)) {
       onStopTotal.postValue(message)
     } else if (storeOrderingStatusHandler.isStopTotalWithTimeRange(it)) {
-      orderTransactionManager.setDisposition(disposition)
+      orderTransactionManager.disposition = disposition
       onStopTotalWithTimeRange.postValue(message)
     }
   }
@@ -400,7 +400,7 @@ class DeliveryMapViewModelImpl(
   }
 
   fun saveDisposition() {
-    orderTransactionManager.setDisposition(disposition)
+    orderTransactionManager.disposition = disposition
   }
 
   fun saveOrderManager() {
@@ -570,7 +570,7 @@ class DeliveryMapViewModelImpl(
     // A list that is already loaded is posted again so observers refresh without a new request.
     // Guests never trigger a request.
     if (isAllReadyHaveLastDeliveryAddress()) {
-      getLastDeliveryAddressLiveData().postValue(getLastDeliveryAddressLiveData().value)
+      lastDeliveryAddressLiveData.postValue(lastDeliveryAddressLiveData.value)
     } else {
       if (pref.isLoggedIn()) {
         launch(LastDeliveryAddressesSubscription(this))
@@ -621,10 +621,10 @@ class DeliveryMapViewModelImpl(
     // The flag skips exactly one reverse geocode and then resets itself, so the next camera move
     // geocodes again.
     if (preventReverseGeocode.get()) {
-      getShimmerLoading().postValue(false)
+      shimmerLoading.postValue(false)
       preventReverseGeocode.set(false)
     } else {
-      getShimmerLoading().postValue(true)
+      shimmerLoading.postValue(true)
       launch(ReverseGeocodeSubscription(this, latLng))
     }
   }
@@ -642,8 +642,8 @@ class DeliveryMapViewModelImpl(
     when {
       // The house number warning is checked before the street name warning, and no order starts
       // while either warning applies.
-      isShouldShowWarningWhenMissHouseNo() -> getOnShowWarningMissHouseNo().call()
-      isShouldShowWarningWhenMissStressName() -> getOnShowWarningMissStressName().call()
+      isShouldShowWarningWhenMissHouseNo() -> onShowWarningMissHouseNo.call()
+      isShouldShowWarningWhenMissStressName() -> onShowWarningMissStressName.call()
       else -> {
         isLoading.postValue(true)
         launch(StartOrderSubscription(this, latLng))

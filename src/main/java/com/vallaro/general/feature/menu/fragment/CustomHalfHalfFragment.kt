@@ -45,11 +45,11 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
                 viewBinding.viewToppingNPizza.setCrustAndSize(crustNSize!!)
             }
             leftPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
-                viewBinding.viewHalfHalfPicker.setLeft(pizzaForm?.item?.image?.getMobileDetail().safeString())
+                viewBinding.viewHalfHalfPicker.setLeft(pizzaForm?.item?.image?.mobileDetail.safeString())
                 viewBinding.viewToppingNPizza.pizzaLeft = pizzaForm
             }
             rightPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
-                viewBinding.viewHalfHalfPicker.setRight(pizzaForm?.item?.image?.getMobileDetail().safeString())
+                viewBinding.viewHalfHalfPicker.setRight(pizzaForm?.item?.image?.mobileDetail.safeString())
                 viewBinding.viewToppingNPizza.pizzaRight = pizzaForm
             }
             // The selector and the pizza list are hidden while the list is empty, so no half can

@@ -8,7 +8,7 @@ import com.vallaro.general.R
 import com.vallaro.general.base.SubDefault
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.menu.MenuItem
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.gone
 import com.vallaro.general.base.extensions.plus

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.vallaro.general.R
 import com.vallaro.general.base.data.mapper.cart.getNameTracking
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.priceFormatPrefix
 import com.vallaro.general.base.extensions.refresh
@@ -159,7 +159,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             val increase = it > form.quantity
             viewModel.trackAmendQuantity(increase, mParams.categoryName)
             // Updating the form last keeps the tracked direction correct for this change.
-            form.setQuantity(it)
+            form.quantity = it
         }
 
         return binding
@@ -170,7 +170,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
      * */
     private fun display(binding: FragmentCustomVariantV2Binding, form: VariantForm) {
         val item = form.item
-        val sizes = form.getSizes()
+        val sizes = form.sizes
 
         // Sizes
         val hasSize = !sizes.isNullOrEmpty()
@@ -212,7 +212,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         binding.viewHeaderOrder.setMenuItem(item)
 
         // Variants
-        mItemSizeAdapter.submit(form.getSizes())
+        mItemSizeAdapter.submit(form.sizes)
     }
 
     override fun setUpToolbar() {

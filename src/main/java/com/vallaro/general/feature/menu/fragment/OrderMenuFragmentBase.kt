@@ -180,7 +180,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
             onClickBackListener = context
         }
         // The feature provider attaches its own behaviour before onCreate runs.
-        featureProvider.getOrderMenu().attach(this)
+        featureProvider.orderMenu.attach(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -191,10 +191,10 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         // A missing argument means no forced reload.
         isForceLoadMenu = arguments?.getBoolean(ARG_FORCE_LOAD_MENU) ?: false
         if (openingMenuParam != null) {
-            viewModel.setBannerUuid(openingMenuParam)
-            sharedBundleViewModel.setBannerBundle(openingMenuParam)
+            viewModel.bannerUuid = openingMenuParam
+            sharedBundleViewModel.bannerBundle = openingMenuParam
         }
-        viewModel.setLayoutDirectionRtl(isLayoutDirectionRtl())
+        viewModel.layoutDirectionRtl = isLayoutDirectionRtl()
         // The adapter uses the child fragment manager so its pages are owned by this fragment and
         // go away with it.
         menuViewPagerAdapter = MenuViewPagerAdapter(childFragmentManager)

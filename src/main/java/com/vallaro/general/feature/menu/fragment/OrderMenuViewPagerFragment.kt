@@ -224,13 +224,13 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
 
             menuItems.observe(viewLifecycleOwner) {
-                mMenuAdapter.setStrikeThroughComboPrice(viewModel.isEnableComboStrikethroughPrice())
+                mMenuAdapter.strikeThroughComboPrice = viewModel.isEnableComboStrikethroughPrice()
                 mMenuAdapter.setData(it)
                 refreshSpanCount(viewModel.categoryBundleParam.value)
 
                 // Once the menu items have arrived, a pending banner bundle can be matched against
                 // them to open that item's detail.
-                sharedBundleViewModel.getBannerBundle()?.let {
+                sharedBundleViewModel.bannerBundle?.let {
                     viewModel.performPickSelectedMenuDetail(it)
                 }
             }
@@ -245,13 +245,13 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             mMenuAdapter.onMenuItemClick(it, 0)
             // Clears the banner target after it has been handled, whether it opened or was not
             // found, so later item updates do not open it again.
-            sharedBundleViewModel.getBannerBundle()?.itemUuid = null
-            sharedBundleViewModel.getBannerBundle()?.disposition = null
+            sharedBundleViewModel.bannerBundle?.itemUuid = null
+            sharedBundleViewModel.bannerBundle?.disposition = null
         }
 
         viewModel.onPickMenuDetailNotFound.observe(viewLifecycleOwner) { exception ->
-            sharedBundleViewModel.getBannerBundle()?.itemUuid = null
-            sharedBundleViewModel.getBannerBundle()?.disposition = null
+            sharedBundleViewModel.bannerBundle?.itemUuid = null
+            sharedBundleViewModel.bannerBundle?.disposition = null
             exception?.message?.let { message ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
@@ -319,7 +319,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             // math agrees.
             val spanCount = minOf(it.showType, 2)
             mMenuAdapter.apply {
-                setSpanCount(spanCount)
+                spanCount = spanCount
             }
 
             val layoutManager = (viewBinding.rcMenuItem.layoutManager as GridLayoutManager).apply {

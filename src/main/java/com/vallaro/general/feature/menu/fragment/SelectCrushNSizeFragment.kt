@@ -27,7 +27,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.crustNSizeSelected.observe(viewLifecycleOwner) { size ->
-            viewBinding.viewCrustNSize.setLayerSelected(size)
+            viewBinding.viewCrustNSize.layerSelected = size
         }
         // Go on to the half-and-half screen only when a pizza is there; otherwise show a warning
         // whose OK does nothing.

@@ -33,28 +33,26 @@ fun MenuNavigator.doNavigate(
     val categoryNameEn = menuItem.displayCategories?.firstOrNull()?.nameEn.safeString()
     when (menuItem.menuType) {
         MenuItemType.TWO_LAYER -> {
-            // The product's own slug is left empty here and the caller's slug travels as dealSlug.
+            // The product's SEO name is left empty here and the caller's slug travels as slug.
             val params = CustomPizzaFragmentParams(
-                isMultiOrNot = false,
-                productId = menuItem.uuid.safeString(),
-                productNameEn = parentCategoryName,
+                isFromDeal = false,
+                uuid = menuItem.uuid.safeString(),
+                categoryName = parentCategoryName,
                 categoryNameEn = categoryNameEn,
-                slug = "",
-                dealSlug = slug,
-                isFromMenu = true,
+                nameSeo = "",
+                slug = slug,
             )
             openCustomPizza(params.toBundle())
         }
 
         MenuItemType.GROUP -> {
-            // The combo screen receives the tile position as selectedItemIndex and the caller's
-            // slug as its own slug, unlike the other two branches.
+            // Only the combo screen receives the tile position.
             val params = ComboFragmentParams(
-                productId = menuItem.uuid.safeString(),
-                selectedItemIndex = position,
-                productNameEn = categoryName,
+                uuid = menuItem.uuid.safeString(),
+                position = position,
+                categoryName = categoryName,
                 categoryNameEn = categoryNameEn,
-                productName = menuItem.name.safeString(),
+                comboName = menuItem.name.safeString(),
                 slug = slug,
             )
             openCustomCombo(params.toBundle())
@@ -62,13 +60,12 @@ fun MenuNavigator.doNavigate(
 
         else -> {
             val params = CustomVariantFragmentParams(
-                productId = menuItem.uuid.safeString(),
-                parentCategoryName = categoryName,
+                uuid = menuItem.uuid.safeString(),
+                categoryName = categoryName,
                 categoryNameEn = categoryNameEn,
-                slug = "",
-                dealSlug = slug,
+                nameSeo = "",
+                slug = slug,
                 productName = menuItem.name.toString(),
-                isFromMenu = true,
             )
             openCustomVariant(params.toBundle())
         }
@@ -82,7 +79,7 @@ fun MenuNavigator.doNavigate(
 fun MenuNavigator.doNavigate(cartItem: CartItem) {
     if (cartItem.productType == ProductType.HALF_HALF.type) {
         val params = LoadSelectCrushNSizeParams(
-            onlyLunch = cartItem.onlyLunch.safe(),
+            isOnlyLunch = cartItem.onlyLunch.safe(),
             cartItem = cartItem,
         )
         openSelectCrustSize(params.toBundle())
@@ -90,20 +87,20 @@ fun MenuNavigator.doNavigate(cartItem: CartItem) {
 
         if (cartItem.menuType == MenuItemType.TWO_LAYER) {
             val params = CustomPizzaFragmentParams(
-                isMultiOrNot = false,
-                productId = cartItem.productUUid.safeString(),
+                isFromDeal = false,
+                uuid = cartItem.productUUid.safeString(),
                 cartItem = cartItem,
             )
             openCustomPizza(params.toBundle())
         } else if (cartItem.menuType == MenuItemType.GROUP) {
             val params = ComboFragmentParams(
-                productId = cartItem.productUUid.safeString(),
+                uuid = cartItem.productUUid.safeString(),
                 cartItem = cartItem,
             )
             openCustomCombo(params.toBundle())
         } else {
             val params = CustomVariantFragmentParams(
-                productId = cartItem.productUUid.safeString(),
+                uuid = cartItem.productUUid.safeString(),
                 cartItem = cartItem,
             )
             openCustomVariant(params.toBundle())
@@ -112,15 +109,14 @@ fun MenuNavigator.doNavigate(cartItem: CartItem) {
 }
 
 /**
- * Opens a product reached by a code; openByCode is true only when the code has visible characters.
+ * Opens a product reached by a code.
  */
 fun MenuNavigator.doNavigate1(menuItem: MenuItem, code: String?) {
     when (menuItem.menuType) {
         MenuItemType.TWO_LAYER -> {
             val params = CustomPizzaFragmentParams(
-                isMultiOrNot = false,
-                productId = menuItem.uuid.safeString(),
-                openByCode = code.isNotNullOrBlank(),
+                isFromDeal = false,
+                uuid = menuItem.uuid.safeString(),
             )
             openCustomPizza(params.toBundle())
         }
@@ -129,17 +125,15 @@ fun MenuNavigator.doNavigate1(menuItem: MenuItem, code: String?) {
             // Only the combo screen receives the code itself, with null turned into safeString's
             // fallback.
             val params = ComboFragmentParams(
-                productId = menuItem.uuid.safeString(),
-                code = code.safeString(),
-                openByCode = code.isNotNullOrBlank(),
+                uuid = menuItem.uuid.safeString(),
+                couponCode = code.safeString(),
             )
             openCustomCombo(params.toBundle())
         }
 
         else -> {
             val params = CustomVariantFragmentParams(
-                productId = menuItem.uuid.safeString(),
-                openByCode = code.isNotNullOrBlank(),
+                uuid = menuItem.uuid.safeString(),
             )
             openCustomVariant(params.toBundle())
         }
@@ -162,44 +156,40 @@ fun MenuNavigator.doNavigateInCombo(
     if (menuItem is MenuItem) {
         if (menuItem.menuType == MenuItemType.TWO_LAYER) {
             val params = CustomPizzaFragmentParams(
-                productId = menuItem.uuid.safeString(),
-                productNameEn = categoryName,
+                uuid = menuItem.uuid.safeString(),
+                categoryName = categoryName,
                 categoryNameEn = categoryNameEn,
-                slug = seoName,
-                isMultiOrNot = true,
+                nameSeo = seoName,
+                isFromDeal = true,
                 dealName = dealName,
-                dealId = dealUuid,
-                dealSlug = slug,
+                dealUuid = dealUuid,
+                slug = slug,
             )
             openCustomPizza(params.toBundle())
         } else if (menuItem.menuType == MenuItemType.ONE_LAYER) {
             val params = CustomVariantFragmentParams(
-                productId = menuItem.uuid.safeString(),
-                isMultiOrNot = true,
+                uuid = menuItem.uuid.safeString(),
+                isFromDeal = true,
                 dealName = dealName,
-                parentCategoryName = categoryName,
+                categoryName = categoryName,
                 categoryNameEn = categoryNameEn,
-                slug = seoName,
-                dealSlug = slug,
+                nameSeo = seoName,
+                slug = slug,
             )
             openCustomVariant(params.toBundle())
         }
     } else if (menuItem is ComboHalfHalfMenuItem) openSelectCrustSize(
         bundle = AvailableSelectCrustSizeParams(
-            groupId = menuItem.groupId,
+            comboGroupId = menuItem.groupId,
         ).toBundle()
     )
 }
 
-/**
- * Always marks the combo as opened by code, even though no code is passed.
- */
 fun MenuNavigator.openCombo(
     uuid: String,
 ) {
     val params = ComboFragmentParams(
-        productId = uuid,
-        openByCode = true,
+        uuid = uuid,
     )
     openCustomCombo(params.toBundle())
 }

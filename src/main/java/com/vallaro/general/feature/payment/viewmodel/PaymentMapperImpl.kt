@@ -239,9 +239,9 @@ class PaymentMapperImpl(
         return result
     }
 
-    private fun isOrderCollection() = orderTransactionManager.getDisposition() is DispositionCollection
+    private fun isOrderCollection() = orderTransactionManager.disposition is DispositionCollection
 
-    private fun isOrderDelivery() = orderTransactionManager.getDisposition() is DispositionDelivery
+    private fun isOrderDelivery() = orderTransactionManager.disposition is DispositionDelivery
 
     /**
      * When payment method filtering is enabled, excludes mobile EFTPOS for collection orders

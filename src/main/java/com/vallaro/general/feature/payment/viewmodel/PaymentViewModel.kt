@@ -52,7 +52,7 @@ class PaymentViewModel(
         get() {
             val timeSelected = orderManager.timeSelected
             val zoneName = orderManager.disposition?.zoneName
-            return OrderTimeRequestImpl(timeSelected, zoneName).getOrderTimeUTC0()
+            return OrderTimeRequestImpl(timeSelected, zoneName).orderTimeUTC0
         }
 
     private val outletCode: String?
@@ -127,7 +127,7 @@ class PaymentViewModel(
 
     fun setPaymentMethodRequest() {
         // If there is no manual config, tokenized cards are treated as disabled.
-        val isTokenizationCardEnable = prefData.getManualConfig()?.enableTokenizationCard ?: false
+        val isTokenizationCardEnable = prefData.manualConfig?.enableTokenizationCard ?: false
         paymentMethodRequest.value = PaymentMethodBuilder(
             outletCode,
             orderTime,

@@ -23,13 +23,13 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
     init {
 
         // typeface
-        setTypeface(ResourcesCompat.getFont(context, R.font.open_sans))
+        typeface = ResourcesCompat.getFont(context, R.font.open_sans)
 
     }
 
     private fun reset() {
         apply {
-            setInitPosition(0)
+            initPosition = 0
             // Reset LoopView's internal scroll offset, which has no public setter
             val field = LoopView::class.java.getDeclaredField("p")
             field.isAccessible = true
@@ -49,20 +49,20 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
 
     private fun setCurrentItem(selected: DropdownType?) {
         // With no selection, the first item is chosen.
-        setCurrentPosition(selected?.let { mItems.indexOf(it) } ?: 0)
+        currentPosition = selected?.let { mItems.indexOf(it) } ?: 0
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Turns off wrap-around so scrolling stops at the first and last items.
-        this.setNotLoop()
-        this.setLineSpacingMultiplier(0f)
+        this.notLoop = 
+        this.lineSpacingMultiplier = 0f
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Set again after every measure pass.
-        this.setTextSize(18f)
+        this.textSize = 18f
     }
 
     fun submit(items: List<DropdownType>, selected: DropdownType? = null) {
@@ -70,7 +70,7 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
         // over.
         reset()
         this.mItems = items
-        setItems(items.map { it.toString(context) })
+        items = items.map { it.toString(context) }
         setCurrentItem(selected)
     }
 

@@ -83,6 +83,6 @@ open class CollectionCheckoutAddressComponentImpl : CollectionCheckoutAddressCom
     }
 
     override fun getName(): String? {
-        return components.filterIsInstance<NameLayout>().firstOrNull()?.getName()
+        return components.filterIsInstance<NameLayout>().firstOrNull()?.name
     }
 }

@@ -16,11 +16,11 @@ abstract class BaseCollectionMapNearByOutletAdapter<V : ViewDataBinding, VH : Ba
     /**
      * Guards lookups so an out-of-range index yields null rather than throwing.
      */
-    private fun isPositionValid(position: Int) = (position >= 0) && (position < getData().size)
+    private fun isPositionValid(position: Int) = (position >= 0) && (position < data.size)
 
     override fun getItemOutlet(position: Int): ItemOutlet? {
         return if (isPositionValid(position)) {
-            getData()[position] as ItemOutlet
+            data[position] as ItemOutlet
         } else null
     }
 
@@ -28,16 +28,16 @@ abstract class BaseCollectionMapNearByOutletAdapter<V : ViewDataBinding, VH : Ba
      * Null means the outlet is not in the list; equality follows ItemOutlet's equals.
      */
     override fun getPosition(itemOutlet: ItemOutlet): Int? {
-        val position = getData().indexOf(itemOutlet)
+        val position = data.indexOf(itemOutlet)
         return if (position != -1) {
             position
         } else null
     }
 
-    override fun getSize(): Int = getData().size
+    override fun getSize(): Int = data.size
 
     override fun reset() {
-        getData().clear()
+        data.clear()
         notifyDataSetChanged()
     }
 
@@ -46,7 +46,7 @@ abstract class BaseCollectionMapNearByOutletAdapter<V : ViewDataBinding, VH : Ba
      * untouched.
      */
     override fun showOutletStatus(itemOutlet: ItemOutlet) {
-        getData().forEachIndexed { index, item ->
+        data.forEachIndexed { index, item ->
             item as ItemOutlet
             if (itemOutlet.uuid == item.uuid) {
                 item.outletStatus = itemOutlet.outletStatus

@@ -45,13 +45,13 @@ class CollectionSearchAddressAdapter(private val onItemPlaceClickListener: (item
     // The view type comes straight from the item, so it must match the numbers handled in
     // onCreateViewHolderFactory.
     override fun getItemViewType(position: Int): Int {
-        val item = getData()[position]
+        val item = data[position]
         return item.itemViewType
     }
 
     // Clears the backing list in place and redraws everything, leaving an empty list.
     fun reset() {
-        getData().clear()
+        data.clear()
         notifyDataSetChanged()
     }
 }

@@ -46,13 +46,13 @@ class DeliveryMapAddressAdapter(private val onItemPlaceClickListener: (item: Ite
     }
 
     override fun getItemViewType(position: Int): Int {
-        val item = getData()[position]
+        val item = data[position]
         return item.itemViewType
     }
 
     // mData is not cleared here, so the divider stays as it was until the next setData.
     fun reset() {
-        getData().clear()
+        data.clear()
         notifyDataSetChanged()
     }
 

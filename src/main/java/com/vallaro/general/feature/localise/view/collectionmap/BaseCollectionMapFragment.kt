@@ -124,7 +124,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
                 resetSearchAddress()
             }
         }
-        this.outletNavigatorView?.setOnOutletNavigatorClickListener(this)
+        this.outletNavigatorView?.onOutletNavigatorClickListener = this
     }
 
     override fun onMapLoaded() {

@@ -393,7 +393,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                     // when the camera moves.
                     viewModel.getCurrentLocation()
                 }
-                searchAddress.setOnSearchAddressListener(this@CollectionMapFragment)
+                searchAddress.onSearchAddressListener = this@CollectionMapFragment
             }
         }
     }

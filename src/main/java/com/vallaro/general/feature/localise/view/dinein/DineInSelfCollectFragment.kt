@@ -92,7 +92,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
             setItem(SimpleDividerItemDecoration(requireContext()))
             setAdapter(collectionSearchAddressAdapter)
             setOnNearestHutClickListener { onExpandedSearchAddressClick(this, this@DineInSelfCollectFragment, it) }
-            searchAddress.setOnSearchAddressListener(this@DineInSelfCollectFragment)
+            searchAddress.onSearchAddressListener = this@DineInSelfCollectFragment
         }
     }
 

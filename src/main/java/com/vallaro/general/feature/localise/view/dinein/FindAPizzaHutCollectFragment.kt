@@ -150,7 +150,7 @@ class FindAPizzaHutCollectFragment :
                 (searchAddress.viewBinding as SearchAddressBinding).etSearchAddress.clearFocus()
                 getChildViewModel().findNearestHut(getCenterLatLng())
             }
-            searchAddress.setOnSearchAddressListener(this@FindAPizzaHutCollectFragment)
+            searchAddress.onSearchAddressListener = this@FindAPizzaHutCollectFragment
         }
     }
 

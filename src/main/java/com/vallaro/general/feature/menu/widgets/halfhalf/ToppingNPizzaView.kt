@@ -115,7 +115,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
             }
             // Passes the value held now, during construction, when it is still null; a later
             // assignment is not forwarded here.
-            viewTopping.setOnToppingClicked(onToppingClicked)
+            viewTopping.onToppingClicked = onToppingClicked
             viewPizzas.setOnItemClickListener { p ->
                 if (mShowLeft && mLeft != null && p == mLeft!!.item) {
                     setPizzaLeft(mLeft)

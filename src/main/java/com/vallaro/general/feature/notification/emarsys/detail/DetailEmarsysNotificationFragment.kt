@@ -77,7 +77,7 @@ class DetailEmarsysNotificationFragment :
             notificationItem?.actions?.forEach {
                 groupButton.addView(EmarsysAppCompatButton(requireContext()).apply {
                     text = it.title
-                    setEnable(true)
+                    enable = true
                     // Each button captures its own action's deeplink; the view model decides
                     // whether it becomes an in-app deeplink or an external URL.
                     setOnClickListener { _ ->

@@ -103,13 +103,13 @@ class NotificationFragment :
             isOpenFromLeftMenu,
         )
         notificationContext?.apply {
-            setOnClickBackListener(this@NotificationFragment)
+            onClickBackListener = this@NotificationFragment
             // The listener is set in onAttach, which runs before the view is created, so it is
             // already known here.
-            setOnViewCartListener(listener)
-            setOnShowEditModeListener(this@NotificationFragment)
-            setOnCancelClickListener(this@NotificationFragment)
-            setOnDeleteClickListener(this@NotificationFragment)
+            onViewCartListener = listener
+            onShowEditModeListener = this@NotificationFragment
+            onCancelClickListener = this@NotificationFragment
+            onDeleteClickListener = this@NotificationFragment
         }
         notificationContext?.init()
     }

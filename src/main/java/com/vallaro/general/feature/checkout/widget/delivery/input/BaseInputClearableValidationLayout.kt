@@ -76,7 +76,7 @@ abstract class BaseInputClearableValidationLayout @JvmOverloads constructor(
     }
 
     override fun isValid(): Boolean {
-        return getText().isNotNullOrBlank()
+        return text.isNotNullOrBlank()
     }
 
     override fun onTextChanged(text: String) {

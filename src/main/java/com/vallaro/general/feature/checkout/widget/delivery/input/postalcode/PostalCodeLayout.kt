@@ -41,7 +41,7 @@ class PostalCodeLayout @JvmOverloads constructor(
      */
     override fun onViewCreated() {
         super.onViewCreated()
-        setBackground(R.drawable.bg_white_border_gray_5dp_disable)
+        background = R.drawable.bg_white_border_gray_5dp_disable
 
         viewBinding?.etInput?.apply {
             isEnabled = false
