@@ -112,10 +112,10 @@ class DefaultSplashActivity : BaseSplashActivity() {
     if (viewModel.isEnableNotificationPushPrimmer()) {
       showDialogFragment("push_notification_primer_dialog") {
         PushNotificationPrimerDialog().apply {
-          setOnClickAllowNotification {
+          onClickAllowNotification = {
             requestSystemPermissionDialog()
           }
-          setOnClickDisallowNotification {
+          onClickDisallowNotification = {
             // Declining in the primer also counts as asked, so the system dialog is never shown
             // afterwards.
             viewModel.updateAskingNotificationPermission(true)

@@ -85,7 +85,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
         ).run {
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_notification_preferences)
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 safePopBackStack(findNavController())
             }
             // Called last so that the state, title and back listener set above are in place when

@@ -255,10 +255,10 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
 
     override fun setUpToolbar() {
         ToolbarHeaderBackHandler(viewBinding.toolbar, ToolbarHeaderBackState.LOGO).apply {
-            setOnRightIconListener {
+            onRightIconListener = {
                 onViewCartListener?.onViewCart()
             }
-            setOnLogoClick {
+            onLogoClick = {
                 onBackToHomeListener?.onBackToHome()
             }
         }.init()

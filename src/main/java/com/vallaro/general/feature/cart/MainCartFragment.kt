@@ -264,7 +264,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
                     CustomizeOrderItemBottomSheet
                         .newInstance(it)
                         .apply {
-                            setOnUpdate { id, newQty ->
+                            onUpdate = { id, newQty ->
                                 coreViewModel.trackCta(
                                     "cart_screen",
                                     "update",
@@ -275,7 +275,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
                             }
                             // The removal tap is tracked with the same "update" label as a
                             // quantity update.
-                            setOnRemove { id ->
+                            onRemove = { id ->
                                 coreViewModel.trackCta(
                                     "cart_screen",
                                     "update",
@@ -284,7 +284,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
                                 )
                                 viewModel.deleteItem(id)
                             }
-                            setOnCustomise { id ->
+                            onCustomise = { id ->
                                 coreViewModel.trackCta(
                                     "cart_screen",
                                     "customise",
@@ -296,7 +296,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
                             }
                             // Each step of the quantity stepper only updates local state. The
                             // quantity is committed through setOnUpdate.
-                            setOnQuantityChanged { isIncrease, item, _ ->
+                            onQuantityChanged = { isIncrease, item, _ ->
                                 viewModel.updateQuantityLocally(item, isIncrease)
                             }
                         }
@@ -333,16 +333,16 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
                         CitizenDiscountBottomSheet.newInstance(it).apply {
                             // The sheet closes itself only on success. On failure it stays open,
                             // so the user can retry.
-                            setOnRedeemCitizenDiscountSuccess { couponAppied, numberId ->
+                            onRedeemCitizenDiscountSuccess = { couponAppied, numberId ->
                                 viewModel.onRedeemCitizenDiscountSuccess(couponAppied, numberId)
                                 dismiss()
                             }
-                            setOnRedeemCitizenDiscountFail {
+                            onRedeemCitizenDiscountFail = {
                                 viewModel.onRedeemCitizenDiscountFail(it)
                             }
                             // The sheet's loading state is shown by this fragment's own loading
                             // handling.
-                            setOnShowLoading {
+                            onShowLoading = {
                                 handleLoading(it)
                             }
                         }

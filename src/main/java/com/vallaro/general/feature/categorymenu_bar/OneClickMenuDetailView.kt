@@ -85,7 +85,7 @@ class OneClickMenuDetailView : LinearLayout {
       listItemSelectorDialog.submit(data = data)
       listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.name.safeString())
       viewBinding.tvFirstLayerSelected.isSelected = true
-      listItemSelectorDialog.setOnDone {
+      listItemSelectorDialog.onDone = {
         // A name not found among firstLayers leaves firstLayerSelected null;
         // bindCurrentSelectedLayer then falls back to the first entry again.
         val firstLayerSelected: FirstLayer? = menuItem.firstLayers?.firstOrNull { layer ->
@@ -114,7 +114,7 @@ class OneClickMenuDetailView : LinearLayout {
       listItemSelectorDialog.submit(data = data)
       listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.secondLayerSelected?.name.safeString())
       viewBinding.tvSecondLayerSelected.isSelected = true
-      listItemSelectorDialog.setOnDone { secondLayer ->
+      listItemSelectorDialog.onDone = { secondLayer ->
         menuItem.firstLayerSelected?.let {
           // first throws NoSuchElementException when no second layer has the chosen name, unlike
           // the firstOrNull lookup used for first layers.

@@ -240,10 +240,10 @@ open class CheckoutFragment :
     private fun initialGooglePay() {
         // A successful Google Pay sheet is forwarded to the payment view model, using the order
         // UUID from the order detail that was passed to request().
-        googlePay.setOnSuccessListener { paymentData, orderDetail ->
+        googlePay.onSuccessListener = { paymentData, orderDetail ->
             onlinePaymentViewModel.payWithGoogle(paymentData, orderDetail.getOrderUUID())
         }
-        googlePay.setOnErrorListener { error ->
+        googlePay.onErrorListener = { error ->
             showIOSDialogWithPositive(
                     getString(R.string.error_title),
                     "Payment failed " + error.message,
@@ -614,7 +614,7 @@ open class CheckoutFragment :
             val outletPhoneNumber = viewModel.outletPhoneNumber
             OrderErrorPageDialog.newInstance(outletName, outletPhoneNumber).apply {
                 isCancelable = false
-                setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
+                backToHomeListener = { onBackToHomeListener?.onBackToHome() }
             }
         }
     }
@@ -636,12 +636,12 @@ open class CheckoutFragment :
                 isCancelable = false
                 // A successful POS confirmation finishes the order the same way as a direct
                 // success: dismiss, then store and clear the cart.
-                setSentToPOSSuccess {
+                sentToPOSSuccess = {
                     dismiss()
                     paymentSuccess()
                 }
-                setPaymentException { showDialogPaymentFailed() }
-                setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
+                paymentException = { showDialogPaymentFailed() }
+                backToHomeListener = { onBackToHomeListener?.onBackToHome() }
             }
         }
     }

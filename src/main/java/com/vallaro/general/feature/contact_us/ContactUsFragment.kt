@@ -163,8 +163,8 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             SimpleToolbarContext(requireContext(), toolbar, isOpenFromLeftMenu)
                 .apply {
                     title = getString(R.string.txt_contact_us)
-                    setOnToolbarClickBackListener { findNavController().safePopBackStack() }
-                    setOnToolBarClickHamburgerListener { hideSoftKeyboard(view); onViewCartListener?.onClickHamburger() }
+                    onToolbarClickBackListener = { findNavController().safePopBackStack() }
+                    onToolBarClickHamburgerListener = { hideSoftKeyboard(view); onViewCartListener?.onClickHamburger() }
                 }.init()
         }
     }

@@ -207,7 +207,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun clearCouponCodeEnteredWhenError() {
         // Whenever the positive dialog button is pressed, both code inputs are wiped, so a failed
         // code is not resubmitted.
-        setPositiveListener {
+        positiveListener = {
             with(viewBinding) {
                 ilHeader.etEnterCouponCode.setText("")
                 ilHeader.etAddingCouponCode.setText("")
@@ -287,12 +287,12 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
             // The cart icon opens the cart and also closes the hosting bottom sheet, when there is
             // one.
-            setOnRightIconListener {
+            onRightIconListener = {
                 onViewCartListener?.onViewCart()
                 onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
             }
 
-            setOnLogoClick {
+            onLogoClick = {
                 onBackToHomeListener?.onBackToHome()
             }
         }
@@ -303,7 +303,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun initSimpleToolbar() {
         SimpleToolbarContext(requireContext(), toolbar, false).apply {
             title = getString(R.string.txt_my_coupon)
-            setOnToolbarClickBackListener { safePopBackStack(findNavController()) }
+            onToolbarClickBackListener = { safePopBackStack(findNavController()) }
             init()
         }
     }
@@ -515,8 +515,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         // The tag lets showDialogFragment find an instance that is already showing.
         showDialogFragment("dispositionSelectorDialog", {
             DispositionSelectorBottomSheet.newInstance().apply {
-                setOnClickDelivery { onDispositionClickListener?.onClickDelivery() }
-                setOnClickCollection { onDispositionClickListener?.onClickCollection() }
+                onClickDelivery = { onDispositionClickListener?.onClickDelivery() }
+                onClickCollection = { onDispositionClickListener?.onClickCollection() }
             }
         })
     }

@@ -166,7 +166,7 @@ class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding, CouponVie
     private fun showDialogDispositionSelector() {
         showDialogFragment(TAG_DISPOSITION_SELECTOR_DIALOG) {
             DispositionSelectorBottomSheet.newInstance().apply {
-                setOnClickDelivery {
+                onClickDelivery = {
                     // The pending action carries a copy of the current params with
                     // isRedeemImmediately set. After the disposition flow finishes and reopens
                     // coupon detail, checkRedeemArgument redeems without a second tap. The
@@ -175,7 +175,7 @@ class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding, CouponVie
                             couponFragmentParams.copy(isRedeemImmediately = true).toBundle()
                     ))
                 }
-                setOnClickCollection {
+                onClickCollection = {
                     onDispositionClickListener?.onClickCollection(pendingAction = PendingAction.openCouponDetail(
                             couponFragmentParams.copy(isRedeemImmediately = true).toBundle()
                     ))

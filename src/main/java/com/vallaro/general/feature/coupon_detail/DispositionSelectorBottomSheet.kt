@@ -32,7 +32,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
         // Logs a screen view as soon as the sheet's view is created.
         coreViewModel.trackScreenView("home.localise", "home")
         viewBinding.dispositionView.apply {
-            setOnClickDelivery {
+            onClickDelivery = {
                 coreViewModel.trackSelection(
                     name = "dispostion_selection",
                     value = "delivery"
@@ -42,7 +42,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
                 this@DispositionSelectorBottomSheet.dismiss()
                 this@DispositionSelectorBottomSheet.onClickDelivery?.invoke()
             }
-            setOnClickCollection {
+            onClickCollection = {
                 coreViewModel.trackSelection(
                     name = "dispostion_selection",
                     value = "collection"

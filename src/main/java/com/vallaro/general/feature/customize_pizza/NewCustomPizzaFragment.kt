@@ -88,16 +88,16 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
             adapter.setData(it)
             // The size handler is only set here, after detail items arrive; initAdapter sets the
             // other handlers but none for size.
-            adapter.setOnSizeSelected {sizeOption ->
+            adapter.onSizeSelected = {sizeOption ->
                 viewModel.handleSizeSelected(sizeOption)
             }
-            adapter.setOnCrustSelected {crustOption ->
+            adapter.onCrustSelected = {crustOption ->
                 viewModel.handleCrustSelected(crustOption)
             }
-            adapter.setOnCheeseSelected {cheeseOption ->
+            adapter.onCheeseSelected = {cheeseOption ->
                 viewModel.handleSelectCheese(cheeseOption)
             }
-            adapter.setOnSauceSelected {sauceOption ->
+            adapter.onSauceSelected = {sauceOption ->
                 viewModel.handleSelectSauce(sauceOption)
             }
             // A new layout manager is assigned on every emission of detail items, not once per
@@ -140,7 +140,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
             binding.addToCartFooter.showButtonTitle(mParam.isFromDeal)
             binding.addToCartFooter.showToppingChanged(pizzaForm)
         })
-        binding.addToCartFooter.setAddToBasketClickListener {
+        binding.addToCartFooter.addToBasketClickListener = {
             if (mParam.isFromDeal) {
                 doAddToDeal(pizzaForm)
             } else {
@@ -156,7 +156,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
         with(viewBinding) {
             viewHeaderOrder.setPizza(true)
             viewHeaderOrder.setupShowWith(viewTermAndCondition)
-            viewHeaderOrder.setOnAllergyClickListener {
+            viewHeaderOrder.onAllergyClickListener = {
                 // The same sku goes to both shared view models so the allergy and nutrition
                 // screens show the same item.
                 allergyViewModel.sku = it
@@ -166,16 +166,16 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
     }
 
     open fun initAdapter(): CustomPizzaAdapter = CustomPizzaAdapter().apply {
-        setOnQuantityChanged { topping, add ->
+        onQuantityChanged = { topping, add ->
             if (add) viewModel.addTopping(topping) else viewModel.removeTopping(topping)
         }
-        setOnCrustSelected {
+        onCrustSelected = {
             viewModel.handleCrustSelected(it)
         }
-        setOnCheeseSelected {
+        onCheeseSelected = {
             viewModel.handleSelectCheese(it)
         }
-        setOnSauceSelected {
+        onSauceSelected = {
             viewModel.handleSelectSauce(it)
         }
     }
@@ -199,7 +199,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
 
         observerViewModel()
 
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta(
                 ctaName = "view_details",
                 ctaPosition = "view details",

@@ -347,7 +347,7 @@ class HomeFragment :
             viewBinding.clHomeToolbar,
             ToolbarHeaderBackState.LOGO
         ).apply {
-            setOnRightIconListener {
+            onRightIconListener = {
                 onHomeNavigationListener?.onViewCart()
             }
             init()

@@ -184,10 +184,10 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
     SimpleToolbarContext(requireContext(), viewBinding.toolbar, isOpenFromLeftMenu).apply {
       isShowPizzaHutLogo = true
       icTitle = R.drawable.ic_hut_rewards
-      setOnToolbarClickBackListener {
+      onToolbarClickBackListener = {
         findNavController().safePopBackStack()
       }
-      setOnToolBarClickHamburgerListener {
+      onToolBarClickHamburgerListener = {
         view.hideSoftKeyboard()
         onViewCartListener?.onClickHamburger()
       }

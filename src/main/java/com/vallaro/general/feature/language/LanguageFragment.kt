@@ -51,10 +51,10 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
             isOpenFromLeftMenu = isOpenFromLeftMenu
         ).apply {
             title = getString(R.string.txt_language)
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 onViewCartListener?.onClickHamburger()
             }
             init()
@@ -98,7 +98,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
             languages = getLanguages(),
             languageSelectedPos = languagePos)
             .apply {
-                setOnCheckBoxSelected {
+                onCheckBoxSelected = {
                     // A global config flag decides whether the change waits for a confirmation
                     // dialog or is applied as soon as a box is checked.
                     if (globalConfig.shouldConfirmChangeLanguage) {

@@ -203,7 +203,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
         }
 
         edtEmailHolder = EditEmailHolder(etEmail, txtErrorEmail).apply {
-            setOnHasFocusListener {
+            onHasFocusListener = {
                 coreViewModel.trackMethod("login_started", "email")
             }
         }
@@ -239,10 +239,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
     private fun showWeakPasswordDialog() {
         showDialogFragment("WeakPasswordDialog") {
             WeakPasswordDialog.newInstance().apply {
-                setOnClickUseThisPasswordListener { newPass ->
+                onClickUseThisPasswordListener = { newPass ->
                     viewModel.updatePassword(newPass)
                 }
-                setOnCancelListener {
+                onCancelListener = {
                     onLoginSuccess()
                 }
             }

@@ -127,7 +127,7 @@ class MenuItemViewHolder(
         binding.vMenuDetail.bindDetail(item)
         // Changing crust or size recomputes the price label, so bindPrice must stay callable
         // outside bind.
-        binding.vMenuDetail.setOnCrustSizeChange {
+        binding.vMenuDetail.onCrustSizeChange = {
             bindPrice(item)
         }
     }

@@ -96,7 +96,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
      */
     private fun setup(i: MenuItem) {
         // A group with a single item navigates straight to it; larger groups open the group picker.
-        mAdapter.setOnItemClickListener { it ->
+        mAdapter.onItemClickListener = { it ->
             viewModel.trackingPickItem(it, i)
             val nameMenu = it.detail.nameSeo?.toString().safeString()
             when (it.itemSize) {
@@ -152,7 +152,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         }
         viewBinding.includeLoadingView.setLoadingImg(R.drawable.loader_bike_no_border)
 
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta("view_details", "view details", trackingScreenName, "deal-details")
         }
     }
@@ -176,7 +176,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
             val isGroupsEmpty = !form.groups.isNullOrEmpty()
             isGroupsEmpty.show(rcComboDetailItems.plus(viewAddToBasket))
 
-            mAdapter.setOnItemRemovedListener {
+            mAdapter.onItemRemovedListener = {
                 coreViewModel.trackCta("remove_deal_item", "removed item", trackingScreenName, "deal-details")
                 // Re-emits the same form, so the observer below recalculates totals and the submit
                 // state after a removal.

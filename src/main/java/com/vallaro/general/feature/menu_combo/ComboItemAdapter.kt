@@ -187,7 +187,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             bindPrice(button, menuItem)
             if (isOneCLickMenu) {
                 binding.vMenuDetail.bindDetail(menuItem)
-                binding.vMenuDetail.setOnCrustSizeChange {
+                binding.vMenuDetail.onCrustSizeChange = {
                     bindPrice(button, menuItem)
                 }
                 bindPrice(button, menuItem)

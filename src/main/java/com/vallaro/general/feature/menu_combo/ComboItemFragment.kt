@@ -58,7 +58,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
         trackScreenView()
         mAdapter = ComboItemAdapter(viewBinding.rcPickCombo)
         mAdapter.oneCLickMenu = viewModel.getIsOneCLickMenu()
-        mAdapter.setOnItemClickListener { position, item ->
+        mAdapter.onItemClickListener = { position, item ->
             action(item, position)
             // The item is stored in the shared data view model before navigating, so the next
             // screen can read it.
@@ -72,7 +72,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
                 brandId = mParams.slug)
             trackSelectItem(item)
         }
-        mAdapter.setOnAddToDealClickListener {
+        mAdapter.onAddToDealClickListener = {
             // Sends the group id, or its safe default, paired with a form made from the item; the
             // deal screen receives it after navigateUp.
             appEvent.comboItemPicked.value = mParams.groupId.safe() to IMenuForm.createForm(it)

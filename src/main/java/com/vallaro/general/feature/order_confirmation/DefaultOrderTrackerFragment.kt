@@ -362,9 +362,9 @@ class DefaultOrderTrackerFragment :
             .apply {
                 title = getString(R.string.txt_order_tracker)
 
-                setOnToolBarClickHamburgerListener { onOrderTrackerCallback?.onClickHamburger() }
+                onToolBarClickHamburgerListener = { onOrderTrackerCallback?.onClickHamburger() }
 
-                setOnToolbarClickBackListener {
+                onToolbarClickBackListener = {
                     coreViewModel.trackCta(
                         "confirmation_screen",
                         "exit",

@@ -373,7 +373,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
             isOpenFromPayment
         ).apply {
             showPizzaHutLogo = true
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 // The host listener takes priority. Popping the nav back stack is used only when
                 // the host does not implement OnClickBackListener.
                 if(onClickBackListener != null) {
@@ -382,7 +382,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
                     findNavController().popBackStack()
                 }
             }
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 hideSoftKeyboard(view)
                 onViewCartListener?.onClickHamburger()
             }

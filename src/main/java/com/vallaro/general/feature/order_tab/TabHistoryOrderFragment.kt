@@ -127,7 +127,7 @@ class TabHistoryOrderFragment :
         super.setUpToolbar()
         val toolbar = SimpleToolbarContext(requireContext(), viewBinding.toolbar, false)
         toolbar.title = getString(R.string.txt_history_order)
-        toolbar.setOnToolbarClickBackListener { findNavController().safePopBackStack() }
+        toolbar.onToolbarClickBackListener = { findNavController().safePopBackStack() }
         toolbar.init()
     }
 

@@ -35,7 +35,7 @@ class NotFoundOrderFragment : BaseNetworkFragment<FragmentNotFoundOrderBinding,
           setTitle {
             getString(R.string.txt_order_tracker)
           }
-          setOnLeftIconListener {
+          onLeftIconListener = {
             // Does nothing when the host activity does not implement OnClickBackListener.
             onClickBackListener?.onClickBack()
           }

@@ -57,7 +57,7 @@ class OrderTrackerEntryPointFragment :
   override fun initToolBarView(view: View) {
     ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
       setTitle { getString(R.string.txt_order_tracker) }
-      setOnLeftIconListener { onClickBackListener?.onClickBack() }
+      onLeftIconListener = { onClickBackListener?.onClickBack() }
       init()
     }
   }

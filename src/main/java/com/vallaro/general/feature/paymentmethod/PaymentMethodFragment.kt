@@ -115,7 +115,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     private fun openTokenizedCardsDialog() {
         showDialogFragment(TAG_DIALOG_TOKENIZED_CARD) {
             TokenizedCardBottomSheetDialog.newInstance().apply {
-                setOnConfirm {
+                onConfirm = {
                     if (Timber.treeCount() > 0) {
                         Timber.d("TAG - tokenized card selected: $it")
                     }

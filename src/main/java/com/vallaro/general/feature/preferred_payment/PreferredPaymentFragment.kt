@@ -34,7 +34,7 @@ class PreferredPaymentFragment :
         SimpleToolbarContext(requireContext(), getToolbar()).apply {
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_preferred_payment)
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
             init()
@@ -117,7 +117,7 @@ class PreferredPaymentFragment :
                 // Not cancelable, so the dialog closes only through its own buttons and deletion
                 // runs only from the remove action.
                 setCancelable(false)
-                setOnRemoveListener {
+                onRemoveListener = {
                     // A card with a null uuid is sent as the safeString result rather than being
                     // skipped.
                     viewModel.deleteSavedCard(payment.code, card.uuid.safeString())

@@ -45,7 +45,7 @@ class SavedAddressFragment : BaseNetworkFragment<FragmentSavedAddressBinding, Fa
         SimpleToolbarContext(requireContext(), toolbar).apply {
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_saved_address)
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 // With no parent listener, back pops the navigation stack instead.
                 onSavedAddressDialogListener?.onClickBack() ?: findNavController().navigateUp()
             }

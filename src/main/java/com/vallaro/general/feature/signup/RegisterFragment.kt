@@ -219,7 +219,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 			notLoop = 
 			initPosition = 0
 			lineSpacingMultiplier = 0f
-			setListener { index ->
+			listener = { index ->
 				WHAT_KIND_OPTIONS.getOrNull(index)?.let {
 					registerComponentHandler.setFavouritePizzaKind(it)
 				}

@@ -130,7 +130,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
     override fun setUpToolbar() {
         SimpleToolbarContext(requireContext(), viewBinding.toolbar).apply {
             currentState = SimpleToolbarState.BACK
-            setOnToolbarClickBackListener {
+            onToolbarClickBackListener = {
                 hideSoftKeyboard(view)
                 findNavController().safePopBackStack()
             }
@@ -259,7 +259,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
             // the index falls inside WHAT_KIND_OPTIONS.
             initPosition = 0
             lineSpacingMultiplier = 0f
-            setListener { index ->
+            listener = { index ->
                 WHAT_KIND_OPTIONS.getOrNull(index)?.let {
                     updateUserInfoComponentHandler.setFavouritePizzaKind(it)
                 }

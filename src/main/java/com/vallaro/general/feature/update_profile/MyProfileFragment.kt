@@ -153,22 +153,22 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             EditableToolbarContext(requireContext(), toolbar).apply {
                 currentState = EditableToolbarState.NORMAL
                 title = getString(com.vallaro.general.R.string.txt_my_profile)
-                setOnBackClickHandler {
+                onBackClickHandler = {
                     hideSoftKeyboard(view)
                     findNavController().safePopBackStack()
                 }
-                setOnLeftTextClickHandler {
+                onLeftTextClickHandler = {
                     hideSoftKeyboard(view)
                     // Cancel discards the edits by refilling the components from currentUser
                     // before leaving edit mode.
                     fillCurrentUserData()
                     setIsEditMode(false)
                 }
-                setOnEnableEditableModeHandler {
+                onEnableEditableModeHandler = {
                     hideSoftKeyboard(view)
                     setIsEditMode(true)
                 }
-                setOnUpdateUserHandler {
+                onUpdateUserHandler = {
                     hideSoftKeyboard(view)
                     // The request is taken from the handler at tap time, so it holds whatever the
                     // user has typed so far.
@@ -200,7 +200,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         viewModel.onDeleteAccountSuccess.observeSafeExt(this) {
             showDialogFragment(tag = "account_deleted_dialog") {
                 AccountDeletedDialog().apply {
-                    setOnClose {
+                    onClose = {
                         // After deletion, closing the dialog sends the user to account and
                         // settings.
                         openAccountAndSetting()
@@ -367,7 +367,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
     private fun showDeleteAccountDialog() {
         showDialogFragment(tag = "confirm_account_delete_dialog") {
             ConfirmDeleteAccountDialog().apply {
-                setOnClickDeleteAccount {
+                onClickDeleteAccount = {
                     viewModel.deleteAccount()
                     // Logout starts right after the delete request, without waiting for
                     // onDeleteAccountSuccess.
@@ -407,7 +407,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             // current option for this type.
             this.initPosition = 0
             lineSpacingMultiplier = 0.toFloat()
-            setListener { handleListenerPicker(it) }
+            listener = { handleListenerPicker(it) }
             when (myProfileComponentHandler.currentTypePicker) {
                 TypePicker.HOW_OFTEN -> {
                     val items = HOW_OFTEN_OPTIONS.map { resources.getString(it.textRestId) }

@@ -98,7 +98,7 @@ abstract class BaseMainCartFragment<VM : BaseMainCartViewModel, A : MainCartAdap
     override fun initToolBarView(view: View) {
         ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).apply {
             setTitle { getString(R.string.txt_cart_title) }
-            setOnLeftIconListener { onClickBackListener?.onClickBack() }
+            onLeftIconListener = { onClickBackListener?.onClickBack() }
             init()
         }
     }
@@ -146,13 +146,13 @@ abstract class BaseMainCartFragment<VM : BaseMainCartViewModel, A : MainCartAdap
                     CustomizeOrderItemBottomSheet.newInstance(it).apply {
                         // Quantity edits, removal and customisation from the sheet all go back
                         // through the view model rather than touching the adapter directly.
-                        setOnUpdate { id, quantity ->
+                        onUpdate = { id, quantity ->
                             viewModel.updateQuantity(id, quantity)
                         }
-                        setOnRemove {
+                        onRemove = {
                             viewModel.deleteItem(it)
                         }
-                        setOnCustomise {
+                        onCustomise = {
                             viewModel.openCustomMenu(it)
                         }
                     }

@@ -38,7 +38,7 @@ class ItemCoverViewHolder(
                     ivCover.imageResource = (item.cover as DefaultImageCover).drawableId
                 }
             }
-            ivCover.setOnClickListener { _ ->
+            ivCover.onClickListener = { _ ->
                 item.cover.clickableBanner?.let {
                     onClick?.invoke(it)
                 }

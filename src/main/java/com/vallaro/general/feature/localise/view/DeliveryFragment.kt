@@ -403,7 +403,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
                     address = childViewBinding?.includeDeliveryMapBottomSheetPin?.address
                 )
             ).apply {
-                setListener { this@DeliveryFragment.deliveryInstructionViewModel.deliveryInstructionInfo }
+                listener = { this@DeliveryFragment.deliveryInstructionViewModel.deliveryInstructionInfo }
             }
         }
     }
@@ -533,7 +533,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             childViewBinding?.includeDeliveryMapBottomSheetSearch?.rcAddressResult?.let {
                 addNestedScrollable(it)
             }
-            setOnStateChangedListener { state ->
+            onStateChangedListener = { state ->
                 when (state) {
                     0 -> hideSoftKeyboard(view)
                     1 -> childViewModel.getLastDeliveryAddresses()

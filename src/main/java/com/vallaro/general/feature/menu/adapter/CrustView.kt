@@ -25,7 +25,7 @@ internal class CrustView(context: Context) : FrameLayout(context) {
     //region Function
     fun submit(item: ICrust, menuItem: MenuItem?) {
         //region Image
-        item.setOnSelectedChangeListener {
+        item.onSelectedChangeListener = {
             when {
                 // A selected crust with an image shows the green check in place of its own
                 // picture.

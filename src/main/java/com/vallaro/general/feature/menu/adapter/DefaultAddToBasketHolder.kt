@@ -53,7 +53,7 @@ internal class DefaultAddToBasketHolder(
                 }
             }
             // handle callback on change side
-            selector.setOnSelectedListener { side ->
+            selector.onSelectedListener = { side ->
                 val isRight = side == 1
                 // Choosing the right half needs a left half first; returning false keeps the
                 // selector on its current side.
@@ -97,7 +97,7 @@ internal class DefaultAddToBasketHolder(
             }
         }
         // rules to enable/disable AddBasketView
-        fragment.viewBinding.viewToppingNPizza.setOnPizzaVisibleListener { left, right ->
+        fragment.viewBinding.viewToppingNPizza.onPizzaVisibleListener = { left, right ->
             this.viewAddToBasket.show(left and right || (!left))
         }
     }

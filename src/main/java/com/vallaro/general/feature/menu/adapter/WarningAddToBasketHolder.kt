@@ -106,7 +106,7 @@ class WarningAddToBasketHolder(private val parent: ViewGroup) : AddToBasketHolde
             }
 
             // position 1 is the right half, which needs the left half chosen first
-            viewHalfSelector.setOnSelectedListener {
+            viewHalfSelector.onSelectedListener = {
                 // Returning false rejects the selection, so the selector stays on the left half
                 // until a left half exists.
                 if (it == 1 && !form.hasLeft) {

@@ -52,7 +52,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
     private fun setup(binding: FragmentCustomPizzaBinding, item: MenuItem?, cartItem: CartItem? = null) {
         // A null item leaves the crust and size view unwired, so nothing is set or tracked.
         item ?: return
-        binding.viewToppingCrustNSize.setOnCrustNSizeSelectedListener {
+        binding.viewToppingCrustNSize.onCrustNSizeSelectedListener = {
             // Pairs the chosen crust and size with the item this view was set up with, not with
             // any later item.
             viewModel.pizza.value = it to item
@@ -63,7 +63,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         binding.viewHeaderOrder.setPizzaMenuItem(item)
         binding.viewToppingCrustNSize.setMenuItem(item)
         binding.viewToppingCrustNSize.setLastSelectedCrustAndSize(item, cartItem)
-        binding.viewToppingCrustNSize.setOnToppingClicked { toppingExtra, isAdded ->
+        binding.viewToppingCrustNSize.onToppingClicked = { toppingExtra, isAdded ->
             val action = if (isAdded) "add_topping" else "remove_topping"
             coreViewModel.trackTreasureClickEvent(getTrackingScreenName(), viewModel.screenType,
                 action, toppingExtra.name)
@@ -76,11 +76,11 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         binding.viewBasket.gone()
         binding.viewHeaderOrder.setPizza(true)
         binding.viewHeaderOrder.setupShowWith(binding.viewTermAndCondition)
-        binding.viewHeaderOrder.setOnAllergyClickListener {
+        binding.viewHeaderOrder.onAllergyClickListener = {
             allergyViewModel.sku = it
             nutritionViewModel.setSku(it)
         }
-        binding.viewToppingCrustNSize.setOnCrustNSizeVisibleChangeListener {
+        binding.viewToppingCrustNSize.onCrustNSizeVisibleChangeListener = {
             // The divider and basket are shown only while the crust and size picker is hidden.
             (!it).show(binding.divider + binding.viewBasket)
         }
@@ -173,7 +173,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         // The item may be null, for example when it is not found for the current deal mode. In
         // that case this call does nothing.
         setup(viewBinding, item)
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta("view_details", "view details", getTrackingScreenName(), viewModel.screenType)
         }
         viewModel.setEmarsysProductId(mParam.emarsysProductId)

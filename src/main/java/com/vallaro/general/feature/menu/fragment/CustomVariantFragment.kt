@@ -93,7 +93,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
                 viewModel.trackViewItem(menuItem, mParams.categoryName)
             }
         }
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta(
                 "view_details",
                 "view details",
@@ -109,7 +109,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         binding.viewHeaderOrder.run {
             setPizza(true)
             setupShowWith(binding.viewTermAndCondition)
-            setOnAllergyClickListener { sku ->
+            onAllergyClickListener = { sku ->
                 allergyViewModel.sku = sku
                 nutritionViewModel.sku = sku
                 menuNavigator.openAllergyAndNutrition()
@@ -177,7 +177,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         hasSize.show(binding.groupChooseSize)
 
         // Re-evaluate the form when a size is selected
-        mItemSizeAdapter.setOnItemSelectedListener {
+        mItemSizeAdapter.onItemSelectedListener = {
             // Selecting a size does not emit a new form; refreshing the changed stream forces
             // price and button state to be recalculated.
             form.changed.refresh()

@@ -207,12 +207,12 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         viewBinding.run {
 
             viewMainCategoryTab.run {
-                setOnItemCategoryClickListener {
+                onItemCategoryClickListener = {
                     viewModel.onClickItemMainCategory(it)
                 }
             }
             viewSubCategoryTab.run {
-                setOnItemCategoryClickListener {
+                onItemCategoryClickListener = {
                     viewModel.onClickItemSubCategory(it)
                 }
             }
@@ -255,11 +255,11 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
     override fun setUpToolbar() {
         super.setUpToolbar()
         ToolbarHeaderBackHandler(viewBinding.includeToolbar, ToolbarHeaderBackState.BACK_WITH_LOGO).apply {
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
 
-            setOnRightIconListener {
+            onRightIconListener = {
                 mCallback.onViewCart()
                 coreViewModel.trackCta(
                     "view_basket",
@@ -269,7 +269,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 )
             }
 
-            setOnLogoClick {
+            onLogoClick = {
                 mCallback.onBackToHome()
             }
 

@@ -114,7 +114,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             isEnableComboStrikethroughPrice = viewModel.hasLocalisation(),
             isReOrderForPickupAndDeliveryPromotion = viewModel.getIsOneCLickMenu()
         ).apply {
-            setOnMenuItemClick { menuItem, position ->
+            onMenuItemClick = { menuItem, position ->
                 val openingMenuParam = menuItem.toOpeningParam()
                 handleJobRequireLoginOrLocalisation(openingMenuParam) {
                     viewModel.trackSelectItem(menuItem, position)
@@ -133,7 +133,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnQuickAddMenuItemClick { menuItem, position ->
+            onQuickAddMenuItemClick = { menuItem, position ->
                 val openingMenuParam = menuItem.toOpeningParam()
                 handleJobRequireLoginOrLocalisation(openingMenuParam) {
                     viewModel.trackingProductListSelectContent(menuItem, position)
@@ -141,9 +141,9 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnGroupTitleMenuClick { }
+            onGroupTitleMenuClick = { }
 
-            setOnHalfHalfMenuClick {
+            onHalfHalfMenuClick = {
                 handleJobRequireLoginOrLocalisation {
                     val isOnlyLunch: Boolean = it.isOnlyLunch()
                     menuNavigator.openSelectCrustSize(
@@ -156,19 +156,19 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnLastItemClickListener {
+            onLastItemClickListener = {
                 // The position is fixed at 1 for these items instead of taken from the list.
                 onMenuItemClick(it, 1)
             }
 
-            setOnQuickAddLastMenuItemClick {
+            onQuickAddLastMenuItemClick = {
                 onQuickAddMenuItemClick(it, 1)
             }
 
-            setOnCollapseClickListener { viewModel.collapseRoloItem() }
-            setOnExpandClickListener { viewModel.checkRoloItemAvailable() }
-            setOnSelectedChangeListener { viewModel.onSelectedChangeListener(it) }
-            setOnAddRoloItemsClickListener { viewModel.addRoloItemsToCart() }
+            onCollapseClickListener = { viewModel.collapseRoloItem() }
+            onExpandClickListener = { viewModel.checkRoloItemAvailable() }
+            onSelectedChangeListener = { viewModel.onSelectedChangeListener(it) }
+            onAddRoloItemsClickListener = { viewModel.addRoloItemsToCart() }
         }
 
     }
@@ -198,7 +198,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
         }
 
-        mPartySizeAdapter.setOnPickedChangeListener { isPicked, itemSize ->
+        mPartySizeAdapter.onPickedChangeListener = { isPicked, itemSize ->
             //track filter
             coreViewModel.trackCta(
                 screenName = "product-list",

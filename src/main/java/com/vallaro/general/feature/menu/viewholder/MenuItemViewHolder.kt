@@ -98,7 +98,7 @@ class MenuItemViewHolder(
         binding.vMenuDetail.bindDetail(item)
         // Changing crust size changes the total, so the price text is rebuilt from the item each
         // time.
-        binding.vMenuDetail.setOnCrustSizeChange {
+        binding.vMenuDetail.onCrustSizeChange = {
             bindPrice(item)
         }
     }

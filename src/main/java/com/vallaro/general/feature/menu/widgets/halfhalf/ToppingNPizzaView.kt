@@ -110,7 +110,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
             // Ties the list and topping views so showing one hides the other.
             viewPizzas.setupNegativeShowWith(viewTopping)
             viewPizzas.show()
-            viewTopping.setOnChangeSizeClickListener {
+            viewTopping.onChangeSizeClickListener = {
                 showPizza(true, true)
             }
             // Passes the value held now, during construction, when it is still null; a later

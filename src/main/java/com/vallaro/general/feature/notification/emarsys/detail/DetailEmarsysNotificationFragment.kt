@@ -80,7 +80,7 @@ class DetailEmarsysNotificationFragment :
                     enable = true
                     // Each button captures its own action's deeplink; the view model decides
                     // whether it becomes an in-app deeplink or an external URL.
-                    setOnClickListener { _ ->
+                    onClickListener = { _ ->
                         viewModel.openActionlink(it.deeplink)
                     }
                 }, LinearLayout.LayoutParams(

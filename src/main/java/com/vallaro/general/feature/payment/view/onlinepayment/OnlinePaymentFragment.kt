@@ -96,7 +96,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
     private fun confirmCancelPayment() {
         showDialogFragment("confirm_cancel_payment_dialog") {
             ConfirmCancelPaymentDialog().apply {
-                setOnCancelPayment {
+                onCancelPayment = {
                     findNavController().safePopBackStack()
                 }
             }
