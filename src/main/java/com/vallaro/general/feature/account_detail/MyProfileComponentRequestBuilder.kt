@@ -36,7 +36,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * Returns an empty string, never null, when no gender selector is present.
      */
     open fun getGender(): String? {
-        return viewComponents.filterIsInstance<GenderSelectorComponent>().firstOrNull()?.gender
+        return viewComponents.filterIsInstance<GenderSelectorComponent>().firstOrNull()?.getGender()
             ?: ""
     }
 
@@ -73,11 +73,11 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
         viewComponents.filterIsInstance<MyProfileExtraInfoComponent>().firstOrNull()
 
     private fun getCustomize1(): String? {
-        return getMyProfileExtraInfoComponent()?.howOftenInString
+        return getMyProfileExtraInfoComponent()?.getHowOftenInString()
     }
 
     private fun getCustomize2(): String? {
-        return getMyProfileExtraInfoComponent()?.whatWouldYouLikeInString
+        return getMyProfileExtraInfoComponent()?.getWhatWouldYouLikeInString()
     }
 
     /**
@@ -90,7 +90,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
     }
 
     private fun getCustomize4(): String? {
-        return getMyProfileExtraInfoComponent()?.whatKindOFPizzaInString
+        return getMyProfileExtraInfoComponent()?.getWhatKindOFPizzaInString()
     }
 
     private fun getPostCode(): String? {
@@ -101,7 +101,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * Reads the same value as getCustomize4, so customize4 and pizzaPreference are always equal.
      */
     private fun getPizzaPreference(): String? {
-        return getMyProfileExtraInfoComponent()?.whatKindOFPizzaInString
+        return getMyProfileExtraInfoComponent()?.getWhatKindOFPizzaInString()
     }
 
     /**
@@ -136,7 +136,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
         return if (isChecked) 1 else 0
     }
 
-    private fun getNameParam(): NameParam? = getInputNameComponent()?.nameParam
+    private fun getNameParam(): NameParam? = getInputNameComponent()?.getNameParam()
     private fun getMyProfileOptionalInfoInfoComponent() =
         viewComponents.filterIsInstance<InputOptionalInfoComponent>().firstOrNull()
 }

@@ -134,7 +134,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
 
         val newList = OrderDetailMapper.toListOrderDetail(
             item,
-            totalList, viewModel.condimentCutleryMessage, true
+            totalList, viewModel.getCondimentCutleryMessage(), true
         )
 
         mOrderItemAdapter.submitList(newList)
@@ -142,8 +142,8 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         // refresh.
         viewBinding.swipeRefreshLayout.isRefreshing = false
         // A null cart shows a count of 0.
-        viewBinding.checkoutButtonView.setTotalItemIncart("${item?.totalItemInCart ?: 0}")
-        viewBinding.checkoutButtonView.setCartTotal(viewModel.granTotal.toFloat().priceFormat())
+        viewBinding.checkoutButtonView.setTotalItemIncart("${item?.getTotalItemInCart() ?: 0}")
+        viewBinding.checkoutButtonView.setCartTotal(viewModel.getGranTotal().toFloat().priceFormat())
     }
 
     private fun fetchCartOrderDetail2() {

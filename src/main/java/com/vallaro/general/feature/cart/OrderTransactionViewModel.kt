@@ -847,7 +847,7 @@ class OrderTransactionViewModel(
             tradezoneCustomize = getTradezoneCustomize(),
             mQuoteTime = orderTransactionManager.mQuoteTime,
             punchh = punchh,
-            cashFor = itemPayment?.asCashPaymentChangeFor()?.changeForValue,
+            cashFor = itemPayment?.asCashPaymentChangeFor()?.getChangeForValue(),
         )
         val param = MakeOrderRequestBuilder(
             currentUser,

@@ -32,7 +32,7 @@ class MainCategoryTabView : BaseCategoryTabView {
         categoryTabAdapter?.focusItemCategory(itemCategory)
         // Offsetting by half the display width puts the selected tab's leading edge at the screen
         // centre, e.g. 540 px on a 1080 px wide display.
-        categoryTabAdapter?.positionSelected?.toInt()?.let { position ->
+        categoryTabAdapter?.getPositionSelected()?.toInt()?.let { position ->
             getLayoutManager()?.scrollToPositionWithOffset(
                 position,
                 getCenterScreenWidth()
@@ -70,7 +70,7 @@ class MainCategoryTabView : BaseCategoryTabView {
         }
     }
 
-    override fun getSelectedTabPosition() = categoryTabAdapter?.positionSelected
+    override fun getSelectedTabPosition() = categoryTabAdapter?.getPositionSelected()
     override fun getDividerItemDecoration(): RecyclerView.ItemDecoration {
         return DividerItemDecoration(context, LinearLayoutManager.HORIZONTAL).apply {
             // With no divider drawable found, the decoration keeps its default divider.

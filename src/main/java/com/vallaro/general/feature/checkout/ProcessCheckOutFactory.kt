@@ -18,7 +18,7 @@ class ProcessCheckOutFactory {
     fun get(cartDetailItem: CartDetailItem?, isEnable: Boolean): ProcessCheckout {
         return cartDetailItem?.let {
             ProcessCheckout(
-                    quantity = cartDetailItem.totalItemInCart.safe(),
+                    quantity = cartDetailItem.getTotalItemInCart().safe(),
                     totalPrice = getTotalPrice(cartDetailItem),
                     isEnable = isEnable
             )

@@ -23,13 +23,13 @@ class ContactUsComponentRequestBuilder(var isLoggedIn: Boolean) {
     private fun getFirstName(viewComponents: List<ViewComponent>): String {
         val inputNameComponent: InputNameComponent? =
             viewComponents.filterIsInstance<InputNameComponent>().firstOrNull()
-        return inputNameComponent?.nameParam?.firstName.safeString()
+        return inputNameComponent?.getNameParam()?.firstName.safeString()
     }
 
     private fun getLastName(viewComponents: List<ViewComponent>): String {
         val inputNameComponent: InputNameComponent? =
             viewComponents.filterIsInstance<InputNameComponent>().firstOrNull()
-        return inputNameComponent?.nameParam?.lastName.safeString()
+        return inputNameComponent?.getNameParam()?.lastName.safeString()
     }
 
     /**

@@ -103,7 +103,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             setOnValidatingListener {
                 validateToEnableSubmitButton()
             }
-            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.storedUserProfile, requireContext(), viewModel.languageCode)
+            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.getStoredUserProfile(), requireContext(), viewModel.languageCode)
         }
     }
 
@@ -149,7 +149,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
 
     private fun sendFeedback() {
         // Sends nothing while the handler has no request built.
-        contactUsComponentHandler?.feedbackRequest?.let {
+        contactUsComponentHandler?.getFeedbackRequest()?.let {
             viewModel.sendFeedback(it)
         }
     }

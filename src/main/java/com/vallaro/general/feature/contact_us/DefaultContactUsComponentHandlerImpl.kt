@@ -30,7 +30,7 @@ class DefaultContactUsComponentHandlerImpl(var isLoggedIn: Boolean) :
         val layoutParams =
             context.getMarginTop(R.dimen.margin_16dp)
         components.forEach {
-            root.addView(it.view, layoutParams)
+            root.addView(it.getView(), layoutParams)
 
         }
         // Each validating component forwards to the current listener through the lambda, so a

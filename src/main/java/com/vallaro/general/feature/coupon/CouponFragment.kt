@@ -329,7 +329,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             // This forwards the view model's initial-load flag into the shared inside-loading
             // state that drives the loading view.
             initLoading.observe(this@CouponFragment) { isLoadingInside ->
-                isLoadingInside.value = isLoadingInside
+                this.isLoadingInside.value = isLoadingInside
             }
             isLoadingInside.observe(this@CouponFragment) { isLoadingInside ->
                 if (Timber.treeCount() > 0) Timber.d("loading inside: $isLoadingInside")

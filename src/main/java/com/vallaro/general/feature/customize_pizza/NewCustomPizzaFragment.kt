@@ -159,8 +159,8 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
             viewHeaderOrder.onAllergyClickListener = {
                 // The same sku goes to both shared view models so the allergy and nutrition
                 // screens show the same item.
-                allergyViewModel.sku = it
-                nutritionViewModel.sku = it
+                allergyViewModel.setSku(it)
+                nutritionViewModel.setSku(it)
             }
         }
     }
@@ -204,7 +204,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
                 ctaName = "view_details",
                 ctaPosition = "view details",
                 screenName = trackingScreenName,
-                screenType = viewModel.screenType
+                screenType = viewModel.getScreenType()
             )
         }
         // Params are handed to the view model before the cart item or menu detail is set, so those

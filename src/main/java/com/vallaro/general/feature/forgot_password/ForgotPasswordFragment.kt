@@ -79,7 +79,7 @@ class ForgotPasswordFragment :
     private fun sendResetPasswordRequest() {
         hideSoftKeyboard(view)
 
-        val email = viewBinding.etEmail.text
+        val email = viewBinding.etEmail.getText()
 
         // Validation is rechecked here because the IME Done action calls this path even while the
         // button is disabled.

@@ -225,7 +225,7 @@ class HomeFragment :
         viewModel.onShouldShowOrderTracker.observeExt(this) {
             viewBinding.clHomeOrderTracker.clHomeOrderTracker.show(it)
         }
-        (viewModel.amountInCart).observe(
+        (viewModel.getAmountInCart()).observe(
             viewLifecycleOwner,
             AmountInCartState(viewBinding.clHomeToolbar, viewModel.isForceHideCart())
         )

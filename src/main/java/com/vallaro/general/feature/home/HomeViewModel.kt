@@ -202,7 +202,7 @@ open class HomeViewModel(
                 // updateDisposition and the location check read them on the UI thread.
                 orderTransactionManager.disposition = orderManager.disposition
                 orderTransactionManager.timeSelected = orderManager.getOrderTime()
-                orderTransactionManager.mQuoteTime = orderManager.quoteTime
+                orderTransactionManager.mQuoteTime = orderManager.getQuoteTime()
             }.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe({
                     updateDisposition()
@@ -336,7 +336,7 @@ open class HomeViewModel(
             // local cart is cleared, the same as when the request fails.
             if (it.data.isNullOrEmpty().not()) {
                 orderTransactionManager._currentCartUuid = id
-                orderTransactionManager.cartData = it
+                orderTransactionManager.setCartData(it)
             } else {
                 orderTransactionManager.clearCart()
             }

@@ -208,9 +208,9 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
         if (mutablePrivacyPolicy.value == null) {
             mutableTermsLoading.value = true
             val termsSingle: Single<TermConditions> = if (isTermConditions.value == true) {
-                authenticationRepository.termConditions
+                authenticationRepository.getTermConditions()
             } else {
-                authenticationRepository.privacyPolicy
+                authenticationRepository.getPrivacyPolicy()
             }
             launch(TermsSubscription(termsSingle, this))
         }

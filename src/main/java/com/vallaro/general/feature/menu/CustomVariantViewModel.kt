@@ -189,11 +189,11 @@ class CustomVariantViewModel(
      * logs nothing.
      */
     fun trackSizeSelected(form: VariantForm) {
-        val mItem = form.menuItem ?: return
+        val mItem = form.getMenuItem() ?: return
         val itemName = getItemName(mItem, null)
         val analytics = SelectSizeBase(
             originalItem = itemName,
-            selectedSize = getItemName(mItem, form.sizeSelected?.value),
+            selectedSize = getItemName(mItem, form.getSizeSelected()?.value),
             filledItem = itemName,
             initialProduct = itemName,
             screenName = screenName,

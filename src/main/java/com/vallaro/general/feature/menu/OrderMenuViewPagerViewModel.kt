@@ -154,7 +154,7 @@ class OrderMenuViewPagerViewModel(
                     }
                     // The order manager, the reward helper and the cart manager all get the same
                     // returned item, so they stay in step.
-                    orderManager.cartData = t?.item
+                    orderManager.setCartData(t?.item)
                     hutRewardInCart.onAddItemSuccess(t?.item)
                     cartManager.updateItemInCart(t?.item)
                 }.doFinally {
@@ -188,7 +188,7 @@ class OrderMenuViewPagerViewModel(
     // With the rolo menu on, the last order section is never built, because the rolo slot shows
     // the previous order instead.
     private fun addLastItemOrder(displayableMenuItems: List<DisplayableMenuItem>): List<DisplayableMenuItem> {
-        if (manualConfigManager.config?.showRoloMenu == true) {
+        if (manualConfigManager.getConfig()?.showRoloMenu == true) {
             return displayableMenuItems
         }
         val lastOrderItems = mutableListOf<MenuItem>()
@@ -217,7 +217,7 @@ class OrderMenuViewPagerViewModel(
 
 
     private fun isEnableMenuAttributes(): Boolean =
-        manualConfigManager.config?.enableMenuAttributes.safe()
+        manualConfigManager.getConfig()?.enableMenuAttributes.safe()
 
     private fun isMenuItemNonDeal(
         menuItem: MenuItem
@@ -259,7 +259,7 @@ class OrderMenuViewPagerViewModel(
 
     private fun isShowNormalHalfHalf(): Boolean = categoryBundleParam.value?.showHalfHalf ?: false
 
-    private fun isShowRolo() = manualConfigManager.config?.showRoloMenu == true && categoryBundleParam.value?.isShowRolo() == true
+    private fun isShowRolo() = manualConfigManager.getConfig()?.showRoloMenu == true && categoryBundleParam.value?.isShowRolo() == true
 
     fun isLoggedIn() = preferenceStorage.isLoggedIn()
 
@@ -273,7 +273,7 @@ class OrderMenuViewPagerViewModel(
     }
 
     fun isEnableComboStrikethroughPrice() =
-        manualConfigManager.config?.isComboPriceStrikethrough.safe()
+        manualConfigManager.getConfig()?.isComboPriceStrikethrough.safe()
 
     fun performPickSelectedMenuDetail(param: OpeningMenuParam) {
         if (!isSelectedCategory(param)) {
@@ -659,10 +659,10 @@ class OrderMenuViewPagerViewModel(
             // label. A matching combo slug gives null when the combo title is disabled.
             if (comboSlugComparableType.isNotNullOrBlank() && comboSlugComparableType.equals(slug, ignoreCase = true)) {
                 if (globalConfig.enableComboAttributeTitle) {
-                    manualConfigManager.comboAttributeByLocale.safeString()
+                    manualConfigManager.getComboAttributeByLocale().safeString()
                 } else null
             } else {
-                manualConfigManager.menuAttributeByLocale.safeString()
+                manualConfigManager.getMenuAttributeByLocale().safeString()
             }
         }
 
@@ -713,7 +713,7 @@ class OrderMenuViewPagerViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    showLastCart.value = it.cartUuid
+                    showLastCart.value = it.getCartUuid()
                     showRoloDetail(roloItemFactory.toCollapsedStateItem())
                 }, {
                     // On failure, the rolo slot keeps its current state, because no state is

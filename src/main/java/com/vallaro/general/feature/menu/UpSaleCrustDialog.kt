@@ -68,7 +68,7 @@ class UpSaleCrustDialog(context: Context, owner: LifecycleOwner) : Dialog(contex
         if (crustList.isEmpty()) return false
         // Lưu lại đế hiện tại nếu add vào pizza
         viewBinding.btnAddToPizza.setOnClickListener {
-            val currentCrust = adapter.itemSelected
+            val currentCrust = adapter.getItemSelected()
             // Moves the selected flag on the shared crust objects, so the form sees the new crust
             // even before the callback runs.
             if (currentCrust != selectedItem) {

@@ -111,7 +111,7 @@ class ComboAdapter(view: RecyclerView) : RecyclerAdapter<IComboGroupItem>() {
                 viewBinding.tvComboItemName.text = form.item.name
                 // The extra price is shown only before a size is picked, using the item's base
                 // price.
-                if (form.sizeSelected == null) showPrice(form.item.price.safe())
+                if (form.getSizeSelected() == null) showPrice(form.item.price.safe())
             }
         }
     }

@@ -64,7 +64,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         // The cast throws if the arguments were not built from ComboFragmentParams. It must run
         // before the view model or tracking reads params.
         params = FragmentParams.from(arguments) as ComboFragmentParams
-        viewModel.params = params
+        viewModel.setParams(params)
         viewModel.setEmarsysProductId(params.emarsysProductId)
     }
 

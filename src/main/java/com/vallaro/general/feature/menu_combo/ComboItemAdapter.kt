@@ -224,12 +224,12 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
         ) {
         override fun bind(item: ComboMenuItem) {
             super.bind(item)
-            binding.tvMenuName.fontFamily = itemView.resources.getString(R.string.font_secondary)
+            binding.tvMenuName.setFontFamily(itemView.resources.getString(R.string.font_secondary))
             // displayImage takes precedence, and the resource id is used only when displayImage is
             // null. If both are null, the image view keeps whatever the recycled holder last
             // loaded.
-            item.displayImage?.let { binding.ivMenuImage.bindImage(it) }
-                ?: item.displayImageResId?.let { binding.ivMenuImage.bindImage(it) }
+            item.getDisplayImage()?.let { binding.ivMenuImage.bindImage(it) }
+                ?: item.getDisplayImageResId()?.let { binding.ivMenuImage.bindImage(it) }
             binding.tvMenuName.text = item.getDisplayName(itemView.context)
 
             itemView.setOnClickListener {

@@ -35,7 +35,7 @@ class ComboItemDetailView @JvmOverloads constructor(context: Context, attrs: Att
     private var isShowPrefix = true
 
     private fun addSpecialView(topping: ToppingSelector) {
-        addSpecialView(topping.name, topping.price)
+        addSpecialView(topping.name, topping.getPrice())
     }
 
     private fun addSpecialView(name: String, price: Double) {
@@ -60,7 +60,7 @@ class ComboItemDetailView @JvmOverloads constructor(context: Context, attrs: Att
             // the literal prefix changes.
             setSpan(ForegroundColorSpan(greenColor), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        binding.tvPrice.text = topping.price.priceFormatPrefix(prefix)
+        binding.tvPrice.text = topping.getPrice().priceFormatPrefix(prefix)
 
     }
 
@@ -142,7 +142,7 @@ class ComboItemDetailView @JvmOverloads constructor(context: Context, attrs: Att
         when (form) {
             is PizzaForm -> doSubmit(form)
             is VariantForm -> {
-                form.sizeSelected?.also {
+                form.getSizeSelected()?.also {
                     addVariantSize(it)
                 }
             }

@@ -18,8 +18,8 @@ import com.vallaro.general.model.menu.IMenuForm
 import com.vallaro.general.model.menu.ProductHotDealSelectContentBuilder
 import com.vallaro.general.model.menu.ProductListHotDealViewItemsBuilder
 import com.vallaro.general.model.menu.ProductListSelectContentModuleBuilder
-import com.vallaro.general.model.menu.itemId
-import com.vallaro.general.model.menu.itemName
+import com.vallaro.general.model.menu.getItemId()
+import com.vallaro.general.model.menu.getItemName()
 import com.vallaro.general.model.menu.screenloadauto.ProductListScreenLoadAutoHotDealBuilder
 
 class ComboItemViewModel(
@@ -83,12 +83,12 @@ class ComboItemViewModel(
         // pair is not read.
         analytics.logEvent(
             SelectItem(
-                pairMenuForm.second.itemName,
-                pairMenuForm.second.itemId,
-                pairMenuForm.second.price,
+                pairMenuForm.second.getItemName(),
+                pairMenuForm.second.getItemId(),
+                pairMenuForm.second.getPrice(),
                 categoryNameTracker,
                 itemTrackingMapper.toItemsTracking(
-                    listOfNotNull(pairMenuForm.second.menuItem)
+                    listOfNotNull(pairMenuForm.second.getMenuItem())
                 ),
                 screenName,
                 screenType

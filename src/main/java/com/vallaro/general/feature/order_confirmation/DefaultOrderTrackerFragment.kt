@@ -195,7 +195,7 @@ class DefaultOrderTrackerFragment :
                 adapter = orderProcessAdapter
             }
             processStepPagerAdapter = ProcessStepPagerAdapter(requireContext())
-            vpProcess.adapter = processStepPagerAdapter
+            vpProcess.setAdapter(processStepPagerAdapter)
         }
     }
 
@@ -214,11 +214,11 @@ class DefaultOrderTrackerFragment :
         val vpProcess = viewBinding.layoutDelivery.vpProcess
         // The same step index selects the pager page, so the pager must have at least step + 1
         // pages.
-        viewBinding.layoutDelivery.vpProcess.currentItem = step
+        viewBinding.layoutDelivery.vpProcess.setCurrentItem(step)
 
         // The final step hides the pager; nothing here makes it visible again for a lower step.
         if (step == OrderTrackerSteps.STEP5.type) {
-            vpProcess.visibility = View.GONE
+            vpProcess.setVisibility(View.GONE)
         }
     }
 

@@ -18,7 +18,7 @@ class LimitHighValueOrderChecker(
      * Both limits are read once from the tenant config when the checker is created.
      */
     private var maxOrderValue: MaxOrderValue =
-        MaxOrderValue(tenantConfigManager.maxCashValue, tenantConfigManager.maxNonCashValue)
+        MaxOrderValue(tenantConfigManager.getMaxCashValue(), tenantConfigManager.getMaxNonCashValue())
 
     /**
      * The effective limit is the larger of the cash and non-cash limits, so 500 and 800 give 800.

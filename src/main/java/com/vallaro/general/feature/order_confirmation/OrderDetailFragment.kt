@@ -63,17 +63,17 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
         if (globalConfig.isShowOrderStatus) {
             viewBinding.tvOrderStatus.show()
             viewBinding.ivOrderStatus.show()
-            viewBinding.tvOrderStatus.text = orderDetail.statusName
+            viewBinding.tvOrderStatus.text = orderDetail.getStatusName()
             viewBinding.tvOrderStatus.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    orderDetail.color
+                    orderDetail.getColor()
                 )
             )
             // A zero icon resource means there is no icon, so the image view is hidden after the
             // image is set.
-            viewBinding.ivOrderStatus.setImageResource(orderDetail.icon)
-            if (orderDetail.icon == 0) {
+            viewBinding.ivOrderStatus.setImageResource(orderDetail.getIcon())
+            if (orderDetail.getIcon() == 0) {
                 viewBinding.ivOrderStatus.gone()
             }
         }

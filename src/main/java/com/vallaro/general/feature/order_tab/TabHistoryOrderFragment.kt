@@ -47,8 +47,8 @@ class TabHistoryOrderFragment :
                 // after a purchase.
                 transactionNavigator.openLastOrderDetail(
                     bundleOf(
-                        "KEY_ORDER_UUID" to viewModel.orderUuid,
-                        "KEY_ORDER_DATA" to viewModel.recentOrderValue,
+                        "KEY_ORDER_UUID" to viewModel.getOrderUuid(),
+                        "KEY_ORDER_DATA" to viewModel.getRecentOrderValue(),
                         "KEY_DETAIL_AFTER_SUCCESS_PURCHASE" to false,
                     )
                 )

@@ -179,9 +179,9 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
                     return CashDummyPaymentMethod
                 }
             }
-            return if (paymentMethodAdapter.itemPaymentSelected == null) {
+            return if (paymentMethodAdapter.getItemPaymentSelected() == null) {
                 itemPaymentSelected
-            } else paymentMethodAdapter.itemPaymentSelected
+            } else paymentMethodAdapter.getItemPaymentSelected()
         }
 
     /**
@@ -264,7 +264,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
         super.onCreate(savedInstanceState)
         // Registers this fragment with the feature provider before the payment method request
         // starts.
-        featureProvider.paymentMethods.attach(this)
+        featureProvider.getPaymentMethods().attach(this)
         viewModel.setPaymentMethodRequest()
     }
 

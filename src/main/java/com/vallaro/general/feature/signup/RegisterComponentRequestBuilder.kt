@@ -12,17 +12,17 @@ class RegisterComponentRequestBuilder(viewComponents: List<ViewComponent>) :
      * themselves.
      */
     fun build(): RegisterRequest = RegisterRequest().apply {
-        firstName = this@RegisterComponentRequestBuilder.firstName
-        lastName = this@RegisterComponentRequestBuilder.lastName
+        firstName = this@RegisterComponentRequestBuilder.getFirstName()
+        lastName = this@RegisterComponentRequestBuilder.getLastName()
         birthDate = birthdayString
-        gender = this@RegisterComponentRequestBuilder.gender
-        email = this@RegisterComponentRequestBuilder.email
+        gender = this@RegisterComponentRequestBuilder.getGender()
+        email = this@RegisterComponentRequestBuilder.getEmail()
         phone = phoneNumber
-        password = this@RegisterComponentRequestBuilder.password
+        password = this@RegisterComponentRequestBuilder.getPassword()
         termConditions = termsOfUseAccepted
         receiveAdsMail = emailAndPushOptIn
         receiveHtmlMail = marketingOptInFlag
-        pizzaPreference = this@RegisterComponentRequestBuilder.pizzaPreference
+        pizzaPreference = this@RegisterComponentRequestBuilder.getPizzaPreference()
         receiveNews = smsOfferOptIn
     }
 }

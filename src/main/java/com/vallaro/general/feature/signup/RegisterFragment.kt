@@ -54,7 +54,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 			0 /* any */, View.MeasureSpec.UNSPECIFIED
 		)
 		viewBinding.loopView.measure(lpHeight, lpHeight)
-		viewBinding.loopView.textSize = resources.getDimensionNumber(R.dimen.text_size_hero)
+		viewBinding.loopView.setTextSize(resources.getDimensionNumber(R.dimen.text_size_hero))
 
 		// Binding data for components
 		registerComponentHandler.init(
@@ -152,7 +152,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 	override val handler: BaseRegisterComponentHandler?
 		get() = registerComponentHandler
 	override val birthday: Date?
-		get() = registerComponentHandler.birthday
+		get() = registerComponentHandler.getBirthday()
 
 	override fun datePickerOnDone(date: Date) {
 		setBirthdayText(date)

@@ -51,7 +51,7 @@ class RegisterViewModelImpl(
 
     init {
         phoneCodes.loadOnDiskNotNull {
-            configManager.config?.prefixPhones.orEmpty()
+            configManager.getConfig()?.prefixPhones.orEmpty()
         }
     }
 

@@ -92,7 +92,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
-        viewBinding.loopView.textSize = resources.getDimensionNumber(R.dimen.text_size_hero)
+        viewBinding.loopView.setTextSize(resources.getDimensionNumber(R.dimen.text_size_hero))
 
         // The handler must be initialised with the container and components before any listener or
         // setter is used.

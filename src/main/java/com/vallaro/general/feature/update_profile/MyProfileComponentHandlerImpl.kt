@@ -121,10 +121,10 @@ class MyProfileComponentHandlerImpl :
             // Optional-info components supply their own layout params; every other component gets
             // the shared 16dp margin params.
             if (it is InputOptionalInfoComponent) {
-                root.addView(it.view, it.getLinearLayoutParams(context))
+                root.addView(it.getView(), it.getLinearLayoutParams(context))
             } else {
                 root.addView(
-                    it.view,
+                    it.getView(),
                     margin16dp
                 )
             }
@@ -236,7 +236,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setCheckBoxSpecialComponent(checked: Boolean) {
-        getCheckBoxSpecialComponent()?.checked = checked
+        getCheckBoxSpecialComponent()?.setChecked(checked)
     }
 
     override fun setChildBirthday(index: Int, birthday: Date) {
@@ -264,7 +264,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setEnableBirthday(enable: Boolean) {
-        getBirthdayComponent()?.enableBirthday = enable
+        getBirthdayComponent()?.setEnableBirthday(enable)
     }
 
     override fun setEnableEmail(enable: Boolean) {

@@ -139,10 +139,10 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             showDeleteAccountDialog()
         }
         // The screen opens read-only. Only setIsEditMode(true) turns editing back on.
-        myProfileComponentHandler.softEnable = false
+        myProfileComponentHandler.setSoftEnable(false)
         // Email stays not editable in every mode, because setIsEditMode never changes this flag.
-        myProfileComponentHandler.enableEmail = false
-        myProfileComponentHandler.enableBirthday = isEnableBirthday()
+        myProfileComponentHandler.setEnableEmail(false)
+        myProfileComponentHandler.setEnableBirthday(isEnableBirthday())
         viewBinding.tvDone.setOnClickListener {
             hideDatePicker()
         }
@@ -180,7 +180,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
 
     override fun observeViewModel() {
         viewModel.phoneCodes.observeExt(this) { phoneCodes ->
-            myProfileComponentHandler.phoneCodes = phoneCodes!!
+            myProfileComponentHandler.setPhoneCodes(phoneCodes!!)
         }
         viewModel.userProfileData.observeSafeExt(this) { user ->
             viewModel.currentUser = user
@@ -248,19 +248,19 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         when (myProfileComponentHandler.currentTypePicker) {
             TypePicker.HOW_OFTEN -> {
                 HOW_OFTEN_OPTIONS.getOrNull(value)?.let { option ->
-                    myProfileComponentHandler.currentHowOftenOption = option
+                    myProfileComponentHandler.setCurrentHowOftenOption(option)
                 }
             }
 
             TypePicker.WHAT_WOULD -> {
                 WHAT_WOULD_OPTIONS.getOrNull(value)?.let { option ->
-                    myProfileComponentHandler.currentWhatWouldOption = option
+                    myProfileComponentHandler.setCurrentWhatWouldOption(option)
                 }
             }
 
             TypePicker.WHAT_KIND -> {
                 WHAT_KIND_OPTIONS.getOrNull(value)?.let { option ->
-                    myProfileComponentHandler.currentWhatKindOption = option
+                    myProfileComponentHandler.setCurrentWhatKindOption(option)
                 }
             }
 
@@ -272,7 +272,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         // OTP is used only when it is enabled globally and the phone differs from the stored one.
         // The request is parked on the shared view model so the OTP screen can submit it.
         if (globalConfig.isShowOtpVerification && isChangedPhone(request.phone)) {
-            sharedViewModel.updateUserProfileData = request
+            sharedViewModel.setUpdateUserProfileData(request)
             sharedViewModel.otpVerificationTypeData = OTPVerificationType.UPDATE_PROFILE.type
             onOpenOtp()
         } else {
@@ -346,7 +346,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
      * value, which may be null.
      */
     private fun openDatePickerDialog() {
-        val date = myProfileComponentHandler.birthday
+        val date = myProfileComponentHandler.getBirthday()
         showDialogFragment(tag = TAG_DOB) {
             BottomBirthdayPickerDialog
                 .newInstance(
@@ -356,7 +356,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
                     setBottomDatePickerListener(
                         object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                             override fun onDone(date: Date) {
-                                myProfileComponentHandler.birthday = date
+                                myProfileComponentHandler.setBirthday(date)
                             }
                         },
                     )
@@ -379,7 +379,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
 
     internal fun setIsEditMode(isEdit: Boolean) {
         isEditMode = isEdit
-        myProfileComponentHandler.softEnable = isEdit
+        myProfileComponentHandler.setSoftEnable(isEdit)
         if (isEdit) {
             checkToShowSaveButton()
         } else {

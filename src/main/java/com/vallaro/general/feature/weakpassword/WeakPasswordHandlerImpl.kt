@@ -93,8 +93,8 @@ internal class WeakPasswordHandlerImpl : WeakPasswordHandler {
      */
     private fun getStrongPasswordParam(): StrongPasswordParam {
         return StrongPasswordParam(
-            currentPassword = passwordComponent?.password.safeString(),
-            newPassword = generateStrongPasswordComponent?.password.safeString()
+            currentPassword = passwordComponent?.getPassword().safeString(),
+            newPassword = generateStrongPasswordComponent?.getPassword().safeString()
 
         )
     }

@@ -42,7 +42,7 @@ class NotificationSettingComponentHandlerImpl: NotificationSettingComponentHandl
         this.components = components
         val params = context.getMarginTop(R.dimen.margin_16dp)
         // Views are added in list order, each with a 16dp top margin from the same params.
-        this.components.forEach { root.addView(it.view, params)  }
+        this.components.forEach { root.addView(it.getView(), params)  }
     }
 
     override fun setSwitchEmail(checked: Boolean) {

@@ -66,7 +66,7 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
 
     // The view type comes from the item itself, so each item type decides which holder draws it.
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).itemViewType
+        return getItem(position).getItemViewType()
     }
 
     override fun onCreateViewHolderFactory(

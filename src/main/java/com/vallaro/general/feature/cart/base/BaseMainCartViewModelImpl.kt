@@ -296,7 +296,7 @@ open class BaseMainCartViewModelImpl(
         onOrderTimeChanged.value = itemMainCartFactory.getItemOrderTime()
         orderTransactionManager.mQuoteTime = quoteTime.safeString()
         orderTransactionManager.timeSelected = orderTime
-        orderManager.orderTime = orderTime
+        orderManager.setOrderTime(orderTime)
         // The server cart is only updated when a cart uuid exists; otherwise the time stays local
         // to the managers.
         if (isCartCreated()) updateOrderTimeCart(orderTime)
@@ -349,7 +349,7 @@ open class BaseMainCartViewModelImpl(
     /**
      * Falls back to 99 when the config gives no limit.
      */
-    val maxQuantity: Int get() = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
+    val maxQuantity: Int get() = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
 
     fun addItemToCart(request: AddMultipleMenuItemRequest, onSuccess: (CartDetailItem?) -> Unit) {
         isLoading.value = true

@@ -71,7 +71,7 @@ open class DefaultItemMainCartFactory(
         return name
     }
 
-    private fun getCondimentCutleryMessage()  = manualConfigManager.config?.condimentCutleryMessage
+    private fun getCondimentCutleryMessage()  = manualConfigManager.getConfig()?.condimentCutleryMessage
 
     private fun getCutleryCondimentDescItems(cartDetailItem: CartDetailItem): List<ItemMainCart>
             = listOf(
@@ -93,7 +93,7 @@ open class DefaultItemMainCartFactory(
         // The parsed message is cached on first use. If the config or its cutlery message is
         // absent, nothing is cached and the parse is tried again on the next call.
         if (cutleryMessage == null) {
-            cutleryMessage = manualConfigManager.config?.cutleryMessage?.let { cutleryParser.parseCutleryMessage(it.safeString()) }
+            cutleryMessage = manualConfigManager.getConfig()?.cutleryMessage?.let { cutleryParser.parseCutleryMessage(it.safeString()) }
         }
         // The chosen variant becomes an empty string when no message was parsed. Callers treat a
         // blank result as nothing to show.
@@ -151,7 +151,7 @@ open class DefaultItemMainCartFactory(
     private fun toOrderItem(data: CartDetailContainData): DefaultItemMainCarts.ItemOrderItem {
         return DefaultItemMainCarts.ItemOrderItem(
             data.id.safe(), "${data.quantity.safe()}x", getName(data), data.subTotal.priceFormat(),
-            isDeleteAble(data), manualConfigManager.config?.maxQuantityMenuItem.safe(99), data.id.safe(), getName(data)
+            isDeleteAble(data), manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), data.id.safe(), getName(data)
         )
     }
 
@@ -160,10 +160,10 @@ open class DefaultItemMainCartFactory(
         // The extra divider and the header row appear only for children of a combo or
         // half-and-half parent, and only when the child has layer info.
         if (isSubItem && menuItem.layerInfo != null) {
-            val maxQuantityMenuItem = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
+            val maxQuantityMenuItem = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
             items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, quantity = maxQuantityMenuItem, menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
             val name = menuItem.layerInfo?.first?.name.joinString(menuItem.name)
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(title = name, quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(title = name, quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // sub item
@@ -184,7 +184,7 @@ open class DefaultItemMainCartFactory(
         }
         // divider
         if (items.isNotEmpty()) {
-            val maxQuantityMenuItem = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
+            val maxQuantityMenuItem = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
             items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, quantity = maxQuantityMenuItem, menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
@@ -193,7 +193,7 @@ open class DefaultItemMainCartFactory(
 
     private fun toSubOrderItem(secondLayer: SecondLayerInfo, menuId: Int, title: String, isCanChangeQuantity: Boolean): ItemMainCart =
         DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = secondLayer.name?.trim().safeString(), price = secondLayer.price.priceFormat(),
-            quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity)
+            quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity)
 
     private fun toSubOrderItems(toppingsInCart: ToppingsInCart?, menuId: Int, title: String, isCanChangeQuantity: Boolean): List<ItemMainCart> {
         if (toppingsInCart == null) return emptyList()
@@ -204,17 +204,17 @@ open class DefaultItemMainCartFactory(
 
         // extra SPECIAL (include quantity and price)
         toppingsInCart.extra?.filter { isSpecial(it) }?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, null), price = getPrice(it), quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, null), price = getPrice(it), quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // extra NOT _ SPECIAL (include quantity and price)
         toppingsInCart.extra?.filter { !isSpecial(it) }?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, addString), price = getPrice(it), quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title ,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, addString), price = getPrice(it), quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title ,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // remove (include quantity)
         toppingsInCart.remove?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, removeString), price = getPrice(it), quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, removeString), price = getPrice(it), quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         return items

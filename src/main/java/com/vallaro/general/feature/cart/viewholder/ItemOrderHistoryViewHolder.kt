@@ -63,16 +63,16 @@ class ItemOrderHistoryViewHolder(
         val orderWithId = context().getString(R.string.txt_order_number).format(item.orderNumber)
         tvOrderId.text = orderWithId
         // An icon of 0 means no resource, so the image view is hidden.
-        if (item.icon == 0) ivOrderStatus.gone() else ivOrderStatus.show()
-        ivOrderStatus.setImageResource(item.icon)
-        if (item.icon == 0) ivOrderStatus.gone() else ivOrderStatus.show()
-        ivOrderStatus.setImageResource(item.icon)
+        if (item.getIcon() == 0) ivOrderStatus.gone() else ivOrderStatus.show()
+        ivOrderStatus.setImageResource(item.getIcon())
+        if (item.getIcon() == 0) ivOrderStatus.gone() else ivOrderStatus.show()
+        ivOrderStatus.setImageResource(item.getIcon())
         // When the flag is off the status view is left unchanged here. Its initial visibility
         // comes from the layout.
         if (globalConfig.isShowOrderStatus) {
             tvOrderStatus.show()
-            tvOrderStatus.text = item.statusName
-            tvOrderStatus.setTextColor(ContextCompat.getColor(context(), item.color))
+            tvOrderStatus.text = item.getStatusName()
+            tvOrderStatus.setTextColor(ContextCompat.getColor(context(), item.getColor()))
         }
 
         tvTotalPrice.text = context().getString(R.string.txt_total) + " " + item.totalPrice.priceFormat()

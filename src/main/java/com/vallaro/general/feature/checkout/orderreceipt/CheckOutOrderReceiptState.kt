@@ -34,7 +34,7 @@ enum class CheckOutOrderReceiptState {
         override fun getParam(viewBinding: ViewCheckoutOrderReceiptBinding): CheckOutOrderReceiptParam? {
             return CheckOutOrderReceiptParamImpl(
                 isNeedVat = if (viewBinding.cbReceipt.isChecked) 1 else 0,
-                vatNumber = viewBinding.etReceiptName.text
+                vatNumber = viewBinding.etReceiptName.getText()
             )
         }
 

@@ -28,8 +28,8 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
     private fun setValidateSize() {
         // The length limit is reapplied after each toggle, so the field always holds the
         // configured receipt name limit whichever state is active.
-        val configuration = ConfigurationMaxSizeInputFactory().configuration
-        viewBinding?.etReceiptName?.editTextInput?.initValidateTextMaxSize(configuration.receiptNameMaxSize)
+        val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
+        viewBinding?.etReceiptName?.getEditTextInput()?.initValidateTextMaxSize(configuration.receiptNameMaxSize)
     }
 
     private fun toggleState() {

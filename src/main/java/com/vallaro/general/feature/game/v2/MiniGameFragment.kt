@@ -54,7 +54,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
      */
     private fun additionalHeaders(): ArrayMap<String, String> =
         ArrayMap<String, String>().apply {
-            put("x-token", viewModel.xToken)
+            put("x-token", viewModel.getXToken())
         }
 
     private fun bindingView() {
@@ -123,7 +123,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
 
             CookieManager.getInstance().apply {
                 setAcceptCookie(true)
-                setCookie(hostDomain, "x-token=${viewModel.xToken}")
+                setCookie(hostDomain, "x-token=${viewModel.getXToken()}")
             }.flush()
         }
         viewModel.loadingGame.observe(this) { viewBinding.setIsLoading(it) }

@@ -52,7 +52,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     private fun additionalHeaders() = ArrayMap<String,String>().apply {
-        put("x-token", viewModel.xToken)
+        put("x-token", viewModel.getXToken())
     }
 
     override fun initToolBarView(view: View) {
@@ -89,7 +89,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
                     cookieManager.setAcceptCookie(true)
                     cookieManager.setCookie(
                         hostDomain,
-                        "x-token=${viewModel.xToken}"
+                        "x-token=${viewModel.getXToken()}"
                     )
                     // Flushing writes the cookie at once instead of waiting for the cookie
                     // manager's periodic sync.

@@ -30,7 +30,7 @@ class HomeAdapter(
      * The view type is the row model's own itemType, so two rows sharing a type value share one
      * holder factory.
      */
-    override fun getItemViewType(position: Int) = data[position].itemType
+    override fun getItemViewType(position: Int) = data[position].getItemType()
 
     override fun onCreateViewHolderFactory(
         parent: ViewGroup,
@@ -38,7 +38,7 @@ class HomeAdapter(
     ): BaseViewHolder<ItemHomeViewHolder<*>, ViewDataBinding> {
         // Only the first row with this view type is used to build the holder, so its callbacks
         // serve every row of that type.
-        val holder = data.firstOrNull { it.itemType == viewType }
+        val holder = data.firstOrNull { it.getItemType() == viewType }
             ?: throw IllegalStateException("$viewType does not support - onCreateViewHolderFactory")
         // Callbacks are set before createViewHolder because the item hands them to the holder
         // constructor; setting them afterwards would not reach a holder already built.

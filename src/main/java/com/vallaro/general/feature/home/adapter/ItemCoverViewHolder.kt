@@ -35,7 +35,7 @@ class ItemCoverViewHolder(
                     // Any cover that is neither a flash nor a URL cover is cast to
                     // DefaultImageCover here, so a new cover subtype needs its own branch or this
                     // cast throws.
-                    ivCover.imageResource = (item.cover as DefaultImageCover).drawableId
+                    ivCover.setImageResource((item.cover as DefaultImageCover).drawableId)
                 }
             }
             ivCover.onClickListener = { _ ->

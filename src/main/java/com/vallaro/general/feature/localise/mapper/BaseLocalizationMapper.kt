@@ -156,7 +156,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         }
         return DeliveryZipCode(
             zipCode = filterComponent?.name,
-            formattedAddress = place.address,
+            formattedAddress = place.getAddress(),
             stateShortName = filterComponent?.name,
             latLng = place.latLng!!
         )

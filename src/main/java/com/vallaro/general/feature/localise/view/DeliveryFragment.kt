@@ -345,7 +345,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
 
     private fun isAddressSearching(): Boolean {
         val searchAddress = childViewBinding?.includeDeliveryMapBottomSheetSearch?.searchAddress
-        return searchAddress?.text?.isNotEmpty() == true
+        return searchAddress?.getText()?.isNotEmpty() == true
     }
 
     private fun onAddInstructionClick() {

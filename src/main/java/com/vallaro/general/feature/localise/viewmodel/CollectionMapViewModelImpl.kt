@@ -382,7 +382,7 @@ class CollectionMapViewModelImpl(
         // Persisting runs on the io scheduler and reads timeSelected and disposition after they
         // were set above.
         Rx().create {
-            orderManager.orderTime = orderTransactionManager.timeSelected
+            orderManager.setOrderTime(orderTransactionManager.timeSelected)
             orderManager.save(orderTransactionManager.disposition)
         }.subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())

@@ -408,7 +408,7 @@ class DeliveryMapViewModelImpl(
       Rx().create {
         orderManager.setOrderTime(orderTransactionManager.timeSelected)
         orderManager.save(orderTransactionManager.disposition)
-        orderManager.tradezoneCustomize = tradezoneCustomize
+        orderManager.setTradezoneCustomize(tradezoneCustomize)
       }.subscribeOn(schedulers().io()).observeOn(schedulers().ui()).subscribe()
     addDisposable(disposable)
   }

@@ -15,7 +15,7 @@ internal class GetCollectionOutletsCall(
         // The collection type is read when invoke runs, not when this call is built.
         val delegate = viewModel.getNearByOutlets(
                 searchText,
-                viewModel.orderCollectionType
+                viewModel.getOrderCollectionType()
             )
             .subscribeOn(viewModel.schedulers().io())
             .observeOn(viewModel.schedulers().ui())

@@ -11,7 +11,7 @@ internal class OutletAvailableSuccessHandler(
      * it.
      */
     override fun invoke(t: Outlet) {
-        viewModel.orderTimeDisposition = time
+        viewModel.setOrderTimeDisposition(time)
         viewModel.saveDisposition()
         viewModel.saveOrderManager()
         // postValue is used because this runs off the main thread.

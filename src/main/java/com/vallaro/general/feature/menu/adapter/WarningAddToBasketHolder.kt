@@ -88,9 +88,9 @@ class WarningAddToBasketHolder(private val parent: ViewGroup) : AddToBasketHolde
             // Outside a deal the total comes with a quantity. Inside a deal only the price is
             // shown.
             if (!fragment.viewModel.isFromDeal) {
-                holder.viewAddToBasket.showTotalQuantity(halfHalf.quantity, halfHalf.totalPrice)
+                holder.viewAddToBasket.showTotalQuantity(halfHalf.quantity, halfHalf.getTotalPrice())
             } else {
-                holder.viewAddToBasket.showTotal(true, halfHalf.totalPrice)
+                holder.viewAddToBasket.showTotal(true, halfHalf.getTotalPrice())
             }
         }
 

@@ -46,11 +46,11 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
             }
             leftPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
                 viewBinding.viewHalfHalfPicker.setLeft(pizzaForm?.item?.image?.mobileDetail.safeString())
-                viewBinding.viewToppingNPizza.pizzaLeft = pizzaForm
+                viewBinding.viewToppingNPizza.setPizzaLeft(pizzaForm)
             }
             rightPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
                 viewBinding.viewHalfHalfPicker.setRight(pizzaForm?.item?.image?.mobileDetail.safeString())
-                viewBinding.viewToppingNPizza.pizzaRight = pizzaForm
+                viewBinding.viewToppingNPizza.setPizzaRight(pizzaForm)
             }
             // The selector and the pizza list are hidden while the list is empty, so no half can
             // be picked until pizzas arrive.

@@ -77,7 +77,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         binding.viewHeaderOrder.setPizza(true)
         binding.viewHeaderOrder.setupShowWith(binding.viewTermAndCondition)
         binding.viewHeaderOrder.onAllergyClickListener = {
-            allergyViewModel.sku = it
+            allergyViewModel.setSku(it)
             nutritionViewModel.setSku(it)
         }
         binding.viewToppingCrustNSize.onCrustNSizeVisibleChangeListener = {
@@ -115,7 +115,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
                 // the tap is not lost. A crust picked in the dialog replaces form.crust, and the
                 // submit then passes true.
                 if (!dialog.show(form){
-                        form.crust = it
+                        form.setCrust(it)
                         doSubmit(true)
                     }){
                     doSubmit()

@@ -60,7 +60,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         // Arguments must be parsed before anything reads mParams; the view model and setUpToolbar
         // both depend on it.
         mParams = FragmentParams.from(arguments)
-        viewModel.params = mParams
+        viewModel.setParams(mParams)
 
         mItemSizeAdapter = ItemSizeAdapter(viewBinding.rcSize)
         setup(viewBinding)
@@ -102,7 +102,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             )
         }
 
-        viewModel.emarsysProductId = mParams.emarsysProductId
+        viewModel.setEmarsysProductId(mParams.emarsysProductId)
     }
 
     private fun setup(binding: FragmentCustomVariantV2Binding) {
@@ -110,8 +110,8 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             setPizza(true)
             setupShowWith(binding.viewTermAndCondition)
             onAllergyClickListener = { sku ->
-                allergyViewModel.sku = sku
-                nutritionViewModel.sku = sku
+                allergyViewModel.setSku(sku)
+                nutritionViewModel.setSku(sku)
                 menuNavigator.openAllergyAndNutrition()
             }
         }
@@ -135,18 +135,18 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             if (mParams.hideBasketInfo) {
                 // When basket info is hidden only the selected source's total is shown, taking
                 // precedence over the combo and quantity displays.
-                binding.viewAddToBasket.showButtonTotal(source.totalPrice)
+                binding.viewAddToBasket.showButtonTotal(source.getTotalPrice())
             } else if (form.isComboGroup) {
                 // Combo items show an additive price with a "+" prefix instead of quantity and
                 // total, since they are priced on top of a combo.
                 binding.viewAddToBasket.showTotal(
                     true,
-                    form.totalPrice.priceFormatPrefix("+")
+                    form.getTotalPrice().priceFormatPrefix("+")
                 )
             } else {
                 binding.viewAddToBasket.showTotalQuantity(
                     form.quantity,
-                    form.totalPrice
+                    form.getTotalPrice()
                 )
             }
             // Submit button status

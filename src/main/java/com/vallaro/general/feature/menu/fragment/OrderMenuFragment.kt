@@ -31,7 +31,7 @@ class OrderMenuFragment : OrderMenuFragmentBase() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Each new count updates both the badge and the bottom button through showTotalItemCart.
-        viewModel.totalItemInCard.observeExt(this) { showTotalItemCart(it.number) }
+        viewModel.getTotalItemInCard().observeExt(this) { showTotalItemCart(it.number) }
         viewModel.onCartChange().observeExt(this) {
             mCartMessageSnackBar.show(itemAddToCartMessage)
         }
@@ -50,7 +50,7 @@ class OrderMenuFragment : OrderMenuFragmentBase() {
                 coreViewModel.trackCta(
                     "view_basket",
                     "view basket",
-                    viewModel.trackCategoryName,
+                    viewModel.getTrackCategoryName(),
                     "product-list"
                 )
             }
@@ -76,7 +76,7 @@ class OrderMenuFragment : OrderMenuFragmentBase() {
                 totalItemIncart = totalItemInCart.toString()
                 // The price is read from the view model at the time of the call, not passed in
                 // with the count.
-                cartTotal = viewModel.totalPrice.priceFormat().safeString()
+                cartTotal = viewModel.getTotalPrice().priceFormat().safeString()
             }
         }
     }

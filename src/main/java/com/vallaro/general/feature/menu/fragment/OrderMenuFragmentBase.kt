@@ -87,7 +87,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                     viewBinding.viewSubCategoryTab.show(category.lowerCategories)
                     viewModel.trackHeaderNavigation(
                         category.slug.safeString(),
-                        viewBinding.viewMainCategoryTab.selectedTabPosition.safe()
+                        viewBinding.viewMainCategoryTab.getSelectedTabPosition().safe()
                     )
                     // Only a leaf category (no sub categories) counts as a product-list screen
                     // view; parents are tracked when a sub category gets focus.
@@ -110,7 +110,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 viewBinding.viewSubCategoryTab.focusItemCategory(category)
                 viewModel.trackSubHeaderNavigation(
                     category.slug.safeString(),
-                    viewBinding.viewSubCategoryTab.selectedTabPosition.safe()
+                    viewBinding.viewSubCategoryTab.getSelectedTabPosition().safe()
                 )
                 coreViewModel.trackScreenView(
                     viewModel.getCategoryName(category),
@@ -264,7 +264,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 coreViewModel.trackCta(
                     "view_basket",
                     "view basket - icon",
-                    viewModel.trackCategoryName,
+                    viewModel.getTrackCategoryName(),
                     "product-list"
                 )
             }
@@ -278,7 +278,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
             mToolbarHandler = it
         }.init()
 
-        (viewModel.totalItemInCard.value as IAmountInCart?)?.number.safe().run { showTotalItemCart(this) }
+        (viewModel.getTotalItemInCard().value as IAmountInCart?)?.number.safe().run { showTotalItemCart(this) }
     }
 
     /**
@@ -298,7 +298,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 viewBasketButtonView.run {
                     isCartNotEmpty = totalItemInCart > 0
                     this.totalItemIncart = "$totalItemInCart"
-                    cartTotal = (viewModel.totalPrice).toFloat().priceFormat().safeString()
+                    cartTotal = (viewModel.getTotalPrice()).toFloat().priceFormat().safeString()
                 }
             }
         }

@@ -150,7 +150,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                         LoadSelectCrushNSizeParams(
                             isOnlyLunch,
                             it.discount.safeString(),
-                            viewModel.categoryUuid.safeString()
+                            viewModel.getCategoryUuid().safeString()
                         ).toBundle()
                     )
                 }
@@ -339,7 +339,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
     }
 
     private fun setFilterLabelFromGMS() {
-        viewBinding.filterLabel = viewModel.menuAttributeLabel
+        viewBinding.filterLabel = viewModel.getMenuAttributeLabel()
     }
 
     private fun setItemCategory() {

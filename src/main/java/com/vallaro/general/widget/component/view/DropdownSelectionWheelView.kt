@@ -62,7 +62,7 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Set again after every measure pass.
-        this.textSize = 18f
+        this.setTextSize(18f)
     }
 
     fun submit(items: List<DropdownType>, selected: DropdownType? = null) {

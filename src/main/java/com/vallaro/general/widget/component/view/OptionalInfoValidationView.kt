@@ -46,7 +46,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     }
 
     override fun setEnableBirthday(enable: Boolean) {
-        viewBinding?.inputBirthday?.enableDropdown = enable
+        viewBinding?.inputBirthday?.setEnableDropdown(enable)
     }
 
     override fun setBirthday(birthday: Date) {
@@ -65,7 +65,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
 
     override fun onViewCreated() {
         viewBinding?.apply {
-            inputGender.label = getString(R.string.txt_profile_gender_optional_title)
+            inputGender.setLabel(getString(R.string.txt_profile_gender_optional_title))
             // NOT_SPECIFY is left out of the choices, so the user cannot pick it. setGender can
             // still show it when it comes from stored data.
             inputGender.onClickDropdownPickerListener = {
@@ -78,13 +78,13 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 onClickEditModeListener()
             }
 
-            inputBirthday.label = getString(R.string.txt_profile_birthday_label)
-            inputBirthday.subLabel = getString(R.string.txt_profile_birthday_description)
+            inputBirthday.setLabel(getString(R.string.txt_profile_birthday_label))
+            inputBirthday.setSubLabel(getString(R.string.txt_profile_birthday_description))
             // The main birthday field gets an empty hint, while each child field gets its own hint
             // text.
-            inputBirthday.hint = ""
+            inputBirthday.setHint("")
             inputBirthday.hideEndImage()
-            inputRelationship.label = getString(R.string.txt_profile_relationship_status)
+            inputRelationship.setLabel(getString(R.string.txt_profile_relationship_status))
             inputRelationship.onClickDropdownPickerListener = {
                 selectionDialog.show(
                     RelationshipStatus.values().filter { it != RelationshipStatus.NOT_SPECIFY }
@@ -95,40 +95,40 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 }
                 onClickEditModeListener()
             }
-            inputChildNumber.label = getString(R.string.txt_profile_number_of_child)
+            inputChildNumber.setLabel(getString(R.string.txt_profile_number_of_child))
 
-            inputFirstChildBirthday.label = getString(R.string.txt_profile_first_child_birthday)
-            inputFirstChildBirthday.subLabel =
+            inputFirstChildBirthday.setLabel(getString(R.string.txt_profile_first_child_birthday))
+            inputFirstChildBirthday.setSubLabel()
                 getString(R.string.txt_profile_first_child_birthday_description)
-            inputFirstChildBirthday.hint =
+            inputFirstChildBirthday.setHint()
                 getString(R.string.txt_profile_first_child_birthday_hint)
             inputFirstChildBirthday.hideEndImage()
 
-            inputSecondChildBirthday.label = getString(R.string.txt_profile_second_child_birthday)
-            inputSecondChildBirthday.subLabel =
+            inputSecondChildBirthday.setLabel(getString(R.string.txt_profile_second_child_birthday))
+            inputSecondChildBirthday.setSubLabel()
                 getString(R.string.txt_profile_second_child_birthday_description)
-            inputSecondChildBirthday.hint =
+            inputSecondChildBirthday.setHint()
                 getString(R.string.txt_profile_second_child_birthday_hint)
             inputSecondChildBirthday.hideEndImage()
 
-            inputThirdChildBirthday.label = getString(R.string.txt_profile_third_child_birthday)
-            inputThirdChildBirthday.subLabel =
+            inputThirdChildBirthday.setLabel(getString(R.string.txt_profile_third_child_birthday))
+            inputThirdChildBirthday.setSubLabel()
                 getString(R.string.txt_profile_third_child_birthday_description)
-            inputThirdChildBirthday.hint =
+            inputThirdChildBirthday.setHint()
                 getString(R.string.txt_profile_third_child_birthday_hint)
             inputThirdChildBirthday.hideEndImage()
 
-            inputFourthChildBirthday.label = getString(R.string.txt_profile_fourth_child_birthday)
-            inputFourthChildBirthday.subLabel =
+            inputFourthChildBirthday.setLabel(getString(R.string.txt_profile_fourth_child_birthday))
+            inputFourthChildBirthday.setSubLabel()
                 getString(R.string.txt_profile_fourth_child_birthday_description)
-            inputFourthChildBirthday.hint =
+            inputFourthChildBirthday.setHint()
                 getString(R.string.txt_profile_fourth_child_birthday_hint)
             inputFourthChildBirthday.hideEndImage()
 
-            inputFifthChildBirthday.label = getString(R.string.txt_profile_fifth_child_birthday)
-            inputFifthChildBirthday.subLabel =
+            inputFifthChildBirthday.setLabel(getString(R.string.txt_profile_fifth_child_birthday))
+            inputFifthChildBirthday.setSubLabel()
                 getString(R.string.txt_profile_fifth_child_birthday_description)
-            inputFifthChildBirthday.hint = getString(R.string.txt_profile_fifth_child_birthday_hint)
+            inputFifthChildBirthday.setHint(getString(R.string.txt_profile_fifth_child_birthday_hint))
             inputFifthChildBirthday.hideEndImage()
 
             inputChildNumber.onClickDropdownPickerListener = {
@@ -286,15 +286,15 @@ class OptionalInfoValidationView @JvmOverloads constructor(
      */
     override fun setSoftEnable(enable: Boolean) {
         viewBinding?.apply {
-            inputGender.softEnableDropdown = enable
-            inputBirthday.softEnableDropdown = enable
-            inputChildNumber.softEnableDropdown = enable
-            inputRelationship.softEnableDropdown = enable
-            inputFirstChildBirthday.softEnableDropdown = enable
-            inputSecondChildBirthday.softEnableDropdown = enable
-            inputThirdChildBirthday.softEnableDropdown = enable
-            inputFourthChildBirthday.softEnableDropdown = enable
-            inputFifthChildBirthday.softEnableDropdown = enable
+            inputGender.setSoftEnableDropdown(enable)
+            inputBirthday.setSoftEnableDropdown(enable)
+            inputChildNumber.setSoftEnableDropdown(enable)
+            inputRelationship.setSoftEnableDropdown(enable)
+            inputFirstChildBirthday.setSoftEnableDropdown(enable)
+            inputSecondChildBirthday.setSoftEnableDropdown(enable)
+            inputThirdChildBirthday.setSoftEnableDropdown(enable)
+            inputFourthChildBirthday.setSoftEnableDropdown(enable)
+            inputFifthChildBirthday.setSoftEnableDropdown(enable)
         }
     }
 

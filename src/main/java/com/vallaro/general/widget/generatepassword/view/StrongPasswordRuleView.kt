@@ -79,7 +79,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
      * password passed to validate().
      */
     private val validateErrors: List<ValidationError>
-        get() = validator.errors
+        get() = validator.getErrors()
 
     /**
      * A new validator is built from the current password on every read. Each rule check therefore

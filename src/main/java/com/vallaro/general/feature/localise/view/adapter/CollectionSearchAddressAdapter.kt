@@ -46,7 +46,7 @@ class CollectionSearchAddressAdapter(private val onItemPlaceClickListener: (item
     // onCreateViewHolderFactory.
     override fun getItemViewType(position: Int): Int {
         val item = data[position]
-        return item.itemViewType
+        return item.getItemViewType()
     }
 
     // Clears the backing list in place and redraws everything, leaving an empty list.

@@ -47,7 +47,7 @@ class DeliveryMapAddressAdapter(private val onItemPlaceClickListener: (item: Ite
 
     override fun getItemViewType(position: Int): Int {
         val item = data[position]
-        return item.itemViewType
+        return item.getItemViewType()
     }
 
     // mData is not cleared here, so the divider stays as it was until the next setData.
@@ -75,7 +75,7 @@ class DeliveryMapAddressAdapter(private val onItemPlaceClickListener: (item: Ite
         // Only the first item decides; an empty or null list leaves the decoration unchanged.
         val item = mData?.firstOrNull()
         if(item != null) {
-            if(item.itemViewType == 3){
+            if(item.getItemViewType() == 3){
                 // Any existing decoration counts as present, which keeps the divider from being
                 // added twice.
                 if(mRecyclerView!!.itemDecorationCount > 0) return

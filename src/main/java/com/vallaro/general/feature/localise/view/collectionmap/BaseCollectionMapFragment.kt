@@ -286,9 +286,9 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
             // previous bearing stays.
             getLatLngOfBtnNavigator()?.let {
                 val bearing = it.bearingTo(outletNavigator.latLngNavigateTo)
-                outletNavigatorView?.bearing = bearing
+                outletNavigatorView?.setBearing(bearing)
             }
-            outletNavigatorView?.outletNavigator = outletNavigator
+            outletNavigatorView?.setOutletNavigator(outletNavigator)
             outletNavigatorView?.animateIn()
         }
     }

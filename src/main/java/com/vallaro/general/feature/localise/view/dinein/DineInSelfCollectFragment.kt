@@ -292,7 +292,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
             binding.setIsSavedOutletsShow(false)
             (binding.searchAddress.viewBinding as SearchAddressBinding).etSearchAddress.clearFocus()
             // The lookup uses the current map centre, not any typed address.
-            fragment.childViewModel.findNearestHut(fragment.centerLatLng)
+            fragment.childViewModel.findNearestHut(fragment.getCenterLatLng())
         }
 
         @JvmStatic

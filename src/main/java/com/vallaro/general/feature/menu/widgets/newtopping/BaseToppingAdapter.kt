@@ -65,7 +65,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
     }
 
     override fun getItemCount(): Int {
-        return mItems.itemCount
+        return mItems.getItemCount()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -125,7 +125,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             if (item.isExpanded) {
                 nameView.text = item.name
             } else {
-                val selected = item.itemSelected
+                val selected = item.getItemSelected()
                 // A collapsed group shows the chosen option's name instead of the group name. It
                 // falls back to the group name only when nothing is selected.
                 val name = selected?.name ?: getString(itemView, item.name)
@@ -168,9 +168,9 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             val isNotAvailable = !item.canAdd
             isNotAvailable.show(binding.viewCurtainSpecial)
             // A price of zero or less hides the label, so free options show no "+" price.
-            val isPriceAdded = item.price > 0
+            val isPriceAdded = item.getPrice() > 0
             isPriceAdded.show(binding.tvSpecialPrice)
-            binding.tvSpecialPrice.text = item.price.priceFormatPrefix("+")
+            binding.tvSpecialPrice.text = item.getPrice().priceFormatPrefix("+")
         }
 
         val group: GroupTopping
@@ -210,10 +210,10 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
 
         override fun onChanged(item: ToppingExtra) {
             binding.apply {
-                val isVisible = item.price > 0
+                val isVisible = item.getPrice() > 0
                 isVisible.show(tvToppingAddedPrice)
 
-                tvToppingAddedPrice.text = item.price.priceFormatPrefix("+")
+                tvToppingAddedPrice.text = item.getPrice().priceFormatPrefix("+")
             }
         }
 

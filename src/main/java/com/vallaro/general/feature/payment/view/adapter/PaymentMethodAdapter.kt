@@ -86,14 +86,14 @@ internal class PaymentMethodAdapter(
     payment is ItemPaymentMethod && !isDisabledPaymentMethod(payment) && payment.isSelected
   }
 
-  override fun getItemViewType(position: Int): Int = getItem(position).itemType
+  override fun getItemViewType(position: Int): Int = getItem(position).getItemType()
 
   fun isPaymentDataValid(): Boolean {
     val paymentSelected = getItemPaymentSelected() ?: return false
     // Cash needs a non-blank change-for amount. Any other selected method is valid as soon as it
     // is selected.
     if (paymentSelected is CashPaymentChangeFor) {
-      return paymentSelected.changeForValue.isNotNullOrBlank()
+      return paymentSelected.getChangeForValue().isNotNullOrBlank()
     }
     return true
   }

@@ -49,7 +49,7 @@ open class HouseNoTitleRequireLayout @JvmOverloads constructor(
         // This max-size check runs alongside the length filter from the parent, using the street
         // number limit.
         val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
-        viewBinding?.etInput?.initValidateTextMaxSize(configuration.streetNumberMaxSize)
+        viewBinding?.etInput?.initValidateTextMaxSize(configuration.getStreetNumberMaxSize())
         // The title is shown straight away, before any text is typed, because this variant never
         // hides it.
         showTitleLayout(true)

@@ -54,7 +54,7 @@ open class LandmarkLayout @JvmOverloads constructor(
      */
     override fun onViewCreated() {
         super.onViewCreated()
-        val configuration = ConfigurationMaxSizeInputFactory().configuration
+        val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
         viewBinding?.etInput?.initValidateTextMaxSize(configuration.buildingNameMaxSize)
     }
 }

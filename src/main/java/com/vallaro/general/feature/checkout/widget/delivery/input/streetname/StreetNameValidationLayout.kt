@@ -15,7 +15,7 @@ class StreetNameValidationLayout@JvmOverloads constructor(
         get() = R.string.hint_way_number_street_name
 
     override var streetName: String?
-        get() = this.text
+        get() = this.getText()
         set(value) = performSetText(value.safeString())
 
     override fun onViewCreated() {

@@ -47,7 +47,7 @@ open class UnitNoLayout @JvmOverloads constructor(
      * null to the input.
      */
     override var unitNo: String?
-        get() = this.text
+        get() = this.getText()
         set(value) = performSetText(value.safeString())
 
     /**
@@ -56,7 +56,7 @@ open class UnitNoLayout @JvmOverloads constructor(
      */
     override fun onViewCreated() {
         super.onViewCreated()
-        val configuration = ConfigurationMaxSizeInputFactory().configuration
+        val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
         viewBinding?.etInput?.initValidateTextMaxSize(configuration.noteMaxSize)
     }
 }

@@ -29,7 +29,7 @@ open class UnitNoValidationLayout @JvmOverloads constructor(
      * A null value goes through safeString before performSetText.
      */
     override var unitNo: String?
-        get() = this.text
+        get() = this.getText()
         set(value) = performSetText(value.safeString())
 
 }
