@@ -66,7 +66,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
         viewBinding.apply {
             notificationSettingComponentHandler.init(
                 context = requireContext(),
-                llContentView = llContent,
+                root = llContent,
                 components = getComponents()
             )
 
@@ -81,7 +81,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
     override fun initToolBarView(view: View) {
         SimpleToolbarContext(
             context = requireContext(),
-            baseAppToolbar = toolbar
+            toolbarBinding = toolbar
         ).run {
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_notification_preferences)
@@ -145,7 +145,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
     override fun onResume() {
         super.onResume()
         notificationSettingComponentHandler.updatePushNotificationVisibility(
-            isPushNotificationEnabled = viewModel.isPushNotificationEnabled(requireContext())
+            isPushEnabled = viewModel.isPushNotificationEnabled(requireContext())
         )
     }
 

@@ -176,17 +176,17 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
 
     private fun trackClickItem(value: String) {
         coreViewModel.trackCta(
-            fieldValue1 = "account_screen",
-            fieldValue2 = value,
+            eventName = "account_screen",
+            value = value,
             screenName = "account.home",
-            eventTrack = "account"
+            screenType = "account"
         )
     }
 
     private fun trackScreenView() {
         coreViewModel.trackScreenView(
             screenName = "account.home",
-            eventTrack = "account"
+            screenType = "account"
         )
     }
 

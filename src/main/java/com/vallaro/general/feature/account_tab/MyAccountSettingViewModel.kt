@@ -58,7 +58,7 @@ open class MyAccountSettingViewModel constructor(
 
         // Only orders that are neither COMPLETED nor CANCELLED are kept. A null body or data
         // leaves the list null, and errors keep whatever was stored before.
-        orderHistoryRepository.getOrderHistory(OrderTrackerEntryPointHistoryParams()).submit(handler = {
+        orderHistoryRepository.getOrderHistory(OrderTrackerEntryPointHistoryParams()).submit(onSuccess = {
                     orderHistories = it.body()?.data?.orderData
                             ?.filter { order -> order.status != OrderStatusType.COMPLETED.type }
                             ?.filter { order -> order.status != OrderStatusType.CANCELLED.type }

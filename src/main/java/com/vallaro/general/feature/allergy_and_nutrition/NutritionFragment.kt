@@ -26,7 +26,7 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
     private fun bindingView() {
         viewBinding.adapter = nutritionAdapter
         // No divider is drawn after the last item.
-        viewBinding.item = SimpleDividerItemDecoration(requireContext(), showLastDivider = false)
+        viewBinding.item = SimpleDividerItemDecoration(requireContext(), isShowLastDivider = false)
     }
 
     private fun observeViewModel() {

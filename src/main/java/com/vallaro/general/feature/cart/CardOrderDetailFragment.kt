@@ -75,11 +75,11 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         transactionNavigator.bind(this.findNavController())
 
         // The remove-item action is wired to the callback named onLinkToMenuCategory.
-        mOrderItemAdapter = CartAdapter(onLinkToMenuCategory = {
+        mOrderItemAdapter = CartAdapter(removeItemInCart = {
             removeItemInCart(it)
-        }, onItemClick = {
+        }, updateItemInCart = {
             viewModel.updateItemInCart(it.id, it.quantity.safe(), -1, it)
-        }, onOfferSelectedAction = { isSuccess, message ->
+        }, onStatusChange = { isSuccess, message ->
             viewModel.updateCartItemStatus(isSuccess, message)
         })
 
@@ -148,7 +148,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
 
     private fun fetchCartOrderDetail2() {
         // Refresh syncs the cart but not free dishes.
-        viewModel.fetchCartOrderDetail(isSyncFreeDish = false, isSynCart = true)
+        viewModel.fetchCartOrderDetail(isShowLoading = false, isRefresh = true)
     }
 
     private fun openSecurityCheckOutIfReady(b: Boolean?) {

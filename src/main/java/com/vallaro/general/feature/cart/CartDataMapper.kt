@@ -133,7 +133,7 @@ fun ToppingsInCart.toCartDetailItemData(): List<IOrderDetail> {
         it.isSpecial()
     }?.forEach {
         val detailInfo = ItemDetailInfo(
-            title = null,
+            preFixResId = null,
             name = it.nameWithQuantity().safeString(),
             price = it.price * it.quantity.safe(),
         )
@@ -144,7 +144,7 @@ fun ToppingsInCart.toCartDetailItemData(): List<IOrderDetail> {
         it.isSpecial().not()
     }?.forEach {
         val detailInfo = ItemDetailInfo(
-            title = addTitle,
+            preFixResId = addTitle,
             name = it.nameWithQuantity().safeString(),
             price = it.price * it.quantity.safe(),
         )
@@ -153,7 +153,7 @@ fun ToppingsInCart.toCartDetailItemData(): List<IOrderDetail> {
 
     remove?.forEachIndexed { _, topping ->
         val detailInfo = ItemDetailInfo(
-            title = removeTitle,
+            preFixResId = removeTitle,
             name = topping.nameWithQuantity().safeString(),
             price = null,
         )

@@ -192,14 +192,14 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
             // or a load error hides it, and success shows it.
             loadCartInlineInAppView.observe(viewLifecycleOwner) { deeplinkUrl ->
                 viewBinding.inlineInAppViewContainer.setupInlineInApp(
-                    deeplinkUrl = deeplinkUrl,
-                    onCallbackDeeplinkUrl = { deeplink ->
+                    viewId = deeplinkUrl,
+                    onAppEventListener = { deeplink ->
                         onNavigationListener?.openDeeplink(deeplink)
                     },
-                    onClickClose = {
+                    onCloseMessageListener = {
                         viewModel.showOrGoneInlineInAppViewContainer(false)
                     },
-                    onCallbackInAppVisibilityChange = { error ->
+                    onCompletionMessageListener = { error ->
                         viewModel.showOrGoneInlineInAppViewContainer(error == null)
                     }
                 )
@@ -329,7 +329,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
             onOpenCitizenDiscountDialog.observe(this@MainCartFragment) {
                 showDialogFragment(
                     tag = "CitizenDiscountBottomSheet",
-                    createDialog = {
+                    dialog = {
                         CitizenDiscountBottomSheet.newInstance(it).apply {
                             // The sheet closes itself only on success. On failure it stays open,
                             // so the user can retry.

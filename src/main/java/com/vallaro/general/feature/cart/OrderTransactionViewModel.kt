@@ -836,18 +836,18 @@ class OrderTransactionViewModel(
             return
         }
         val makeOrderParam = MakeOrderParam(
-            itemPayment = itemPayment?.asItemPaymentMethod()?.code.safeString(),
-            cartUuid = orderTransactionManager._currentCartUuid.safeString(),
-            tokenizedCardId = (itemPayment as? OnlinePaymentMethodWebViewHasTokenizeCard)?.tokenizedCardId,
+            paymentMethod = itemPayment?.asItemPaymentMethod()?.code.safeString(),
+            currentCartUuid = orderTransactionManager._currentCartUuid.safeString(),
+            payment_token_uuid = (itemPayment as? OnlinePaymentMethodWebViewHasTokenizeCard)?.tokenizedCardId,
             currency = globalConfig.currencyCode,
             checkoutAddress = checkoutAddress,
             orderTime = getOrderTime(),
-            isUseTimeSet = isUseTimeSet,
+            isAdvanceOrder = isUseTimeSet,
             checkOutOrderReceipt = checkOutOrderReceipt,
             tradezoneCustomize = getTradezoneCustomize(),
-            mQuoteTime = orderTransactionManager.mQuoteTime,
+            quoteTime = orderTransactionManager.mQuoteTime,
             punchh = punchh,
-            cashFor = itemPayment?.asCashPaymentChangeFor()?.getChangeForValue(),
+            changeFor = itemPayment?.asCashPaymentChangeFor()?.getChangeForValue(),
         )
         val param = MakeOrderRequestBuilder(
             currentUser,
@@ -1013,17 +1013,17 @@ class OrderTransactionViewModel(
     private fun savedDeliveryLocation(makeOrderParam: MakeOrderParam, disposition: DispositionDelivery) {
         val checkoutAddress = makeOrderParam.checkoutAddress
         val inputParam = SavedLocationRequest(
-            address = disposition.address,
-            addressCode = disposition.addressCode,
-            placeName = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getPlaceName(),
+            location = disposition.address,
+            locationCode = disposition.addressCode,
+            name = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getPlaceName(),
             houseNo = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getHouseNo(),
-            unitNo = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getUnitNo(),
-            receiptName = makeOrderParam.checkOutOrderReceipt?.receiptName,
+            block_no = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getUnitNo(),
+            company_name = makeOrderParam.checkOutOrderReceipt?.receiptName,
             landmark = (checkoutAddress as? DeliveryCheckoutAddressParam)?.getLandmark(),
-            note = (checkoutAddress as? DeliveryCheckoutAddressParam)?.note,
+            instruction = (checkoutAddress as? DeliveryCheckoutAddressParam)?.note,
             latitude = disposition.lat,
             longitude = disposition.lng,
-            rqId = 0,
+            defaultLocation = 0,
             zipCode = disposition.zipCode,
         )
         launch {
@@ -1676,10 +1676,10 @@ class OrderTransactionViewModel(
             }
         }
         val facebook = FaceBookLoggerPurchaseInfo(
-            orderTotal = orderTotal,
+            amount = orderTotal,
             currency = currencyCode,
-            content_id = contentId,
-            coupon = couponList?.joinToString().safeString()
+            orderId = contentId,
+            couponCode = couponList?.joinToString().safeString()
         )
         analytics.logPurchase(facebook)
     }

@@ -169,7 +169,7 @@ open class CheckoutFragment :
         // dispatchRestoreInstance in the disposition observer later restores into the views
         // created there.
         viewBinding.llCheckoutContent.registrySaveState(
-                stateModel = viewModel.saveInstance
+                saveInstance = viewModel.saveInstance
         )
 
         viewBinding.checkoutButtonView.apply {
@@ -184,11 +184,11 @@ open class CheckoutFragment :
                 // placeOrder receives the current values of every input; any that are still null
                 // (handler not ready) are passed as null.
                 viewModel.placeOrder(
-                    itemPaymentSelected = itemPaymentSelected,
-                    orderDelivery = checkOutAddress,
-                    orderReceipt = checkOutOrderReceipt,
-                    hutReward = punch,
-                    validationFields = validationFields.getParams()
+                    itemPayment = itemPaymentSelected,
+                    checkoutAddress = checkOutAddress,
+                    checkOutOrderReceipt = checkOutOrderReceipt,
+                    punchh = punch,
+                    extendedParams = validationFields.getParams()
                 )
             }
             setIsShowTotalPrice(globalConfig.isCheckoutShowTotalPrice)
@@ -345,7 +345,7 @@ open class CheckoutFragment :
                 // depends on isShowTimeAddressDataInSeparateView below.
                 val checkoutAddressInfo = addressCheckoutInfoProvider
                         ?.getAddress(
-                                dispositionData = it,
+                                disposition = it,
                                 context = requireContext()
                         )
 
@@ -362,21 +362,21 @@ open class CheckoutFragment :
             }
 
             onGetEmail.observeSafeExt(this@CheckoutFragment) {
-                checkoutAddressComponent?.showEmail(email = it)
+                checkoutAddressComponent?.showEmail(it = it)
             }
 
             getCurrentOrderTime.observeExt(this@CheckoutFragment) {
                 val checkoutTime = addressCheckoutInfoProvider?.getTime(
-                        isDelivery = viewModel.isOrderDelivery(),
+                        isOrderDelivery = viewModel.isOrderDelivery(),
                         quoteTime = viewModel.getQuoteTime(),
-                        selectedTimeInSeconds = it,
+                        orderTime = it,
                         context = requireContext()
                 )
-                viewBinding.viewAddress.setCheckoutTime(checkoutTime = checkoutTime)
-                checkoutAddressComponent?.setCheckoutTime(checkoutTime = checkoutTime)
+                viewBinding.viewAddress.setCheckoutTime(time = checkoutTime)
+                checkoutAddressComponent?.setCheckoutTime(time = checkoutTime)
             }
 
-            viewBinding.viewAddress.show(isShow = globalConfig.isShowTimeAddressDataInSeparateView)
+            viewBinding.viewAddress.show(show = globalConfig.isShowTimeAddressDataInSeparateView)
         }
 
 
@@ -476,7 +476,7 @@ open class CheckoutFragment :
             onlinePaymentFailLiveData.observeSafeExt(this@CheckoutFragment) {
                 if (globalConfig.isShowDialogPaymentFail) {
                     OnlinePaymentFailDialog
-                            .newInstance(statusResult = it)
+                            .newInstance(paymentStatus = it)
                             .show(childFragmentManager, "OnlinePaymentFailDialog")
                 } else {
                     showDialogPaymentFailed()
@@ -497,7 +497,7 @@ open class CheckoutFragment :
                 it.error?.let {  error ->
                     handleError(
                         error = error,
-                        retryAction = {
+                        codeOnDone = {
                             paymentMethodHandler?.refresh()
                         }
                     )
@@ -539,11 +539,11 @@ open class CheckoutFragment :
 
         val onlinePaymentParam = with(onlinePaymentItem) {
             OnlinePaymentParamImpl(
-                    webUrl = openWebUrl,
-                    waitingTime = paymentWaitingTime,
-                    trackingId = code,
-                    orderNumber = orderDetails.orderNumber.safeString(),
-                    orderId = orderDetails.orderUUID.safeString()
+                    _paymentUrl = openWebUrl,
+                    _paymentWaitingTime = paymentWaitingTime,
+                    _paymentMethodCode = code,
+                    _orderNumber = orderDetails.orderNumber.safeString(),
+                    _orderUUID = orderDetails.orderUUID.safeString()
             )
         }
 
@@ -566,11 +566,11 @@ open class CheckoutFragment :
         if (!TextUtils.isEmpty(error.message)) {
             showIOSDialogWithNegative(
                     title = getDialogTitle(error.code),
-                    message = error.message.safeString(),
-                    textMessage = getString(R.string.msg_check_your_order),
-                    positiveBtn = getString(R.string.close),
-                    positiveListener = { codeOnPositive() },
-                    negativeListener = { codeOnNegative() }
+                    msg = error.message.safeString(),
+                    negative = getString(R.string.msg_check_your_order),
+                    positive = getString(R.string.close),
+                    actionPositive = { codeOnPositive() },
+                    actionNegative = { codeOnNegative() }
             )
         }
     }
@@ -594,7 +594,7 @@ open class CheckoutFragment :
             hutRewardView.showHutReward(
                 hutReward = hutReward,
                 subTotalPrice = subTotalPrice,
-                priceBeforeApplyHutReward = totalPrice
+                totalPrice = totalPrice
             )
             hutRewardView.setChecked(isChecked)
             currentHutRewardView = hutRewardView
@@ -623,8 +623,8 @@ open class CheckoutFragment :
         val disposition = viewModel.disposition_2 ?: return
         onShowTimePickerListener?.onShowTimePicker(ShowTimePickerParamBuilder(
             disposition = disposition,
-            originTime = viewModel.getSelectedHour(),
-            errorConditionMessage = errorMsg
+            currentTime = viewModel.getSelectedHour(),
+            errorMsg = errorMsg
         ).build())
     }
 

@@ -79,9 +79,9 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
             tvSelectCitizen.text = currentCitizenDiscountItem?.name
             tvSelectCitizen.setOnClickListener {
                 selectionBottomDialog.show(
-                    options = mParam.items,
-                    selectedOption = currentCitizenDiscountItem,
-                    onOptionSelected = {
+                    items = mParam.items,
+                    current = currentCitizenDiscountItem,
+                    function = {
                         val citizenItem = it as? CitizenDiscountItem
                         currentCitizenDiscountItem = citizenItem
                         viewBinding.tvSelectCitizen.text = currentCitizenDiscountItem?.name

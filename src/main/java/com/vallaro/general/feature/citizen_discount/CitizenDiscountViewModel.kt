@@ -29,9 +29,9 @@ open class CitizenDiscountViewModel(
         isLoading.value = true
         repo.addCouponToCart(
                 CouponRequest(
-                    cartUuId = orderTransactionManager._currentCartUuid,
-                    code = code,
-                    isCitizenDiscount = true
+                    cartId = orderTransactionManager._currentCartUuid,
+                    couponCode = code,
+                    isUseScc = true
                 )
             ).submit({
                 // Only a coupon whose code matches one of the citizen discount items counts

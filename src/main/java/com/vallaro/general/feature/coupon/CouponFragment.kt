@@ -355,9 +355,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             openLogin().observe(this@CouponFragment) { content ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    content = content,
-                    buttonText = getString(R.string.msg_ok),
-                    positive = { onRequiredLoginListener?.onRequiredLoggedIn() }
+                    msg = content,
+                    positive = getString(R.string.msg_ok),
+                    action = { onRequiredLoginListener?.onRequiredLoggedIn() }
                 )
             }
             noInternetError.observe(this@CouponFragment) {
@@ -484,9 +484,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             openMenu().observe(viewLifecycleOwner) { message ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    content = message,
-                    buttonText = getString(R.string.msg_ok),
-                    positive = {
+                    msg = message,
+                    positive = getString(R.string.msg_ok),
+                    action = {
                         onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
                         onCouponOpenMenuListener?.onCouponOpenMenu()
                     }
@@ -497,14 +497,14 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             isApplyCouponSuccess().observe(viewLifecycleOwner) { data ->
                 showIOSDialogWithNegative(
                     title = getString(R.string.txt_redeem_success),
-                    content = getString(R.string.txt_do_you_want_to_view_cart),
-                    positiveButton = getString(R.string.txt_view_cart),
-                    negativeButton = getString(R.string.txt_no_thanks),
-                    positive = {
+                    msg = getString(R.string.txt_do_you_want_to_view_cart),
+                    positive = getString(R.string.txt_view_cart),
+                    negative = getString(R.string.txt_no_thanks),
+                    actionPositive = {
                         onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
                         onAddCouponToCartListener?.openCart(data)
                     },
-                    negative = {
+                    actionNegative = {
                     }
                 )
             }
@@ -539,8 +539,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         coreViewModel.trackTreasurePageView(
-            pageName = "account.coupon",
-            categoryName = "account"
+            screenName = "account.coupon",
+            screenType = "account"
         )
     }
 

@@ -220,7 +220,7 @@ class CouponViewModelImpl(
      */
     private fun getCurrentDate() : String {
         return formatter.dateTime.nowRequestString(
-            timeZone = orderTransactionManager.disposition?.zoneName
+            zoneName = orderTransactionManager.disposition?.zoneName
         )
     }
 
@@ -256,7 +256,7 @@ class CouponViewModelImpl(
         isLoading.postValue(true)
 
         val requestCreateCart = CreateCartRequestBuilder(
-            orderTimeUTC0 = orderTransactionManager.timeSelected,
+            _orderTime = orderTransactionManager.timeSelected,
             disposition = orderTransactionManager.disposition
         ).build()
 
@@ -281,8 +281,8 @@ class CouponViewModelImpl(
             val outletCode = getOutletCode()
 
             val param = DefaultPaymentMethodRequest(
-                orderTime = orderTime,
-                outletCode = outletCode
+                order_time = orderTime,
+                outlet_code = outletCode
             )
 
             couponRepository
@@ -299,8 +299,8 @@ class CouponViewModelImpl(
 
     private fun getOrderTime(): String {
         return OrderTimeRequestImpl(
-            orderTime = orderTransactionManager.timeSelected,
-            timeZone = orderTransactionManager.disposition?.zoneName
+            _orderTime = orderTransactionManager.timeSelected,
+            _zoneId = orderTransactionManager.disposition?.zoneName
         ).orderTimeUTC0
     }
 
@@ -318,7 +318,7 @@ class CouponViewModelImpl(
         val currentDate = getCurrentDate()
         val param = couponParam.build(
             isLoggedIn = preferenceStorage.isLoggedIn(),
-            currentDate = currentDate
+            dateTime = currentDate
         )
 
         // This must run before any get*LiveData or refresh call, because dataSourceFactory is
@@ -450,7 +450,7 @@ class CouponViewModelImpl(
         val currentDate = getCurrentDate()
         val param = couponParam.build(
             isLoggedIn = preferenceStorage.isLoggedIn(),
-            currentDate = currentDate
+            dateTime = currentDate
         )
 
         // The full coupon list is fetched again and searched for the given code. If the code is

@@ -17,10 +17,10 @@ class DefaultCouponParamBuilder (
      */
     override fun build(isLoggedIn: Boolean, dateTime: String?): CouponParam {
         return CouponParam(
-            state = 1,
+            active = 1,
             limit = 100,
             page = 1,
-            expiredDateFrom = dateTime,
+            currentDate = dateTime,
             orderType = orderManager.disposition?.orderType
         ).apply {
             // Logged-in users get the private type chosen by config; guests get the public type.

@@ -34,7 +34,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
         viewBinding.dispositionView.apply {
             onClickDelivery = {
                 coreViewModel.trackSelection(
-                    name = "dispostion_selection",
+                    eventName = "dispostion_selection",
                     value = "delivery"
                 )
                 // Dismissed before the callback, so the callback may open another sheet or screen
@@ -44,7 +44,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
             }
             onClickCollection = {
                 coreViewModel.trackSelection(
-                    name = "dispostion_selection",
+                    eventName = "dispostion_selection",
                     value = "collection"
                 )
                 this@DispositionSelectorBottomSheet.dismiss()

@@ -201,8 +201,8 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
 
         viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta(
-                ctaName = "view_details",
-                ctaPosition = "view details",
+                eventName = "view_details",
+                value = "view details",
                 screenName = trackingScreenName,
                 screenType = viewModel.getScreenType()
             )

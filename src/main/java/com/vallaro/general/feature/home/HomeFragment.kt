@@ -102,10 +102,10 @@ class HomeFragment :
             trackMenuItemBannerClick(it)
             // A null category opens the menu with no opening param; otherwise its uuid, or a safe
             // string if null, selects the category.
-            onHomeNavigationListener?.startMenuPage(it?.let { item -> OpeningMenuParam(categoryId = item.uuid.safeString()) })
+            onHomeNavigationListener?.startMenuPage(it?.let { item -> OpeningMenuParam(mainUuid = item.uuid.safeString()) })
         },
         { position, dealsBanner ->
-            viewModel.onClickDealBanner(position = position, dealsBanner = dealsBanner)
+            viewModel.onClickDealBanner(position = position, banner = dealsBanner)
         },
         {
             viewModel.viewPromos()
@@ -153,12 +153,12 @@ class HomeFragment :
     private fun observerLiveData() {
         viewModel.loadHomeInlineInAppView.observe(viewLifecycleOwner) { htmlContent ->
             viewBinding.inlineInAppViewContainer.setupInlineInApp(
-                content = htmlContent,
-                onDownloadFilesFinish = { inlineInAppUrl ->
+                viewId = htmlContent,
+                onAppEventListener = { inlineInAppUrl ->
                     onHomeNavigationListener?.openDeeplink(inlineInAppUrl)
-                }, onNoContentReceived = {
+                }, onCloseMessageListener = {
                     viewModel.showOrGoneInlineInAppViewContainer(false)
-                }, onLoadHtmlContentFailed = { error ->
+                }, onCompletionMessageListener = { error ->
                     viewModel.showOrGoneInlineInAppViewContainer(error == null)
                 }
             )

@@ -176,7 +176,7 @@ open class HomeViewModel(
                     onGetCover.value = if (image.isNotEmpty()) {
                         UrlImageCover(image, it.cover)
                     } else {
-                        DefaultImageCover(coverCache = it.cover)
+                        DefaultImageCover(banner = it.cover)
                     }
                     onGetDeals.value = it.deals ?: emptyList()
                     // The dine-in banner is only published when present, so a missing one leaves
@@ -189,7 +189,7 @@ open class HomeViewModel(
                     it.printStackTrace()
                     // On any load failure the default cover is shown with no cover data. Deals,
                     // dine-in and homepage are not published at all.
-                    onGetCover.value = DefaultImageCover(coverCache = null)
+                    onGetCover.value = DefaultImageCover(banner = null)
                 })
         }
     }
@@ -587,12 +587,12 @@ open class HomeViewModel(
         )
 
         Promotion(
-            promotion_id = banner.name?.en,
-            promotion_name = (position + 1).toString(),
-            location_id = banner.id.safe().toString(),
-            outlet = "hot deals",
-            channel = "home",
-            event = "select_promotion",
+            promotionId = banner.name?.en.safeString(),
+            promotionName = (position + 1).toString(),
+            locationId = banner.id.safe().toString(),
+            creativeName = "hot deals",
+            creativeSlot = "home",
+            firebaseEventName = "select_promotion",
             items = listOf(item)
         ).also { promotion ->
             analytics.logEvent(promotion)
@@ -600,13 +600,13 @@ open class HomeViewModel(
 
         analytics.logTreasureDataEvent(
             ClickEventTreasureDataEvent(
-                type = "home.home",
-                outlet = "home",
-                event = "select_promotion",
-                user_id = pref.userInfo?.id.safe().toString(),
+                screenName = "home.home",
+                screenType = "home",
+                clickText = "select_promotion",
+                customerId = pref.userInfo?.id.safe().toString(),
                 email = pref.userInfo?.email.safeString(),
                 phone = pref.userInfo?.phone.safeString(),
-                category = banner.name?.en.safeString()
+                ctaValue = banner.name?.en.safeString()
             )
         )
     }
@@ -621,12 +621,12 @@ open class HomeViewModel(
         )
 
         Promotion(
-            promotion_id = banner.name?.en,
-            promotion_name = (position + 1).toString(),
-            location_id = banner.id.safe().toString(),
-            outlet = "hot deals",
-            channel = "home",
-            event = "view_promotion",
+            promotionId = banner.name?.en.safeString(),
+            promotionName = (position + 1).toString(),
+            locationId = banner.id.safe().toString(),
+            creativeName = "hot deals",
+            creativeSlot = "home",
+            firebaseEventName = "view_promotion",
             items = listOf(item)
         ).also { promotion ->
             analytics.logEvent(promotion)
@@ -634,13 +634,13 @@ open class HomeViewModel(
 
         analytics.logTreasureDataEvent(
             ClickEventTreasureDataEvent(
-                type = "home.home",
-                outlet = "home",
-                event = "view_promotion",
-                user_id = pref.userInfo?.id.safe().toString(),
+                screenName = "home.home",
+                screenType = "home",
+                clickText = "view_promotion",
+                customerId = pref.userInfo?.id.safe().toString(),
                 email = pref.userInfo?.email.safeString(),
                 phone = pref.userInfo?.phone.safeString(),
-                category = banner.name?.en.safeString()
+                ctaValue = banner.name?.en.safeString()
             )
         )
     }

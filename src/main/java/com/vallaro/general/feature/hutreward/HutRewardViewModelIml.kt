@@ -28,7 +28,7 @@ class HutRewardViewModelIml(
     hutRewardRepository.getHutReward().submit(onSuccess = {
         showBalanceLiveData.value = it
       },
-      onFinish = {
+      doFinally = {
         isLoadingInside.value = false
       },
       onError = {

@@ -47,7 +47,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
         val isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu")?:false
         val toolbarState = SimpleToolbarContext(
             context = requireContext(),
-            includeToolbarBinding = viewBinding.includeToolbar,
+            toolbarBinding = viewBinding.includeToolbar,
             isOpenFromLeftMenu = isOpenFromLeftMenu
         ).apply {
             title = getString(R.string.txt_language)
@@ -95,8 +95,8 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
         val languagePos = if (currentIndex != -1) currentIndex else 0
         mLanguageAdapter = LanguageAdapter(
             context = requireContext(),
-            languages = getLanguages(),
-            languageSelectedPos = languagePos)
+            mLanguages = getLanguages(),
+            mSelectedPos = languagePos)
             .apply {
                 onCheckBoxSelected = {
                     // A global config flag decides whether the change waits for a confirmation

@@ -145,7 +145,7 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
             }
 
             1 -> {
-                ItemOrderTimeViewHolder(pr = parent, onClickChangeTime = onClickChangeTime)
+                ItemOrderTimeViewHolder(parent = parent, onClickChangeTime = onClickChangeTime)
             }
 
             11 -> {

@@ -145,7 +145,7 @@ open class DefaultItemMainCartFactory(
         }
 
 
-        return IItemHungry.ItemHungry(image = item.image?.mobileDetail.safeString(), name = item.name.safeString(), price = price_, item = item)
+        return IItemHungry.ItemHungry(thumb = item.image?.mobileDetail.safeString(), name = item.name.safeString(), displayPrice = price_, menu = item)
     }
 
     private fun toOrderItem(data: CartDetailContainData): DefaultItemMainCarts.ItemOrderItem {
@@ -161,9 +161,9 @@ open class DefaultItemMainCartFactory(
         // half-and-half parent, and only when the child has layer info.
         if (isSubItem && menuItem.layerInfo != null) {
             val maxQuantityMenuItem = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
-            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, quantity = maxQuantityMenuItem, menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, maxQuantity = maxQuantityMenuItem, menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
             val name = menuItem.layerInfo?.first?.name.joinString(menuItem.name)
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(title = name, quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(name = name, maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // sub item
@@ -185,15 +185,15 @@ open class DefaultItemMainCartFactory(
         // divider
         if (items.isNotEmpty()) {
             val maxQuantityMenuItem = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
-            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, quantity = maxQuantityMenuItem, menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, maxQuantity = maxQuantityMenuItem, menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         return items
     }
 
     private fun toSubOrderItem(secondLayer: SecondLayerInfo, menuId: Int, title: String, isCanChangeQuantity: Boolean): ItemMainCart =
-        DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = secondLayer.name?.trim().safeString(), price = secondLayer.price.priceFormat(),
-            quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity)
+        DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = secondLayer.name?.trim().safeString(), price = secondLayer.price.priceFormat(),
+            maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity)
 
     private fun toSubOrderItems(toppingsInCart: ToppingsInCart?, menuId: Int, title: String, isCanChangeQuantity: Boolean): List<ItemMainCart> {
         if (toppingsInCart == null) return emptyList()
@@ -204,17 +204,17 @@ open class DefaultItemMainCartFactory(
 
         // extra SPECIAL (include quantity and price)
         toppingsInCart.extra?.filter { isSpecial(it) }?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, null), price = getPrice(it), quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = getName(it, null), price = getPrice(it), maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // extra NOT _ SPECIAL (include quantity and price)
         toppingsInCart.extra?.filter { !isSpecial(it) }?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, addString), price = getPrice(it), quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title ,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = getName(it, addString), price = getPrice(it), maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title ,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // remove (include quantity)
         toppingsInCart.remove?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, removeString), price = getPrice(it), quantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = getName(it, removeString), price = getPrice(it), maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         return items
@@ -304,7 +304,7 @@ open class DefaultItemMainCartFactory(
             // cutlery entry is already in the cart.
             if (cutlery != null && cartDetailItem.isShowCutlery_2.safe()) cutleryItems.add(
                 DefaultItemMainCarts.ItemCheckBox(cutlery.name.safeString(),
-                    ProductType.CUTLERY, cartDetailItem.isUseCutlery_2.safe() && cuttlerys != null && cuttlerys.isNotEmpty(), icon = R.drawable.ic_no_placeholder, imageUrl = cutlery.image?.mobileThumbnail.safeString()
+                    ProductType.CUTLERY, cartDetailItem.isUseCutlery_2.safe() && cuttlerys != null && cuttlerys.isNotEmpty(), icon_place_holder = R.drawable.ic_no_placeholder, icon_url = cutlery.image?.mobileThumbnail.safeString()
                 )
             )
             addAll(cutleryItems)

@@ -88,15 +88,15 @@ interface OrderHistoryMapper : Substitutable {
             // handle curbside
             if (orderDetailsDto.curbsideNumber.isNotNullOrBlank()) {
                 curbside = Curbside(
-                    outletPhone = orderDetailsDto.outletPhone.safeString()
+                    phoneNumber = orderDetailsDto.outletPhone.safeString()
                         .replaceFirst(globalConfig.dialingCode, "0"),
-                    color = orderDetailsDto.curbsideColor.safeString(),
-                    brand = orderDetailsDto.curbsideBrand.safeString(),
-                    number = orderDetailsDto.curbsideNumber.safeString(),
-                    collectionTime = orderDetailsDto.collectionTime.safeString(),
-                    outletTimezone = orderDetailsDto.outletTimezone.safeString(),
+                    curbsideCarColor = orderDetailsDto.curbsideColor.safeString(),
+                    curbsideCarModel = orderDetailsDto.curbsideBrand.safeString(),
+                    curbsideCarPlate = orderDetailsDto.curbsideNumber.safeString(),
+                    time = orderDetailsDto.collectionTime.safeString(),
+                    timeZone = orderDetailsDto.outletTimezone.safeString(),
                     interval = orderDetailsDto.interval.safe(),
-                    advanceOrder = orderDetailsDto.advanceOrder == 1,
+                    isAdvanceOrder = orderDetailsDto.advanceOrder == 1,
                 )
             }
             contactLess = orderDetailsDto.isContactLess == 1

@@ -33,8 +33,8 @@ enum class CheckOutOrderReceiptState {
         // reports the box's real value.
         override fun getParam(viewBinding: ViewCheckoutOrderReceiptBinding): CheckOutOrderReceiptParam? {
             return CheckOutOrderReceiptParamImpl(
-                isNeedVat = if (viewBinding.cbReceipt.isChecked) 1 else 0,
-                vatNumber = viewBinding.etReceiptName.getText()
+                _receiptFlag = if (viewBinding.cbReceipt.isChecked) 1 else 0,
+                _receiptName = viewBinding.etReceiptName.getText()
             )
         }
 

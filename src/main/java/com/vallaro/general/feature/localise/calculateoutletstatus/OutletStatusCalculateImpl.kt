@@ -25,7 +25,7 @@ class OutletStatusCalculateImpl(
             // Starts as CLOSED with the current instant, so it is returned unchanged when no
             // business date matches today.
             val isInBusinessHours = OutletOpeningTimeStatusImpl(
-                itemOutlet = itemOutlet, outletStatus = OutletStatus.CLOSED, now = now?.time
+                itemOutlet = itemOutlet, outletStatus = OutletStatus.CLOSED, comparableTime = now?.time
             )
 
             for (orderTime in orderTimes) {

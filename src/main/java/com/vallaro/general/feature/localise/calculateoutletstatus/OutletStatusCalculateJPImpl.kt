@@ -29,7 +29,7 @@ class OutletStatusCalculateJPImpl(
     try {
       val orderTimes =
         TimeMapper.toOrderTimeModelFullItem(
-          businessDateTimes = outletOpeningTime,
+          items = outletOpeningTime,
           dateFormat = dateFormatForDate,
           timeFormat = timeFormatForDate,
           orderType = OrderType.COLLECTION

@@ -148,7 +148,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
     abstract fun filterByField(): String
 
     /**
-     * Uses the last matching component; the same name fills both zipCode and stateShortName.
+     * Uses the last matching component; the same name fills both zipCode and state.
      */
     override fun toDeliveryZipCode(place: Place): DeliveryZipCode? {
         val filterComponent = place.addressComponents?.asList()?.lastOrNull {
@@ -156,8 +156,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         }
         return DeliveryZipCode(
             zipCode = filterComponent?.name,
-            formattedAddress = place.getAddress(),
-            stateShortName = filterComponent?.name,
+            address = place.getAddress(),
+            state = filterComponent?.name,
             latLng = place.latLng!!
         )
     }
@@ -171,8 +171,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             geoCodeResult?.addressComponents?.lastOrNull { it.types.contains(filterByField()) }
         return DeliveryZipCode(
             zipCode = filterComponent?.longName,
-            formattedAddress = geoCodeResult?.formattedAddress,
-            stateShortName = filterComponent?.longName
+            address = geoCodeResult?.formattedAddress,
+            state = filterComponent?.longName
         )
     }
 
@@ -232,9 +232,9 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         // Passing null as the style gives plain text with no highlighted spans.
         return ItemSimpleSearchAddress(
             placeId = result.placeId.safeString(),
-            fullText = result.getFullText(null).toString(),
-            primaryText = result.getPrimaryText(null).toString(),
-            secondaryText = result.getSecondaryText(null).toString()
+            fullAddress = result.getFullText(null).toString(),
+            address = result.getPrimaryText(null).toString(),
+            subAddress = result.getSecondaryText(null).toString()
         )
     }
 
@@ -243,11 +243,11 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
     }
 
     private fun placeToItemSimpleSearchAddress(result: SearchPlaceItem): ItemSimpleSearchAddress {
-        // fullText is not set here, so it keeps the constructor default.
+        // fullAddress is not set here, so it keeps the constructor default.
         return ItemSimpleSearchAddress(
             placeId = result.placeId.safeString(),
-            primaryText = result.structuredFormatting?.mainText.safeString(),
-            secondaryText = result.structuredFormatting?.secondaryText.safeString()
+            address = result.structuredFormatting?.mainText.safeString(),
+            subAddress = result.structuredFormatting?.secondaryText.safeString()
         )
     }
 
@@ -306,7 +306,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             code = outlet.code.safeString(),
             uuid = outlet.uuid.safeString(),
             name = outlet.name,
-            status = getOutletStatus(outlet.isOpen),
+            outletStatus = getOutletStatus(outlet.isOpen),
             address = outlet.address,
             latLng = LatLng(outlet.lat.safe(), outlet.long.safe()),
             addressCode = outlet.address_code.safeString(),
@@ -314,8 +314,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             timeZone = outlet.timeZone,
             minCart = outlet.minCart,
             phone = outlet.phone,
-            zipcode = outlet.zipCode?.trim(),
-            isCurBisde = outlet.customize?.curbside ?: false,
+            zipCode = outlet.zipCode?.trim(),
+            isCurbside = outlet.customize?.curbside ?: false,
         )
     }
 
@@ -327,7 +327,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
     private fun toItemOutletAddress(itemOutlet: ItemOutlet, latLng: LatLng): ItemOutletAddress {
         // Distance from the given point to the outlet, formatted as text by distanceFormat.
         val distance = latLng.distanceFormat(itemOutlet.latLng)
-        return ItemOutletAddress(outlet = itemOutlet, distance = distance)
+        return ItemOutletAddress(itemOutlet = itemOutlet, distance = distance)
     }
 
     private fun toItemResultOutlet(itemOutlet: ItemOutlet, latLng: LatLng): ItemResultOutlet {
@@ -363,11 +363,11 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
                 address = getAddress(this),
                 subAddress = getSubAddress(this),
                 addressCode = addressCode.safeString(),
-                outletId = storeid.safeString(),
-                outletCode = storenumber.safeString(),
-                isExistOutlet = isStoreExist,
+                storeId = storeid.safeString(),
+                storeNumber = storenumber.safeString(),
+                isStoreExist = isStoreExist,
                 zipCode = zipCode,
-                buildingName = buildingName,
+                houseNo = buildingName,
                 blockNo = blockNo,
                 streetName = streetName,
                 custom = custom ?: "",
@@ -382,8 +382,8 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
                 id = id,
                 zipCode = zipCode,
                 uuid = uuid,
-                name = name,
-                code = code,
+                outletName = name,
+                outletCode = code,
                 address = address,
                 lat = lat,
                 long = long,
@@ -392,7 +392,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
                 timeZone = timezone,
                 minCart = minCart,
                 phone = phone,
-                isCurbICde = customize?.curbside ?: false
+                isCurbside = customize?.curbside ?: false
             )
         }
     }
@@ -409,24 +409,24 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
             val lng = longitude?.toDoubleOrNull() ?: 0.0
             ItemLastChoiceAddress(
                 id = id,
-                title = name,
+                name = name,
                 address = getAddress(savedLocation),
-                locationCode = locationCode,
+                addressCode = locationCode,
                 zipCode = zipCode,
                 latLng = if (lat == 0.0 || lng == 0.0) null else LatLng(lat, lng),
                 houseNo = houseNo,
-                locationType = landmark,
+                landmark = landmark,
                 blockNo = blockNo,
                 unitNo = unitNo,
                 company = company,
-                active = displayAddress,
+                displayAddress = displayAddress,
                 streetName = streetName,
                 levelNo = levelNo,
-                area = location,
-                placeId = placeName,
-                cityNane = city,
-                prefectureName = state,
-                isDefaultLocation = defaultLocation == 1
+                location = location,
+                placeName = placeName,
+                city = city,
+                state = state,
+                isDefault = defaultLocation == 1
             )
         }
     }
