@@ -48,8 +48,8 @@ class MiniGameViewModel(
                         // is stored even if the UI callback never runs.
                         pref.gameData = it
                     }
-                    .subscribeOn(g().io())
-                    .observeOn(g().ui())
+                    .subscribeOn(schedulers().io())
+                    .observeOn(schedulers().ui())
                     .subscribe({
                         _gameData.postValue(it)
                         // This runs on the ui scheduler, which is why the flag can be set with

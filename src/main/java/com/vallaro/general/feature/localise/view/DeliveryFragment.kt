@@ -184,18 +184,18 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             nearByOutletCollectionEmptyLiveData.observeExt(this@DeliveryFragment) {
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = getString(R.string.error_can_not_delivery),
-                    positiveText = getString(R.string.msg_ok),
-                    onPositive = {}
+                    msg = getString(R.string.error_can_not_delivery),
+                    positive = getString(R.string.msg_ok),
+                    action = {}
                 )
             }
 
             haveNoOutletDeliveryErrorLiveData.observeExt(this@DeliveryFragment) {
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = it,
-                    positiveText = getString(R.string.txt_dismiss),
-                    onPositive = {}
+                    msg = it,
+                    positive = getString(R.string.txt_dismiss),
+                    action = {}
                 )
             }
 
@@ -248,20 +248,20 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             onShowWarningMissHouseNo.observeExt(this@DeliveryFragment) {
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = getString(R.string.msg_warning_missing_house_no),
-                    positiveText = getString(R.string.msg_ok),
-                    isPressBackClose = false,
-                    onPositive = {}
+                    msg = getString(R.string.msg_warning_missing_house_no),
+                    positive = getString(R.string.msg_ok),
+                    cancelable = false,
+                    action = {}
                 )
             }
 
             onShowWarningMissStressName.observeExt(this@DeliveryFragment) {
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = getString(R.string.msg_warning_missing_stress_name),
-                    positiveText = getString(R.string.msg_ok),
-                    isPressBackClose = false,
-                    onPositive = {}
+                    msg = getString(R.string.msg_warning_missing_stress_name),
+                    positive = getString(R.string.msg_ok),
+                    cancelable = false,
+                    action = {}
                 )
             }
 
@@ -272,9 +272,9 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             onShowEmptyGeocodeLiveData.observeExt(this@DeliveryFragment) {
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = getString(R.string.txt_empty_result),
-                    positiveText = getString(R.string.msg_ok),
-                    onPositive = {}
+                    msg = getString(R.string.txt_empty_result),
+                    positive = getString(R.string.msg_ok),
+                    action = {}
                 )
             }
 
@@ -295,7 +295,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             })
 
             onStopTotal.observe(this@DeliveryFragment, Observer {
-                onStoreStoppedListener?.onStopTotal(it, onDismiss = {})
+                onStoreStoppedListener?.onStopTotal(it)
             })
 
             onStopTotalWithTimeRange.observe(this@DeliveryFragment, Observer {
@@ -310,7 +310,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
      */
     private fun initMapContent() {
         val bottomSheetHeight = bottomSheetHeight
-        setPaddingMap(bottom = bottomSheetHeight)
+        setPaddingMap(paddingBottom = bottomSheetHeight)
         anchorCenterPin(bottomSheetHeight)
         autoZoomToCurrentLocation()
     }
@@ -457,7 +457,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             showTimePickerParams = ShowTimePickerParams(
                 outletId = disposition.outletId,
                 outletUuid = disposition.outletUuid,
-                type = disposition.orderType,
+                orderType = disposition.orderType,
                 zipCode = disposition.zipCode,
                 address = disposition.getAddress(),
                 subTradeZoneId = disposition.getSubTradeZoneId(),
@@ -611,8 +611,8 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     override fun trackScreenView() {
         coreViewModel.trackScreenView(
                 screenName = "home.localise.map.delivery",
-                groupName = "home",
-                source = if (globalConfig.isTrackDeliveryMapOnNullDisposition) {
+                screenType = "home",
+                ocassion = if (globalConfig.isTrackDeliveryMapOnNullDisposition) {
                     "delivery"
                 } else {
                     null

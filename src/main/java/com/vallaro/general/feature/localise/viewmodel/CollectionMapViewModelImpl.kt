@@ -483,10 +483,10 @@ class CollectionMapViewModelImpl(
     private fun createCheckOutletAvailableRequest(orderTime: Long?, zoneId: String?): CheckOutletAvailableRequest {
         val requestParams = OrderTimeRequestImpl(orderTime, zoneId)
         return CheckoutAvailableRequestBuilder(
-            orderType = disposition?.orderType,
-            advanceOrder = requestParams.advanceOrder,
-            orderTime = requestParams.orderTimeUTC0,
-            outletId = disposition?.outletId,
+            _orderType = disposition?.orderType,
+            _advanceOrder = requestParams.advanceOrder,
+            _orderTime = requestParams.orderTimeUTC0,
+            _outletId = disposition?.outletId,
         ).createOutletAvailableRequest()
     }
 
@@ -560,11 +560,11 @@ class CollectionMapViewModelImpl(
     }
 
     override fun trackSelectItemOutlet(itemOutlet: ItemOutlet) {
-        analytics.logEvent(LocaliseStoreFinderTracking(store_id = itemOutlet.id))
+        analytics.logEvent(LocaliseStoreFinderTracking(storeId = itemOutlet.id))
     }
 
     override fun trackClickNearestHutIcon() {
-        analytics.logEvent(LocaliseStoreFinderTracking(feature = "Find my nearest Example Diner"))
+        analytics.logEvent(LocaliseStoreFinderTracking(cta = "Find my nearest Example Diner"))
     }
 
     override fun getCollectOutlets(latLngBounds: LatLngBounds?, latLng: LatLng?, outletType: String) {

@@ -92,13 +92,13 @@ class DeliveryMapViewModelImpl(
   ): CheckOutletAvailableRequest {
     val requestInfo = OrderTimeRequestImpl(orderTime, zoneId)
     return CheckoutAvailableRequestBuilder(
-      orderType = disposition?.orderType,
-      orderTimeUTC0 = requestInfo.orderTimeUTC0,
-      advance_order = requestInfo.advanceOrder,
-      outletId = getOutletId(),
-      subTradeZoneId = getSubTradeZoneId(disposition),
-      lat = getLat(disposition),
-      lng = getLng(disposition),
+      _orderType = disposition?.orderType,
+      _orderTime = requestInfo.orderTimeUTC0,
+      _advanceOrder = requestInfo.advanceOrder,
+      _outletId = getOutletId(),
+      _sub_tradeZoneId = getSubTradeZoneId(disposition),
+      _addrLat = getLat(disposition),
+      _addrLong = getLng(disposition),
     ).createOutletAvailableRequest().apply {
       // Zip code and address are added only when the config checks outlets by zip code; otherwise
       // the request relies on the outlet, sub trade zone and coordinates.
@@ -245,9 +245,9 @@ class DeliveryMapViewModelImpl(
   private fun getOutletDeliveryToStartOrder(location: String?): Single<Outlet> {
     return if (isUseOneMapGeocode()) {
       localisationRepository.getStoreByStreetNoAndZipCode(
-        buildingName = deliveryZipCode?.stressName.safeString(),
-        blockNo = deliveryZipCode?.blockNo.safeString(),
-        zipCode = deliveryZipCode?.zipCode,
+        streetName = deliveryZipCode?.stressName.safeString(),
+        streetNo = deliveryZipCode?.blockNo.safeString(),
+        zipcode = deliveryZipCode?.zipCode,
         orderType = getOrderDeliveryType(),
       )
     } else {
@@ -502,7 +502,7 @@ class DeliveryMapViewModelImpl(
       address = oneMapGeocode.address,
       stressName = oneMapGeocode.subAddress,
       blockNo = oneMapGeocode.blockNo,
-      stressType = oneMapGeocode.streetName,
+      subAddress = oneMapGeocode.streetName,
     )
   }
 
@@ -513,9 +513,9 @@ class DeliveryMapViewModelImpl(
       analytics.logEvent(
         LocaliseSuccessEventImpl(
           eventName = "localise_delivery",
-          storeCode = orderTransactionManager.disposition?.outletCode,
+          storeNumber = orderTransactionManager.disposition?.outletCode,
           storeName = orderTransactionManager.disposition?.outletName,
-          suburb = orderTransactionManager.disposition?.city,
+          deliveryCity = orderTransactionManager.disposition?.city,
         ),
       )
     } else {
@@ -558,7 +558,7 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun getDetailPlace(itemSimpleSearchAddress: ItemSimpleSearchAddress) {
-    analytics.logEvent(DeliveryLocationTracking(pickAddress = itemSimpleSearchAddress.address))
+    analytics.logEvent(DeliveryLocationTracking(suggestedAddress = itemSimpleSearchAddress.address))
     val placeId = itemSimpleSearchAddress.placeId
     isLoading.postValue(true)
     launch(GetDetailPlaceCall(this, placeId, itemSimpleSearchAddress))
@@ -652,10 +652,10 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun trackClickMyLocation() {
-    analytics.logEvent(LocaliseStoreFinderTracking(userBehavior = "find my location"))
+    analytics.logEvent(LocaliseStoreFinderTracking(cta = "find my location"))
   }
 
   override fun trackClickSearchAddress(address: String) {
-    analytics.logEvent(DeliveryLocationTracking(searchAddress = address))
+    analytics.logEvent(DeliveryLocationTracking(input = address))
   }
 }

@@ -13,7 +13,7 @@ class OutletOpeningStatusFromTimes(
 ) : Function1<List<OpeningTime>, OutletOpeningStatus> {
   override fun invoke(it: List<OpeningTime>): OutletOpeningStatus {
     val status: OutletOpeningStatus =
-        OutletStatusCalculateBuilder(outlet = outlet, openingTimeList = it).build().outletOpenStatus
+        OutletStatusCalculateBuilder(itemOutlet = outlet, outletOpeningTime = it).build().outletOpenStatus
     return status
   }
 }

@@ -13,7 +13,7 @@ class OutletOpeningStatusFromTimesV2(
 ) : Function1<List<OpeningTimeV2>, OutletOpeningStatus> {
   override fun invoke(it: List<OpeningTimeV2>): OutletOpeningStatus {
     val status: OutletOpeningStatus =
-        OutletStatusCalculateBuilder(outlet = outlet, openingTimeListV2 = it).build().outletOpenStatus
+        OutletStatusCalculateBuilder(itemOutlet = outlet, outletOpeningTimeV2 = it).build().outletOpenStatus
     return status
   }
 }

@@ -9,8 +9,8 @@ class PickCollectionAddressLambda(private val impl: DeliveryMapViewModelImpl) : 
      * both success and error through doFinally.
      */
     override fun invoke(): Disposable = impl.checkOutletAvailableAnyWay()
-        .subscribeOn(impl.g().io())
-        .observeOn(impl.g().ui())
+        .subscribeOn(impl.schedulers().io())
+        .observeOn(impl.schedulers().ui())
         .doFinally { this.hideLoading() }
         .subscribe(invokeSuccess(), invokeError())
 

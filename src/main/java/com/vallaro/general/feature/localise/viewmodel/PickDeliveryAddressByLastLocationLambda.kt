@@ -20,7 +20,7 @@ class PickDeliveryAddressByLastLocationLambda(
         // Stored before the lookup so the chosen address is kept even if locating it fails.
         deliveryZipCode = DeliveryZipCode(
             address.zipCode,
-            streetName = address.streetName,
+            stressName = address.streetName,
             houseNo = address.houseNo,
             landmark = address.landmark,
             blockNo = address.blockNo,
@@ -28,14 +28,14 @@ class PickDeliveryAddressByLastLocationLambda(
             unitNo = address.unitNo,
             levelNo = address.levelNo,
             latLng = address.latLng,
-            name = address.name,
+            placeName = address.name,
             state = address.state,
             city = address.city
         )
         // Results are observed on ui, which is why hideLoading may call setValue directly.
         getLocationFromLastDeliveryAddress(address)
-            .subscribeOn(g().io())
-            .observeOn(g().ui())
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
             .doFinally(this@PickDeliveryAddressByLastLocationLambda::hideLoading)
             .subscribe(invokeSuccess(), invokeError())
 

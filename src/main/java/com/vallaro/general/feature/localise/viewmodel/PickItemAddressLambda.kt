@@ -13,11 +13,11 @@ class PickItemAddressLambda(private val address: ItemSearchAddress, private val 
         val addressStr = address.address
 
         deliveryZipCode =
-            DeliveryZipCode(address.zipCode, addressStr, streetName = address.streetName, houseNo = address.houseNo, blockNo = address.blockNo, levelNo = address.levelNo)
+            DeliveryZipCode(address.zipCode, addressStr, stressName = address.streetName, houseNo = address.houseNo, blockNo = address.blockNo, levelNo = address.levelNo)
 
         getLocation(addressStr)
-            .subscribeOn(g().io())
-            .observeOn(g().ui())
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
             .doFinally {finishLocationLookup() }
             .subscribe(invokeSuccess(addressStr), invokeErrorError())
 

@@ -14,7 +14,7 @@ class PickSavedAddressLambda(private val impl: DeliveryMapViewModelImpl, private
         // Stored before the lookup, so it is in place when startOrderByLatLng runs on success.
         deliveryZipCode =  DeliveryZipCode(
             address.zipCode,
-            streetName = address.streetName,
+            stressName = address.streetName,
             houseNo = address.houseNo,
             landmark = address.landmark,
             blockNo = address.blockNo,
@@ -22,13 +22,13 @@ class PickSavedAddressLambda(private val impl: DeliveryMapViewModelImpl, private
             unitNo = address.unitNo,
             levelNo = address.levelNo,
             latLng = address.latLng,
-            name = address.name,
+            placeName = address.name,
             state = address.state,
             city = address.city
         )
         getLocationFromLastDeliveryAddress(address)
-            .subscribeOn(g().io())
-            .observeOn(g().ui())
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
             .doFinally(this@PickSavedAddressLambda::hideLoading)
             .subscribe(invokeSuccess(),invokeError())
 

@@ -14,7 +14,7 @@ class SearchOutletsResultMapper(
   private val deliveryZipCode: DeliveryZipCode
 ) : Function1<List<ItemOutlet>, List<ItemResultOutlet>> {
   override fun invoke(it: List<ItemOutlet>): List<ItemResultOutlet> {
-    return viewModel.localizationMapper.toResultOutlets(outlets =
-        it.take(limit), currentLatLng = viewModel.orDefault(deliveryZipCode.latLng))
+    return viewModel.localizationMapper.toResultOutlets(itemOutlets =
+        it.take(limit), latLng = viewModel.orDefault(deliveryZipCode.latLng))
   }
 }

@@ -10,10 +10,10 @@ internal class TrackLocaliseSuccessHandler(private val impl: CollectionMapViewMo
         val address = impl.localizationMapper.toDeliveryZipCode(it.results)
         impl.analytics.logEvent(
             LocaliseSuccessEventImpl(
-                flowName = "localise_pickup",
-                outletCode = impl.orderTransactionManager.disposition?.outletCode,
-                outletName = impl.orderTransactionManager.disposition?.outletName,
-                area = address?.city
+                eventName = "localise_pickup",
+                storeNumber = impl.orderTransactionManager.disposition?.outletCode,
+                storeName = impl.orderTransactionManager.disposition?.outletName,
+                deliveryCity = address?.city
             )
         )
     }

@@ -234,8 +234,8 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
                 disposition.outletId, disposition.outletUuid,
                 orderType = disposition.orderType,
                 zipCode = disposition.zipCode, address = disposition.getAddress(),
-                storeName = disposition.outletName, storePhone = disposition.phoneNumber,
-                lat = disposition.getLat(), lng = disposition.getLng(), posInStore = "collection"
+                outletName = disposition.outletName, outletPhone = disposition.phoneNumber,
+                lat = disposition.getLat(), lng = disposition.getLng(), source = "collection"
             )
         )
     }
@@ -263,7 +263,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
         val bottomSheetHeight = bottomSheetHeight
         // Bottom padding keeps the camera centre and the map controls inside the area not covered
         // by the collapsed sheet.
-        setPaddingMap(bottom = bottomSheetHeight)
+        setPaddingMap(paddingBottom = bottomSheetHeight)
         anchorCenterPin(bottomSheetHeight)
         anchorBtnOutletNavigator(halfVisibleMap.toFloat())
     }
@@ -369,7 +369,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
     override fun onCameraMove() {
         super.onCameraMove()
         childViewModel.calculateOutletNavigatorMove(
-            visibleBounds = visibleBounds, cameraPosition = centerLatLng
+            visibleBounds = visibleBounds, location = centerLatLng
         )
     }
 

@@ -83,13 +83,13 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
         collapse()
         zoom(item.latLng)
 
-    }, onClickSavedAddress = { savedOutlet ->
+    }, onSavedOutletItemClickListener = { savedOutlet ->
         coreViewModel.trackCta("location", "saved address", "home.localise.map.collection", "home")
         if (!globalConfig.isQuickPickAddress) {
             collapse()
         }
         childViewModel.pickSavedOutlet(savedOutlet)
-    }, onClickRecentAddress = { itemRecentAddress ->
+    }, onItemSearchAddressClickListener = { itemRecentAddress ->
         collapse()
         childViewModel.pickItemAddress(itemRecentAddress)
     })
@@ -162,7 +162,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
         // even if the sheet changes between calls.
         val centerMapY = centerMapY
         val bottomSheetHeight = bottomSheetHeight
-        setPaddingMap(bottom = bottomSheetHeight)
+        setPaddingMap(paddingBottom = bottomSheetHeight)
         anchorCenterPin(bottomSheetHeight)
         anchorBtnOutletNavigator(centerMapY.toFloat())
     }
@@ -729,15 +729,15 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 it.onShowTimePicker(
                     ShowTimePickerParams(
                         outletId = outletId,
-                        uuid = outletUuid,
+                        outletUuid = outletUuid,
                         orderType = orderType,
                         outletName = outletName,
-                        telephone = this.phoneNumber,
-                        addressName = address,
+                        outletPhone = this.phoneNumber,
+                        address = address,
                         zipCode = zipCode,
                         lat = lat,
                         lng = lng,
-                        timeZone = if (globalConfig.isTrackDeliveryMapOnNullDisposition) "collection" else null
+                        source = if (globalConfig.isTrackDeliveryMapOnNullDisposition) "collection" else null
                     )
                 )
             }

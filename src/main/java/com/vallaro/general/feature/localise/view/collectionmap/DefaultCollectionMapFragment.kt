@@ -218,9 +218,9 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
         hideOutletNavigator()
         showIOSDialogWithPositive(
             title = getString(R.string.error_title),
-            message = getString(R.string.error_not_support_collection),
-            positiveTitle = getString(R.string.msg_ok),
-            positiveListener = { }
+            msg = getString(R.string.error_not_support_collection),
+            positive = getString(R.string.msg_ok),
+            action = { }
         )
     }
 

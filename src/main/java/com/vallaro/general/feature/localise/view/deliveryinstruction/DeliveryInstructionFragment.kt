@@ -75,7 +75,7 @@ class DeliveryInstructionFragment(
             deliveryInstructionComponent =
                 deliveryInstructionComponentFactory.create(
                     context = requireContext(),
-                    parent = viewBinding.viewDeliveryInstruction,
+                    root = viewBinding.viewDeliveryInstruction,
                     deliveryInstructionInfo = info,
                     address = params?.address
                 ).apply {

@@ -112,8 +112,8 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
         hideOutletNavigator()
         showIOSDialogWithPositive(
                 title = getString(R.string.error_title),
-                message = getString(R.string.error_not_support_collection),
-                actionBtnText = getString(R.string.msg_ok),
+                msg = getString(R.string.error_not_support_collection),
+                positive = getString(R.string.msg_ok),
         ) {
 
         }
