@@ -270,10 +270,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
 
     fun trackAccountCta(value: String) {
         coreViewModel.trackCta(
-            event = "account_screen",
-            name = value,
+            eventName = "account_screen",
+            value = value,
             screenName = "account.login",
-            region = "account"
+            screenType = "account"
         )
     }
 

@@ -81,28 +81,28 @@ abstract class BaseCustomMenuViewModel(
                 val category = menuItem.displayCategories?.firstOrNull()
                 analytics.logEvent(FirebaseTrackingItem(
                         name = "view_item",
-                        data = itemTrackingMapper.toItemTracking(
-                                item = menuItem,
-                                categoryName = category?.nameTracking.safeString(),
+                        item = itemTrackingMapper.toItemTracking(
+                                menuItem = menuItem,
+                                category = category?.nameTracking.safeString(),
                                 quantity = menuItem.quantity,
-                                isCombo = menuItem.isCombo == 1
+                                isFromDeal = menuItem.isCombo == 1
                         ),
-                        sourceScreen = analyticsScreenName,
-                        sourceAction = analyticsSource
+                        screenName = analyticsScreenName,
+                        screenType = analyticsSource
                 ))
         }
 
     fun trackViewItem(menuItem: MenuItem, categoryName: String) {
         analytics.logEvent(FirebaseTrackingItem(
             name = "view_item",
-            data = itemTrackingMapper.toItemTracking(
-                item = menuItem,
-                categoryName = categoryName,
+            item = itemTrackingMapper.toItemTracking(
+                menuItem = menuItem,
+                category = categoryName,
                 quantity = menuItem.quantity,
-                isCombo = menuItem.isCombo == 1
+                isFromDeal = menuItem.isCombo == 1
             ),
-            sourceScreen = analyticsScreenName,
-            sourceAction = analyticsSource
+            screenName = analyticsScreenName,
+            screenType = analyticsSource
         ))
     }
 
@@ -223,18 +223,18 @@ abstract class BaseCustomMenuViewModel(
                         val itemTmp = form.getMenuItem()
                         val categoryName = itemTmp?.displayCategories?.firstOrNull()?.getNameTracking()
                         // The Firebase add event is skipped entirely when the form has no menu
-                        // item. The section is "upsell" only after setIsUpsellItem(true).
+                        // item. The context is "upsell" only after setIsUpsellItem(true).
                         itemTmp?.let {
                                 logEvent(
                                         AddToCart(
-                                                data = itemTrackingMapper.toItemTracking(
-                                                        item = itemTmp,
-                                                        categoryName = categoryName.safeString(),
+                                                item = itemTrackingMapper.toItemTracking(
+                                                        menuItem = itemTmp,
+                                                        category = categoryName.safeString(),
                                                         quantity = form.getQuantity()
                                                 ),
-                                                sourceScreen = analyticsScreenName,
-                                                sourceAction = analyticsSource,
-                                                section = if (isUpsellItem) "upsell" else "product",
+                                                screenName = analyticsScreenName,
+                                                screenType = analyticsSource,
+                                                context = if (isUpsellItem) "upsell" else "product",
                                         )
                                 )
                         }
@@ -341,15 +341,15 @@ abstract class BaseCustomMenuViewModel(
         categoryName: String
     ) {
         analytics.logEvent(AddToDeal(
-            data = itemTrackingMapper.toItemTracking(
-                item = item,
-                categoryName = categoryName,
+            item = itemTrackingMapper.toItemTracking(
+                menuItem = item,
+                category = categoryName,
                 quantity = null,
-                isCombo = true
+                isFromDeal = true
             ),
-            section = "product",
-            sourceScreen = analyticsScreenName,
-            sourceAction = analyticsSource
+            context = "product",
+            screenName = analyticsScreenName,
+            screenType = analyticsSource
         ))
     }
 
@@ -360,7 +360,7 @@ abstract class BaseCustomMenuViewModel(
                 val commerce: ECommerce = if (form is ComboForm) {
                         AddingDealToCartBuilder(
                                 menuItem = item,
-                                menuForm = form,
+                                form = form,
                                 orderManager = orderManager,
                                 userInfo = preferenceStorage.userInfo,
                                 categoryName = categoryName.safeString()
@@ -372,8 +372,8 @@ abstract class BaseCustomMenuViewModel(
                                 orderManager,
                                 preferenceStorage.userInfo,
                                 categoryName.safeString(),
-                                sourceScreen = "product-details",
-                                sourceAction = "product-details"
+                                screenName = "product-details",
+                                screenType = "product-details"
                         ).build()
                 }
                 analytics.logEvent(commerce)

@@ -159,7 +159,7 @@ class CustomVariantViewModel(
         trackingAddToCartFromDetail(
             item = mForm.item,
             form = mForm,
-            categoryTracking = categoryName
+            categoryName = categoryName
         )
     }
 
@@ -171,12 +171,12 @@ class CustomVariantViewModel(
     fun trackAmendQuantity(isIncrease: Boolean, categoryName: String) {
         val mForm = form.value ?: return
         val amendQuantity = AmendQuantityTracking(
-            items = itemTrackingMapper.toItemTracking(
+            itemTracking = itemTrackingMapper.toItemTracking(
                 mForm.item,
                 categoryName,
                 mForm.item.quantity
             ),
-            method = if (isIncrease) "increase" else "decrease",
+            selection = if (isIncrease) "increase" else "decrease",
             screenName = screenName,
             screenType = screenType
         )
@@ -192,10 +192,10 @@ class CustomVariantViewModel(
         val mItem = form.getMenuItem() ?: return
         val itemName = getItemName(mItem, null)
         val analytics = SelectSizeBase(
-            originalItem = itemName,
-            selectedSize = getItemName(mItem, form.getSizeSelected()?.value),
-            filledItem = itemName,
-            initialProduct = itemName,
+            itemId = itemName,
+            itemVariant = getItemName(mItem, form.getSizeSelected()?.value),
+            itemName = itemName,
+            selection = itemName,
             screenName = screenName,
             screenType = screenType
         )

@@ -8,13 +8,13 @@ import com.vallaro.general.base.data.model.order_time.OpeningMenuParam
 class DefaultOpeningMenuProvider : OpeningMenuProvider {
     override fun getDeal(): OpeningMenuParam {
         return OpeningMenuParam(
-            id = "21c2068f-3d04-426d-a8bb-267f8e8c5c48"
+            mainUuid = "21c2068f-3d04-426d-a8bb-267f8e8c5c48"
         )
     }
 
     override fun getPizza(): OpeningMenuParam {
         return OpeningMenuParam(
-            id = "fbcd856e-1e37-4151-876b-fb2bd47c3e0d"
+            mainUuid = "fbcd856e-1e37-4151-876b-fb2bd47c3e0d"
         )
     }
 

@@ -34,7 +34,7 @@ object MenuMapper {
 
     private fun toItemAllergy(itemAllergyDto: ItemAllergyDto) = ItemAllergen(
         name = itemAllergyDto.name.safeString(),
-        isPresent = isPresentChecked(itemAllergyDto.value),
+        isPresentChecked = isPresentChecked(itemAllergyDto.value),
         isTraceChecked = isTraceChecked(itemAllergyDto.value)
     )
 
@@ -50,19 +50,19 @@ object MenuMapper {
             ?.map { toItemGroupNutritionValue(it) } ?: emptyList()
 
     private fun toItemNutrition(nutritionDto: NutritionDto) = ItemNutrition(
-        id = "",
+        avatar = "",
         name = nutritionDto.name.safeString(),
         base = nutritionDto.base.safeString(),
         sku = nutritionDto.sku,
         fields = toFields(nutritionDto.fields),
-        groupData = toItemGroupNutritionValues(nutritionDto.data)
+        itemGroupNutritionValues = toItemGroupNutritionValues(nutritionDto.data)
     )
 
     private fun toItemNutritionValue(itemNutritionDto: ItemNutritionDto) = ItemNutritionValue(
         name = itemNutritionDto.name.safeString(),
         unit = itemNutritionDto.unit.safeString(),
-        large = itemNutritionDto.large.safeString(),
-        xLarge = itemNutritionDto.xLarge.safeString()
+        sizeLarge = itemNutritionDto.large.safeString(),
+        sizeXLarge = itemNutritionDto.xLarge.safeString()
     )
 
     /**
@@ -80,7 +80,7 @@ object MenuMapper {
         return allergensDto?.map {
             val itemAllergens = it.allergens?.map { allergy -> toItemAllergy(allergy) } ?: emptyList()
             val title = ItemTitle(it.type)
-            ItemAllergensTitlePair(first = itemAllergens, second = title)
+            ItemAllergensTitlePair(itemAllergens = itemAllergens, itemTitle = title)
         }
     }
 

@@ -64,25 +64,25 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
             // screen can read it.
             dataViewModel.setComboMenuItem(item)
             menuNavigator.doNavigateInCombo(menuItem = item,
-                brandUuid = mParams.nameSeo,
+                seoName = mParams.nameSeo,
                 categoryName = mParams.categoryName,
                 categoryNameEn = mParams.categoryNameEn,
                 dealName = mParams.dealName,
-                menuComboUuid = mParams.groupUuid,
-                brandId = mParams.slug)
+                dealUuid = mParams.groupUuid,
+                slug = mParams.slug)
             trackSelectItem(item)
         }
         mAdapter.onAddToDealClickListener = {
             // Sends the group id, or its safe default, paired with a form made from the item; the
             // deal screen receives it after navigateUp.
             appEvent.comboItemPicked.value = mParams.groupId.safe() to IMenuForm.createForm(it)
-            viewModel.trackAddToDeal(item = it, name = mParams.categoryName, trackingScreenName, pageType = "deal-details")
+            viewModel.trackAddToDeal(item = it, categoryName = mParams.categoryName, trackingScreenName, screenType = "deal-details")
             findNavController().navigateUp()
         }
         // Set before submit, so the first bind already uses the group highest price rule.
         mAdapter.getPriceByGroupHighestPrice = mParams.isGetPriceByGroupHighestPrice
         viewModel.trackViewItemList(dataViewModel.comboMenuItems,
-                screenName = trackingScreenName, pageType = "deal-details")
+                screenName = trackingScreenName, screenType = "deal-details")
         // Reads the same shared list that was just tracked, so the tracked items and the shown
         // items match.
         mAdapter.submit(dataViewModel.comboMenuItems)
@@ -90,13 +90,13 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
     }
 
     private fun trackScreenView() {
-        coreViewModel.trackScreenView(trackingScreenName, screenClass = "deal-details")
+        coreViewModel.trackScreenView(trackingScreenName, screenType = "deal-details")
 
     }
 
     private fun trackSelectItem(item: ComboMenuItem) {
         viewModel.trackSelectItem(mParams.groupId.safe() to IMenuForm.createForm(item), dataViewModel.comboMenuItems,
-            screenName = trackingScreenName, pageType = "deal-details")
+            screenName = trackingScreenName, screenType = "deal-details")
     }
 
     private fun action(item: ComboMenuItem, position: Int) {

@@ -115,8 +115,8 @@ class ComboItemViewModel(
         // Product name falls back through safeString when the menu item has no name.
         val builder = ProductListScreenLoadAutoHotDealBuilder(
             categoryName = categoryNameTracker,
-            menuName = mParams.dealName,
-            productName = menuItem.name.safeString(),
+            dealName = mParams.dealName,
+            itemName = menuItem.name.safeString(),
             orderManager = orderManager,
             userInfo = preferenceStorage.userInfo
         )
@@ -124,7 +124,7 @@ class ComboItemViewModel(
     }
 
     fun trackingProductHotDealSelectContent(menuItem: MenuItem, position: Int) {
-        // Hot deal events pass groupUuid as module name, while the content-module event below
+        // Hot deal events pass groupUuid as deal uuid, while the content-module event below
         // passes groupName.
         val builder = ProductHotDealSelectContentBuilder(
             menuItem = menuItem,
@@ -132,22 +132,22 @@ class ComboItemViewModel(
             orderManager = orderManager,
             userInfo = preferenceStorage.userInfo,
             categoryName = categoryNameTracker,
-            menuName = mParams.dealName,
-            moduleName = mParams.groupUuid
+            dealName = mParams.dealName,
+            dealUuid = mParams.groupUuid
         )
         analytics.logEvent(builder.build())
     }
 
     fun trackingProductListDetailSelectContentModule(menuItem: MenuItem, position: Int) {
-        // Here groupUuid goes in as module id and the null-guarded groupName as module name.
+        // Here groupUuid goes in as deal uuid and the null-guarded groupName as module name.
         val builder = ProductListSelectContentModuleBuilder(
             menuItem = menuItem,
             position = position,
             orderManager = orderManager,
             userInfo = preferenceStorage.userInfo,
-            moduleId = mParams.groupUuid,
+            dealUuid = mParams.groupUuid,
             categoryName = categoryNameTracker,
-            menuName = mParams.dealName,
+            dealName = mParams.dealName,
             moduleName = mParams.groupName.safeString(),
         )
         analytics.logEvent(builder.build())
@@ -159,8 +159,8 @@ class ComboItemViewModel(
             orderManager = orderManager,
             userInfo = preferenceStorage.userInfo,
             categoryName = categoryNameTracker,
-            menuName = mParams.dealName,
-            moduleName = mParams.groupUuid
+            dealName = mParams.dealName,
+            dealUuid = mParams.groupUuid
         )
         analytics.logEvent(builder.build())
     }

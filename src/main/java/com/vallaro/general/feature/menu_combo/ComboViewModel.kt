@@ -150,9 +150,9 @@ open class ComboViewModel(
         analytics.logEvent(
             ProductListScreenLoadAutoDealCustomiseBuilder(
                 categoryName = mParams.categoryNameTracking,
-                productName = productName.safeString(),
-                dealName = group.detail.name.safeString(),
-                cartManager = orderManager,
+                itemName = productName.safeString(),
+                detailName = group.detail.name.safeString(),
+                orderManager = orderManager,
                 userInfo = preferenceStorage.userInfo
             ).build()
         )
@@ -230,7 +230,7 @@ open class ComboViewModel(
                 submitForm(form)
                 trackingAddToCartFromDetail(
                     item = form.item,
-                    comboForm = form,
+                    form = form,
                     categoryName = mParams.categoryNameTracking
                 )
             }
@@ -268,10 +268,10 @@ open class ComboViewModel(
             FirebaseTrackingItem(
                 "view_item",
                 itemTrackingMapper.toItemTracking(
-                    item = comboForm.item,
-                    categoryName = mParams.categoryNameTracking,
+                    menuItem = comboForm.item,
+                    category = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity,
-                    isContainGroupId = true
+                    isFromDeal = true
                 ),
                 getAnalyticsScreenName(),
                 "deal-details"
@@ -286,10 +286,10 @@ open class ComboViewModel(
         analytics.logEvent(
             AmendQuantityTracking(
                 itemTrackingMapper.toItemTracking(
-                    item = comboForm.item,
-                    categoryName = mParams.categoryNameTracking,
+                    menuItem = comboForm.item,
+                    category = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity,
-                    isContainGroupId = true
+                    isFromDeal = true
                 ),
                 if (isIncrease) "increase" else "decrease",
                 getAnalyticsScreenName(),
@@ -303,7 +303,7 @@ open class ComboViewModel(
             ProductDetailDealReadyAddedToCartBuilder(
                 form,
                 categoryName = mParams.categoryNameTracking,
-                cartManager = orderManager,
+                orderManager = orderManager,
                 userInfo = preferenceStorage.userInfo
             ).build()
         )
@@ -317,13 +317,13 @@ open class ComboViewModel(
         analytics.logEvent(
             AddToCart(
                 item = itemTrackingMapper.toItemTracking(
-                    item = comboForm.item,
-                    categoryName = mParams.categoryNameTracking,
+                    menuItem = comboForm.item,
+                    category = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity
                 ),
-                action = "product",
+                context = "product",
                 screenName = getAnalyticsScreenName(),
-                source = "deal-details"
+                screenType = "deal-details"
             )
         )
     }
@@ -331,10 +331,10 @@ open class ComboViewModel(
     fun trackItemClicked(iComboGroupItem: IComboGroupItem, screenName: String) {
         analytics.logEvent(
             Cta(
-                action = "select_item_in_deal",
-                label = "Select a ${getProductType(iComboGroupItem)}",
+                name = "select_item_in_deal",
+                value = "Select a ${getProductType(iComboGroupItem)}",
                 screenName = screenName,
-                source = "deal-details"
+                screenType = "deal-details"
             )
         )
     }

@@ -40,13 +40,13 @@ class DefaultOrderDetailTrackingMapper : OrderDetailTrackingMapper {
             // Only items with itemType 0 become tracking items; all other types are dropped.
             if (it.itemType == 0) {
                 ItemTracking(
-                    id = it.uuId.safeString(),
-                    name = it.toItemNameTracking(),
-                    category = it.category.safeString(),
-                    variant = getItemVariant(it),
+                    itemId = it.uuId.safeString(),
+                    itemName = it.toItemNameTracking(),
+                    itemCategory = it.category.safeString(),
+                    itemVariant = getItemVariant(it),
                     price = it.price.safe(),
                     quantity = it.quantity.safe(),
-                    coupon = it.coupon.safeString()
+                    itemCoupon = it.coupon.safeString()
                 )
             } else null
         }.orEmpty()

@@ -207,11 +207,11 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
  */
 fun OrderDetail.toHistoryAddress(): HistoryAddress {
     return HistoryAddress(
-        isDeliveryOrder = this.isDeliveryOrder,
+        isDelivery = this.isDeliveryOrder,
         address = this.address.safeString(),
         outletName = outletName,
         outletAddress = outletAddress,
-        streetName = streetName,
+        stressName = streetName,
         houseNo = houseNo,
         companyName = companyName,
         blockNo = blockNo,

@@ -152,14 +152,14 @@ class OrderTrackerViewModelImpl(
             return@map ICurbside.Empty
         }
         Curbside(
-            phone = it.outletPhone.safeString().replaceFirst(globalConfig.dialingCode, "0"),
-            color = customize.getCurbsideColor().safeString(),
-            model = customize.getCurbsideNumber().safeString(),
-            brand = customize.getCurbsideBrand().safeString(),
-            collectionTime = it.collectionTime.safeString(),
-            timezone = it.outletTimezone.safeString(),
+            phoneNumber = it.outletPhone.safeString().replaceFirst(globalConfig.dialingCode, "0"),
+            curbsideCarColor = customize.getCurbsideColor().safeString(),
+            curbsideCarPlate = customize.getCurbsideNumber().safeString(),
+            curbsideCarModel = customize.getCurbsideBrand().safeString(),
+            time = it.collectionTime.safeString(),
+            timeZone = it.outletTimezone.safeString(),
             interval = it.interval.safe(),
-            isAdvancedOrder = it.advanceOrder.safe() == 1
+            isAdvanceOrder = it.advanceOrder.safe() == 1
         )
     }
 }

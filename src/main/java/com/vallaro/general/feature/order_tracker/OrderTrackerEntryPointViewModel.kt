@@ -42,7 +42,7 @@ open class OrderTrackerEntryPointViewModel(
      */
     open fun getFilteredOrderHistories() {
         val params = OrderTrackerEntryPointHistoryParams(
-            isFilterNewOrderHistory = globalConfig.isFilterNewOrderHistory
+            isFilterNewTrackerFlow = globalConfig.isFilterNewOrderHistory
         )
         loadOrderHistories(params)
     }
@@ -54,7 +54,7 @@ open class OrderTrackerEntryPointViewModel(
 
     open fun loadOrderHistories(params: OrderTrackerEntryPointHistoryParams) {
         isLoading.value = true
-        orderHistoryRepository.getOrderHistory(orderTrackerEntryPointHistoryParams = params).submit(onSuccess = { result ->
+        orderHistoryRepository.getOrderHistory(params = params).submit(onSuccess = { result ->
                 // Only orders that are neither completed nor cancelled are tracked
                 val updatedResult =
                     result.body()?.data?.orderData?.filter { it.status != OrderStatusType.COMPLETED.type }
@@ -69,7 +69,7 @@ open class OrderTrackerEntryPointViewModel(
                     onShowOrderHistories.value = histories
                 }
             },
-            onComplete = {
+            doFinally = {
                 isLoading.value = false
             }
         )

@@ -21,11 +21,11 @@ class SavedAddressFragment : BaseNetworkFragment<FragmentSavedAddressBinding, Fa
     private var onSavedAddressDialogListener: OnSavedAddressDialogListener? = null
     private var giftLoading: GifLoading? = null
 
-    private val savedAddressAdapter: SavedAddressAdapter = SavedAddressAdapter(clickDeleteCallback = { item, position ->
+    private val savedAddressAdapter: SavedAddressAdapter = SavedAddressAdapter(onClickDelete = { item, position ->
         showDeleteAddressConfirmationDialog(item.id.safeString(), position)
-    }, clickEditNameCallback = {
+    }, onClickSetDefault = {
         viewModel.updateAddressType(it)
-    }, clickItemCallback = {
+    }, onClickItemListener = {
         onSavedAddressDialogListener?.onClickItem(it)
     })
 
@@ -97,10 +97,10 @@ class SavedAddressFragment : BaseNetworkFragment<FragmentSavedAddressBinding, Fa
 
     private fun showDeleteAddressConfirmationDialog(id: String, position: Int) {
         // Cancelling does nothing. Only the positive button triggers deletion.
-        showIOSDialogWithNegative(message = getString(R.string.txt_delete_address_confirmation), okCallback = {
+        showIOSDialogWithNegative(msg = getString(R.string.txt_delete_address_confirmation), actionPositive = {
             viewModel.deleteAddress(id, position)
-        }, negativeCallback = {
-        }, positiveCaption = getString(R.string.msg_yes), negativeCaption = getString(R.string.txt_no), title = getString(R.string.txt_warning))
+        }, actionNegative = {
+        }, positive = getString(R.string.msg_yes), negative = getString(R.string.txt_no), title = getString(R.string.txt_warning))
     }
 
     override fun onAttach(context: Context) {

@@ -121,7 +121,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 			showIOSDialogWithPositive(
 				title = getString(R.string.txt_verification_email_title),
 				msg = getString(R.string.txt_verification_email),
-				positiveBtnName = getString(R.string.msg_ok)
+				positive = getString(R.string.msg_ok)
 			) {
 				findNavController().safePopBackStack()
 				val context = this@RegisterFragment.context

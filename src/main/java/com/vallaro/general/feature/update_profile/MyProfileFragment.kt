@@ -191,7 +191,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         viewModel.updatedUserData.observeSafeExt(this) { user ->
             showOkDialog(
                 title = getString(R.string.title_update_profile),
-                message = getString(R.string.msg_update_profile_successfully),
+                msg = getString(R.string.msg_update_profile_successfully),
             )
             viewModel.currentUser = user
             fillCurrentUserData()
@@ -211,7 +211,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         sharedViewModel.onVerificationSuccess.observeExt(this) { user ->
             showOkDialog(
                 title = getString(R.string.title_update_profile),
-                message = getString(R.string.msg_update_profile_successfully),
+                msg = getString(R.string.msg_update_profile_successfully),
             )
             viewModel.currentUser = user
             fillCurrentUserData()
@@ -324,15 +324,15 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             BottomBirthdayPickerDialog
                 .newInstance(
                     date,
-                    isLimitAge = false,
+                    ageLimit = false,
                 ).apply {
                     setStyle(STYLE_NORMAL, R.style.Dialog_FullScreen)
                     setBottomDatePickerListener(
                         object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                             override fun onDone(date: Date) {
                                 myProfileComponentHandler.setChildBirthday(
-                                    position = index,
-                                    date = date,
+                                    index = index,
+                                    birthday = date,
                                 )
                             }
                         },

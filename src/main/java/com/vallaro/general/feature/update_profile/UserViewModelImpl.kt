@@ -414,7 +414,7 @@ class UserViewModelImpl(
                     lastName = data.lastName.safeString(),
                     phone = data.phone.safeString(),
                     language = pref.languageCode.safeString(),
-                    registrationMethod = method
+                    loginType = method
                 )
             )
             analytics.tracking(
@@ -441,7 +441,7 @@ class UserViewModelImpl(
     private fun leadSubmittedNetCoreEvent(user: User) {
         // The user is identified by phone before the lead event and profile update, so both attach
         // to that identity.
-        analytics.login(identifier = identify(user.phone).safeString())
+        analytics.login(phoneNumber = identify(user.phone).safeString())
         val channel =
             when (socialLoginMethod) {
                 LoginMethod.FACEBOOK.type -> "FACEBOOK"

@@ -62,8 +62,8 @@ class HutLoverView @JvmOverloads constructor(
             rvPreference.setHasFixedSize(true)
             // The item order here sets adapter positions, which selectedPos indexes into.
             mAdapter = PizzaPreferenceAdapter(
-                items = initPizzaPreferenceItems(),
-                onCallBack = {}
+                data = initPizzaPreferenceItems(),
+                onItemSelected = {}
             )
             setAdapter(mAdapter)
             tvBirthday.setOnClickListener {

@@ -26,21 +26,19 @@ class MenuViewPagerAdapter(fragmentManager: FragmentManager) :
         itemCategories.forEachIndexed { index, itemCategory ->
             val param = CategoryBundleParam(
                     uuid = itemCategory.uuid ?: "",
-                    parentCategoryUuid = itemCategory.parentCategoryUuid,
+                    parentUuid = itemCategory.parentCategoryUuid,
                     showType = itemCategory.showType,
                     isPizza = itemCategory.isPizza,
-                    isHotDeal = itemCategory.isHotDeal,
-                    categoryNameTracking = itemCategory.getCategoryNameTracking(),
+                    isDeal = itemCategory.isHotDeal,
+                    categoryName = itemCategory.getCategoryNameTracking(),
                     slug = itemCategory.slug.safeString(),
                     showHalfHalf = itemCategory.showHalfHalf,
-                    isLunch = itemCategory.onlyLunch,
+                    onlyLunch = itemCategory.onlyLunch,
                     parentCategoryName = itemCategory.parentCategoryName,
-                    isDiscount = itemCategory.discount,
+                    discount = itemCategory.discount,
                     halfHalfItemList = itemCategory.halfHalfItemList,
                     discount30Pickup = itemCategory.discount30Pickup,
-                    isForceLoad = isForceLoadMenu,
-                    isFirstPage = index == 0
-            )
+                    isForeLoadMenu = isForceLoadMenu)
             // The index passed is the original order, so in RTL it no longer matches the pager
             // position.
             fragments.add(OrderMenuViewPagerFragment.newInstance(param, index))

@@ -111,8 +111,8 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         mPartySizeAdapter = PartySizeAdapter()
         mMenuAdapter = MenuAdapter(
             languageCode = viewModel.languageCode().orEmpty(),
-            isEnableComboStrikethroughPrice = viewModel.hasLocalisation(),
-            isReOrderForPickupAndDeliveryPromotion = viewModel.getIsOneCLickMenu()
+            isStrikeThroughComboPrice = viewModel.hasLocalisation(),
+            isOneCLickMenu = viewModel.getIsOneCLickMenu()
         ).apply {
             onMenuItemClick = { menuItem, position ->
                 val openingMenuParam = menuItem.toOpeningParam()
@@ -202,15 +202,15 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             //track filter
             coreViewModel.trackCta(
                 screenName = "product-list",
-                componentName = "filter_toggle",
-                elementName = if (isPicked) "selected" else "unselected",
-                itemName = "product-list.${viewModel.categoryNameTracking}",
+                eventName = "filter_toggle",
+                value = if (isPicked) "selected" else "unselected",
+                screenType = "product-list.${viewModel.categoryNameTracking}",
             )
             coreViewModel.trackTreasureClickEvent(
-                screen = "product-list",
-                component = "product-list.${viewModel.categoryNameTracking}",
-                segment = if (isPicked) "filter_toggle_on" else "filter_toggle_off",
-                elementValue = itemSize.getName()
+                screenName = "product-list",
+                screenType = "product-list.${viewModel.categoryNameTracking}",
+                clickText = if (isPicked) "filter_toggle_on" else "filter_toggle_off",
+                ctaValue = itemSize.getName()
             )
             // Reapplies the party-size filter whenever a size is toggled. The toggle is tracked
             // first.
@@ -255,8 +255,8 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             exception?.message?.let { message ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = message,
-                    result = getString(R.string.msg_ok)
+                    msg = message,
+                    positive = getString(R.string.msg_ok)
                 ) { }
             }
         }
@@ -274,10 +274,10 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         viewModel.categoryBundleParam.observe(viewLifecycleOwner) {
             viewModel.categoryBundleParam.value?.let { data ->
                 viewModel.getCommonMenuItemListIfNeed(
-                    needShowHalfHalfItem = data.showHalfHalf,
-                    categoryUuid = data.uuid,
-                    categoryParentUuid = data.parentUuid,
-                    isForeLoadMenu = data.isForeLoadMenu
+                    showHalfHalf = data.showHalfHalf,
+                    uuid = data.uuid,
+                    parentUuid = data.parentUuid,
+                    foreLoadMenu = data.isForeLoadMenu
                 )
                 setFilterLabelFromGMS()
             }
@@ -305,10 +305,10 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         val data = viewModel.categoryBundleParam.value
             ?: arguments?.get(ITEM_CATEGORY_KEY) as CategoryBundleParam
         viewModel.getCommonMenuItemListIfNeed(
-            needShowHalfHalfItem = data.showHalfHalf,
-            categoryUuid = data.uuid,
-            categoryParentUuid = data.parentUuid,
-            isRefresh = true
+            showHalfHalf = data.showHalfHalf,
+            uuid = data.uuid,
+            parentUuid = data.parentUuid,
+            pullToRefresh = true
         )
     }
 
@@ -375,7 +375,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                     Timber.d("Scrolled Percentage: $scrolledPercentage%")
 
                     val payload = NetcoreMenuScrollPayload(
-                        scrolledPercentage = scrolledPercentage.toInt()
+                        scrolledPercent = scrolledPercentage.toInt()
                     )
 
                     analytics.track(

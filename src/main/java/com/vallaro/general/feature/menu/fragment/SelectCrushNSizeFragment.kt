@@ -37,7 +37,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
                     getString(R.string.txt_warning),
                     getString(R.string.txt_half_half_is_not_available),
                     getString(R.string.msg_ok),
-                    positiveCallback = {}
+                    action = {}
                 )
             } else {
                 menuNavigator.openCustomHalfHalf()

@@ -28,8 +28,7 @@ class DefaultHalfHalfMenuItemProvider : HalfHalfMenuItemProvider {
             )?.let { hhItem ->
                 list.add(
                     HalfHalfMenuItem(
-                        discountText = hhItem.discount.safe(0).toString(),
-                        isHalfHalf = true,
+                        discount = hhItem.discount.safe(0).toString(),
                         isOnlyLunch = hhItem.isOnlyLunch(),
                         name = hhItem.name.safeString(),
                         price = hhItem.price.safe(),

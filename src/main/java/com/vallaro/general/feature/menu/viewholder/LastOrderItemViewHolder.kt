@@ -43,8 +43,7 @@ class LastOrderItemViewHolder(
                 item.getDisplayPrice().toFloatOrNull().safe().priceFormat()
             } else {
                 item.getDisplayPrice().toFloatOrNull().safe().priceFormat().formatPriceMultiChoiceWithPrefix(root.context,
-                    root.context.getString(R.string.txt_from), shouldShowFrom = false
-                )
+                    root.context.getString(R.string.txt_from))
             } ?: item.getDisplayPrice()
             hasPriceAlignRight = globalConfig.hasPriceMenuItemAlignRight
             name = item.name

@@ -273,7 +273,7 @@ class OnlinePaymentViewModel(
         // start duplicate charges.
         if (checkGooglePayDisposable == null || checkGooglePayDisposable?.isDisposed == true) {
             checkGooglePayDisposable = repo.payWithGoogle(
-                GooglePayRequest(orderId = orderId, gpayToken = gpayToken)
+                GooglePayRequest(order = orderId, paymentData = gpayToken)
             ).toObservable()
                 .flatMap {
                     checkPaymentStatus(it)

@@ -68,7 +68,7 @@ class PaymentMapperImpl(
         return paymentDtos.filter { it.code.isNotNullOrBlank() }.map {
             val itemPayment = PaymentMethodTypeCheckerImpl(
                 paymentMethodCode = it.code,
-                tokenizedCards = it.tokenizedCards,
+                tokenizeCards = it.tokenizedCards,
                 isOnline = it.is_online
             ).paymentMethod.let { paymentMethod ->
                 when (paymentMethod) {
@@ -98,8 +98,8 @@ class PaymentMapperImpl(
     ) {
         add(
             MaxValueOrderWarning(
-                message = errorMessageManager.getErrorMessage(code).safeString(),
-                maxValueOrder = maxValueOrder,
+                msg = errorMessageManager.getErrorMessage(code).safeString(),
+                maxOrderValue = maxValueOrder,
                 limitHighValueOrder = limitHighValueOrder
             )
         )
@@ -181,7 +181,7 @@ class PaymentMapperImpl(
         add(
             PaymentCoveredMessage(
                 title = resourceUtil.getString(R.string.txt_payment_covered_title),
-                body = resourceUtil.getString(R.string.txt_payment_covered_message)
+                message = resourceUtil.getString(R.string.txt_payment_covered_message)
                     .replace("%@", totalDiscount)
             )
         )
@@ -306,11 +306,11 @@ class PaymentMapperImpl(
      */
     private fun PaymentMethodDto.toCashPayment(): ItemPayment {
         return CashPaymentMethod(
-            id = uuid,
-            displayName = displayName.safeString(),
-            imageUrl = imageUrl.safeString(),
+            uuid = uuid,
+            name = displayName.safeString(),
+            icon = imageUrl.safeString(),
             code = code,
-            maxCashPurchase = tenantConfigManager.getMaxCashValue(),
+            maxOrderValue = tenantConfigManager.getMaxCashValue(),
             isSelected = preferredPayment() == code
         )
     }
@@ -326,58 +326,58 @@ class PaymentMapperImpl(
 
     private fun PaymentMethodDto.toCashPaymentChangeFor(): ItemPayment {
         return CashPaymentChangeForInput(
-            id = uuid,
-            displayName = displayName.safeString(),
-            imageUrl = imageUrl.safeString(),
+            uuid = uuid,
+            name = displayName.safeString(),
+            icon = imageUrl.safeString(),
             code = code,
-            maxCashPurchase = tenantConfigManager.getMaxCashValue(),
+            maxOrderValue = tenantConfigManager.getMaxCashValue(),
             isSelected = preferredPayment() == code
         )
     }
 
     private fun PaymentMethodDto.toMobileEFTPOS(): ItemPayment {
         return MobileEFTPOS(
-            id = uuid,
-            displayName = displayName.safeString(),
-            imageUrl = imageUrl.safeString(),
+            uuid = uuid,
+            name = displayName.safeString(),
+            icon = imageUrl.safeString(),
             code = code,
-            maxCashPurchase = tenantConfigManager.getMaxCashValue(),
+            maxOrderValue = tenantConfigManager.getMaxCashValue(),
             isSelected = preferredPayment() == code
         )
     }
 
     private fun PaymentMethodDto.toGooglePayment(): ItemPayment {
         return GooglePayMethod(
-            id = uuid,
-            displayName = displayName.safeString(),
-            imageUrl = imageUrl.safeString(),
+            uuid = uuid,
+            name = displayName.safeString(),
+            icon = imageUrl.safeString(),
             code = code,
-            maxNonCashPurchase = tenantConfigManager.getMaxNonCashValue(),
+            maxOrderValue = tenantConfigManager.getMaxNonCashValue(),
             isSelected = preferredPayment() == code
         )
     }
 
     private fun PaymentMethodDto.toOnlinePayment(): ItemPayment {
         return OnlinePaymentMethodWebView(
-            id = uuid,
-            displayName = displayName.safeString(),
-            imageUrl = imageUrl.safeString(),
+            uuid = uuid,
+            name = displayName.safeString(),
+            icon = imageUrl.safeString(),
             code = code,
-            paymentWaitingTime = paymentWaitingTime,
-            maxNonCashPurchase = tenantConfigManager.getMaxNonCashValue(),
+            _paymentWaitingTime = paymentWaitingTime,
+            maxOrderValue = tenantConfigManager.getMaxNonCashValue(),
             isSelected = preferredPayment() == code
         )
     }
 
     private fun PaymentMethodDto.toOnlineTokenizeCard(): ItemPayment {
         return OnlinePaymentMethodWebViewHasTokenizeCard(
-            id = uuid,
-            displayName = displayName.safeString(),
-            imageUrl = imageUrl.safeString(),
+            uuid = uuid,
+            name = displayName.safeString(),
+            icon = imageUrl.safeString(),
             code = code,
-            paymentWaitingTime = paymentWaitingTime,
+            _paymentWaitingTime = paymentWaitingTime,
             tokenizedCards = tokenizedCards.toTokenizedCardList(),
-            maxNonCashPurchase = tenantConfigManager.getMaxNonCashValue(),
+            maxOrderValue = tenantConfigManager.getMaxNonCashValue(),
             isSelected = preferredPayment() == code
         )
     }
@@ -386,7 +386,7 @@ class PaymentMapperImpl(
      * Always appends a "use another card" entry after the saved cards.
      */
     private fun List<TokenizedCard>?.toTokenizedCardList(): List<TokenizedCardType> {
-        val anotherCard = AnotherCard(titleResId = R.string.txt_use_another_card)
+        val anotherCard = AnotherCard(cardTitle = R.string.txt_use_another_card)
         val list = mutableListOf<TokenizedCardType>().apply {
             // The cast throws on a null receiver, so a null card list fails here instead of
             // yielding only the extra entry.

@@ -134,7 +134,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
             inputChildNumber.onClickDropdownPickerListener = {
                 selectionDialog.show(
                     items = NumberOfChild.values().toList(),
-                    selected = inputChildNumber.value
+                    current = inputChildNumber.value
                 ) { newValue ->
                     inputChildNumber.value = newValue
 
@@ -275,7 +275,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 dobKids = dobs,
                 numberOfKids = childNumber,
                 relationshipStatus = relationship?.value,
-                geoNation = LanguageName.getLanguageEnglishName(Locale.getDefault().language)
+                language = LanguageName.getLanguageEnglishName(Locale.getDefault().language)
             )
         )
     }

@@ -74,11 +74,11 @@ class DetailNotificationFragment : BaseFragment<FragmentDetailNotificationBindin
 
     private fun showDialogConfirmDeleteNotification() {
         showIOSDialogWithNegative(title = getString(R.string.are_you_sure),
-            message = getString(R.string.confirm_remove_notification_detail),
-            yesText = getString(R.string.txt_confirm), noText = getString(R.string.txt_cancel),
-            confirmAction = {
+            msg = getString(R.string.confirm_remove_notification_detail),
+            positive = getString(R.string.txt_confirm), negative = getString(R.string.txt_cancel),
+            actionPositive = {
                 viewModel.deleteNotificationById(detailId)
-            }, cancelAction = {})
+            }, actionNegative = {})
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
