@@ -82,8 +82,8 @@ class OneClickMenuDetailView : LinearLayout {
       menuItem.firstLayers?.forEach {
         data.add(it.name.safeString())
       }
-      listItemSelectorDialog.submit(data = data)
-      listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.name.safeString())
+      listItemSelectorDialog.submit(items = data)
+      listItemSelectorDialog.show(it = menuItem.firstLayerSelected?.name.safeString())
       viewBinding.tvFirstLayerSelected.isSelected = true
       listItemSelectorDialog.onDone = {
         // A name not found among firstLayers leaves firstLayerSelected null;
@@ -111,8 +111,8 @@ class OneClickMenuDetailView : LinearLayout {
       firstLayer?.secondLayers?.forEach {
         data.add(it.name.safeString())
       }
-      listItemSelectorDialog.submit(data = data)
-      listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.secondLayerSelected?.name.safeString())
+      listItemSelectorDialog.submit(items = data)
+      listItemSelectorDialog.show(it = menuItem.firstLayerSelected?.secondLayerSelected?.name.safeString())
       viewBinding.tvSecondLayerSelected.isSelected = true
       listItemSelectorDialog.onDone = { secondLayer ->
         menuItem.firstLayerSelected?.let {

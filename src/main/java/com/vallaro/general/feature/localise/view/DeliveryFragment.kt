@@ -69,7 +69,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     private var onStoreStoppedListener: OnStoreStoppedListener? = null
 
     private val simpleSearchAddressAdapter = DeliveryMapAddressAdapter(
-        onItemSimpleSearchAddressClickListener = {
+        onItemPlaceClickListener = {
             collapsed()
             childViewModel.getDetailPlace(it)
         },
