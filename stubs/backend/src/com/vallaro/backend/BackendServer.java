@@ -77,6 +77,7 @@ public final class BackendServer {
     public static final String URL_PROPERTY = "vallaro.backend.url";
 
     final Store store;
+    private final Orders orders;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private String url;
@@ -84,7 +85,7 @@ public final class BackendServer {
     public BackendServer(Store store) {
         this.store = store;
         new Accounts(this);
-        new Orders(this, new Catalog(this));
+        orders = new Orders(this, new Catalog(this));
         new Content(this);
     }
 
@@ -119,6 +120,13 @@ public final class BackendServer {
     /** The base URL, ending with a slash. */
     public String url() {
         return url;
+    }
+
+    /** For tests: settles the online payment of an order (order uuid or number, or transaction id); payments are otherwise never made. */
+    public void settlePayment(String orderOrTransaction, boolean paid) {
+        synchronized (store) {
+            orders.settle(orderOrTransaction, paid);
+        }
     }
 
     public void stop() {

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,7 @@ final class Orders {
     private final Store s;
     private final Catalog catalog;
     private final Map<Integer, Set<String>> wallets = new HashMap<>();
+    private final Map<String, JsonObject> transactions = new LinkedHashMap<>();
 
     Orders(BackendServer server, Catalog catalog) {
         this.server = server;
@@ -76,7 +78,15 @@ final class Orders {
         server.route("POST", p + "crm-redeem-coupon/{code}", r -> addToWallet(r, r.p(1)));
         server.route("POST", p + "crm-adding-coupon", r -> addToWallet(r, str(r.body(), "code")));
         server.route("GET", "v1/product-payment-fe/payment-methods", r -> o("items", s.seed.get("payment_methods")));
-        // PaymentService (repo.payment) is not in the tree yet: its payment-status and Google Pay endpoints belong here once it is.
+        server.route("POST", "v1/product-payment-fe/google-pay", r -> {
+            JsonObject tx = transaction(order(String.valueOf(str(r.body(), "order")), r.userOrNull()));
+            return o("item", o("transaction", tx, "success", integer(tx, "status", 0) == 1));
+        });
+        server.route("GET", "v1/product-payment-fe/transactions/{id}", r -> o("item", transaction(r.p(1))));
+        server.route("GET", "v1/product-order-be/orders/{uuid}/status", r -> {
+            JsonObject order = refresh(order(r.p(1), r.userOrNull()));
+            return o("item", o("order_status", order.get("order_status"), "posResponseLast", o("status", integer(order, "status", 0) == 1 ? 0 : 1, "code", "0")));
+        });
     }
 
     // Carts
@@ -387,6 +397,37 @@ final class Orders {
         return null;
     }
 
+    // Payments: a transaction stays pending (status 0) until the test's own call settles it
+
+    private JsonObject transaction(JsonObject order) {
+        for (JsonObject tx : transactions.values()) {
+            if (str(tx, "order").equals(str(order, "uuid"))) return tx;
+        }
+        JsonObject tx = o("id", (long) s.next(), "uuid", uuid(), "order", str(order, "uuid"), "order_preference", str(order, "order_number"),
+                "total", order.get("grant_total"), "currency", order.get("currency"), "status", 0, "postdate", stamp(now()), "trackid", str(order, "order_number"));
+        transactions.put(str(tx, "uuid"), tx);
+        return tx;
+    }
+
+    private JsonObject transaction(String key) {
+        for (JsonObject tx : transactions.values()) {
+            if (key.equals(str(tx, "uuid")) || key.equals(str(tx, "id"))) return tx;
+        }
+        return transaction(order(key, null));
+    }
+
+    /** Settles the payment of an order (by order or transaction key): paid starts the order's progress, unpaid cancels it. */
+    JsonObject settle(String key, boolean paid) {
+        JsonObject tx = transaction(key), order = s.orders.get(str(tx, "order"));
+        tx.addProperty("status", paid ? 1 : 2);
+        tx.addProperty("paymentid", paid ? "PAY-" + str(tx, "id") : null);
+        order.addProperty("status", paid ? 2 : 8);
+        order.addProperty("start_ms", now().toEpochMilli());
+        JsonObject user = s.customers.get(integer(order, "user_id", -1));
+        if (paid && user != null) addPoints(user, num(order, "grant_total", 0));
+        return tx;
+    }
+
     // Checkout and orders
 
     private void checkOrderable(JsonObject cart, Instant time, String closedCode) {
@@ -461,11 +502,15 @@ final class Orders {
         s.orders.put(uuid, order);
         if (user != null) {
             user.addProperty("order_count", integer(user, "order_count", 0) + 1);
-            if (!online) user.addProperty("point", integer(user, "point", 0) + (int) Math.floor(num(detail, "grant_total", 0) * num(s.settings, "points_per_dollar", 1)));
+            if (!online) addPoints(user, num(detail, "grant_total", 0));
             s.notify(Accounts.id(user), "Order " + str(order, "order_number"), "We have your order from " + str(outlet, "name") + ". Total $"
                     + String.format(java.util.Locale.ROOT, "%.2f", num(detail, "grant_total", 0)) + ".");
         }
         return o("item", refresh(order));
+    }
+
+    private void addPoints(JsonObject user, double amount) {
+        user.addProperty("point", integer(user, "point", 0) + (int) Math.floor(amount * num(s.settings, "points_per_dollar", 1)));
     }
 
     private static List<String> nonNull(String... parts) {
