@@ -201,7 +201,7 @@ final class Catalog {
         byType.forEach((type, singles) -> {
             JsonObject t = singleType(type);
             groups.add(o("single_type", o("uuid", type, "name", t.get("name"), "is_default", groups.isEmpty() ? 1 : 0,
-                    "description", t.get("name"), "image", o("mobile", image(type).get("mobile_detail"))), "singles", singles));
+                    "description", t.get("name"), "image", o("banner", image(type).get("mobile_detail"))), "singles", singles));
         });
         return o("items", groups, "info", o("attributes", List.of()));
     }
