@@ -63,7 +63,7 @@ final class Content {
     }
 
     private Object errorMessages(BackendServer.Req r) {
-        long since = (long) num(o("t", r.q("timestamp")), "t", 0);
+        long since = r.q("timestamp") != null && r.q("timestamp").trim().matches("\\d{1,18}") ? Long.parseLong(r.q("timestamp").trim()) : 0;
         if (since > 0 && since < 100_000_000_000L) since *= 1000;
         List<JsonObject> items = new ArrayList<>();
         if (since < created) {
