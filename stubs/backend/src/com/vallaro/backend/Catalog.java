@@ -103,9 +103,20 @@ final class Catalog {
     }
 
     private JsonObject categoryJson(JsonObject c) {
+        List<JsonObject> halfHalf = new ArrayList<>();
+        if (integer(c, "show_half_half", 0) == 1) {
+            double from = Double.MAX_VALUE;
+            for (JsonObject i : s.items.values()) {
+                if (!str(c, "uuid").equals(str(i, "category")) || !i.has("prices")) continue;
+                for (Map.Entry<String, JsonElement> e : i.getAsJsonObject("prices").entrySet()) from = Math.min(from, e.getValue().getAsDouble());
+            }
+            halfHalf.add(o("uuid", "half-half", "name", "Half and half", "price", from, "discount", 0, "only_lunch", 0,
+                    "marketing_description", "Two flavours on one pizza", "image_in_category", image("half-half")));
+        }
         return o("id", c.get("id"), "uuid", c.get("uuid"), "name", c.get("name"), "name_en", c.get("name"), "slug", c.get("slug"),
                 "sequence", c.get("id"), "show_type", 2, "is_pizza", integer(c, "is_pizza", 0), "is_hot_deal", integer(c, "is_hot_deal", 0),
-                "only_lunch", 0, "show_half_half", integer(c, "show_half_half", 0), "image", image(str(c, "slug")), "lower_categories", List.of());
+                "only_lunch", 0, "show_half_half", integer(c, "show_half_half", 0), "discount", "", "half_half_items", halfHalf,
+                "image", o("icon", image(str(c, "slug")).get("mobile_detail")), "lower_categories", List.of());
     }
 
     private List<JsonObject> categories() {
