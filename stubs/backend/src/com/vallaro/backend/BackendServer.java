@@ -14,6 +14,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -25,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 
 import static com.vallaro.backend.Store.o;
 
@@ -77,6 +79,7 @@ public final class BackendServer {
     public static final String URL_PROPERTY = "vallaro.backend.url";
 
     final Store store;
+    private final Orders orders;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private String url;
@@ -84,7 +87,7 @@ public final class BackendServer {
     public BackendServer(Store store) {
         this.store = store;
         new Accounts(this);
-        new Orders(this, new Catalog(this));
+        orders = new Orders(this, new Catalog(this));
         new Content(this);
     }
 
@@ -121,6 +124,13 @@ public final class BackendServer {
         return url;
     }
 
+    /** For tests: settles the online payment of an order (order uuid or number, or transaction id); payments are otherwise never made. */
+    public void settlePayment(String orderOrTransaction, boolean paid) {
+        synchronized (store) {
+            orders.settle(orderOrTransaction, paid);
+        }
+    }
+
     public void stop() {
         if (http != null) http.stop(0);
     }
@@ -137,7 +147,9 @@ public final class BackendServer {
         JsonElement reply = null;
         byte[] bytes = null;
         try {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            InputStream in = "gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(ex.getRequestBody()) : ex.getRequestBody();
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             Route found = null;
             Matcher matcher = null;
