@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
 import com.vallaro.general.base.base.BaseActivity
-import com.vallaro.general.base.config.getNavigator
+import com.vallaro.general.base.config.navigator
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.deeplink.DeepLinkManager
 import com.vallaro.general.base.deeplink.DeepLinkNavigator
@@ -87,9 +87,9 @@ abstract class BaseMainActivity :
             }
 
             onMaintenanceAppLiveData.observeSafeExt(this@BaseMainActivity) {
-                showDialogFragment(TAG_MAINTENANCE_APP, creator = {
+                showDialogFragment(TAG_MAINTENANCE_APP, dialog = {
                     MaintenanceDialogFragment().apply {
-                        setExitAction {
+                        exitAction = {
                             this@BaseMainActivity.finishAffinity()
                             // finishAffinity only closes the activities in this task, so the
                             // process is also ended to make the exit from the maintenance dialog
@@ -104,8 +104,8 @@ abstract class BaseMainActivity :
                 closeMaintenaceApp()
             }
 
-            isShowAppRating().observeSafeExt(this@BaseMainActivity) {
-                showDialogFragment("RatingDialog", creator = {
+            isShowAppRating.observeSafeExt(this@BaseMainActivity) {
+                showDialogFragment("RatingDialog", dialog = {
                     RatingDialog().apply {
                         setRatingCallback(object :
                             RatingDialog.OnRatingListener {
@@ -120,7 +120,7 @@ abstract class BaseMainActivity :
                                 // Dismissing with state loss allowed avoids a crash if the state
                                 // was already saved when Play opens.
                                 dismissAllowingStateLoss()
-                                context.openAppOnGooglePlay(packageName)
+                                openAppOnGooglePlay(context, packageName)
                                 setRated(true)
                                 logEventRating("app_rate_now")
                             }
@@ -147,11 +147,11 @@ abstract class BaseMainActivity :
             // The current cart id and quote time are written to preferences on every change, so
             // they survive a process restart.
             orderTransactionManager.cacheCurrentCartId.observe(this@BaseMainActivity) {
-                preferenceStorage.setCurrentCartId(it)
+                preferenceStorage.currentCartId = it
             }
 
             orderTransactionManager.quoteTime.observeSafeExt(this@BaseMainActivity) {
-                preferenceStorage.setQuoteTime(it)
+                preferenceStorage.quoteTime = it
             }
 
         }
@@ -159,7 +159,7 @@ abstract class BaseMainActivity :
 
 
     override fun onOpenSplashPage() {
-        getNavigator().splashNavigator.openSplash(this)
+        navigator.splashNavigator.openSplash(this)
         // The splash screen is opened as a fresh entry and this activity is closed so back does
         // not return to it.
         finish()
@@ -222,10 +222,10 @@ abstract class BaseMainActivity :
         // again on a later launch whatever the user chose. On API levels below 33 the helper is
         // null and nothing is requested.
         notificationPermissionHelper?.request(
-            onAllow = {
+            onAccepted = {
                 coreViewModel.updateAskingNotificationPermission(true)
             },
-            onNotAllow = {
+            onDenied = {
                 coreViewModel.updateAskingNotificationPermission(true)
             }
         )
@@ -257,11 +257,11 @@ abstract class BaseMainActivity :
     private fun showForceUpdateAppDialog() {
         showIOSDialogWithPositive(
             title = getString(R.string.title_update_available),
-            message = getString(R.string.msg_update_available),
-            positiveText = getString(R.string.txt_update),
-            onClickPositive = {
+            msg = getString(R.string.msg_update_available),
+            positive = getString(R.string.txt_update),
+            action = {
                 coreViewModel.closeForceUpdateAppDialog()
-                openAppOnGooglePlay(packageName)
+                openAppOnGooglePlay(this, packageName)
             }
         )
     }
@@ -339,12 +339,12 @@ abstract class BaseMainActivity :
          */
         showDialogFragment("push_notification_primer_dialog") {
             PushNotificationPrimerDialog().apply {
-                setOnClickAllowNotification {
+                onClickAllowNotification = {
                     requestSystemPermissionDialog()
                 }
                 // Declining the primer also counts as asked, so neither the primer nor the system
                 // dialog comes back.
-                setOnClickDisallowNotification {
+                onClickDisallowNotification = {
                     coreViewModel.updateAskingNotificationPermission(true)
                 }
             }
@@ -402,20 +402,20 @@ abstract class BaseMainActivity :
             val orderAddress = OrderAddress(
                 address = showTimePickerParams.address .safeString(),
                 orderType = showTimePickerParams.orderType,
-                addressId = showTimePickerParams.outletId,
-                addressUuid = showTimePickerParams.outletUuid,
-                selectedAtHour = cartInfoViewModel.getSelectedHour(),
-                dispositionName = showTimePickerParams.outletName.safeString(),
-                contactNumer = showTimePickerParams.outletPhone.safeString(),
-                postalCode = showTimePickerParams.zipCode,
-                forceSelectOrderTime = showTimePickerParams.isForceSelectTime,
+                outletId = showTimePickerParams.outletId,
+                outletUUID = showTimePickerParams.outletUuid,
+                currentTime = cartInfoViewModel.getSelectedHour(),
+                outletName = showTimePickerParams.outletName.safeString(),
+                outletPhone = showTimePickerParams.outletPhone.safeString(),
+                zipCode = showTimePickerParams.zipCode,
+                isForceSelectTime = showTimePickerParams.isForceSelectTime,
                 addrLat = showTimePickerParams.lat,
                 addrLong = showTimePickerParams.lng
             )
 
             ChangeTimeDialog(orderAddress).apply {
 
-                setOnDoneClickListener { orderTime, zoneName, quoteTime ->
+                onDoneClickListener = { orderTime, zoneName, quoteTime ->
                     coreViewModel.trackCta("order_cta", "update",
                         "home.localise.timing","home")
                     // The listener is looked up when Done is pressed, not when the dialog opens,
@@ -441,7 +441,7 @@ abstract class BaseMainActivity :
                     }
                 }
 
-                setOnAsapTimePickedListener { asap ->
+                onAsapTimePickedListener = { asap ->
                     val selection = if (asap) "asap" else "future"
                     coreViewModel.trackSelection("order_time_preference", selection)
                 }
@@ -473,11 +473,11 @@ abstract class BaseMainActivity :
                     // The dialog cannot be dismissed by tapping outside it. The user must choose,
                     // and cancelling drops the pending deep link.
                     isCancelable = false
-                    setMOnLeftClickListener {
+                    mOnLeftClickListener = {
                         dialog?.dismiss()
                         deepLinkManager.clearPendingNavigation()
                     }
-                    setMOnRightClickListener {
+                    mOnRightClickListener = {
                         dialog?.dismiss()
                         // Sign-in is started for a result so that onActivityResult can continue or
                         // drop the pending deep link.

@@ -26,7 +26,7 @@ import timber.log.Timber
  * Base for view models that run Rx work off the main thread and turn failures into one-shot UI
  * events; every subscription goes into disposables so onCleared can cancel it.
  */
-abstract class AbstractViewModel(private val schedulerProvider: SchedulerProvider) : ViewModel() {
+abstract class AbstractViewModel(val schedulerProvider: SchedulerProvider) : ViewModel() {
     val disposables = CompositeDisposable()
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
     val isLoadingInside: MutableLiveData<Boolean> = MutableLiveData(false)

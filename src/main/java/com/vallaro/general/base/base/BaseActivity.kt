@@ -41,7 +41,7 @@ abstract class BaseActivity : AppCompatActivity(),
      * Held for the whole activity life; permission and activity results are routed into it, so the
      * cast below relies on it being a ResultRegistry.
      */
-    private val resultLife: ResultLifecycle = ResultRegistry()
+    override val resultLife: ResultLifecycle = ResultRegistry()
 
     /**
      * We use lazy initialization to make LocalizationActivityDelegate available from the very
@@ -59,7 +59,7 @@ abstract class BaseActivity : AppCompatActivity(),
         // Super runs first so fragments and the framework see the result before the registry's
         // listeners do.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        (getResultLife() as ResultRegistry).handlePermissionsResult(
+        (resultLife as ResultRegistry).handlePermissionsResult(
             requestCode,
             permissions,
             grantResults
@@ -68,7 +68,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        (getResultLife() as ResultRegistry).handleActivityResult(requestCode, resultCode, data)
+        (resultLife as ResultRegistry).handleActivityResult(requestCode, resultCode, data)
     }
 
     /**
@@ -94,15 +94,13 @@ abstract class BaseActivity : AppCompatActivity(),
      * Created on first use and dropped in onDestroy, so a call after destroy starts a new, empty
      * store.
      */
-    override fun getDataStore(): DataStore {
+    override val dataStore: DataStore get() {
         if (dataStoreOrNull == null) {
             dataStoreOrNull = DataStore()
         }
 
         return dataStoreOrNull!!
     }
-
-    override fun getResultLife(): ResultLifecycle = resultLife
 
     /**
      * Get the delegate which allows to easily turn your activity into multi-language one
@@ -148,7 +146,7 @@ abstract class BaseActivity : AppCompatActivity(),
      * Safe to call when no loading dialog was ever shown.
      */
     fun hide() {
-        if (loadingDialog?.isShowing == true) loadingDialog?.hideDialog()
+        if (loadingDialog?.isShowing() == true) loadingDialog?.hideDialog()
     }
 
     /**
@@ -168,7 +166,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     override fun onInvalidToken() {
-        if (Timber.treeCount > 0) Timber.d("BaseActivity: Token is invalid")
+        if (Timber.treeCount() > 0) Timber.d("BaseActivity: Token is invalid")
     }
 
     private fun dismissAndNotifyPositive(callback: OnDialogCallbackListener, dialog: iOSDialog) {

@@ -115,7 +115,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
         // than as silently skipped token or order-time handling later.
         callback = if (context is BaseFragmentCallback) context
         else throw RuntimeException("$context must implement BaseFragmentCallback")
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("$TAG - onAttach")
         }
     }
@@ -153,7 +153,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
         // The loading dialog is rebuilt for each new view, so showGif before onViewCreated does
         // nothing because _giftLoading is still null.
         _giftLoading =  GifLoading(view.context)
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("$TAG - onViewCreated")
         }
     }
@@ -181,7 +181,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
             vm.invalidOrderTimeError.observe(viewLifecycleOwner, Observer { handleInvalidOrderTimeError(it) })
             vm.cartNotFoundError.observe(viewLifecycleOwner, Observer { handleCartNotFoundError(it) })
         }
-        if (Timber.treeCount > 0) Timber.d("$TAG - onActivityCreated")
+        if (Timber.treeCount() > 0) Timber.d("$TAG - onActivityCreated")
     }
 
     /**
@@ -194,7 +194,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
             vm.apiError.observe(viewLifecycleOwner, Observer { handleError(it) })
             vm.invalidTokenError.observe(viewLifecycleOwner, Observer { handleTokenError(it) })
             vm.throwable.observe(viewLifecycleOwner, Observer {
-                if (Timber.treeCount > 0) Timber.d("Throwable error: $it")
+                if (Timber.treeCount() > 0) Timber.d("Throwable error: $it")
             })
             vm.isLoading.observeExt(this) {
                 handleLoading(it)
@@ -224,7 +224,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
     }
 
     fun handleLoading(loadingStatus: Boolean) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("loading: $loadingStatus")
         }
         if (loadingStatus) showGif()
@@ -232,7 +232,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
     }
 
     fun handleTokenError(error: com.vallaro.general.base.data.remote.base.Error) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("API error: invalid token ${error.code}")
         }
         // Local data is cleared before the host is told, so whatever screen the host opens next
@@ -254,7 +254,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
         error: com.vallaro.general.base.data.remote.base.Error,
         codeOnDone: () -> Unit = {}
     ) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("API error: $error")
         }
 
@@ -275,7 +275,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
     }
 
     fun handleThrowable(error: Throwable) {
-        if (Timber.treeCount > 0) Timber.d("Throwable error: $error")
+        if (Timber.treeCount() > 0) Timber.d("Throwable error: $error")
         when (error) {
             is NoInternetConnectionException -> {
                 // This dialog always uses the fixed no-internet text, never the exception's
@@ -434,7 +434,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
     fun showGif(){
         if(context!=null){
             // The isShowing check keeps repeated true loading values from stacking show calls.
-            if( _giftLoading!=null && !_giftLoading!!.isShowing ){
+            if( _giftLoading!=null && !_giftLoading!!.isShowing() ){
                 _giftLoading!!.showDialog()
             }
         }
@@ -443,7 +443,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : AbstractViewModel> :
     fun hideGif() {
         // The isShowing check keeps repeated false loading values from calling hide on a dialog
         // that is not showing.
-        if (_giftLoading!=null && _giftLoading!!.isShowing) {
+        if (_giftLoading!=null && _giftLoading!!.isShowing()) {
             _giftLoading!!.hideDialog()
         }
     }

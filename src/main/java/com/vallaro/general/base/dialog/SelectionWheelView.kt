@@ -27,7 +27,7 @@ class SelectionWheelView : LoopView {
     // Resets the scroll offset kept in LoopView's private field
     private fun reset() {
         setInitPosition(0)
-        val field = LoopView::class.java.getDeclaredField("p")
+        val field = LoopView::class.java.getDeclaredField("preCurrentIndex")
         field.isAccessible = true
         field.setInt(this, 0)
     }

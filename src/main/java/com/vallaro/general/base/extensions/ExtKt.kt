@@ -28,9 +28,9 @@ fun CartDetailInfo.getWarningMaxAmountMsg(
 
 fun LoopView.resetPosition() {
     setInitPosition(0)
-    // Field "p" is read by reflection and throws NoSuchFieldException if LoopView has no such
+    // Field "preCurrentIndex" is read by reflection and throws NoSuchFieldException if LoopView has no such
     // field.
-    val f = LoopView::class.java.getDeclaredField("p");
+    val f = LoopView::class.java.getDeclaredField("preCurrentIndex");
     f.isAccessible = true;
     f.setInt(this, 0)
 }

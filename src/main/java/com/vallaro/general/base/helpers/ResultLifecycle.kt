@@ -6,7 +6,7 @@ typealias ResultCallback = (resultCode: Int, data: Intent?) -> Unit
 
 typealias ResultSuccessCallback = (data: Intent?) -> Unit
 
-typealias PermissionCallback = (requestCode: Int, permissions: Array<String>, grantedResults: IntArray) -> Unit
+typealias PermissionCallback = (requestCode: Int, permissions: Array<out String>, grantedResults: IntArray) -> Unit
 
 interface ResultLifecycle {
     fun onActivityResult(requestCode: Int, callback: ResultCallback)

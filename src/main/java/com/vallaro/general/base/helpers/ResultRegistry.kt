@@ -27,7 +27,7 @@ class ResultRegistry : ResultLifecycle {
         }
     }
 
-    fun handlePermissionsResult(requestCode: Int, permissions: Array<String>, grantedResults: IntArray ) {
+    fun handlePermissionsResult(requestCode: Int, permissions: Array<out String>, grantedResults: IntArray ) {
         // Every registered callback gets every permission result whatever its request code, and
         // all are removed afterwards.
         mPermissions.forEach { it.invoke(requestCode, permissions, grantedResults) }

@@ -6,8 +6,8 @@ import android.view.View
 import com.fullstory.FS
 import com.vallaro.general.R
 import com.vallaro.general.base.extensions.getColorCompat
-import com.vallaro.general.base.formatter.datetime.getDisplayFormat2
-import com.vallaro.general.base.formatter.datetime.getRequestFormat
+import com.vallaro.general.base.formatter.datetime.displayFormat2
+import com.vallaro.general.base.formatter.datetime.requestFormat
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.base.widgets.component.title.TitleFormatFactory
 import com.vallaro.general.databinding.ViewInputBirthdayBinding
@@ -91,10 +91,10 @@ open class InputBirthdayView @JvmOverloads constructor(
      * shown strings may differ.
      */
     override val formattedBirthday: String?
-        get() = _birthday?.getRequestFormat()
+        get() = _birthday?.requestFormat
 
     private fun showBirthday(birthday: Date) {
-        viewBinding?.birthday = birthday.getDisplayFormat2()
+        viewBinding?.birthday = birthday.displayFormat2
     }
 
     override fun getView(): View = this

@@ -94,7 +94,7 @@ class CoreViewModelImpl(
         isForceUpdateMaintenanceDisposable = null
     }
 
-    override fun getLanguageCode(): String? = pref.languageCode
+    fun getLanguageCode(): String? = pref.languageCode
 
     override fun isIgnoredRate(): Boolean = pref.ignoredRate
 
@@ -118,7 +118,7 @@ class CoreViewModelImpl(
 
     override fun isAskedNotificationPermission() = pref.isAskedNotificationPermission
 
-    override fun isEnableNotificationPushPrimmer() = manualConfigManager.config?.enableNotificationPushPrimer.safe(false)
+    override fun isEnableNotificationPushPrimmer() = manualConfigManager.getConfig()?.enableNotificationPushPrimer.safe(false)
 
     override fun sendLogException(tag: String, msg: String?) {
         crashlyticsHandler.logMessage(tag, msg)
@@ -129,7 +129,7 @@ class CoreViewModelImpl(
     }
 
     override fun logout() {
-        setUserData(null)
+        userData = null
     }
 
     override fun fetchTenantConfig() {
@@ -199,11 +199,11 @@ class CoreViewModelImpl(
     }
 
     override fun checkToShowAppRating() {
-        val appConfig = manualConfigManager.config
+        val appConfig = manualConfigManager.getConfig()
         // A null config turns rating off.
         val isEnableRate = appConfig?.enableRateApp ?: false
         val numberOfCheckOutReminding =
-            manualConfigManager.config?.numberOfCheckoutOrder ?: 0L
+            manualConfigManager.getConfig()?.numberOfCheckoutOrder ?: 0L
         val numberOfCheckoutOrder = pref.numberOfCheckoutOrder
         val isRate = pref.isRated
         val isIgnoredRate = pref.ignoredRate
@@ -216,7 +216,7 @@ class CoreViewModelImpl(
     }
 
     override fun isLoggedIn(): Boolean {
-        return pref.isLoggedIn
+        return pref.isLoggedIn()
     }
 
     override fun syncManualConfig() {
@@ -226,7 +226,7 @@ class CoreViewModelImpl(
                 // The blocked Kanji list is applied on the io thread as soon as the config
                 // arrives, before any subscriber runs.
                 KanjiCharacterValidator.getInstance()
-                    .setBlockedKanjiCharacters(it.charactersBlockInput)
+                    .blockedKanjiCharacters = it.charactersBlockInput
             }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -243,12 +243,12 @@ class CoreViewModelImpl(
     }
 
     override fun isShowOrderTrackerHomePage(): Boolean {
-        val config = manualConfigManager.config
+        val config = manualConfigManager.getConfig()
         return config?.enableOrderTrackerEntryHomePage ?: false
     }
 
     override fun isShowContactLess(): Boolean {
-        val config = manualConfigManager.config
+        val config = manualConfigManager.getConfig()
         return config?.run {
             enableContactLessDelivery || enableContactLessPickup
         } ?: false
@@ -259,15 +259,15 @@ class CoreViewModelImpl(
      */
     override fun trackScreenView(screenName: String, screenType: String, ocassion: String?) {
         val event = ScreenView(
-            screen_name = screenName,
-            screen_type = screenType,
-            customer_id = getCustomerId(),
-            customer_name = getCurrentUser()?.firstName,
-            cart_total = getCartTotal(),
-            slice = getSlice(),
+            screenName = screenName,
+            screenType = screenType,
+            customerId = getCustomerId(),
+            firstName = getCurrentUser()?.firstName,
+            cartTotal = getCartTotal(),
+            slices = getSlice(),
             occasion = ocassion ?: getOccasion(),
-            outlet_id = getStoreId(),
-            is_enable_tracking_extra_values_for_netcore = globalConfig.isTrackingExtraValuesForNetcore
+            storeId = getStoreId(),
+            isTrackingNetcore = globalConfig.isTrackingExtraValuesForNetcore
         )
         analytics.logEvent(event)
     }
@@ -313,11 +313,11 @@ class CoreViewModelImpl(
         val event = ClickEventTreasureDataEvent(
             screenName = screenName,
             screenType = screenType,
-            eventToken = ctaValue,
-            customerEmail = customerEmail,
-            customerPhoneNumber = customerPhone,
+            ctaValue = ctaValue,
+            email = customerEmail,
+            phone = customerPhone,
             customerId = customerId,
-            eventLabel = clickText
+            clickText = clickText
         )
         trackTreasureEvent(event)
     }
@@ -333,9 +333,9 @@ class CoreViewModelImpl(
         pageInfo.putString("customer_id", getCustomerId())
 
         val event = PageViewTreasureDataEvent(
-            context = pageInfo,
-            userEmail = getCustomerEmail(),
-            userName = getCustomerPhone()
+            data = pageInfo,
+            email = getCustomerEmail(),
+            phone = getCustomerPhone()
         )
 
         trackTreasureEvent(event)
@@ -367,40 +367,40 @@ class CoreViewModelImpl(
     }
 
     private fun getCartTotal(): Double? {
-        return orderTransactionManager.get_cartData()?.total
+        return orderTransactionManager._cartData?.total
     }
 
     private fun getSlice(): Int? {
         // The cart reward points take precedence. The user's points are used only when there is no
         // cart or its value is null.
-        return orderTransactionManager.get_cartData()?.hutRewardPoint ?: getCurrentUser()?.point
+        return orderTransactionManager._cartData?.hutRewardPoint ?: getCurrentUser()?.point
     }
 
     private fun getCartId(): String? {
-        return orderTransactionManager.get_currentCartUuid()
+        return orderTransactionManager._currentCartUuid
     }
 
     private fun getCustomerId(): String? {
         return pref.userInfo?.id?.toString()
     }
 
-    private fun getCustomerPhone(): String? {
+    private fun getCustomerPhone(): String {
         return pref.userInfo?.phone.safeString()
     }
 
-    private fun getCustomerEmail(): String? {
+    private fun getCustomerEmail(): String {
         return pref.userInfo?.email.safeString()
     }
 
     private fun getStoreId(): Int? {
-        return orderTransactionManager.getDisposition()?.outletId
+        return orderTransactionManager.disposition?.outletId
     }
 
-    private fun getCountry(): String? {
+    private fun getCountry(): String {
         return globalConfig.countryCode.toUpperCaseLocale()
     }
 
-    private fun getCurrency(): String? {
+    private fun getCurrency(): String {
         return globalConfig.currencyCode
     }
 
@@ -412,7 +412,7 @@ class CoreViewModelImpl(
      * Any disposition other than delivery or collection gives null here.
      */
     private fun getOccasion(): String? {
-        val disposition = orderTransactionManager.getDisposition()
+        val disposition = orderTransactionManager.disposition
         return when (disposition) {
             is DispositionDelivery -> "delivery"
             is DispositionCollection -> "collection"
@@ -421,14 +421,14 @@ class CoreViewModelImpl(
     }
 
     private fun getHutId(): String? {
-        return orderTransactionManager.getDisposition()?.outletUuid
+        return orderTransactionManager.disposition?.outletUuid
     }
 
     /**
      * Unlike getOccasion, any non-null disposition that is not delivery counts as "collection".
      */
     private fun getDispositionType(): String? {
-        val disposition = orderTransactionManager.getDisposition() ?: return null
+        val disposition = orderTransactionManager.disposition ?: return null
 
         return when (disposition) {
             is DispositionDelivery -> "delivery"
@@ -464,7 +464,7 @@ class CoreViewModelImpl(
         // This does nothing when Hut Reward is disabled in the global config.
         if (!globalConfig.isEnableHutReward) return
 
-        this.submit(coreRepository.getHutReward(), {
+        coreRepository.getHutReward().submit({
             onGetHutRewardLiveData.value = it
         }, {
             if (Timber.treeCount() > 0) {
@@ -479,7 +479,7 @@ class CoreViewModelImpl(
     }
 
     private fun getTenantForceUpdateAndMaintenanceConfig(): Single<TenantConfig> {
-        return coreRepository.getTenantConfiguration(globalConfig.tenant.getUpdateAndMaintenanceParams())
+        return coreRepository.getTenantConfiguration(globalConfig.tenant.updateAndMaintenanceParams)
     }
 
     override fun checkForceUpdateAndMaintenanceApp() {
@@ -566,7 +566,7 @@ class CoreViewModelImpl(
         try {
             // Unreadable or missing customize3 JSON leaves the old info null. The profile update
             // then goes ahead with only the language set.
-            oldOptionalInfo = Gson().fromJson(getUserData()?.customize3, OptionalInfo::class.java)
+            oldOptionalInfo = Gson().fromJson(userData?.customize3, OptionalInfo::class.java)
 
         } catch (ex: Exception) {
 
@@ -619,7 +619,7 @@ class CoreViewModelImpl(
     }
 
     override fun checkMigrationStatus() {
-        val config = manualConfigManager.config
+        val config = manualConfigManager.getConfig()
         val migrationType = config?.migrationType
         val migrationPlaystoreLink = config?.migrationPlaystoreLink
         Timber.i("Migration type = $migrationType. Playstore link = $migrationPlaystoreLink")
@@ -652,9 +652,9 @@ class CoreViewModelImpl(
                     it.lastName?.capitalizeFirstLetter()
                     // The order matters: the user data must be stored before
                     // checkAndUpdateLanguageToProfile runs, because that method reads customize3
-                    // from getUserData().
+                    // from userData.
                     pref.userInfo = it
-                    setUserData(it)
+                    userData = it
                     onUserProfileLoadedEvent.initialData(it)
                     // customize4 is passed as the Emarsys contact value. setEmarsysContact skips
                     // the call when either the config or this value is null.
@@ -673,7 +673,7 @@ class CoreViewModelImpl(
     }
 
     private val shouldRefreshUserData: Boolean
-        get() = getUserData() == null || (globalConfig.emarsys.isEmarsysEnable && getUserData()?.customize4.safeString().isEmpty())
+        get() = userData == null || (globalConfig.emarsys.isEmarsysEnable && userData?.customize4.safeString().isEmpty())
 
     override fun initOptimizely() {
         optimizelyHelper.init()

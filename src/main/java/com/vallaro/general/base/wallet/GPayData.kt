@@ -22,7 +22,7 @@ class GPayData(
 
             // Only a fixed message is logged, never the payload, so no card, address or token text
             // reaches the logs.
-            if (Timber.treeCount > 0) {
+            if (Timber.treeCount() > 0) {
                 Timber.d("GPay - PaymentData received")
             }
 

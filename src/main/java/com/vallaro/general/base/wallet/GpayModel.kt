@@ -46,7 +46,7 @@ data class GpayModel(
                 val jsontokenData = JSONObject(gPayToken)
 
                 // Only a fixed marker is logged, never the token contents.
-                if (Timber.treeCount > 0) {
+                if (Timber.treeCount() > 0) {
                     Timber.d("GPay - Token received")
                 }
 

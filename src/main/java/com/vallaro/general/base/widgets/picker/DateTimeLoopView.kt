@@ -35,7 +35,7 @@ class DateTimeLoopView @JvmOverloads constructor(
     fun reset() {
         initPosition = 0
         // LoopView keeps this field private, so it is cleared via reflection
-        val declaredField = LoopView::class.java.getDeclaredField("p")
+        val declaredField = LoopView::class.java.getDeclaredField("preCurrentIndex")
         declaredField.isAccessible = true
         declaredField.setInt(this, 0)
     }

@@ -1,0 +1,3 @@
+package com.vallaro.general.base.tuple
+
+data class Tuple2<A, B>(val first: A, val second: B)

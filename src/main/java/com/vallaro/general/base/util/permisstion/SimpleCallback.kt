@@ -1,0 +1,5 @@
+package com.vallaro.general.base.util.permisstion
+
+abstract class SimpleCallback {
+    abstract fun result(allPermissionsGranted: Boolean)
+}

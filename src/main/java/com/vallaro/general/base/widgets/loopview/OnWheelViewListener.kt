@@ -1,0 +1,5 @@
+package com.vallaro.general.base.widgets.loopview
+
+interface OnWheelViewListener {
+    fun onSelected(selectedIndex: Int)
+}
