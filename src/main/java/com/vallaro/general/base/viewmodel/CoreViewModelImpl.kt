@@ -466,7 +466,7 @@ class CoreViewModelImpl(
 
         coreRepository.getHutReward().submit({
             onGetHutRewardLiveData.value = it
-        }, {
+        }, onError = {
             if (Timber.treeCount() > 0) {
                 Timber.e("Error: $it")
             }

@@ -15,6 +15,7 @@ import com.vallaro.general.base.data.model.pickdate.PreviousPickDate
 import com.vallaro.general.base.data.model.pickdate.ZoneDate
 import com.vallaro.general.base.data.remote.exception.BaseDataError
 import com.vallaro.general.base.data.remote.exception.TimeErrorMessageBuilder
+import com.vallaro.general.base.extensions.call
 import com.vallaro.general.base.extensions.isNotNullOrBlank
 import com.vallaro.general.base.extensions.map
 import com.vallaro.general.base.extensions.onNext
@@ -33,7 +34,7 @@ import io.reactivex.Single
 import timber.log.Timber
 import java.util.TimeZone
 
-class DateTimePickerViewModel(
+open class DateTimePickerViewModel(
     internal val coreRepository: CoreRepository,
     private val orderManager: OrderTransactionManager,
     private val errorMessageManager: ErrorMessageManager,
@@ -66,7 +67,8 @@ class DateTimePickerViewModel(
     val onShowMsgStopOrderWithTimeRange = SingleLiveEvent<Boolean>()
 
     //store open or close
-    val outletAvailable: LiveData<Boolean> =orderAddress.onNext { liveData: MutableLiveData<Boolean>, address: OrderAddress ->
+    val outletAvailable: LiveData<Boolean> =orderAddress.onNext { address: OrderAddress ->
+        val liveData: MutableLiveData<Boolean> = this
         Timber.d("order type: ${orderAddress.value?.orderType}")
 
         isLoading.value = true
@@ -78,12 +80,11 @@ class DateTimePickerViewModel(
             return@onNext
         }
 
-        val disposition = orderManager.getDisposition()
+        val disposition = orderManager.disposition
         val request: CheckOutletAvailableRequest = address.buildRequest(disposition?.zipCode)
         // On error the result of handleOutletOpeningHourError is published, so a time-slot error
         // can still emit true and load dates and times.
-        submit(
-            coreRepository.checkOutletAvailable(request),
+        coreRepository.checkOutletAvailable(request).submit(
             onSuccess = { liveData.value = true },
             onError = { throwable ->
                 val shouldLoadTime = handleOutletOpeningHourError(throwable)
@@ -94,10 +95,7 @@ class DateTimePickerViewModel(
 
 
     //pick times
-    val times: LiveData<List<PickTime>> = plus(
-            dateSelected,
-            outletAvailable
-            ).map { pair ->
+    val times: LiveData<List<PickTime>> = (dateSelected + outletAvailable).map { pair ->
                 val (date, outletAvailable) = pair!!
                 val times = date.times
                 // ASAP goes at index 0 so it is the first option, and only when the outlet check
@@ -108,7 +106,8 @@ class DateTimePickerViewModel(
             }
 
     //pick dates
-    val dates: LiveData<List<PickDate>> = outletAvailable.onNext { liveData: MutableLiveData<List<PickDate>>, _ ->
+    val dates: LiveData<List<PickDate>> = outletAvailable.onNext {
+        val liveData: MutableLiveData<List<PickDate>> = this
 
         val orderAddress = orderAddress.value ?: return@onNext
         isLoading.value = true
@@ -130,8 +129,7 @@ class DateTimePickerViewModel(
         //handle response
         val response = singleDate.doFinally { isLoading.postValue(false) }
 
-        submit(
-            realSrc = response,
+        response.submit(
             onSuccess = { dates ->
                 liveData.value = dates
                 dateSelected.value = dates.firstOrNull { it.isSelected }?.let {
@@ -147,11 +145,11 @@ class DateTimePickerViewModel(
      */
     internal val lastSelectedDate: ZoneDate? get() {
         // Zone of the current disposition, falling back to the device zone
-        var timeZoneId = orderManager.getDisposition()?.zoneName ?: TimeZone.getDefault().id
+        var timeZoneId = orderManager.disposition?.zoneName ?: TimeZone.getDefault().id
         return orderAddress.value?.currentTime?.let { currentTime ->
             ZoneDate.fromZoneTime(
-                zoneTime = currentTime,
-                timeZoneId = timeZoneId,
+                timeMillis = currentTime,
+                timezone = timeZoneId,
                 null
             )
         }

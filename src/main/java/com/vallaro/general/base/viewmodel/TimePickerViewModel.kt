@@ -61,7 +61,7 @@ class TimePickerViewModel constructor(
 
     internal fun fetchData() {
         launch {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             coreRepository.getOpeningTimeV2(outletId.safe(),
                     mOrderType.type, getSubTradeZoneId()).doOnSuccess { list ->
                         val resp = TimeMapperV2.toOrderTimeModelV2(list,
@@ -76,11 +76,11 @@ class TimePickerViewModel constructor(
                         setQuoteTime()
                         setOpeningTimeForToday(list)
 
-                    }.doFinally { isLoading().postValue(false) }
+                    }.doFinally { isLoading.postValue(false) }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ isGenerateSuccessfull.value = true }, {
-                        isLoading().postValue(false)
+                        isLoading.postValue(false)
                         Timber.e("error $it")
                         handleExceptionInternetErrorRetry(it)
                     })
@@ -143,7 +143,7 @@ class TimePickerViewModel constructor(
             fetchData()
         } else {
             launch {
-                isLoading().postValue(true)
+                isLoading.postValue(true)
                 // The opening times are fetched after the availability check whatever its result,
                 // so the ASAP decision sees the updated availability.
                 coreRepository.checkOutletAvailable(getCheckOutletAvailableRequest()).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).doFinally {
@@ -175,7 +175,7 @@ class TimePickerViewModel constructor(
     }
 
 
-    private fun convertDateFormat(dateOld: String, olfFormat: String, newFormat: String): String {
+    private fun convertDateFormat(dateOld: String?, olfFormat: String, newFormat: String): String? {
         val date = DateTimeUtils.parseToDate(dateOld, olfFormat)
         // Today and tomorrow are shown with their labels rather than a formatted date.
         if (DateTimeUtils.isToday(date)) return mTodayText
@@ -186,7 +186,7 @@ class TimePickerViewModel constructor(
     internal fun getCheckOutletAvailableRequest(): CheckOutletAvailableRequest {
         // The request time is the current time in the outlet's timezone, converted to UTC0.
         val requestDateTime = DateTimeUtils.formatDate(Date(DateTimeUtils.convertToUTC0(now(null)?.time, timeZone).safe()), formatter.dateTime.dateTimeFormat2)
-        val disposition = orderManager.getDisposition()
+        val disposition = orderManager.disposition
         return CheckoutAvailableRequestBuilder(
                 mOrderType.type,
                 requestDateTime,
@@ -295,7 +295,7 @@ class TimePickerViewModel constructor(
     }
 
     internal fun getSubTradeZoneId(): Long? {
-        return (orderManager.getDisposition() as? DispositionDelivery)?.subTradeZoneId
+        return (orderManager.disposition as? DispositionDelivery)?.subTradeZoneId
     }
 
     fun handleDateChange(index: Int) {

@@ -72,9 +72,9 @@ class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(), RadioG
         }
         // If any column has no selection, the listener is skipped, while the click handler still
         // dismisses.
-        val date = binding.viewChangeDate?.itemSelected as? PickDate ?: return
-        val hour = binding.viewChangeHour?.itemSelected as? PickHour ?: return
-        val min = binding.viewChangeMin?.itemSelected as? PickMinute ?: return
+        val date = binding.viewChangeDate?.getItemSelected() as? PickDate ?: return
+        val hour = binding.viewChangeHour?.getItemSelected() as? PickHour ?: return
+        val min = binding.viewChangeMin?.getItemSelected() as? PickMinute ?: return
         onDoneClickListener?.invoke(date.withTime(hour.with(min)), date.date.timezone, "${date.quote}")
     }
 
@@ -226,13 +226,13 @@ class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(), RadioG
             ChangeTimeMessageHolder(binding.tvInstruction, binding.tvWarning)
         shimmer(true)
         binding.rdgTimeOrderType.setOnCheckedChangeListener(this)
-        binding.viewChangeDate.setOnSelectedListener {
+        binding.viewChangeDate.onSelectedListener = {
             viewModel.dateSelected.value = it as PickDate
         }
-        binding.viewChangeHour.setOnSelectedListener {
+        binding.viewChangeHour.onSelectedListener = {
             viewModel.hourSelected.value = it as PickHour
         }
-        binding.viewChangeMin.setOnSelectedListener {
+        binding.viewChangeMin.onSelectedListener = {
             viewModel.minSelected.value = it as PickMinute
         }
         // Dismisses even when notifySelected skipped the listener.

@@ -39,7 +39,7 @@ class DropDownHolder(
                 var itemSelect = value.first()
                 if (itemSelect is Selectable) {
                     // The cast assumes every item is Selectable once the first one is.
-                    val item = value.firstOrNull { (it as Selectable).isSelected() }
+                    val item = value.firstOrNull { (it as Selectable).isSelected }
                     if (item != null) {
                         itemSelect = item
                     }
@@ -77,7 +77,7 @@ class DropDownHolder(
         // The Selectable preselection only applies on the first non-empty submit; later submits
         // always reset to the first item.
         if (!isSet && itemSelect is Selectable) {
-            val item = items.firstOrNull { (it as Selectable).isSelected() }
+            val item = items.firstOrNull { (it as Selectable).isSelected }
             if (item != null) {
                 itemSelect = item
             }

@@ -1,7 +1,7 @@
 package com.vallaro.general.base.widgets.picker
 
 interface Selectable {
-    fun isSelected(): Boolean
+    val isSelected: Boolean
     /**
      * Read-only by default: implementations that do not override this throw IllegalStateException
      * when set.

@@ -6,7 +6,7 @@ package com.vallaro.general.base.widgets.picker
 class SelectableImpl : Selectable {
 
     private var mSelected = false
-    override fun isSelected(): Boolean = mSelected
+    override val isSelected: Boolean get() = mSelected
     override fun setSelected(value: Boolean) {
         mSelected = value
     }

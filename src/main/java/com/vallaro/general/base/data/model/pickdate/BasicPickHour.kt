@@ -9,8 +9,8 @@ import com.vallaro.general.base.config.formatter
 abstract class BasicPickHour(value: Int, val times: List<PickTime>) : PickHour(value) {
     abstract val minutes: List<PickMinute>
 
-    override fun isSelected(): Boolean {
-        return times.any { it.isSelected() }
+    override val isSelected: Boolean get() {
+        return times.any { it.isSelected }
     }
 
     override fun toString(context: Context): String {

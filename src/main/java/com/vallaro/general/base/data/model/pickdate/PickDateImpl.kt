@@ -63,12 +63,12 @@ class PickDateImpl(private val segments: List<SegmentDate>, private val dateSele
                 result.addAll(segment.times)
             }
             for (time in result) {
-                time.selected = dateSelected?.justTimeInSeconds?.let { time.equal(it) } == true
+                time.setSelected(dateSelected?.justTimeInSeconds?.let { time.equal(it) } == true)
             }
             return result
         }
 
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get() {
         // With no selection this day is never selected; otherwise only the calendar day is
         // compared.
         val date = dateSelected ?: return false

@@ -1,0 +1,5 @@
+package com.vallaro.general.base.widgets.bottomsheet
+
+interface HidedBottomSheetHandler {
+    fun hidedBottomSheet()
+}
