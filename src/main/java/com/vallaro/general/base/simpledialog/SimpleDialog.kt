@@ -1,13 +1,18 @@
 package com.vallaro.general.base.simpledialog
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import com.vallaro.general.databinding.DialogSimpleBinding
+import com.vallaro.general.databinding.DialogSimpleVerticalBinding
 
 /**
  * Throws IllegalArgumentException for a string that is not a recognised color.
@@ -49,4 +54,65 @@ fun Int.toSp(): Float {
     val scaledDensity = Resources.getSystem().displayMetrics.scaledDensity
     val actualPixels = toPx()
     return actualPixels / scaledDensity
+}
+
+class SimpleDialog(
+    private val activity: Activity,
+    private val title: (() -> String?)? = null,
+    private val msg: (() -> String?)? = null,
+    private val textPositive: (() -> CharSequence?)? = null,
+    private val onPositive: (() -> Unit)? = null,
+    private val textNegative: (() -> CharSequence?)? = null,
+    private val onNegative: (() -> Unit)? = null,
+    private val textNeutral: (() -> CharSequence?)? = null,
+    private val onNeutral: (() -> Unit)? = null,
+    private val isCancelable: () -> Boolean = { true },
+    private val styles: SimpleDialogStyles = SimpleDialogStyles()
+) {
+
+    fun show() {
+        val dialog = Dialog(activity)
+        val neutralText = textNeutral?.invoke()
+        val root: View
+        val views: List<TextView>
+        val dividers: List<View>
+        if (neutralText == null) {
+            val binding = DialogSimpleBinding.inflate(activity.layoutInflater)
+            root = binding.root
+            views = listOf(binding.tvTitle, binding.tvMsg, binding.tvPositive, binding.tvNegative, binding.tvNeutral)
+            dividers = listOf(binding.separator, binding.divider, binding.divider1)
+        } else {
+            val binding = DialogSimpleVerticalBinding.inflate(activity.layoutInflater)
+            root = binding.root
+            views = listOf(binding.tvTitle, binding.tvMsg, binding.tvPositive, binding.tvNegative, binding.tvNeutral)
+            dividers = listOf(binding.separator, binding.divider, binding.divider1)
+        }
+        val (tvTitle, tvMsg, tvPositive, tvNegative, tvNeutral) = views
+        bindText(tvTitle, title?.invoke(), styles.title)
+        bindText(tvMsg, msg?.invoke(), styles.msg)
+        bindButton(dialog, tvPositive, textPositive?.invoke(), styles.btnPositive, onPositive)
+        bindButton(dialog, tvNegative, textNegative?.invoke(), styles.btnNegative, onNegative)
+        bindButton(dialog, tvNeutral, neutralText, styles.btnNeutral, onNeutral)
+        dividers[0].setBackgroundColor(styles.separator.color)
+        dividers[1].showOrGone(tvNegative.visibility == View.VISIBLE)
+        dividers[2].showOrGone(tvNeutral.visibility == View.VISIBLE)
+        dialog.setContentView(root)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setCancelable(isCancelable())
+        dialog.show()
+    }
+
+    private fun bindText(view: TextView, text: CharSequence?, style: SimpleDialogStyles.Style) {
+        view.showOrGone(!text.isNullOrEmpty())
+        view.text = text
+        view.applyStyle(style, styles.typeface)
+    }
+
+    private fun bindButton(dialog: Dialog, view: TextView, text: CharSequence?, style: SimpleDialogStyles.Style, action: (() -> Unit)?) {
+        bindText(view, text, style)
+        view.setOnClickListener {
+            dialog.dismiss()
+            action?.invoke()
+        }
+    }
 }

@@ -17,7 +17,7 @@ class InputEmailNoAsteriskView @JvmOverloads constructor(
 
         viewBinding?.apply {
             val requiredTextSuffix = "*"
-            etEmail.title = etEmail.title.toString().removeSuffix(requiredTextSuffix)
+            etEmail.setTitle(etEmail.getTitle().toString().removeSuffix(requiredTextSuffix))
         }
     }
 }

@@ -58,8 +58,8 @@ open class InputEmailView @JvmOverloads constructor(
             // Hides the typed address from FullStory session recordings.
             FS.mask(it.etEmail)
             with(it.etEmail) {
-                title =
-                    TitleFormatFactory().invoke().getTitle(title.toString())
+                setTitle(
+                    TitleFormatFactory().invoke().getTitle(getTitle().toString()))
             }
         }
     }
@@ -71,7 +71,7 @@ open class InputEmailView @JvmOverloads constructor(
     override fun isValid(): Boolean {
         // A missing binding counts as invalid, so the form cannot pass before the layout is
         // inflated.
-        val validTxtEmail = viewBinding?.etEmail?.isValidField() ?: false
+        val validTxtEmail = viewBinding?.etEmail?.isValidField ?: false
         return validTxtEmail
     }
 
@@ -85,8 +85,8 @@ open class InputEmailView @JvmOverloads constructor(
                 // Losing focus re-sends a valid email even if unchanged, bypassing the
                 // lastEmailInput check used on text changes.
                 override fun onEditTextLostFocusing(view: View?) {
-                    if (etEmail.isValidField()) {
-                        onVerifyEmailListener?.invoke(getEmail().safeString())
+                    if (etEmail.isValidField) {
+                        onVerifyEmailListener?.invoke(email.safeString())
                     }
                 }
 
@@ -108,14 +108,14 @@ open class InputEmailView @JvmOverloads constructor(
 
     // Requests verification only for a valid, non-blank input that changed since the last request.
     private fun checkToCallVerifyEmail() {
-        val currentInput = viewBinding?.etEmail?.text
-        if (onVerifyEmailListener != null && viewBinding?.etEmail?.isValidField() == true && lastEmailInput != currentInput
+        val currentInput = viewBinding?.etEmail?.getText()
+        if (onVerifyEmailListener != null && viewBinding?.etEmail?.isValidField == true && lastEmailInput != currentInput
             && currentInput.isNotNullOrBlank()
         ) {
             // Recorded before invoking the listener so a re-entrant text change with the same
             // value is ignored.
             lastEmailInput = currentInput
-            onVerifyEmailListener?.invoke(getEmail().safeString())
+            onVerifyEmailListener?.invoke(email.safeString())
         }
     }
 
@@ -146,10 +146,10 @@ open class InputEmailView @JvmOverloads constructor(
         viewBinding?.etEmail?.showLoading(isLoading)
     }
 
-    override fun getEmail(): String? = viewBinding?.etEmail?.text
-
-    override fun setEmail(email: String?) {
-        viewBinding?.etEmail?.performSetText(email)
-    }
+    override var email: String?
+        get() = viewBinding?.etEmail?.getText()
+        set(email) {
+            viewBinding?.etEmail?.performSetText(email)
+        }
 
 }

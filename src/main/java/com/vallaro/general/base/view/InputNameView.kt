@@ -22,8 +22,8 @@ open class InputNameView @JvmOverloads constructor(
      * Both parts are null when the binding is missing; NameParam receives them as read.
      */
     override fun getNameParam(): NameParam {
-        val firstName = viewBinding?.etFirstName?.text
-        val lastName = viewBinding?.etLastName?.text
+        val firstName = viewBinding?.etFirstName?.getText()
+        val lastName = viewBinding?.etLastName?.getText()
         return NameParam(firstName, lastName)
     }
 
@@ -48,7 +48,7 @@ open class InputNameView @JvmOverloads constructor(
 
     override fun isValid(): Boolean {
         viewBinding?.apply {
-            return etFirstName.isValidField() && etLastName.isValidField()
+            return etFirstName.isValidField && etLastName.isValidField
         }
         // Reached only when the binding is missing, treated as invalid.
         return false

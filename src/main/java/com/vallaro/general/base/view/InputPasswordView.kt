@@ -33,28 +33,27 @@ class InputPasswordView @JvmOverloads constructor(
     /**
      * Read from the bound field on every access. Nothing is cached in this view.
      */
-    override val password: String
-        get() = viewBinding?.etPassword?.text.safeString()
+    override fun getPassword(): String = viewBinding?.etPassword?.getText().safeString()
 
     /**
      * Returns false when the binding is absent, because null == true is false.
      */
     override fun isValid(): Boolean {
-        return viewBinding?.etPassword?.isValidField() == true
+        return viewBinding?.etPassword?.isValidField == true
     }
 
     override fun onViewCreated() {
         viewBinding?.etPassword?.apply {
             // Replaces the title from the layout with the version produced by TitleFormatFactory's
             // formatter.
-            title = TitleFormatFactory().invoke().getTitle(title.toString())
-            listener = object : SimpleCheckErrorEditText() {
+            setTitle(TitleFormatFactory().invoke().getTitle(getTitle().toString()))
+            setListener(object : SimpleCheckErrorEditText() {
                 // Every error check on the field forwards to the registered validating callback.
                 override fun onCheckError(text: String?, view: View) {
                     onValidatingListener()
                 }
-            }
-            imeOptions = EditorInfo.IME_ACTION_DONE
+            })
+            setImeOptions(EditorInfo.IME_ACTION_DONE)
         }
     }
 

@@ -15,12 +15,23 @@ abstract class BaseConstraintView<B : ViewDataBinding> : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    init {
-        viewBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true)
-        onViewCreated()
-    }
-
     abstract fun getLayoutId(): Int
 
     abstract fun onViewCreated()
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        createView()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        createView()
+    }
+
+    private fun createView() {
+        if (viewBinding != null) return
+        viewBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true)
+        onViewCreated()
+    }
 }

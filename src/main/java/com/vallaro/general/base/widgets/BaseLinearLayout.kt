@@ -11,6 +11,8 @@ abstract class BaseLinearLayout<B : ViewDataBinding> : LinearLayout {
 
     val viewBinding: B
 
+    private var isViewCreated = false
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -18,7 +20,6 @@ abstract class BaseLinearLayout<B : ViewDataBinding> : LinearLayout {
     init {
         orientation = getCustomOrientation()
         viewBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true)
-        onViewCreated()
     }
 
     open fun getCustomOrientation(): Int = VERTICAL
@@ -26,4 +27,20 @@ abstract class BaseLinearLayout<B : ViewDataBinding> : LinearLayout {
     abstract fun getLayoutId(): Int
 
     abstract fun onViewCreated()
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        createView()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        createView()
+    }
+
+    private fun createView() {
+        if (isViewCreated) return
+        isViewCreated = true
+        onViewCreated()
+    }
 }

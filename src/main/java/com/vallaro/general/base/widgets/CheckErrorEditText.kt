@@ -258,12 +258,12 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
         // A validator from onRequestValidatorListener takes precedence over the default phone
         // validator. inputError is overwritten either way, and becomes null on success.
         val validator = onRequestValidatorListener?.invoke(phone) ?: validatorProvider.phone(phone)
-        val error = if (validator.isValid) null else {
-            validatorProvider.getInputError(context, validator.error)
+        val error = if (validator.isValid()) null else {
+            validatorProvider.getInputError(context, validator.getError())
         }
 
         inputError = error
-        return validator.isValid
+        return validator.isValid()
     }
 
     private fun setAttrs(attrs: AttributeSet) {
@@ -475,7 +475,7 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
         return viewBinding.etInput
     }
 
-    fun getInput(): EditText = findViewById(R.id.etInput)
+    fun getInput(): EditText = findViewById<EditText>(R.id.etInput)!!
 
     fun setEditMode(status: Boolean) {
         val binding = viewBinding

@@ -36,22 +36,35 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
         return R.layout.view_input_phone_number
     }
 
-    override fun getPhoneNumber(): String? {
-        return viewBinding?.etPhoneNumber?.text
-    }
+    override var phoneNumber: String?
+        get() {
+            return viewBinding?.etPhoneNumber?.getText()
+        }
+        /**
+         * The flag must be set before performSetText, since that call fires the text-changed callback.
+         */
+        set(phone) {
+            isPerformSetText = true
+            viewBinding?.apply {
+                etPhoneNumber.performSetText(phone)
+                // Validates explicitly here because the change callback skips it while the flag is
+                // set.
+                etPhoneNumber.validateInputData()
+            }
+        }
 
     override fun isValid(): Boolean {
-        return viewBinding?.etPhoneNumber?.isValidField() == true
+        return viewBinding?.etPhoneNumber?.isValidField == true
     }
 
     override fun onViewCreated() {
         viewBinding?.apply {
             FS.mask(etPhoneNumber)
-            etPhoneNumber.title = TitleFormatFactory().invoke().getTitle(etPhoneNumber.title.toString())
+            etPhoneNumber.setTitle(TitleFormatFactory().invoke().getTitle(etPhoneNumber.getTitle().toString()))
             // Reapplied after the title is reformatted, because formatting can add the "*" suffix
             // back.
             if (_hasRemoveSuffixTitle){
-                etPhoneNumber.title = etPhoneNumber.title.toString().removeSuffix("*")
+                etPhoneNumber.setTitle(etPhoneNumber.getTitle().toString().removeSuffix("*"))
             }
             etPhoneNumber.setListener(object : SimpleCheckErrorEditText() {
                 override fun onCheckError(text: String?, view: View) {
@@ -64,7 +77,7 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
             })
             // The flag is consumed by the first change event after setPhoneNumber; user edits
             // always validate.
-            etPhoneNumber.editTextInput?.onTextChanged {
+            etPhoneNumber.getEditTextInput()?.onTextChanged {
                 // Text set through setPhoneNumber is already validated there
                 if (isPerformSetText) {
                     isPerformSetText = false
@@ -93,28 +106,15 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
 
     }
 
-    /**
-     * The flag must be set before performSetText, since that call fires the text-changed callback.
-     */
-    override fun setPhoneNumber(phone: String?) {
-        isPerformSetText = true
-        viewBinding?.apply {
-            etPhoneNumber.performSetText(phone)
-            // Validates explicitly here because the change callback skips it while the flag is
-            // set.
-            etPhoneNumber.validateInputData()
-        }
-    }
-
     override fun setSoftEnable(enable: Boolean) {
         viewBinding?.etPhoneNumber?.setEditMode(enable)
     }
 
     override fun setTitle(resId: Int) {
         viewBinding?.etPhoneNumber?.apply {
-            title = getString(resId).run {
+            setTitle(getString(resId).run {
                 TitleFormatFactory().invoke().getTitle(this)
-            }
+            })
         }
     }
 
@@ -126,7 +126,7 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
         _hasRemoveSuffixTitle = hasRemove
         if (hasRemove){
             viewBinding?.etPhoneNumber?.apply {
-                title = title.toString().removeSuffix("*")
+                setTitle(getTitle().toString().removeSuffix("*"))
             }
         }
     }
@@ -138,7 +138,7 @@ abstract class BaseInputPhoneNumberView @JvmOverloads constructor(
     }
 
     fun setValidator(function: (String) -> Validator<String>) {
-        viewBinding?.etPhoneNumber?.setOnRequestValidatorListener(function)
+        viewBinding?.etPhoneNumber?.onRequestValidatorListener = function
     }
 
 }

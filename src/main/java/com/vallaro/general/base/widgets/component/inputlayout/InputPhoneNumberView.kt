@@ -25,7 +25,7 @@ open class InputPhoneNumberView @JvmOverloads constructor(
             setOnDone {
                 // After a code is picked, listeners hear of it before the field revalidates with
                 // the new code.
-                viewBinding?.etPhoneNumber?.phoneCode = it
+                viewBinding?.etPhoneNumber?.setPhoneCode(it)
                 onValidationListener()
                 viewBinding?.etPhoneNumber?.validateInputData()
             }
@@ -42,11 +42,15 @@ open class InputPhoneNumberView @JvmOverloads constructor(
         }
     }
 
-    override fun getPhoneNumber(): String? {
-        // Joins dialing code, code without its leading zero and typed number, e.g. "+66", "08" and
-        // "1234567" give "+6681234567".
-        return "${globalConfig.dialingCode}${getPrefixPhone()}${super.getPhoneNumber()}"
-    }
+    override var phoneNumber: String?
+        get() {
+            // Joins dialing code, code without its leading zero and typed number, e.g. "+66", "08" and
+            // "1234567" give "+6681234567".
+            return "${globalConfig.dialingCode}${getPrefixPhone()}${super.phoneNumber}"
+        }
+        set(value) {
+            super.phoneNumber = value
+        }
 
     fun getPrefixPhone(): String {
         // Removes only a single leading "0"; a missing binding or code yields an empty prefix.
@@ -62,10 +66,10 @@ open class InputPhoneNumberView @JvmOverloads constructor(
                 // An empty list hides the code, one code is shown but cannot be changed, and
                 // several open the picker on click.
                 phoneCodes.isEmpty() -> it.showPhoneCode(false)
-                phoneCodes.size == 1 -> it.showPhoneCode(isClickable = false, phoneCode = phoneCodes.first())
+                phoneCodes.size == 1 -> it.showPhoneCode(isShowDropDown = false, initial = phoneCodes.first())
                 else -> {
-                    it.showPhoneCode(phoneCode = currentPhoneCode)
-                    it.setOnPhoneCodeClickListener {
+                    it.showPhoneCode(initial = currentPhoneCode)
+                    it.onPhoneCodeClickListener = {
                         phoneCodeDialog.show(it)
                     }
                     phoneCodeDialog.submit(phoneCodes)

@@ -4,7 +4,7 @@ package com.vallaro.general.base.widgets.component.common.component
  * Components must expose isValid; running validation is optional.
  */
 interface ValidationComponent {
-    val isValid: Boolean
+    fun isValid(): Boolean
     /**
      * Default does nothing, so validation that only computes isValid needs no override.
      */
