@@ -19,7 +19,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.vallaro.general.activities.AuthenticationActivity
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.remote.exception.InvalidTokenListener
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.datasource.storage.SharedPreferenceStorage
@@ -103,7 +103,7 @@ abstract class BaseApplication : Application(), InvalidTokenListener, Configurat
         Timber.plant(LoggerManager())
         setUpFirebaseCrashlytics()
         // The key hash log and Stetho only run outside the live config.
-        if (!getGlobalConfig().isLive()){
+        if (!globalConfig.isLive){
             printFacebookKeyhash()
             Stetho.initializeWithDefaults(this)
         }

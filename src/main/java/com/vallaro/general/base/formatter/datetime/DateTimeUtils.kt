@@ -5,8 +5,8 @@ import android.content.Context
 import android.text.TextUtils
 import android.text.format.DateUtils
 import com.vallaro.general.R
-import com.vallaro.general.base.config.getFormatter
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.formatter
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.extensions.safeString
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -20,7 +20,7 @@ import unnamed.GeneralUtils
 @SuppressLint("SimpleDateFormat")
 internal object DateTimeUtils {
 
-    private fun getLocale(): Locale = getFormatter().localeDateTime.locale
+    private fun getLocale(): Locale = formatter.localeDateTime.locale
 
     /**
      * Checks if two dates are on the same day ignoring time.
@@ -69,7 +69,7 @@ internal object DateTimeUtils {
         return Calendar.getInstance(TimeZone.getDefault()).time
     }
 
-    fun nowInText(zoneId: String?, format: String = getFormatter().dateTime.dateTimeFormat2): String? {
+    fun nowInText(zoneId: String?, format: String = formatter.dateTime.dateTimeFormat2): String? {
         return getDateStringInTimeZone(Date(), format, zoneId)
     }
 
@@ -115,7 +115,7 @@ internal object DateTimeUtils {
      */
     fun now(
         zoneId: String?,
-        format: String = getFormatter().dateTime.dateTimeFormat2
+        format: String = formatter.dateTime.dateTimeFormat2
     ): Date? {
         val nowTime = nowInText(zoneId, format)
         return parseToDate(nowTime, format)
@@ -170,7 +170,7 @@ internal object DateTimeUtils {
     }
 
     fun Date.convertToCurrentTimeZone(zoneIdFrom: String? = "UTC", zoneIdTo: String? = null): Date {
-        val format = getFormatter().dateTime.dateTimeFormat2
+        val format = formatter.dateTime.dateTimeFormat2
         // Formats in the device zone, reparses that wall-clock text as zoneIdFrom, formats in
         // zoneIdTo (device zone when null), then reparses in the device zone. The result holds
         // zoneIdTo's wall-clock time shifted into the device zone, not the same instant; a parse
@@ -216,7 +216,7 @@ internal object DateTimeUtils {
     }
 
     fun serverTimeToTimestamp(date: String): Long {
-        val format = getFormatter().dateTime.dateTimeResponseFormat
+        val format = formatter.dateTime.dateTimeResponseFormat
         return toTimestamp(date, format, getLocale())
     }
 
@@ -360,8 +360,8 @@ internal object DateTimeUtils {
         languageCode: String? = "en"
     ): String? {
         val date = parseToDate(dateText, currentFormat)
-        Timber.d("jp check: ${getGlobalConfig().countryCode} - $is24h - $languageCode")
-        return if (getGlobalConfig().countryCode == "jp"
+        Timber.d("jp check: ${globalConfig.countryCode} - $is24h - $languageCode")
+        return if (globalConfig.countryCode == "jp"
             && !is24h
             && languageCode == "ja"
         ) {
@@ -373,9 +373,9 @@ internal object DateTimeUtils {
             // 12-hour output applies only to country jp, language ja, and non-24h.
             val now = calendar.get(Calendar.HOUR_OF_DAY) >= 12
             val timeFormat = if (now) {
-                getFormatter().dateTime.timeFormat7
+                formatter.dateTime.timeFormat7
             } else {
-                getFormatter().dateTime.timeFormat5
+                formatter.dateTime.timeFormat5
             }
             formatDate(date, timeFormat)
         } else {

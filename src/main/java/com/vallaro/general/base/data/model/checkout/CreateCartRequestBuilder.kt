@@ -1,9 +1,9 @@
 package com.vallaro.general.base.data.model.checkout
 
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.request.OrderTimeRequestImpl
 import java.util.TimeZone
 
@@ -44,9 +44,9 @@ class CreateCartRequestBuilder(
             it.outletId = disposition?.outletId
             // These extension functions are called on a nullable disposition, so they must accept
             // null themselves.
-            it.subTradeZoneId = disposition.getSubTradeZoneId()
-            it.addressLatitude = disposition.getLat()
-            it.addressLongitude = disposition.getLng()
+            it.subTradeZoneId = disposition.subTradeZoneId
+            it.addressLatitude = disposition.lat
+            it.addressLongitude = disposition.lng
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.vallaro.general.base.data.model.config
 
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 
 /**
  * Holds config values that each have a fallback default, except charactersBlockInput,
  * showExtraCheeseInCombo, paymentSessionTimeout, fullstoryEnable and fullstorySessionPercent,
- * which every construction must supply. contactUrl's default is read from getGlobalConfig() each
- * time an instance is built without it, so getGlobalConfig() must be ready by then. The -1
+ * which every construction must supply. contactUrl's default is read from globalConfig each
+ * time an instance is built without it, so globalConfig must be ready by then. The -1
  * defaults of gameCampaignType and voucherOutletId sit outside any valid id.
  * expireOrderTrackerInHours defaults to Int.MAX_VALUE, so adding hours to it or converting it to
  * milliseconds as an Int overflows. Being a data class, equality and copy() cover every field
@@ -21,7 +21,7 @@ data class ManualConfig(
     var prefixPhones: List<String> = listOf(),
     var allergensFileUrl: String = "",
     var nutritionFileUrl: String = "",
-    var contactUrl: String = getGlobalConfig().contactUsWebUrl,
+    var contactUrl: String = globalConfig.contactUsWebUrl,
     var faqUrl: String = "",
     var surveyUrl: String = "",
     var deliveryQuoteTime: String = "",

@@ -4,9 +4,9 @@ import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.model.checkout.CartDetailContainData
 import com.vallaro.general.base.data.model.checkout.MenuItemInCart
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.request.AddMenuRequestData
 import com.vallaro.general.base.data.model.request.AddMultipleMenuItemRequest
 import com.vallaro.general.base.data.model.request.MenuItemRequest
@@ -90,8 +90,8 @@ class AddRoloItemsRequestBuilder(
         if (menuItemInCart != null) {
             menuItemRequest.productUuid = menuItemInCart.productUuid
             // Layer uuids default through safeString when the layer info or a layer is absent.
-            menuItemRequest.firstUuid = safeString(menuItemInCart.layerInfo?.first?.uuid)
-            menuItemRequest.secondUuid = safeString(menuItemInCart.layerInfo?.second?.uuid)
+            menuItemRequest.firstUuid = menuItemInCart.layerInfo?.first?.uuid.safeString()
+            menuItemRequest.secondUuid = menuItemInCart.layerInfo?.second?.uuid.safeString()
             val toppingRequest = ToppingRequest()
 
             // removed toppings
@@ -102,9 +102,9 @@ class AddRoloItemsRequestBuilder(
             menuItemInCart.toppings?.remove?.let {
                 for (topping in it) {
                     // one entry per unit of quantity
-                    val quantity = safe(topping.quantity, 1)
+                    val quantity = topping.quantity.safe(1)
                     for (i in 0 until quantity) {
-                        (toppingRequest.remove as ArrayList<Int>).add(safe(topping.id))
+                        (toppingRequest.remove as ArrayList<Int>).add(topping.id.safe())
                     }
                 }
             }
@@ -116,9 +116,9 @@ class AddRoloItemsRequestBuilder(
             menuItemInCart.toppings?.extra?.let {
                 for (topping in it) {
                     // one entry per unit of quantity
-                    val quantity = safe(topping.quantity, 1)
+                    val quantity = topping.quantity.safe(1)
                     for (i in 0 until quantity) {
-                        (toppingRequest.extra as ArrayList<Int>).add(safe(topping.id))
+                        (toppingRequest.extra as ArrayList<Int>).add(topping.id.safe())
                     }
                 }
             }
@@ -136,9 +136,9 @@ class AddRoloItemsRequestBuilder(
         addMultipleMenuItemRequest.items = roloItems.map { buildAddRoloRequestData(it) }
 
         // Without a disposition, the sub trade zone and coordinates are all left null.
-        addMultipleMenuItemRequest.subTradeZoneId = disposition?.let { getSubTradeZoneId(it) }
-        addMultipleMenuItemRequest.addressLatitude = disposition?.let { getLat(it) }
-        addMultipleMenuItemRequest.addressLongitude = disposition?.let { getLng(it) }
+        addMultipleMenuItemRequest.subTradeZoneId = disposition?.let { it.subTradeZoneId }
+        addMultipleMenuItemRequest.addressLatitude = disposition?.let { it.lat }
+        addMultipleMenuItemRequest.addressLongitude = disposition?.let { it.lng }
         return addMultipleMenuItemRequest
     }
 }

@@ -50,9 +50,9 @@ class SegmentDate(
         val now = timeNow(info.timezone).time
         // Adds the quote plus the minutes already past the current interval boundary, and can
         // order now only if that limit fits before the segment end.
-        val limit = now + TimeUnit.MINUTES.toMillis(safe(info.quoteTime)
+        val limit = now + TimeUnit.MINUTES.toMillis(info.quoteTime.safe()
             .toLong()) + SimplePickTime(timeNow(info.timezone).justTimeInSeconds).let {
-            TimeUnit.MINUTES.toMillis(it.minutes % safe(info.interval))
+            TimeUnit.MINUTES.toMillis(it.minutes % info.interval.safe())
         }
         return isOpeningInNow() && limit <= endTime.timeInMilliseconds
     }

@@ -28,7 +28,7 @@ class SegmentDateGenerator(private val info: IBusinessTime) {
     ): SegmentDate {
         // Trimmers wrap in order: quote first, then advances, then approximate outermost.
         var trimmer: TimeTrimmer = QuoteTrimmer(
-            quote = safe(info.quoteTime).toLong(),
+            quote = info.quoteTime.safe().toLong(),
             startTime = startTime,
             timeNow = now,
             trimStart = trimStart,

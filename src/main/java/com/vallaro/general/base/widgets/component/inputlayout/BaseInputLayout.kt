@@ -105,7 +105,7 @@ abstract class BaseInputLayout @JvmOverloads constructor(
             etInput.inputType = getInputType()
             etInput.filters = filterInput()
             // Title row shows only when the title is not null or blank.
-            isShowTitle = isNotNullOrBlank(_title)
+            isShowTitle = _title.isNotNullOrBlank()
             tvTitle.text = _title
 
             initWarning(llWarningHolder)
@@ -142,7 +142,7 @@ abstract class BaseInputLayout @JvmOverloads constructor(
         _title = title
         viewBinding?.apply {
             tvTitle.text = _title
-            isShowTitle = isNotNullOrBlank(_title)
+            isShowTitle = _title.isNotNullOrBlank()
         }
     }
 
@@ -176,7 +176,7 @@ abstract class BaseInputLayout @JvmOverloads constructor(
 
     override fun showError(msg: String?) {
         // A null or blank message hides the error row but still stores the message.
-        val isShow = isNotNullOrBlank(msg)
+        val isShow = msg.isNotNullOrBlank()
         viewBinding?.isShowError = isShow
         viewBinding?.errorMsg = msg
     }

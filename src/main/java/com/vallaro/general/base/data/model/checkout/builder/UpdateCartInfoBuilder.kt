@@ -3,8 +3,8 @@ package com.vallaro.general.base.data.model.checkout.builder
 import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.model.checkout.UpdateItemRequest
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.request.OrderTimeRequestImpl
 
 object UpdateCartInfoBuilder {
@@ -30,8 +30,8 @@ object UpdateCartInfoBuilder {
                 }
             }
             // Both calls are made on a nullable receiver and accept a null disposition.
-            addressLatitude = disposition.getLat()
-            addressLongitude = disposition.getLng()
+            addressLatitude = disposition.lat
+            addressLongitude = disposition.lng
         }
     }
 
@@ -50,8 +50,8 @@ object UpdateCartInfoBuilder {
             // A null order time means an immediate order (0); any given time marks it as an
             // advance order (1).
             advanceOrder = if (orderTime != null) 1 else 0
-            addressLatitude = disposition.getLat()
-            addressLongitude = disposition.getLng()
+            addressLatitude = disposition.lat
+            addressLongitude = disposition.lng
         }
     }
 }
