@@ -42,9 +42,8 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
      * lifecycle.
      */
     private val notificationSettingScope: Scope = getOrCreateScope(
-        location = this,
         scopeId = "notification_setting_scope_id",
-        scopeName = "notification_setting_scope"
+        qualifier = "notification_setting_scope"
     )
 
     /**
@@ -58,9 +57,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
         null
     }
 
-    val notificationSettingComponentHandler: NotificationSettingComponentHandler by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    val notificationSettingComponentHandler: NotificationSettingComponentHandler by inject()
     private val sharedViewModel: SharedAuthenticationViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getSharedViewModel<SharedAuthenticationViewModel>()
     }
@@ -86,9 +83,9 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
             context = requireContext(),
             baseAppToolbar = toolbar
         ).run {
-            setCurrentState(SimpleToolbarState.BACK)
-            setTitle(getString(R.string.txt_notification_preferences))
-            setOnToolbarClickBackListener {
+            currentState = SimpleToolbarState.BACK
+            title = getString(R.string.txt_notification_preferences)
+            onToolbarClickBackListener = {
                 safePopBackStack(findNavController())
             }
             // Called last so that the state, title and back listener set above are in place when

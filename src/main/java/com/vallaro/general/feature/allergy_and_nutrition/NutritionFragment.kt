@@ -30,7 +30,7 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
     }
 
     private fun observeViewModel() {
-        viewModel.isLoadingInside().observe(this) {
+        viewModel.isLoadingInside.observe(this) {
             viewBinding.idLoadingView.setIsLoading(it)
         }
         viewModel.itemsNutritionLiveData
@@ -45,6 +45,10 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
         showDialogFragment(TAG_NUTRITION_DIALOG) {
             DetailNutritionBottomSheetDialog.newInstance(itemNutrition)
         }
+    }
+
+    enum class TYPE {
+        NUTRITION, ALLERGY
     }
 
     companion object {

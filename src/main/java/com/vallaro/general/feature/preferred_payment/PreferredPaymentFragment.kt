@@ -33,8 +33,8 @@ class PreferredPaymentFragment :
     override fun initToolBarView(view: View) {
         SimpleToolbarContext(requireContext(), getToolbar()).apply {
             currentState = SimpleToolbarState.BACK
-            setTitle(getString(R.string.txt_preferred_payment))
-            setOnToolbarClickBackListener {
+            title = getString(R.string.txt_preferred_payment)
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
             init()
@@ -45,7 +45,7 @@ class PreferredPaymentFragment :
 
     override fun initBindingView(view: View) {
         initSavedAddressAdapter()
-        with(getViewBinding()) {
+        with(viewBinding) {
             FS.mask(rvSavedCard)
             loadingImg = R.drawable.loader_bike_no_border
             adapter = preferredAddressAdapter
@@ -73,15 +73,15 @@ class PreferredPaymentFragment :
         with(viewModel) {
             // Observed with the view lifecycle so a recreated view does not stack up duplicate
             // observers that push into a stale adapter.
-            get_itemPayments().observe(viewLifecycleOwner) {
+            _itemPayments.observe(viewLifecycleOwner) {
                 preferredAddressAdapter?.submitList(it)
                 // Any earlier error view is hidden once a list arrives, including an empty one.
                 hideErrorView()
             }
             // Observed with the fragment rather than the view lifecycle, so the observer lives
             // past onDestroyView; a null value throws here.
-            isLoadingInside().observe(this@PreferredPaymentFragment) {
-                getViewBinding().isLoading = it!!
+            isLoadingInside.observe(this@PreferredPaymentFragment) {
+                viewBinding.isLoading = it!!
             }
         }
     }
@@ -117,7 +117,7 @@ class PreferredPaymentFragment :
                 // Not cancelable, so the dialog closes only through its own buttons and deletion
                 // runs only from the remove action.
                 setCancelable(false)
-                setOnRemoveListener {
+                onRemoveListener = {
                     // A card with a null uuid is sent as the safeString result rather than being
                     // skipped.
                     viewModel.deleteSavedCard(payment.code, card.uuid.safeString())

@@ -135,7 +135,7 @@ class DeliveryMapViewModelImpl(
   }
 
   fun getCollectionOutlets(latLng: LatLng) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     // The location string is longitude first, then latitude, e.g. "103.85,1.29" for a point at
     // latitude 1.29 and longitude 103.85; the reverse geocode path below uses the opposite order.
     val location = latLng.run { "$longitude,$latitude" }
@@ -278,14 +278,14 @@ class DeliveryMapViewModelImpl(
     // A server message from a failed delivery lookup takes priority over the generic "no
     // collection outlets" state.
     if (outletAvailableErrorMessage != null) {
-      getHaveNoOutletDeliveryErrorLiveData().value = outletAvailableErrorMessage
+      haveNoOutletDeliveryErrorLiveData.value = outletAvailableErrorMessage
     } else {
-      getNearByOutletCollectionEmptyLiveData().postValue(true)
+      nearByOutletCollectionEmptyLiveData.postValue(true)
     }
   }
 
   private fun isAllReadyHaveLastDeliveryAddress(): Boolean {
-    return getLastDeliveryAddressLiveData().value?.isNotEmpty() ?: false
+    return lastDeliveryAddressLiveData.value?.isNotEmpty() ?: false
   }
 
   fun isCanOpenOrderTime(it: Throwable): Boolean {
@@ -368,14 +368,14 @@ class DeliveryMapViewModelImpl(
       onStopDelivery.postValue(message)
     } else if (storeOrderingStatusHandler.isStopDeliveryByTime(it)) {
       // Time-limited stops save the disposition first, so a later time choice can start from it.
-      orderTransactionManager.setDisposition(disposition)
+      orderTransactionManager.disposition = disposition
       onStopDeliveryByTime.postValue(message)
     } else if (storeOrderingStatusHandler.isStopDelivery(it)) {
       onStopDelivery.postValue(message)
     } else if (storeOrderingStatusHandler.isStopTotal(it)) {
       onStopTotal.postValue(message)
     } else if (storeOrderingStatusHandler.isStopTotalWithTimeRange(it)) {
-      orderTransactionManager.setDisposition(disposition)
+      orderTransactionManager.disposition = disposition
       onStopTotalWithTimeRange.postValue(message)
     }
   }
@@ -400,7 +400,7 @@ class DeliveryMapViewModelImpl(
   }
 
   fun saveDisposition() {
-    orderTransactionManager.setDisposition(disposition)
+    orderTransactionManager.disposition = disposition
   }
 
   fun saveOrderManager() {
@@ -409,7 +409,7 @@ class DeliveryMapViewModelImpl(
         orderManager.setOrderTime(orderTransactionManager.timeSelected)
         orderManager.save(orderTransactionManager.disposition)
         orderManager.tradezoneCustomize = tradezoneCustomize
-      }.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe()
+      }.subscribeOn(schedulers().io()).observeOn(schedulers().ui()).subscribe()
     addDisposable(disposable)
   }
 
@@ -552,7 +552,7 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun checkOutletAvailableByTime(orderTime: Long?) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     val request = createCheckOutletAvailableRequest(orderTime, disposition?.zoneName)
     launch(CheckOutletAvailableByTimeCall(this, request, orderTime))
   }
@@ -560,7 +560,7 @@ class DeliveryMapViewModelImpl(
   override fun getDetailPlace(itemSimpleSearchAddress: ItemSimpleSearchAddress) {
     analytics.logEvent(DeliveryLocationTracking(pickAddress = itemSimpleSearchAddress.address))
     val placeId = itemSimpleSearchAddress.placeId
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(GetDetailPlaceCall(this, placeId, itemSimpleSearchAddress))
   }
 
@@ -570,7 +570,7 @@ class DeliveryMapViewModelImpl(
     // A list that is already loaded is posted again so observers refresh without a new request.
     // Guests never trigger a request.
     if (isAllReadyHaveLastDeliveryAddress()) {
-      getLastDeliveryAddressLiveData().postValue(getLastDeliveryAddressLiveData().value)
+      lastDeliveryAddressLiveData.postValue(lastDeliveryAddressLiveData.value)
     } else {
       if (pref.isLoggedIn()) {
         launch(LastDeliveryAddressesSubscription(this))
@@ -591,7 +591,7 @@ class DeliveryMapViewModelImpl(
 
   override fun pickCollectionAddress(outlet: Outlet) {
     setCollectionAddress(outlet)
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(PickCollectionAddressLambda(this))
   }
 
@@ -607,7 +607,7 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun pickItemAddress(itemSearchAddress: ItemSearchAddress) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(PickItemAddressLambda(itemSearchAddress, this))
   }
 
@@ -621,10 +621,10 @@ class DeliveryMapViewModelImpl(
     // The flag skips exactly one reverse geocode and then resets itself, so the next camera move
     // geocodes again.
     if (preventReverseGeocode.get()) {
-      getShimmerLoading().postValue(false)
+      shimmerLoading.postValue(false)
       preventReverseGeocode.set(false)
     } else {
-      getShimmerLoading().postValue(true)
+      shimmerLoading.postValue(true)
       launch(ReverseGeocodeSubscription(this, latLng))
     }
   }
@@ -642,10 +642,10 @@ class DeliveryMapViewModelImpl(
     when {
       // The house number warning is checked before the street name warning, and no order starts
       // while either warning applies.
-      isShouldShowWarningWhenMissHouseNo() -> getOnShowWarningMissHouseNo().call()
-      isShouldShowWarningWhenMissStressName() -> getOnShowWarningMissStressName().call()
+      isShouldShowWarningWhenMissHouseNo() -> onShowWarningMissHouseNo.call()
+      isShouldShowWarningWhenMissStressName() -> onShowWarningMissStressName.call()
       else -> {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         launch(StartOrderSubscription(this, latLng))
       }
     }

@@ -114,7 +114,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             isEnableComboStrikethroughPrice = viewModel.hasLocalisation(),
             isReOrderForPickupAndDeliveryPromotion = viewModel.getIsOneCLickMenu()
         ).apply {
-            setOnMenuItemClick { menuItem, position ->
+            onMenuItemClick = { menuItem, position ->
                 val openingMenuParam = menuItem.toOpeningParam()
                 handleJobRequireLoginOrLocalisation(openingMenuParam) {
                     viewModel.trackSelectItem(menuItem, position)
@@ -133,7 +133,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnQuickAddMenuItemClick { menuItem, position ->
+            onQuickAddMenuItemClick = { menuItem, position ->
                 val openingMenuParam = menuItem.toOpeningParam()
                 handleJobRequireLoginOrLocalisation(openingMenuParam) {
                     viewModel.trackingProductListSelectContent(menuItem, position)
@@ -141,9 +141,9 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnGroupTitleMenuClick { }
+            onGroupTitleMenuClick = { }
 
-            setOnHalfHalfMenuClick {
+            onHalfHalfMenuClick = {
                 handleJobRequireLoginOrLocalisation {
                     val isOnlyLunch: Boolean = it.isOnlyLunch()
                     menuNavigator.openSelectCrustSize(
@@ -156,19 +156,19 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnLastItemClickListener {
+            onLastItemClickListener = {
                 // The position is fixed at 1 for these items instead of taken from the list.
                 onMenuItemClick(it, 1)
             }
 
-            setOnQuickAddLastMenuItemClick {
+            onQuickAddLastMenuItemClick = {
                 onQuickAddMenuItemClick(it, 1)
             }
 
-            setOnCollapseClickListener { viewModel.collapseRoloItem() }
-            setOnExpandClickListener { viewModel.checkRoloItemAvailable() }
-            setOnSelectedChangeListener { viewModel.onSelectedChangeListener(it) }
-            setOnAddRoloItemsClickListener { viewModel.addRoloItemsToCart() }
+            onCollapseClickListener = { viewModel.collapseRoloItem() }
+            onExpandClickListener = { viewModel.checkRoloItemAvailable() }
+            onSelectedChangeListener = { viewModel.onSelectedChangeListener(it) }
+            onAddRoloItemsClickListener = { viewModel.addRoloItemsToCart() }
         }
 
     }
@@ -198,7 +198,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
         }
 
-        mPartySizeAdapter.setOnPickedChangeListener { isPicked, itemSize ->
+        mPartySizeAdapter.onPickedChangeListener = { isPicked, itemSize ->
             //track filter
             coreViewModel.trackCta(
                 screenName = "product-list",
@@ -224,13 +224,13 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
 
             menuItems.observe(viewLifecycleOwner) {
-                mMenuAdapter.setStrikeThroughComboPrice(viewModel.isEnableComboStrikethroughPrice())
+                mMenuAdapter.strikeThroughComboPrice = viewModel.isEnableComboStrikethroughPrice()
                 mMenuAdapter.setData(it)
                 refreshSpanCount(viewModel.categoryBundleParam.value)
 
                 // Once the menu items have arrived, a pending banner bundle can be matched against
                 // them to open that item's detail.
-                sharedBundleViewModel.getBannerBundle()?.let {
+                sharedBundleViewModel.bannerBundle?.let {
                     viewModel.performPickSelectedMenuDetail(it)
                 }
             }
@@ -245,13 +245,13 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             mMenuAdapter.onMenuItemClick(it, 0)
             // Clears the banner target after it has been handled, whether it opened or was not
             // found, so later item updates do not open it again.
-            sharedBundleViewModel.getBannerBundle()?.itemUuid = null
-            sharedBundleViewModel.getBannerBundle()?.disposition = null
+            sharedBundleViewModel.bannerBundle?.itemUuid = null
+            sharedBundleViewModel.bannerBundle?.disposition = null
         }
 
         viewModel.onPickMenuDetailNotFound.observe(viewLifecycleOwner) { exception ->
-            sharedBundleViewModel.getBannerBundle()?.itemUuid = null
-            sharedBundleViewModel.getBannerBundle()?.disposition = null
+            sharedBundleViewModel.bannerBundle?.itemUuid = null
+            sharedBundleViewModel.bannerBundle?.disposition = null
             exception?.message?.let { message ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
@@ -319,7 +319,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             // math agrees.
             val spanCount = minOf(it.showType, 2)
             mMenuAdapter.apply {
-                setSpanCount(spanCount)
+                spanCount = spanCount
             }
 
             val layoutManager = (viewBinding.rcMenuItem.layoutManager as GridLayoutManager).apply {

@@ -96,7 +96,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
     private fun confirmCancelPayment() {
         showDialogFragment("confirm_cancel_payment_dialog") {
             ConfirmCancelPaymentDialog().apply {
-                setOnCancelPayment {
+                onCancelPayment = {
                     findNavController().safePopBackStack()
                 }
             }
@@ -118,7 +118,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
      */
     open fun setUpWebView(bindingView: FragmentOnlinePaymentBinding) {
         bindingView.wvPayment.apply {
-            setOnlineParam(onlinePaymentParam)
+            onlineParam = onlinePaymentParam
             setWebChromeClientListener(object : WebChromeClientListener {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     (viewBinding.progressBar)?.run {
@@ -158,7 +158,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
             })
             // A null param or URL turns into the literal text "null" here, not an empty load.
             loadWebUrl(onlinePaymentParam?.paymentUrl.toString())
-            setCookiesEnabled(true)
+            cookiesEnabled = true
         }
     }
 
@@ -172,7 +172,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
         // A missing waiting time goes through safe() before reaching the countdown; when it
         // expires the timeout observer pops back.
         vm.startCountDownCheckoutTransaction(onlinePaymentParam?.paymentWaitingTime.safe())
-        vm.isLoadingInside().observeExt(this) { isLoading ->
+        vm.isLoadingInside.observeExt(this) { isLoading ->
             viewBinding.setIsLoading(isLoading)
         }
         vm.transactionTimeOutLiveData.observeExt(this) { error ->
@@ -192,7 +192,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
         }
         // Keeps the view model loading flag in step with the progress bar, so its observer also
         // updates the binding.
-        viewModel.isLoadingInside().value = isShow
+        viewModel.isLoadingInside.value = isShow
     }
 
     fun finishPayment() {
