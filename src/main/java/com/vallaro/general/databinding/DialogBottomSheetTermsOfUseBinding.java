@@ -49,32 +49,32 @@ public abstract class DialogBottomSheetTermsOfUseBinding extends ViewDataBinding
   /**
    * Boxed, so it may be null, unlike the two primitive variables.
    */
-  public Boolean isTermsCondition;
+  public Boolean mIsTermsCondition;
 
-  public boolean isLoading;
+  public boolean mIsLoading;
 
   /**
    * Holds an int value set by setLoadingImg; the getter returns it unchanged.
    */
-  public int loadingImg;
+  public int mLoadingImg;
 
   public abstract void setIsTermsCondition(@Nullable Boolean isTermsCondition);
 
   @Nullable
   public Boolean getIsTermsCondition() {
-    return isTermsCondition;
+    return mIsTermsCondition;
   }
 
   public abstract void setIsLoading(boolean isLoading);
 
   public boolean getIsLoading() {
-    return isLoading;
+    return mIsLoading;
   }
 
   public abstract void setLoadingImg(int loadingImg);
 
   public int getLoadingImg() {
-    return loadingImg;
+    return mLoadingImg;
   }
 
   @NonNull

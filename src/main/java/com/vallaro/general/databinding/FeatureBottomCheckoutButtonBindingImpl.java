@@ -153,6 +153,13 @@ public class FeatureBottomCheckoutButtonBindingImpl extends FeatureBottomCheckou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

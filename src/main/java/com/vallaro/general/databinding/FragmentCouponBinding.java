@@ -45,30 +45,30 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvUseInstead;
 
-  public BasePagingAdapter mAdapter;
+  public BasePagingAdapter adapter;
 
-  public String mCardNum;
+  public String cardNum;
 
   /**
    * Primitive flags default to false and loadingImg defaults to 0, while the boxed ones start as
    * null.
    */
-  public boolean mIsLoading;
+  public boolean isLoading;
 
-  public Boolean mIsShowCardNum;
+  public Boolean isShowCardNum;
 
-  public Boolean mIsShowEmpty;
+  public Boolean isShowEmpty;
 
-  public boolean mIsShowToolbar;
+  public boolean isShowToolbar;
 
-  public RecyclerView.ItemDecoration mItem;
+  public RecyclerView.ItemDecoration item;
 
   /**
    * Holds a resource-style int; 0 is the default until it is set.
    */
-  public int mLoadingImg;
+  public int loadingImg;
 
-  public Boolean mShowUseInstead;
+  public Boolean showUseInstead;
 
   public FragmentCouponBinding(Object _bindingComponent, View _root,
       IncludeLoadingInsideViewBinding idLoadingView, IncludeHeaderCouponListBinding ilHeader,
@@ -91,14 +91,14 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
 
   @Nullable
   public BasePagingAdapter getAdapter() {
-    return mAdapter;
+    return adapter;
   }
 
   public abstract void setCardNum(@Nullable String cardNum);
 
   @Nullable
   public String getCardNum() {
-    return mCardNum;
+    return cardNum;
   }
 
   /**
@@ -107,47 +107,47 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
   public abstract void setIsLoading(boolean isLoading);
 
   public boolean getIsLoading() {
-    return mIsLoading;
+    return isLoading;
   }
 
   public abstract void setIsShowCardNum(@Nullable Boolean isShowCardNum);
 
   @Nullable
   public Boolean getIsShowCardNum() {
-    return mIsShowCardNum;
+    return isShowCardNum;
   }
 
   public abstract void setIsShowEmpty(@Nullable Boolean isShowEmpty);
 
   @Nullable
   public Boolean getIsShowEmpty() {
-    return mIsShowEmpty;
+    return isShowEmpty;
   }
 
   public abstract void setIsShowToolbar(boolean isShowToolbar);
 
   public boolean getIsShowToolbar() {
-    return mIsShowToolbar;
+    return isShowToolbar;
   }
 
   public abstract void setItem(@Nullable RecyclerView.ItemDecoration item);
 
   @Nullable
   public RecyclerView.ItemDecoration getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setLoadingImg(int loadingImg);
 
   public int getLoadingImg() {
-    return mLoadingImg;
+    return loadingImg;
   }
 
   public abstract void setShowUseInstead(@Nullable Boolean showUseInstead);
 
   @Nullable
   public Boolean getShowUseInstead() {
-    return mShowUseInstead;
+    return showUseInstead;
   }
 
   public static FragmentCouponBinding bind(@NonNull View view) {

@@ -30,14 +30,14 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
   /**
    * This is a nullable Boolean, so null is a distinct state from false.
    */
-  public Boolean mIsLoading;
+  public Boolean isLoading;
 
-  public View.OnClickListener mOnLeftTextClick;
+  public View.OnClickListener onLeftTextClick;
 
   /**
    * This is a primitive int, so it is 0 until set. No null state is possible.
    */
-  public int mLoadingImg;
+  public int loadingImg;
 
   /**
    * The views must be passed in the order the subclass maps them.
@@ -57,14 +57,14 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsLoading() {
-    return mIsLoading;
+    return isLoading;
   }
 
   public abstract void setOnLeftTextClick(@Nullable View.OnClickListener onLeftTextClick);
 
   @Nullable
   public View.OnClickListener getOnLeftTextClick() {
-    return mOnLeftTextClick;
+    return onLeftTextClick;
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
   public abstract void setLoadingImg(int loadingImg);
 
   public int getLoadingImg() {
-    return mLoadingImg;
+    return loadingImg;
   }
 
   @NonNull

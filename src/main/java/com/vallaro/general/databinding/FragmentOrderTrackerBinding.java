@@ -95,25 +95,25 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
    * Nullable Boolean variables accept null separately from false; the subclass decides how null
    * maps to view state.
    */
-  public Boolean haveNoOrder;
+  public Boolean mHaveNoOrder;
 
-  public View.OnClickListener orderSummaryClickListener;
+  public View.OnClickListener mOrderSummaryClickListener;
 
-  public Boolean isDeliveryOrder;
+  public Boolean mIsDeliveryOrder;
 
-  public boolean isHaveData;
+  public boolean mIsHaveData;
 
-  public boolean isLoading;
+  public boolean mIsLoading;
 
-  public View.OnClickListener backToHomeListener;
+  public View.OnClickListener mBackToHomeListener;
 
-  public Boolean isPandaFood;
+  public Boolean mIsPandaFood;
 
-  public Boolean hasTrackerError;
+  public Boolean mHasTrackerError;
 
-  public String price;
+  public String mPrice;
 
-  public int loadingImg;
+  public int mLoadingImg;
 
   /**
    * Parameters follow alphabetical order of view ids; the subclass must pass bindings in exactly
@@ -166,7 +166,7 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getHaveNoOrder() {
-    return haveNoOrder;
+    return mHaveNoOrder;
   }
 
   public abstract void setOrderSummaryClickListener(
@@ -174,47 +174,47 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOrderSummaryClickListener() {
-    return orderSummaryClickListener;
+    return mOrderSummaryClickListener;
   }
 
   public abstract void setIsDeliveryOrder(@Nullable Boolean isDeliveryOrder);
 
   @Nullable
   public Boolean getIsDeliveryOrder() {
-    return isDeliveryOrder;
+    return mIsDeliveryOrder;
   }
 
   public abstract void setIsHaveData(boolean isHaveData);
 
   public boolean getIsHaveData() {
-    return isHaveData;
+    return mIsHaveData;
   }
 
   public abstract void setIsLoading(boolean isLoading);
 
   public boolean getIsLoading() {
-    return isLoading;
+    return mIsLoading;
   }
 
   public abstract void setBackToHomeListener(@Nullable View.OnClickListener backToHomeListener);
 
   @Nullable
   public View.OnClickListener getBackToHomeListener() {
-    return backToHomeListener;
+    return mBackToHomeListener;
   }
 
   public abstract void setIsPandaFood(@Nullable Boolean isPandaFood);
 
   @Nullable
   public Boolean getIsPandaFood() {
-    return isPandaFood;
+    return mIsPandaFood;
   }
 
   public abstract void setHasTrackerError(@Nullable Boolean hasTrackerError);
 
   @Nullable
   public Boolean getHasTrackerError() {
-    return hasTrackerError;
+    return mHasTrackerError;
   }
 
   /**
@@ -224,7 +224,7 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
 
   @Nullable
   public String getPrice() {
-    return price;
+    return mPrice;
   }
 
   /**
@@ -233,7 +233,7 @@ public abstract class FragmentOrderTrackerBinding extends ViewDataBinding {
   public abstract void setLoadingImg(int loadingImg);
 
   public int getLoadingImg() {
-    return loadingImg;
+    return mLoadingImg;
   }
 
   @NonNull

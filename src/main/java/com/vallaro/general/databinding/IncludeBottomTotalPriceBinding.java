@@ -56,14 +56,14 @@ public abstract class IncludeBottomTotalPriceBinding extends ViewDataBinding {
    * The bound price data; the Impl class, which is not included here, decides how each row reads
    * it.
    */
-  public PriceData price;
+  public PriceData mPrice;
 
   /**
    * Boxed Boolean, so it can be null; how null is handled depends on the Impl class.
    */
-  public Boolean isCartEmpty;
+  public Boolean mIsCartEmpty;
 
-  public Boolean isFetchingCartDetail;
+  public Boolean mIsFetchingCartDetail;
 
   /**
    * Constructor arguments must keep this order, because the Impl passes the views in it by
@@ -95,21 +95,21 @@ public abstract class IncludeBottomTotalPriceBinding extends ViewDataBinding {
 
   @Nullable
   public PriceData getPrice() {
-    return price;
+    return mPrice;
   }
 
   public abstract void setIsCartEmpty(@Nullable Boolean isCartEmpty);
 
   @Nullable
   public Boolean getIsCartEmpty() {
-    return isCartEmpty;
+    return mIsCartEmpty;
   }
 
   public abstract void setIsFetchingCartDetail(@Nullable Boolean isFetchingCartDetail);
 
   @Nullable
   public Boolean getIsFetchingCartDetail() {
-    return isFetchingCartDetail;
+    return mIsFetchingCartDetail;
   }
 
   @NonNull

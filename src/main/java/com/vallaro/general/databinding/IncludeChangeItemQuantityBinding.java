@@ -34,22 +34,22 @@ public abstract class IncludeChangeItemQuantityBinding extends ViewDataBinding {
     /**
      * Boxed, so it may be null when not set.
      */
-    public Boolean mCompareEqual;
+    public Boolean compareEqual;
 
-    public String mDetailStr;
+    public String detailStr;
 
     /**
      * Primitive fields default to false or 0 until their setters run.
      */
-    public boolean mIsShowDetail;
+    public boolean isShowDetail;
 
-    public int mMaxValue;
+    public int maxValue;
 
-    public int mMinValue;
+    public int minValue;
 
-    public int mQuantity;
+    public int quantity;
 
-    public String mTitle;
+    public String title;
 
     public IncludeChangeItemQuantityBinding(Object _bindingComponent, View _root,
             AppCompatTextView tvMinus, AppCompatTextView tvPlus, AppCompatTextView tvQuantity,
@@ -70,45 +70,45 @@ public abstract class IncludeChangeItemQuantityBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getCompareEqual() {
-        return mCompareEqual;
+        return compareEqual;
     }
 
     public abstract void setDetailStr(@Nullable String detailStr);
 
     @Nullable
     public String getDetailStr() {
-        return mDetailStr;
+        return detailStr;
     }
 
     public abstract void setIsShowDetail(boolean isShowDetail);
 
     public boolean getIsShowDetail() {
-        return mIsShowDetail;
+        return isShowDetail;
     }
 
     public abstract void setMaxValue(int maxValue);
 
     public int getMaxValue() {
-        return mMaxValue;
+        return maxValue;
     }
 
     public abstract void setMinValue(int minValue);
 
     public int getMinValue() {
-        return mMinValue;
+        return minValue;
     }
 
     public abstract void setQuantity(int quantity);
 
     public int getQuantity() {
-        return mQuantity;
+        return quantity;
     }
 
     public abstract void setTitle(@Nullable String title);
 
     @Nullable
     public String getTitle() {
-        return mTitle;
+        return title;
     }
 
     @NonNull

@@ -49,19 +49,19 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
   @NonNull
   public final View viewDivider;
 
-  public Boolean mEnableAdding;
+  public Boolean enableAdding;
 
-  public Boolean mEnableRedeem;
+  public Boolean enableRedeem;
 
-  public Boolean mIsDisableRedeem;
+  public Boolean isDisableRedeem;
 
-  public Boolean mIsShowExternalCoupon;
+  public Boolean isShowExternalCoupon;
 
-  public boolean mIsShowToolbar;
+  public boolean isShowToolbar;
 
-  public View.OnClickListener mOnAddingListener;
+  public View.OnClickListener onAddingListener;
 
-  public View.OnClickListener mOnRedeemListener;
+  public View.OnClickListener onRedeemListener;
 
   /**
    * The ten views must be passed in the order the Impl maps them from the layout.
@@ -89,28 +89,28 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getEnableAdding() {
-    return mEnableAdding;
+    return enableAdding;
   }
 
   public abstract void setEnableRedeem(@Nullable Boolean enableRedeem);
 
   @Nullable
   public Boolean getEnableRedeem() {
-    return mEnableRedeem;
+    return enableRedeem;
   }
 
   public abstract void setIsDisableRedeem(@Nullable Boolean isDisableRedeem);
 
   @Nullable
   public Boolean getIsDisableRedeem() {
-    return mIsDisableRedeem;
+    return isDisableRedeem;
   }
 
   public abstract void setIsShowExternalCoupon(@Nullable Boolean isShowExternalCoupon);
 
   @Nullable
   public Boolean getIsShowExternalCoupon() {
-    return mIsShowExternalCoupon;
+    return isShowExternalCoupon;
   }
 
   /**
@@ -119,21 +119,21 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
   public abstract void setIsShowToolbar(boolean isShowToolbar);
 
   public boolean getIsShowToolbar() {
-    return mIsShowToolbar;
+    return isShowToolbar;
   }
 
   public abstract void setOnAddingListener(@Nullable View.OnClickListener onAddingListener);
 
   @Nullable
   public View.OnClickListener getOnAddingListener() {
-    return mOnAddingListener;
+    return onAddingListener;
   }
 
   public abstract void setOnRedeemListener(@Nullable View.OnClickListener onRedeemListener);
 
   @Nullable
   public View.OnClickListener getOnRedeemListener() {
-    return mOnRedeemListener;
+    return onRedeemListener;
   }
 
   @NonNull

@@ -28,19 +28,19 @@ public abstract class IncludeOrderDetailQuantityBinding extends ViewDataBinding 
   /**
    * isNormalItem replaces the isVisible flag of the menu item quantity binding.
    */
-  public boolean mIsNormalItem;
+  public boolean isNormalItem;
 
   /**
    * Minimum and maximum are plain ints with a default of 0 until set.
    */
-  public int mMaxValue;
+  public int maxValue;
 
-  public int mMinValue;
+  public int minValue;
 
   /**
    * The quantity defaults to 0 until set.
    */
-  public int mQuantity;
+  public int quantity;
 
   public IncludeOrderDetailQuantityBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvMinus, AppCompatTextView tvPlus,
@@ -55,25 +55,25 @@ public abstract class IncludeOrderDetailQuantityBinding extends ViewDataBinding 
   public abstract void setIsNormalItem(boolean isNormalItem);
 
   public boolean getIsNormalItem() {
-    return mIsNormalItem;
+    return isNormalItem;
   }
 
   public abstract void setMaxValue(int maxValue);
 
   public int getMaxValue() {
-    return mMaxValue;
+    return maxValue;
   }
 
   public abstract void setMinValue(int minValue);
 
   public int getMinValue() {
-    return mMinValue;
+    return minValue;
   }
 
   public abstract void setQuantity(int quantity);
 
   public int getQuantity() {
-    return mQuantity;
+    return quantity;
   }
 
   @NonNull

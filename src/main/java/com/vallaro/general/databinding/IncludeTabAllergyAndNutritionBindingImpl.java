@@ -85,10 +85,10 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener viewModelOnTabAllergyClick = mViewModelOnTabAllergyClick;
-        java.lang.Boolean viewModelIsTabAllergySelected = mViewModelIsTabAllergySelected;
-        android.view.View.OnClickListener viewModelOnTabNutritionClick = mViewModelOnTabNutritionClick;
-        java.lang.Boolean viewModelIsTabNutritionSelected = mViewModelIsTabNutritionSelected;
+        android.view.View.OnClickListener viewModelOnTabAllergyClick = mOnTabAllergyClick;
+        java.lang.Boolean viewModelIsTabAllergySelected = mIsTabAllergySelected;
+        android.view.View.OnClickListener viewModelOnTabNutritionClick = mOnTabNutritionClick;
+        java.lang.Boolean viewModelIsTabNutritionSelected = mIsTabNutritionSelected;
 
         android.graphics.drawable.Drawable tvAllergyAndroidBackgroundViewDrawable = null;
         int tvNutritionTextColor = 0;
@@ -173,7 +173,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
      */
     @Override
     public void setIsTabAllergySelected(@Nullable Boolean isTabAllergySelected) {
-        this.mViewModelIsTabAllergySelected = isTabAllergySelected;
+        this.mIsTabAllergySelected = isTabAllergySelected;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -183,7 +183,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
 
     @Override
     public void setIsTabNutritionSelected(@Nullable Boolean isTabNutritionSelected) {
-        this.mViewModelIsTabNutritionSelected = isTabNutritionSelected;
+        this.mIsTabNutritionSelected = isTabNutritionSelected;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -193,7 +193,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
 
     @Override
     public void setOnTabAllergyClick(@Nullable android.view.View.OnClickListener onTabAllergyClick) {
-        this.mViewModelOnTabAllergyClick = onTabAllergyClick;
+        this.mOnTabAllergyClick = onTabAllergyClick;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -203,7 +203,7 @@ public class IncludeTabAllergyAndNutritionBindingImpl extends IncludeTabAllergyA
 
     @Override
     public void setOnTabNutritionClick(@Nullable android.view.View.OnClickListener onTabNutritionClick) {
-        this.mViewModelOnTabNutritionClick = onTabNutritionClick;
+        this.mOnTabNutritionClick = onTabNutritionClick;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

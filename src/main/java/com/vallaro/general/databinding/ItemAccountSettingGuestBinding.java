@@ -28,9 +28,9 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
    * Assigning either listener field directly sets no dirty bit and requests no rebind. Use the
    * setters instead.
    */
-  public View.OnClickListener onClickLogin;
+  public View.OnClickListener mOnClickLogin;
 
-  public View.OnClickListener onClickSignUp;
+  public View.OnClickListener mOnClickSignUp;
 
   public ItemAccountSettingGuestBinding(Object _bindingComponent, View _root,
       AppCompatButton btnLogin, TextView btnSignUpHere) {
@@ -42,7 +42,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickLogin() {
-    return onClickLogin;
+    return mOnClickLogin;
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickSignUp() {
-    return onClickSignUp;
+    return mOnClickSignUp;
   }
 
   public abstract void setOnClickSignUp(@Nullable View.OnClickListener onClickSignUp);

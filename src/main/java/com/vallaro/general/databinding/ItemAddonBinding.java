@@ -34,15 +34,15 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
     /**
      * Stored by the Impl setters; nothing here reads them back except the getters.
      */
-    public boolean mIsShowBasePrice;
-    public String mImgUrl;
-    public String mName;
-    public String mPrice;
+    public boolean isShowBasePrice;
+    public String imgUrl;
+    public String name;
+    public String price;
     /**
      * The price before the reduction; tvOldPrice is an AutofitTextView, unlike the other text
      * views.
      */
-    public String mBeforeReducePrice;
+    public String beforeReducePrice;
 
     /**
      * Unlike the sibling bindings, the component comes first here, before the root view.
@@ -59,27 +59,27 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
     }
 
     public boolean getIsShowBasePrice() {
-        return mIsShowBasePrice;
+        return isShowBasePrice;
     }
 
     @Nullable
     public String getImgUrl() {
-        return mImgUrl;
+        return imgUrl;
     }
 
     @Nullable
     public String getName() {
-        return mName;
+        return name;
     }
 
     @Nullable
     public String getPrice() {
-        return mPrice;
+        return price;
     }
 
     @Nullable
     public String getBeforeReducePrice() {
-        return mBeforeReducePrice;
+        return beforeReducePrice;
     }
 
     /**

@@ -21,11 +21,11 @@ public abstract class ItemCouponLeftMenuBinding extends ViewDataBinding {
   /**
    * Starts as false, so the badge flag reads as off until it is set.
    */
-  public boolean mIsShowBadge;
+  public boolean isShowBadge;
 
-  public String mName;
+  public String name;
 
-  public String mTicketNum;
+  public String ticketNum;
 
   @NonNull
   public final AppCompatTextView endText;
@@ -54,21 +54,21 @@ public abstract class ItemCouponLeftMenuBinding extends ViewDataBinding {
   public abstract void setIsShowBadge(boolean isShowBadge);
 
   public boolean getIsShowBadge() {
-    return mIsShowBadge;
+    return isShowBadge;
   }
 
   public abstract void setName(@Nullable String name);
 
   @Nullable
   public String getName() {
-    return mName;
+    return name;
   }
 
   public abstract void setTicketNum(@Nullable String ticketNum);
 
   @Nullable
   public String getTicketNum() {
-    return mTicketNum;
+    return ticketNum;
   }
 
   @NonNull

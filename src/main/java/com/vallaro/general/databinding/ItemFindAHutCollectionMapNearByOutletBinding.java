@@ -44,18 +44,18 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
   /**
    * Boxed colour, so it may be null; its use depends on the implementation.
    */
-  public Integer mColorOutletStatus;
+  public Integer colorOutletStatus;
 
-  public String mDistance;
+  public String distance;
 
-  public ItemOutlet mItemOutlet;
+  public ItemOutlet itemOutlet;
 
   /**
    * Listener for phone clicks; null leaves no handler set by the binding.
    */
-  public android.view.View.OnClickListener mOnClickPhoneListener;
+  public android.view.View.OnClickListener onClickPhoneListener;
 
-  public String mOutletStatus;
+  public String outletStatus;
 
   public ItemFindAHutCollectionMapNearByOutletBinding(Object _bindingComponent, View _root,
       Group groupPhone, AppCompatImageView ivIconPhone,
@@ -80,21 +80,21 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
 
   @Nullable
   public Integer getColorOutletStatus() {
-    return mColorOutletStatus;
+    return colorOutletStatus;
   }
 
   public abstract void setDistance(@Nullable String distance);
 
   @Nullable
   public String getDistance() {
-    return mDistance;
+    return distance;
   }
 
   public abstract void setItemOutlet(@Nullable ItemOutlet itemOutlet);
 
   @Nullable
   public ItemOutlet getItemOutlet() {
-    return mItemOutlet;
+    return itemOutlet;
   }
 
   public abstract void setOnClickPhoneListener(
@@ -102,14 +102,14 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
 
   @Nullable
   public android.view.View.OnClickListener getOnClickPhoneListener() {
-    return mOnClickPhoneListener;
+    return onClickPhoneListener;
   }
 
   public abstract void setOutletStatus(@Nullable String outletStatus);
 
   @Nullable
   public String getOutletStatus() {
-    return mOutletStatus;
+    return outletStatus;
   }
 
   @NonNull

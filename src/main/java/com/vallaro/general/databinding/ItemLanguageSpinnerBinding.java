@@ -26,10 +26,10 @@ public abstract class ItemLanguageSpinnerBinding extends ViewDataBinding {
      * Only name can be null. The other three are primitives and default to 0 or false until set.
      */
     @Nullable
-    public String name;
-    public int flagResourceId;
-    public boolean isShowFlag;
-    public boolean isSelected;
+    public String mName;
+    public int mFlagResourceId;
+    public boolean mIsShowFlag;
+    public boolean mIsSelected;
 
     public ItemLanguageSpinnerBinding(Object _bindingComponent, View _root
         , androidx.appcompat.widget.AppCompatImageView ivChecker
@@ -49,16 +49,16 @@ public abstract class ItemLanguageSpinnerBinding extends ViewDataBinding {
      */
     public abstract void setName(@Nullable String name);
     @Nullable
-    public String getName() { return this.name; }
+    public String getName() { return this.mName; }
 
     public abstract void setFlagResourceId(int flagResourceId);
-    public int getFlagResourceId() { return this.flagResourceId; }
+    public int getFlagResourceId() { return this.mFlagResourceId; }
 
     public abstract void setIsShowFlag(boolean isShowFlag);
-    public boolean getIsShowFlag() { return this.isShowFlag; }
+    public boolean getIsShowFlag() { return this.mIsShowFlag; }
 
     public abstract void setIsSelected(boolean isSelected);
-    public boolean getIsSelected() { return this.isSelected; }
+    public boolean getIsSelected() { return this.mIsSelected; }
 
     @NonNull
     public static ItemLanguageSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

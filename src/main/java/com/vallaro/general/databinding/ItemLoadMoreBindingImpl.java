@@ -31,7 +31,7 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
   }
 
   private ItemLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(root, 0, bindingComponent);
     this.mboundView0 = (android.widget.ProgressBar) bindings[0];
     // Clearing the tag keeps the root from being taken for an unbound view later.
     this.mboundView0.setTag(null);

@@ -84,7 +84,7 @@ public class ItemLowerCategoryBindingImpl extends ItemLowerCategoryBinding {
 
     @Override
     public void setIsSelected(@Nullable Boolean IsSelected) {
-        this.mBoolean = IsSelected;
+        this.mIsSelected = IsSelected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class ItemLowerCategoryBindingImpl extends ItemLowerCategoryBinding {
     }
     @Override
     public void setText(@Nullable String Text) {
-        this.mString = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,8 +115,8 @@ public class ItemLowerCategoryBindingImpl extends ItemLowerCategoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isSelected = mBoolean;
-        java.lang.String text = mString;
+        java.lang.Boolean isSelected = mIsSelected;
+        java.lang.String text = mText;
         boolean isSelectedValue = false;
 
         // 0x5 means isSelected changed or a full refresh. safeUnbox turns a null Boolean into

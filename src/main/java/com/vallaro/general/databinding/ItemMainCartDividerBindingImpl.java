@@ -27,7 +27,8 @@ public class ItemMainCartDividerBindingImpl extends ItemMainCartDividerBinding {
     }
     private ItemMainCartDividerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 declares no observable local fields, matching onFieldChange returning false.
-        super(bindingComponent, root, 0);
+        super(root, 0, bindingComponent
+            );
         this.mboundView0 = (View) bindings[0];
         // The root's tag is cleared once it is held in slot 0.
         this.mboundView0.setTag(null);

@@ -23,12 +23,12 @@ public abstract class ItemMainCategoryBinding extends ViewDataBinding {
   @Nullable
   public Boolean getIsSelected() {
     // May be null until setIsSelected is called; it is a Boolean, not a boolean.
-    return isSelected;
+    return mIsSelected;
   }
 
   @Nullable
   public String getText() {
-    return text;
+    return mText;
   }
 
   /**
@@ -50,10 +50,10 @@ public abstract class ItemMainCategoryBinding extends ViewDataBinding {
    * triggers.
    */
   @Nullable
-  public String text;
+  public String mText;
 
   @Nullable
-  public Boolean isSelected;
+  public Boolean mIsSelected;
 
   @NonNull
   public static ItemMainCategoryBinding inflate(@NonNull LayoutInflater inflater,

@@ -32,12 +32,12 @@ public abstract class ItemNearestHutLayoutBinding extends ViewDataBinding {
 
   @NonNull public final AppCompatTextView txtSubArea;
 
-  public Outlet mOutlet;
+  public Outlet outlet;
 
   /**
    * Boxed, so the position can be null as well as any int.
    */
-  public Integer mPosition;
+  public Integer position;
 
   public ItemNearestHutLayoutBinding(Object _bindingComponent, View _root,
       Guideline guideline2, AppCompatImageView icon, AppCompatTextView txtAreaMame,
@@ -58,14 +58,14 @@ public abstract class ItemNearestHutLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public Outlet getOutlet() {
-    return this.mOutlet;
+    return this.outlet;
   }
 
   public abstract void setPosition(@Nullable Integer value);
 
   @Nullable
   public Integer getPosition() {
-    return this.mPosition;
+    return this.position;
   }
 
   @NonNull

@@ -19,11 +19,11 @@ import com.vallaro.general.R;
  */
 public abstract class ItemOrderDetailTitleInCardBinding extends ViewDataBinding {
 
-    public String name;
+    public String mName;
 
     @Nullable
     public String getName() {
-        return name;
+        return mName;
     }
 
     public abstract void setName(@Nullable String name);
@@ -32,10 +32,10 @@ public abstract class ItemOrderDetailTitleInCardBinding extends ViewDataBinding 
      * A primitive boolean, so it defaults to false and cannot be null, unlike isCanDelete in the
      * detail row.
      */
-    public boolean isCondimentChecked;
+    public boolean mIsCondimentChecked;
 
     public boolean getIsCondimentChecked() {
-        return isCondimentChecked;
+        return mIsCondimentChecked;
     }
 
     public abstract void setIsCondimentChecked(boolean isCondimentChecked);
@@ -44,10 +44,10 @@ public abstract class ItemOrderDetailTitleInCardBinding extends ViewDataBinding 
      * Controls whether the checker is shown. Its default of false means the checker starts hidden
      * until this is set.
      */
-    public boolean isShowChecker;
+    public boolean mIsShowChecker;
 
     public boolean getIsShowChecker() {
-        return isShowChecker;
+        return mIsShowChecker;
     }
 
     public abstract void setIsShowChecker(boolean isShowChecker);

@@ -24,13 +24,13 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
    * Boxed, so it may be null. It is declared public for the generated subclass and for binding
    * access.
    */
-  public Boolean mSelected;
+  public Boolean selected;
 
-  public String mNameCard;
+  public String nameCard;
 
-  public String mIconUrl;
+  public String iconUrl;
 
-  public View.OnClickListener mOnItemPaymentMethodListener;
+  public View.OnClickListener onItemPaymentMethodListener;
 
   /**
    * This is a CheckableImageView, not a CheckBox, so anything bound to it has to go through that
@@ -66,22 +66,22 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
 
   @Nullable
   public String getIconUrl() {
-    return mIconUrl;
+    return iconUrl;
   }
 
   @Nullable
   public String getNameCard() {
-    return mNameCard;
+    return nameCard;
   }
 
   @Nullable
   public View.OnClickListener getOnItemPaymentMethodListener() {
-    return mOnItemPaymentMethodListener;
+    return onItemPaymentMethodListener;
   }
 
   @Nullable
   public Boolean getSelected() {
-    return mSelected;
+    return selected;
   }
 
   /**

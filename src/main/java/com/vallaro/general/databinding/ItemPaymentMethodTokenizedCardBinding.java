@@ -44,22 +44,22 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
   @NonNull
   public final AppCompatTextView tvPaymentName;
 
-  public String mIconUrl;
+  public String iconUrl;
 
-  public Boolean mSelected;
+  public Boolean selected;
 
-  public String mNameCard;
+  public String nameCard;
 
-  public String mTokenizedCardNumber;
+  public String tokenizedCardNumber;
 
-  public View.OnClickListener mOnItemPaymentMethodListener;
+  public View.OnClickListener onItemPaymentMethodListener;
 
-  public View.OnClickListener mOnChangeSavedCardListener;
+  public View.OnClickListener onChangeSavedCardListener;
 
   /**
    * Backs the adapter getter; as with the other fields, writing it directly does not rebind.
    */
-  public TokenizedCardAdapter mTokenizedCardAdapter;
+  public TokenizedCardAdapter tokenizedCardAdapter;
 
   /**
    * The checkbox here is a plain AppCompatCheckBox, unlike the CheckableImageView in the other
@@ -82,28 +82,28 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public String getIconUrl() {
-    return mIconUrl;
+    return iconUrl;
   }
 
   public abstract void setSelected(@Nullable Boolean selected);
 
   @Nullable
   public Boolean getSelected() {
-    return mSelected;
+    return selected;
   }
 
   public abstract void setNameCard(@Nullable String nameCard);
 
   @Nullable
   public String getNameCard() {
-    return mNameCard;
+    return nameCard;
   }
 
   public abstract void setTokenizedCardNumber(@Nullable String tokenizedCardNumber);
 
   @Nullable
   public String getTokenizedCardNumber() {
-    return mTokenizedCardNumber;
+    return tokenizedCardNumber;
   }
 
   public abstract void setOnItemPaymentMethodListener(
@@ -111,7 +111,7 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public View.OnClickListener getOnItemPaymentMethodListener() {
-    return mOnItemPaymentMethodListener;
+    return onItemPaymentMethodListener;
   }
 
   public abstract void setOnChangeSavedCardListener(
@@ -119,7 +119,7 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public View.OnClickListener getOnChangeSavedCardListener() {
-    return mOnChangeSavedCardListener;
+    return onChangeSavedCardListener;
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public TokenizedCardAdapter getTokenizedCardAdapter() {
-    return mTokenizedCardAdapter;
+    return tokenizedCardAdapter;
   }
 
   @NonNull

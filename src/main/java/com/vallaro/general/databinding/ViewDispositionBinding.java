@@ -70,15 +70,15 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
    * The variable fields are public but should be written through their setters. The getters only
    * return the field.
    */
-  public String mAddress;
+  public String address;
 
-  public String mDispositionType;
+  public String dispositionType;
 
-  public View.OnClickListener mOnClickChange;
+  public View.OnClickListener onClickChange;
 
-  public View.OnClickListener mOnClickCollection;
+  public View.OnClickListener onClickCollection;
 
-  public View.OnClickListener mOnClickDelivery;
+  public View.OnClickListener onClickDelivery;
 
   /**
    * The parameter order must match the order the implementation passes in. Two arguments of the
@@ -118,7 +118,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public String getAddress() {
-    return mAddress;
+    return address;
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public String getDispositionType() {
-    return mDispositionType;
+    return dispositionType;
   }
 
   /**
@@ -138,7 +138,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickChange() {
-    return mOnClickChange;
+    return onClickChange;
   }
 
   /**
@@ -148,7 +148,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickCollection() {
-    return mOnClickCollection;
+    return onClickCollection;
   }
 
   /**
@@ -158,7 +158,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickDelivery() {
-    return mOnClickDelivery;
+    return onClickDelivery;
   }
 
   @NonNull

@@ -27,7 +27,8 @@ public class ViewNotificationSettingDescriptionBindingImpl extends ViewNotificat
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewNotificationSettingDescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(root, 0, bindingComponent
+            );
         // The root must be a ConstraintLayout or this cast fails.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag left on the root while it was being bound.
