@@ -45,30 +45,30 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvUseInstead;
 
-  public BasePagingAdapter adapter;
+  public BasePagingAdapter mAdapter;
 
-  public String cardNum;
+  public String mCardNum;
 
   /**
    * Primitive flags default to false and loadingImg defaults to 0, while the boxed ones start as
    * null.
    */
-  public boolean isLoading;
+  public boolean mIsLoading;
 
-  public Boolean isShowCardNum;
+  public Boolean mIsShowCardNum;
 
-  public Boolean isShowEmpty;
+  public Boolean mIsShowEmpty;
 
-  public boolean isShowToolbar;
+  public boolean mIsShowToolbar;
 
-  public RecyclerView.ItemDecoration item;
+  public RecyclerView.ItemDecoration mItem;
 
   /**
    * Holds a resource-style int; 0 is the default until it is set.
    */
-  public int loadingImg;
+  public int mLoadingImg;
 
-  public Boolean showUseInstead;
+  public Boolean mShowUseInstead;
 
   public FragmentCouponBinding(Object _bindingComponent, View _root,
       IncludeLoadingInsideViewBinding idLoadingView, IncludeHeaderCouponListBinding ilHeader,
@@ -91,14 +91,14 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
 
   @Nullable
   public BasePagingAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   public abstract void setCardNum(@Nullable String cardNum);
 
   @Nullable
   public String getCardNum() {
-    return cardNum;
+    return mCardNum;
   }
 
   /**
@@ -107,47 +107,47 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
   public abstract void setIsLoading(boolean isLoading);
 
   public boolean getIsLoading() {
-    return isLoading;
+    return mIsLoading;
   }
 
   public abstract void setIsShowCardNum(@Nullable Boolean isShowCardNum);
 
   @Nullable
   public Boolean getIsShowCardNum() {
-    return isShowCardNum;
+    return mIsShowCardNum;
   }
 
   public abstract void setIsShowEmpty(@Nullable Boolean isShowEmpty);
 
   @Nullable
   public Boolean getIsShowEmpty() {
-    return isShowEmpty;
+    return mIsShowEmpty;
   }
 
   public abstract void setIsShowToolbar(boolean isShowToolbar);
 
   public boolean getIsShowToolbar() {
-    return isShowToolbar;
+    return mIsShowToolbar;
   }
 
   public abstract void setItem(@Nullable RecyclerView.ItemDecoration item);
 
   @Nullable
   public RecyclerView.ItemDecoration getItem() {
-    return item;
+    return mItem;
   }
 
   public abstract void setLoadingImg(int loadingImg);
 
   public int getLoadingImg() {
-    return loadingImg;
+    return mLoadingImg;
   }
 
   public abstract void setShowUseInstead(@Nullable Boolean showUseInstead);
 
   @Nullable
   public Boolean getShowUseInstead() {
-    return showUseInstead;
+    return mShowUseInstead;
   }
 
   public static FragmentCouponBinding bind(@NonNull View view) {

@@ -141,7 +141,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
 
     @Override
     public void setItem(@Nullable RecyclerView.ItemDecoration item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -154,11 +154,11 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
      */
     @Override
     public void setIsShowCardNum(@Nullable java.lang.Boolean isShowCardNum) {
-        this.isShowCardNum = isShowCardNum;
+        this.mIsShowCardNum = isShowCardNum;
     }
     @Override
     public void setLoadingImg(int loadingImg) {
-        this.loadingImg = loadingImg;
+        this.mLoadingImg = loadingImg;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -167,7 +167,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
     }
     @Override
     public void setIsShowEmpty(@Nullable java.lang.Boolean isShowEmpty) {
-        this.isShowEmpty = isShowEmpty;
+        this.mIsShowEmpty = isShowEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -176,11 +176,11 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
     }
     @Override
     public void setCardNum(@Nullable java.lang.String cardNum) {
-        this.cardNum = cardNum;
+        this.mCardNum = cardNum;
     }
     @Override
     public void setIsLoading(boolean isLoading) {
-        this.isLoading = isLoading;
+        this.mIsLoading = isLoading;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -189,11 +189,11 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
     }
     @Override
     public void setShowUseInstead(@Nullable java.lang.Boolean showUseInstead) {
-        this.showUseInstead = showUseInstead;
+        this.mShowUseInstead = showUseInstead;
     }
     @Override
     public void setAdapter(@Nullable com.vallaro.general.base.paging.BasePagingAdapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -202,7 +202,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
     }
     @Override
     public void setIsShowToolbar(boolean isShowToolbar) {
-        this.isShowToolbar = isShowToolbar;
+        this.mIsShowToolbar = isShowToolbar;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -261,12 +261,12 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.ItemDecoration item = this.item;
-        int loadingImg = this.loadingImg;
-        java.lang.Boolean isShowEmpty = this.isShowEmpty;
-        boolean isLoading = this.isLoading;
-        com.vallaro.general.base.paging.BasePagingAdapter adapter = this.adapter;
-        boolean isShowToolbar = this.isShowToolbar;
+        androidx.recyclerview.widget.RecyclerView.ItemDecoration item = this.mItem;
+        int loadingImg = this.mLoadingImg;
+        java.lang.Boolean isShowEmpty = this.mIsShowEmpty;
+        boolean isLoading = this.mIsLoading;
+        com.vallaro.general.base.paging.BasePagingAdapter adapter = this.mAdapter;
+        boolean isShowToolbar = this.mIsShowToolbar;
         boolean isShowEmptyBoolean = false;
         boolean isNotShowEmpty = false;
         int llFragmentCouponEmptyBackgroundColor = 0;

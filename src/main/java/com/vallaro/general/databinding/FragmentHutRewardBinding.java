@@ -53,14 +53,14 @@ public abstract class FragmentHutRewardBinding extends ViewDataBinding {
    * The m-prefixed fields hold the last value set; each setter in the Impl writes them and
    * schedules a rebind.
    */
-  public boolean isHutRewardEmpty;
+  public boolean mIsHutRewardEmpty;
 
-  public boolean isShowLoading;
+  public boolean mIsShowLoading;
 
   /**
    * Holds a resource id for the loading image; zero is the default until a setter runs.
    */
-  public int loadingImg;
+  public int mLoadingImg;
 
   public FragmentHutRewardBinding(Object _bindingComponent, View _root,
       Group groupHutReward, IncludeBenefitsHutRewardBinding includeBenefitsHutRewards,
@@ -89,19 +89,19 @@ public abstract class FragmentHutRewardBinding extends ViewDataBinding {
   public abstract void setIsHutRewardEmpty(boolean isHutRewardEmpty);
 
   public boolean getIsHutRewardEmpty() {
-    return isHutRewardEmpty;
+    return mIsHutRewardEmpty;
   }
 
   public abstract void setIsShowLoading(boolean isShowLoading);
 
   public boolean getIsShowLoading() {
-    return isShowLoading;
+    return mIsShowLoading;
   }
 
   public abstract void setLoadingImg(int loadingImg);
 
   public int getLoadingImg() {
-    return loadingImg;
+    return mLoadingImg;
   }
 
   @NonNull

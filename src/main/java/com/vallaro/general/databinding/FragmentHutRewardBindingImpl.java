@@ -135,7 +135,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
     public void setLoadingImg(int LoadingImg) {
         // The field is written before its bit is raised, so a executeBindings() pass that picks up the bit also
         // sees the new value.
-        this.loadingImg = LoadingImg;
+        this.mLoadingImg = LoadingImg;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -145,7 +145,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
 
     @Override
     public void setIsShowLoading(boolean IsShowLoading) {
-        this.isShowLoading = IsShowLoading;
+        this.mIsShowLoading = IsShowLoading;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -155,7 +155,7 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
 
     @Override
     public void setIsHutRewardEmpty(boolean IsHutRewardEmpty) {
-        this.isHutRewardEmpty = IsHutRewardEmpty;
+        this.mIsHutRewardEmpty = IsHutRewardEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -237,9 +237,9 @@ public class FragmentHutRewardBindingImpl extends FragmentHutRewardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int loadingImg = this.loadingImg;
-        boolean isShowLoading = this.isShowLoading;
-        boolean isHutRewardEmpty = this.isHutRewardEmpty;
+        int loadingImg = this.mLoadingImg;
+        boolean isShowLoading = this.mIsShowLoading;
+        boolean isHutRewardEmpty = this.mIsHutRewardEmpty;
 
         // 0x90 is 0x10 (loadingImg) plus 0x80 (full invalidate). Likewise 0xa0 adds 0x20 and 0xc0
         // adds 0x40, so each view is refreshed on its own change or after invalidateAll().

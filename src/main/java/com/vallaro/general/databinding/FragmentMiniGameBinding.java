@@ -30,14 +30,14 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
   /**
    * This is a nullable Boolean, so null is a distinct state from false.
    */
-  public Boolean isLoading;
+  public Boolean mIsLoading;
 
-  public View.OnClickListener onLeftTextClick;
+  public View.OnClickListener mOnLeftTextClick;
 
   /**
    * This is a primitive int, so it is 0 until set. No null state is possible.
    */
-  public int loadingImg;
+  public int mLoadingImg;
 
   /**
    * The views must be passed in the order the subclass maps them.
@@ -57,14 +57,14 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getIsLoading() {
-    return isLoading;
+    return mIsLoading;
   }
 
   public abstract void setOnLeftTextClick(@Nullable View.OnClickListener onLeftTextClick);
 
   @Nullable
   public View.OnClickListener getOnLeftTextClick() {
-    return onLeftTextClick;
+    return mOnLeftTextClick;
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class FragmentMiniGameBinding extends ViewDataBinding {
   public abstract void setLoadingImg(int loadingImg);
 
   public int getLoadingImg() {
-    return loadingImg;
+    return mLoadingImg;
   }
 
   @NonNull

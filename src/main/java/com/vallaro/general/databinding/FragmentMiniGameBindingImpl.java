@@ -98,7 +98,7 @@ public class FragmentMiniGameBindingImpl extends FragmentMiniGameBinding  {
 
     @Override
     public void setLoadingImg(int LoadingImg) {
-        this.loadingImg = LoadingImg;
+        this.mLoadingImg = LoadingImg;
         synchronized(this) {
             // Sets only the loadingImg bit, so the next pass rebinds the image and leaves the
             // visibility alone.
@@ -109,7 +109,7 @@ public class FragmentMiniGameBindingImpl extends FragmentMiniGameBinding  {
     }
     @Override
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
-        this.isLoading = IsLoading;
+        this.mIsLoading = IsLoading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class FragmentMiniGameBindingImpl extends FragmentMiniGameBinding  {
     public void setOnLeftTextClick(@Nullable android.view.View.OnClickListener OnLeftTextClick) {
         // No dirty bit is set and no rebind is requested, so this value reaches the views only
         // through code that reads the field.
-        this.onLeftTextClick = OnLeftTextClick;
+        this.mOnLeftTextClick = OnLeftTextClick;
     }
 
     @Override
@@ -132,8 +132,8 @@ public class FragmentMiniGameBindingImpl extends FragmentMiniGameBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int loadingImg = this.loadingImg;
-        java.lang.Boolean isLoading = this.isLoading;
+        int loadingImg = this.mLoadingImg;
+        java.lang.Boolean isLoading = this.mIsLoading;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsLoading1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsLoading = false;
 

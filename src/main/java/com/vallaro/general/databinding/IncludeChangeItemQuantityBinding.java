@@ -34,22 +34,22 @@ public abstract class IncludeChangeItemQuantityBinding extends ViewDataBinding {
     /**
      * Boxed, so it may be null when not set.
      */
-    public Boolean compareEqual;
+    public Boolean mCompareEqual;
 
-    public String detailStr;
+    public String mDetailStr;
 
     /**
      * Primitive fields default to false or 0 until their setters run.
      */
-    public boolean isShowDetail;
+    public boolean mIsShowDetail;
 
-    public int maxValue;
+    public int mMaxValue;
 
-    public int minValue;
+    public int mMinValue;
 
-    public int quantity;
+    public int mQuantity;
 
-    public String title;
+    public String mTitle;
 
     public IncludeChangeItemQuantityBinding(Object _bindingComponent, View _root,
             AppCompatTextView tvMinus, AppCompatTextView tvPlus, AppCompatTextView tvQuantity,
@@ -70,45 +70,45 @@ public abstract class IncludeChangeItemQuantityBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getCompareEqual() {
-        return compareEqual;
+        return mCompareEqual;
     }
 
     public abstract void setDetailStr(@Nullable String detailStr);
 
     @Nullable
     public String getDetailStr() {
-        return detailStr;
+        return mDetailStr;
     }
 
     public abstract void setIsShowDetail(boolean isShowDetail);
 
     public boolean getIsShowDetail() {
-        return isShowDetail;
+        return mIsShowDetail;
     }
 
     public abstract void setMaxValue(int maxValue);
 
     public int getMaxValue() {
-        return maxValue;
+        return mMaxValue;
     }
 
     public abstract void setMinValue(int minValue);
 
     public int getMinValue() {
-        return minValue;
+        return mMinValue;
     }
 
     public abstract void setQuantity(int quantity);
 
     public int getQuantity() {
-        return quantity;
+        return mQuantity;
     }
 
     public abstract void setTitle(@Nullable String title);
 
     @Nullable
     public String getTitle() {
-        return title;
+        return mTitle;
     }
 
     @NonNull

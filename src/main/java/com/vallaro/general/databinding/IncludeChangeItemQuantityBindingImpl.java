@@ -39,7 +39,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
             //         is quantity.set((java.lang.Integer) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(tvQuantity);
             // quantity
-            int quantity = IncludeChangeItemQuantityBindingImpl.this.quantity;
+            int quantity = IncludeChangeItemQuantityBindingImpl.this.mQuantity;
             // IncludeChangeItemQuantityBindingImpl
             IncludeChangeItemQuantityBindingImpl impl = IncludeChangeItemQuantityBindingImpl.this;
             if (impl != null) {
@@ -117,14 +117,14 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String detailStr = this.detailStr;
-        java.lang.Boolean compareEqual = this.compareEqual;
+        java.lang.String detailStr = this.mDetailStr;
+        java.lang.Boolean compareEqual = this.mCompareEqual;
         boolean isCompareEqual = false;
-        boolean isShowDetail = this.isShowDetail;
-        int maxValue = this.maxValue;
-        java.lang.String title = this.title;
-        int minValue = this.minValue;
-        int quantity = this.quantity;
+        boolean isShowDetail = this.mIsShowDetail;
+        int maxValue = this.mMaxValue;
+        java.lang.String title = this.mTitle;
+        int minValue = this.mMinValue;
+        int quantity = this.mQuantity;
 
         // 0xe2 covers compareEqual, minValue, quantity and the full refresh, which are the inputs
         // to the minus button's enabled state.
@@ -247,7 +247,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setCompareEqual(@Nullable java.lang.Boolean compareEqual) {
-        this.compareEqual = compareEqual;
+        this.mCompareEqual = compareEqual;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -257,7 +257,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setDetailStr(@Nullable java.lang.String detailStr) {
-        this.detailStr = detailStr;
+        this.mDetailStr = detailStr;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -267,7 +267,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setIsShowDetail(boolean isShowDetail) {
-        this.isShowDetail = isShowDetail;
+        this.mIsShowDetail = isShowDetail;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -277,7 +277,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setMaxValue(int maxValue) {
-        this.maxValue = maxValue;
+        this.mMaxValue = maxValue;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -287,7 +287,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setMinValue(int minValue) {
-        this.minValue = minValue;
+        this.mMinValue = minValue;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -297,7 +297,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setQuantity(int quantity) {
-        this.quantity = quantity;
+        this.mQuantity = quantity;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -307,7 +307,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
     @Override
     public void setTitle(@Nullable java.lang.String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }

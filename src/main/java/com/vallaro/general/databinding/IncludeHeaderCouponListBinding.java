@@ -49,19 +49,19 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
   @NonNull
   public final View viewDivider;
 
-  public Boolean enableAdding;
+  public Boolean mEnableAdding;
 
-  public Boolean enableRedeem;
+  public Boolean mEnableRedeem;
 
-  public Boolean isDisableRedeem;
+  public Boolean mIsDisableRedeem;
 
-  public Boolean isShowExternalCoupon;
+  public Boolean mIsShowExternalCoupon;
 
-  public boolean isShowToolbar;
+  public boolean mIsShowToolbar;
 
-  public View.OnClickListener onAddingListener;
+  public View.OnClickListener mOnAddingListener;
 
-  public View.OnClickListener onRedeemListener;
+  public View.OnClickListener mOnRedeemListener;
 
   /**
    * The ten views must be passed in the order the Impl maps them from the layout.
@@ -89,28 +89,28 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
 
   @Nullable
   public Boolean getEnableAdding() {
-    return enableAdding;
+    return mEnableAdding;
   }
 
   public abstract void setEnableRedeem(@Nullable Boolean enableRedeem);
 
   @Nullable
   public Boolean getEnableRedeem() {
-    return enableRedeem;
+    return mEnableRedeem;
   }
 
   public abstract void setIsDisableRedeem(@Nullable Boolean isDisableRedeem);
 
   @Nullable
   public Boolean getIsDisableRedeem() {
-    return isDisableRedeem;
+    return mIsDisableRedeem;
   }
 
   public abstract void setIsShowExternalCoupon(@Nullable Boolean isShowExternalCoupon);
 
   @Nullable
   public Boolean getIsShowExternalCoupon() {
-    return isShowExternalCoupon;
+    return mIsShowExternalCoupon;
   }
 
   /**
@@ -119,21 +119,21 @@ public abstract class IncludeHeaderCouponListBinding extends ViewDataBinding {
   public abstract void setIsShowToolbar(boolean isShowToolbar);
 
   public boolean getIsShowToolbar() {
-    return isShowToolbar;
+    return mIsShowToolbar;
   }
 
   public abstract void setOnAddingListener(@Nullable View.OnClickListener onAddingListener);
 
   @Nullable
   public View.OnClickListener getOnAddingListener() {
-    return onAddingListener;
+    return mOnAddingListener;
   }
 
   public abstract void setOnRedeemListener(@Nullable View.OnClickListener onRedeemListener);
 
   @Nullable
   public View.OnClickListener getOnRedeemListener() {
-    return onRedeemListener;
+    return mOnRedeemListener;
   }
 
   @NonNull

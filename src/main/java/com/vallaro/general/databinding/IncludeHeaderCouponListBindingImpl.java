@@ -128,7 +128,7 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
 
     @Override
     public void setIsDisableRedeem(@Nullable Boolean IsDisableRedeem) {
-        this.isDisableRedeem = IsDisableRedeem;
+        this.mIsDisableRedeem = IsDisableRedeem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
     }
     @Override
     public void setEnableAdding(@Nullable Boolean enableAdding) {
-        this.enableAdding = enableAdding;
+        this.mEnableAdding = enableAdding;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,7 +146,7 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
     }
     @Override
     public void setIsShowExternalCoupon(@Nullable Boolean IsShowExternalCoupon) {
-        this.isShowExternalCoupon = IsShowExternalCoupon;
+        this.mIsShowExternalCoupon = IsShowExternalCoupon;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -155,7 +155,7 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
     }
     @Override
     public void setEnableRedeem(@Nullable Boolean enableRedeem) {
-        this.enableRedeem = enableRedeem;
+        this.mEnableRedeem = enableRedeem;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -164,11 +164,11 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
     }
     @Override
     public void setIsShowToolbar(boolean IsShowToolbar) {
-        this.isShowToolbar = IsShowToolbar;
+        this.mIsShowToolbar = IsShowToolbar;
     }
     @Override
     public void setOnRedeemListener(@Nullable android.view.View.OnClickListener onRedeemListener) {
-        this.onRedeemListener = onRedeemListener;
+        this.mOnRedeemListener = onRedeemListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -177,7 +177,7 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
     }
     @Override
     public void setOnAddingListener(@Nullable android.view.View.OnClickListener onAddingListener) {
-        this.onAddingListener = onAddingListener;
+        this.mOnAddingListener = onAddingListener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -199,12 +199,12 @@ public class IncludeHeaderCouponListBindingImpl extends IncludeHeaderCouponListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isDisableRedeem = this.isDisableRedeem;
-        java.lang.Boolean enableAdding = this.enableAdding;
-        java.lang.Boolean isShowExternalCoupon = this.isShowExternalCoupon;
-        java.lang.Boolean enableRedeem = this.enableRedeem;
-        android.view.View.OnClickListener onRedeemListener = this.onRedeemListener;
-        android.view.View.OnClickListener onAddingListener = this.onAddingListener;
+        java.lang.Boolean isDisableRedeem = this.mIsDisableRedeem;
+        java.lang.Boolean enableAdding = this.mEnableAdding;
+        java.lang.Boolean isShowExternalCoupon = this.mIsShowExternalCoupon;
+        java.lang.Boolean enableRedeem = this.mEnableRedeem;
+        android.view.View.OnClickListener onRedeemListener = this.mOnRedeemListener;
+        android.view.View.OnClickListener onAddingListener = this.mOnAddingListener;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsDisableRedeem = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnableAdding = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsShowExternalCoupon = false;

@@ -28,19 +28,19 @@ public abstract class IncludeOrderDetailQuantityBinding extends ViewDataBinding 
   /**
    * isNormalItem replaces the isVisible flag of the menu item quantity binding.
    */
-  public boolean isNormalItem;
+  public boolean mIsNormalItem;
 
   /**
    * Minimum and maximum are plain ints with a default of 0 until set.
    */
-  public int maxValue;
+  public int mMaxValue;
 
-  public int minValue;
+  public int mMinValue;
 
   /**
    * The quantity defaults to 0 until set.
    */
-  public int quantity;
+  public int mQuantity;
 
   public IncludeOrderDetailQuantityBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvMinus, AppCompatTextView tvPlus,
@@ -55,25 +55,25 @@ public abstract class IncludeOrderDetailQuantityBinding extends ViewDataBinding 
   public abstract void setIsNormalItem(boolean isNormalItem);
 
   public boolean getIsNormalItem() {
-    return isNormalItem;
+    return mIsNormalItem;
   }
 
   public abstract void setMaxValue(int maxValue);
 
   public int getMaxValue() {
-    return maxValue;
+    return mMaxValue;
   }
 
   public abstract void setMinValue(int minValue);
 
   public int getMinValue() {
-    return minValue;
+    return mMinValue;
   }
 
   public abstract void setQuantity(int quantity);
 
   public int getQuantity() {
-    return quantity;
+    return mQuantity;
   }
 
   @NonNull

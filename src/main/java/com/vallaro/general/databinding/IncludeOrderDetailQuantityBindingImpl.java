@@ -95,7 +95,7 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
 
     @Override
     public void setMaxValue(int maxValue) {
-        this.maxValue = maxValue;
+        this.mMaxValue = maxValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
 
     @Override
     public void setMinValue(int minValue) {
-        this.minValue = minValue;
+        this.mMinValue = minValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,7 +117,7 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
 
     @Override
     public void setQuantity(int quantity) {
-        this.quantity = quantity;
+        this.mQuantity = quantity;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
 
     @Override
     public void setIsNormalItem(boolean isNormalItem) {
-        this.isNormalItem = isNormalItem;
+        this.mIsNormalItem = isNormalItem;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -141,7 +141,7 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
         public void onChange() {
             // Starts from the current quantity so that text which cannot be parsed leaves the
             // value unchanged.
-            int quantity = IncludeOrderDetailQuantityBindingImpl.this.quantity;
+            int quantity = IncludeOrderDetailQuantityBindingImpl.this.mQuantity;
             java.lang.String tvQuantityGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvQuantity);
             if (IncludeOrderDetailQuantityBindingImpl.this != null) {
                 // keep the current quantity when the text is not a number
@@ -171,10 +171,10 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int maxValue = this.maxValue;
-        int minValue = this.minValue;
-        int quantity = this.quantity;
-        boolean isNormalItem = this.isNormalItem;
+        int maxValue = this.mMaxValue;
+        int minValue = this.mMinValue;
+        int quantity = this.mQuantity;
+        boolean isNormalItem = this.mIsNormalItem;
 
         boolean dynamicprivatequantityCurrentIsThisgetQuantityCurrent = false;
         boolean dynamicprivatequantityMaxIsThisgetQuantityMax = false;

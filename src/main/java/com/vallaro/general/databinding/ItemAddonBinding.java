@@ -34,15 +34,15 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
     /**
      * Stored by the Impl setters; nothing here reads them back except the getters.
      */
-    public boolean isShowBasePrice;
-    public String imgUrl;
-    public String name;
-    public String price;
+    public boolean mIsShowBasePrice;
+    public String mImgUrl;
+    public String mName;
+    public String mPrice;
     /**
      * The price before the reduction; tvOldPrice is an AutofitTextView, unlike the other text
      * views.
      */
-    public String beforeReducePrice;
+    public String mBeforeReducePrice;
 
     /**
      * Unlike the sibling bindings, the component comes first here, before the root view.
@@ -59,27 +59,27 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
     }
 
     public boolean getIsShowBasePrice() {
-        return isShowBasePrice;
+        return mIsShowBasePrice;
     }
 
     @Nullable
     public String getImgUrl() {
-        return imgUrl;
+        return mImgUrl;
     }
 
     @Nullable
     public String getName() {
-        return name;
+        return mName;
     }
 
     @Nullable
     public String getPrice() {
-        return price;
+        return mPrice;
     }
 
     @Nullable
     public String getBeforeReducePrice() {
-        return beforeReducePrice;
+        return mBeforeReducePrice;
     }
 
     /**

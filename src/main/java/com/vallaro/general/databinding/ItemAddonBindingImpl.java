@@ -110,7 +110,7 @@ public class ItemAddonBindingImpl extends ItemAddonBinding {
     public void setName(@Nullable String Name) {
         // The field is written before the bit is set under the lock. A pass that sees the bit
         // therefore also sees the new value.
-        this.name = Name;
+        this.mName = Name;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemAddonBindingImpl extends ItemAddonBinding {
 
     @Override
     public void setBeforeReducePrice(@Nullable String BeforeReducePrice) {
-        this.beforeReducePrice = BeforeReducePrice;
+        this.mBeforeReducePrice = BeforeReducePrice;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class ItemAddonBindingImpl extends ItemAddonBinding {
 
     @Override
     public void setIsShowBasePrice(boolean IsShowBasePrice) {
-        this.isShowBasePrice = IsShowBasePrice;
+        this.mIsShowBasePrice = IsShowBasePrice;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -140,7 +140,7 @@ public class ItemAddonBindingImpl extends ItemAddonBinding {
 
     @Override
     public void setImgUrl(@Nullable String ImgUrl) {
-        this.imgUrl = ImgUrl;
+        this.mImgUrl = ImgUrl;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,7 +150,7 @@ public class ItemAddonBindingImpl extends ItemAddonBinding {
 
     @Override
     public void setPrice(@Nullable String Price) {
-        this.price = Price;
+        this.mPrice = Price;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -172,11 +172,11 @@ public class ItemAddonBindingImpl extends ItemAddonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = this.name;
-        java.lang.String beforeReducePrice = this.beforeReducePrice;
-        java.lang.String price = this.price;
-        boolean isShowBasePrice = this.isShowBasePrice;
-        java.lang.String imgUrl = this.imgUrl;
+        java.lang.String name = this.mName;
+        java.lang.String beforeReducePrice = this.mBeforeReducePrice;
+        java.lang.String price = this.mPrice;
+        boolean isShowBasePrice = this.mIsShowBasePrice;
+        java.lang.String imgUrl = this.mImgUrl;
 
         // Each mask pairs one variable bit with the full-rebind bit. For example, 0x28 is imgUrl
         // (0x8) plus full rebind (0x20).

@@ -21,11 +21,11 @@ public abstract class ItemCouponLeftMenuBinding extends ViewDataBinding {
   /**
    * Starts as false, so the badge flag reads as off until it is set.
    */
-  public boolean isShowBadge;
+  public boolean mIsShowBadge;
 
-  public String name;
+  public String mName;
 
-  public String ticketNum;
+  public String mTicketNum;
 
   @NonNull
   public final AppCompatTextView endText;
@@ -54,21 +54,21 @@ public abstract class ItemCouponLeftMenuBinding extends ViewDataBinding {
   public abstract void setIsShowBadge(boolean isShowBadge);
 
   public boolean getIsShowBadge() {
-    return isShowBadge;
+    return mIsShowBadge;
   }
 
   public abstract void setName(@Nullable String name);
 
   @Nullable
   public String getName() {
-    return name;
+    return mName;
   }
 
   public abstract void setTicketNum(@Nullable String ticketNum);
 
   @Nullable
   public String getTicketNum() {
-    return ticketNum;
+    return mTicketNum;
   }
 
   @NonNull

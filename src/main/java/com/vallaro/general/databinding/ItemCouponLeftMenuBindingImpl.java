@@ -91,7 +91,7 @@ public class ItemCouponLeftMenuBindingImpl extends ItemCouponLeftMenuBinding {
 
     @Override
     public void setIsShowBadge(boolean IsShowBadge) {
-        this.isShowBadge = IsShowBadge;
+        this.mIsShowBadge = IsShowBadge;
         synchronized (this) {
             // The flag is set under the lock so it is not lost if executeBindings is taking and
             // clearing the flags at the same moment.
@@ -103,7 +103,7 @@ public class ItemCouponLeftMenuBindingImpl extends ItemCouponLeftMenuBinding {
 
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,7 +113,7 @@ public class ItemCouponLeftMenuBindingImpl extends ItemCouponLeftMenuBinding {
 
     @Override
     public void setTicketNum(@Nullable String TicketNum) {
-        this.ticketNum = TicketNum;
+        this.mTicketNum = TicketNum;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -130,9 +130,9 @@ public class ItemCouponLeftMenuBindingImpl extends ItemCouponLeftMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final boolean isShowBadge = this.isShowBadge;
-        final String name = this.name;
-        final String ticketNum = this.ticketNum;
+        final boolean isShowBadge = this.mIsShowBadge;
+        final String name = this.mName;
+        final String ticketNum = this.mTicketNum;
         // 0x9 covers isShowBadge or a full refresh; both endText and ivTicket follow the same
         // flag.
         if ((dirtyFlags & 0x9L) != 0) {

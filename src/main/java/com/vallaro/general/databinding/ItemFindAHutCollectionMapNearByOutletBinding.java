@@ -44,18 +44,18 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
   /**
    * Boxed colour, so it may be null; its use depends on the implementation.
    */
-  public Integer colorOutletStatus;
+  public Integer mColorOutletStatus;
 
-  public String distance;
+  public String mDistance;
 
-  public ItemOutlet itemOutlet;
+  public ItemOutlet mItemOutlet;
 
   /**
    * Listener for phone clicks; null leaves no handler set by the binding.
    */
-  public android.view.View.OnClickListener onClickPhoneListener;
+  public android.view.View.OnClickListener mOnClickPhoneListener;
 
-  public String outletStatus;
+  public String mOutletStatus;
 
   public ItemFindAHutCollectionMapNearByOutletBinding(Object _bindingComponent, View _root,
       Group groupPhone, AppCompatImageView ivIconPhone,
@@ -80,21 +80,21 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
 
   @Nullable
   public Integer getColorOutletStatus() {
-    return colorOutletStatus;
+    return mColorOutletStatus;
   }
 
   public abstract void setDistance(@Nullable String distance);
 
   @Nullable
   public String getDistance() {
-    return distance;
+    return mDistance;
   }
 
   public abstract void setItemOutlet(@Nullable ItemOutlet itemOutlet);
 
   @Nullable
   public ItemOutlet getItemOutlet() {
-    return itemOutlet;
+    return mItemOutlet;
   }
 
   public abstract void setOnClickPhoneListener(
@@ -102,14 +102,14 @@ public abstract class ItemFindAHutCollectionMapNearByOutletBinding extends ViewD
 
   @Nullable
   public android.view.View.OnClickListener getOnClickPhoneListener() {
-    return onClickPhoneListener;
+    return mOnClickPhoneListener;
   }
 
   public abstract void setOutletStatus(@Nullable String outletStatus);
 
   @Nullable
   public String getOutletStatus() {
-    return outletStatus;
+    return mOutletStatus;
   }
 
   @NonNull

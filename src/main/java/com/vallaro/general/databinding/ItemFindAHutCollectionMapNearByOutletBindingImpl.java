@@ -116,7 +116,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
 
     @Override
     public void setColorOutletStatus(@Nullable Integer ColorOutletStatus) {
-        this.colorOutletStatus = ColorOutletStatus;
+        this.mColorOutletStatus = ColorOutletStatus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setItemOutlet(@Nullable ItemOutlet ItemOutlet) {
-        this.itemOutlet = ItemOutlet;
+        this.mItemOutlet = ItemOutlet;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setDistance(@Nullable String Distance) {
-        this.distance = Distance;
+        this.mDistance = Distance;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,7 +143,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setOutletStatus(@Nullable String OutletStatus) {
-        this.outletStatus = OutletStatus;
+        this.mOutletStatus = OutletStatus;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -152,7 +152,7 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
     }
     @Override
     public void setOnClickPhoneListener(@Nullable android.view.View.OnClickListener onClickPhoneListener) {
-        this.onClickPhoneListener = onClickPhoneListener;
+        this.mOnClickPhoneListener = onClickPhoneListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -168,13 +168,13 @@ public class ItemFindAHutCollectionMapNearByOutletBindingImpl extends ItemFindAH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickPhoneListener = this.onClickPhoneListener;
+        android.view.View.OnClickListener onClickPhoneListener = this.mOnClickPhoneListener;
         int colorOutLetStatus = 0;
-        java.lang.String distance = this.distance;
+        java.lang.String distance = this.mDistance;
         java.lang.String itemOutletAddress = null;
-        com.vallaro.general.model.localisation.ItemOutlet itemOutlet = this.itemOutlet;
-        java.lang.String outletStatus = this.outletStatus;
-        java.lang.Integer colorOutletStatus = this.colorOutletStatus;
+        com.vallaro.general.model.localisation.ItemOutlet itemOutlet = this.mItemOutlet;
+        java.lang.String outletStatus = this.mOutletStatus;
+        java.lang.Integer colorOutletStatus = this.mColorOutletStatus;
         java.lang.String itemOutletPhone = null;
         java.lang.String stringFormatTxt_store_nameItemOutletName = null;
         java.lang.String itemOutletName = null;

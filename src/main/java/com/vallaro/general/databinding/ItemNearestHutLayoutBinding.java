@@ -32,12 +32,12 @@ public abstract class ItemNearestHutLayoutBinding extends ViewDataBinding {
 
   @NonNull public final AppCompatTextView txtSubArea;
 
-  public Outlet outlet;
+  public Outlet mOutlet;
 
   /**
    * Boxed, so the position can be null as well as any int.
    */
-  public Integer position;
+  public Integer mPosition;
 
   public ItemNearestHutLayoutBinding(Object _bindingComponent, View _root,
       Guideline guideline2, AppCompatImageView icon, AppCompatTextView txtAreaMame,
@@ -58,14 +58,14 @@ public abstract class ItemNearestHutLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public Outlet getOutlet() {
-    return this.outlet;
+    return this.mOutlet;
   }
 
   public abstract void setPosition(@Nullable Integer value);
 
   @Nullable
   public Integer getPosition() {
-    return this.position;
+    return this.mPosition;
   }
 
   @NonNull

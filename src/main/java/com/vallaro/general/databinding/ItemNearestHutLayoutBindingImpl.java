@@ -107,7 +107,7 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0b1L;
         }
@@ -117,7 +117,7 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
 
     @Override
     public void setOutlet(@Nullable Outlet Outlet) {
-        this.outlet = Outlet;
+        this.mOutlet = Outlet;
         synchronized (this) {
             mDirtyFlags |= 0b10L;
         }
@@ -132,8 +132,8 @@ public class ItemNearestHutLayoutBindingImpl extends ItemNearestHutLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer position = this.position;
-        Outlet outlet = this.outlet;
+        java.lang.Integer position = this.mPosition;
+        Outlet outlet = this.mOutlet;
         Drawable divBackground = null;
         boolean positionEven = false;
         java.lang.String outletSubArea = null;

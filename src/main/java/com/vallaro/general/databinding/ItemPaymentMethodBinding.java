@@ -24,13 +24,13 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
    * Boxed, so it may be null. It is declared public for the generated subclass and for binding
    * access.
    */
-  public Boolean selected;
+  public Boolean mSelected;
 
-  public String nameCard;
+  public String mNameCard;
 
-  public String iconUrl;
+  public String mIconUrl;
 
-  public View.OnClickListener onItemPaymentMethodListener;
+  public View.OnClickListener mOnItemPaymentMethodListener;
 
   /**
    * This is a CheckableImageView, not a CheckBox, so anything bound to it has to go through that
@@ -66,22 +66,22 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
 
   @Nullable
   public String getIconUrl() {
-    return iconUrl;
+    return mIconUrl;
   }
 
   @Nullable
   public String getNameCard() {
-    return nameCard;
+    return mNameCard;
   }
 
   @Nullable
   public View.OnClickListener getOnItemPaymentMethodListener() {
-    return onItemPaymentMethodListener;
+    return mOnItemPaymentMethodListener;
   }
 
   @Nullable
   public Boolean getSelected() {
-    return selected;
+    return mSelected;
   }
 
   /**

@@ -94,7 +94,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  {
     }
 
     public void setIconUrl(@Nullable String IconUrl) {
-        this.iconUrl = IconUrl;
+        this.mIconUrl = IconUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  {
         super.requestRebind();
     }
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -110,7 +110,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  {
         super.requestRebind();
     }
     public void setNameCard(@Nullable String NameCard) {
-        this.nameCard = NameCard;
+        this.mNameCard = NameCard;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -118,7 +118,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  {
         super.requestRebind();
     }
     public void setOnItemPaymentMethodListener(@Nullable android.view.View.OnClickListener OnItemPaymentMethodListener) {
-        this.onItemPaymentMethodListener = OnItemPaymentMethodListener;
+        this.mOnItemPaymentMethodListener = OnItemPaymentMethodListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -143,10 +143,10 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String iconUrl = this.iconUrl;
-        java.lang.Boolean selected = this.selected;
-        java.lang.String nameCard = this.nameCard;
-        android.view.View.OnClickListener onItemPaymentMethodListener = this.onItemPaymentMethodListener;
+        java.lang.String iconUrl = this.mIconUrl;
+        java.lang.Boolean selected = this.mSelected;
+        java.lang.String nameCard = this.mNameCard;
+        android.view.View.OnClickListener onItemPaymentMethodListener = this.mOnItemPaymentMethodListener;
 
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelectedJavaLangBooleanFalseJavaLangBooleanFalse = false;

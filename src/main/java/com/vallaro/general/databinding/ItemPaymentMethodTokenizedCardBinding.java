@@ -44,22 +44,22 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
   @NonNull
   public final AppCompatTextView tvPaymentName;
 
-  public String iconUrl;
+  public String mIconUrl;
 
-  public Boolean selected;
+  public Boolean mSelected;
 
-  public String nameCard;
+  public String mNameCard;
 
-  public String tokenizedCardNumber;
+  public String mTokenizedCardNumber;
 
-  public View.OnClickListener onItemPaymentMethodListener;
+  public View.OnClickListener mOnItemPaymentMethodListener;
 
-  public View.OnClickListener onChangeSavedCardListener;
+  public View.OnClickListener mOnChangeSavedCardListener;
 
   /**
    * Backs the adapter getter; as with the other fields, writing it directly does not rebind.
    */
-  public TokenizedCardAdapter tokenizedCardAdapter;
+  public TokenizedCardAdapter mTokenizedCardAdapter;
 
   /**
    * The checkbox here is a plain AppCompatCheckBox, unlike the CheckableImageView in the other
@@ -82,28 +82,28 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public String getIconUrl() {
-    return iconUrl;
+    return mIconUrl;
   }
 
   public abstract void setSelected(@Nullable Boolean selected);
 
   @Nullable
   public Boolean getSelected() {
-    return selected;
+    return mSelected;
   }
 
   public abstract void setNameCard(@Nullable String nameCard);
 
   @Nullable
   public String getNameCard() {
-    return nameCard;
+    return mNameCard;
   }
 
   public abstract void setTokenizedCardNumber(@Nullable String tokenizedCardNumber);
 
   @Nullable
   public String getTokenizedCardNumber() {
-    return tokenizedCardNumber;
+    return mTokenizedCardNumber;
   }
 
   public abstract void setOnItemPaymentMethodListener(
@@ -111,7 +111,7 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public View.OnClickListener getOnItemPaymentMethodListener() {
-    return onItemPaymentMethodListener;
+    return mOnItemPaymentMethodListener;
   }
 
   public abstract void setOnChangeSavedCardListener(
@@ -119,7 +119,7 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public View.OnClickListener getOnChangeSavedCardListener() {
-    return onChangeSavedCardListener;
+    return mOnChangeSavedCardListener;
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class ItemPaymentMethodTokenizedCardBinding extends ViewDataBind
 
   @Nullable
   public TokenizedCardAdapter getTokenizedCardAdapter() {
-    return tokenizedCardAdapter;
+    return mTokenizedCardAdapter;
   }
 
   @NonNull

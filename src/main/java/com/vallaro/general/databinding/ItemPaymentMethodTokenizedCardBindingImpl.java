@@ -110,7 +110,7 @@ public class ItemPaymentMethodTokenizedCardBindingImpl extends ItemPaymentMethod
 
     @Override
     public void setIconUrl(@Nullable String IconUrl) {
-        this.iconUrl = IconUrl;
+        this.mIconUrl = IconUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,11 +121,11 @@ public class ItemPaymentMethodTokenizedCardBindingImpl extends ItemPaymentMethod
     public void setOnChangeSavedCardListener(@Nullable android.view.View.OnClickListener OnChangeSavedCardListener) {
         // Only the field is stored: no dirty bit is set and no rebind is requested, and
         // executeBindings never reads this value.
-        this.onChangeSavedCardListener = OnChangeSavedCardListener;
+        this.mOnChangeSavedCardListener = OnChangeSavedCardListener;
     }
     @Override
     public void setTokenizedCardAdapter(@Nullable com.vallaro.general.feature.preferred_payment.TokenizedCardAdapter TokenizedCardAdapter) {
-        this.tokenizedCardAdapter = TokenizedCardAdapter;
+        this.mTokenizedCardAdapter = TokenizedCardAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class ItemPaymentMethodTokenizedCardBindingImpl extends ItemPaymentMethod
     }
     @Override
     public void setNameCard(@Nullable String NameCard) {
-        this.nameCard = NameCard;
+        this.mNameCard = NameCard;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -143,7 +143,7 @@ public class ItemPaymentMethodTokenizedCardBindingImpl extends ItemPaymentMethod
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -154,11 +154,11 @@ public class ItemPaymentMethodTokenizedCardBindingImpl extends ItemPaymentMethod
     public void setTokenizedCardNumber(@Nullable String TokenizedCardNumber) {
         // Only the field is stored, with no dirty bit or rebind, and executeBindings never reads
         // it, so setting it changes no view.
-        this.tokenizedCardNumber = TokenizedCardNumber;
+        this.mTokenizedCardNumber = TokenizedCardNumber;
     }
     @Override
     public void setOnItemPaymentMethodListener(@Nullable android.view.View.OnClickListener OnItemPaymentMethodListener) {
-        this.onItemPaymentMethodListener = OnItemPaymentMethodListener;
+        this.mOnItemPaymentMethodListener = OnItemPaymentMethodListener;
         synchronized(this) {
             // Bit 0x40 is part of masks 0xd0 and 0xc0, so a new listener reattaches both the
             // checkbox click and the row click.
@@ -177,11 +177,11 @@ public class ItemPaymentMethodTokenizedCardBindingImpl extends ItemPaymentMethod
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String iconUrl = this.iconUrl;
-        com.vallaro.general.feature.preferred_payment.TokenizedCardAdapter tokenizedCardAdapter = this.tokenizedCardAdapter;
-        java.lang.String nameCard = this.nameCard;
-        java.lang.Boolean selected = this.selected;
-        android.view.View.OnClickListener onItemPaymentMethodListener = this.onItemPaymentMethodListener;
+        java.lang.String iconUrl = this.mIconUrl;
+        com.vallaro.general.feature.preferred_payment.TokenizedCardAdapter tokenizedCardAdapter = this.mTokenizedCardAdapter;
+        java.lang.String nameCard = this.mNameCard;
+        java.lang.Boolean selected = this.mSelected;
+        android.view.View.OnClickListener onItemPaymentMethodListener = this.mOnItemPaymentMethodListener;
         boolean isSelected = false;
         android.graphics.drawable.Drawable bgBorder = null;
         boolean ivPaymentIconVisibleOrInvisible = false;

@@ -70,15 +70,15 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
    * The variable fields are public but should be written through their setters. The getters only
    * return the field.
    */
-  public String address;
+  public String mAddress;
 
-  public String dispositionType;
+  public String mDispositionType;
 
-  public View.OnClickListener onClickChange;
+  public View.OnClickListener mOnClickChange;
 
-  public View.OnClickListener onClickCollection;
+  public View.OnClickListener mOnClickCollection;
 
-  public View.OnClickListener onClickDelivery;
+  public View.OnClickListener mOnClickDelivery;
 
   /**
    * The parameter order must match the order the implementation passes in. Two arguments of the
@@ -118,7 +118,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public String getAddress() {
-    return address;
+    return mAddress;
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public String getDispositionType() {
-    return dispositionType;
+    return mDispositionType;
   }
 
   /**
@@ -138,7 +138,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickChange() {
-    return onClickChange;
+    return mOnClickChange;
   }
 
   /**
@@ -148,7 +148,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickCollection() {
-    return onClickCollection;
+    return mOnClickCollection;
   }
 
   /**
@@ -158,7 +158,7 @@ public abstract class ViewDispositionBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickDelivery() {
-    return onClickDelivery;
+    return mOnClickDelivery;
   }
 
   @NonNull

@@ -125,7 +125,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
 
     @Override
     public void setOnClickChange(@Nullable View.OnClickListener OnClickChange) {
-        this.onClickChange = OnClickChange;
+        this.mOnClickChange = OnClickChange;
         synchronized(this) {
             // The bit is set under the lock so that it cannot race with executeBindings clearing
             // mDirtyFlags.
@@ -136,7 +136,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setDispositionType(@Nullable String DispositionType) {
-        this.dispositionType = DispositionType;
+        this.mDispositionType = DispositionType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,7 +145,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setOnClickDelivery(@Nullable View.OnClickListener OnClickDelivery) {
-        this.onClickDelivery = OnClickDelivery;
+        this.mOnClickDelivery = OnClickDelivery;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -154,7 +154,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setAddress(@Nullable String Address) {
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -163,7 +163,7 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
     }
     @Override
     public void setOnClickCollection(@Nullable View.OnClickListener OnClickCollection) {
-        this.onClickCollection = OnClickCollection;
+        this.mOnClickCollection = OnClickCollection;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -186,11 +186,11 @@ public class ViewDispositionBindingImpl extends ViewDispositionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickChange = this.onClickChange;
-        java.lang.String dispositionType = this.dispositionType;
-        android.view.View.OnClickListener onClickDelivery = this.onClickDelivery;
-        java.lang.String address = this.address;
-        android.view.View.OnClickListener onClickCollection = this.onClickCollection;
+        android.view.View.OnClickListener onClickChange = this.mOnClickChange;
+        java.lang.String dispositionType = this.mDispositionType;
+        android.view.View.OnClickListener onClickDelivery = this.mOnClickDelivery;
+        java.lang.String address = this.mAddress;
+        android.view.View.OnClickListener onClickCollection = this.mOnClickCollection;
 
         // Each mask is one variable's bit plus 0x20. For example, 0x21 is true after
         // setOnClickChange or after invalidateAll.

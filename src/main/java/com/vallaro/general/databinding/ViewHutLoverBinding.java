@@ -40,8 +40,8 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
      * Set only through the concrete setter, which also schedules a rebind; writing the field
      * directly skips that.
      */
-    public PizzaPreferenceAdapter adapter;
-    public Boolean showMainContent;
+    public PizzaPreferenceAdapter mAdapter;
+    public Boolean mShowMainContent;
 
     public ViewHutLoverBinding(Object _bindingComponent, View _root, CheckBox cbSendEmail,
         LinearLayout llPreference, RecyclerView rvPreference, AppCompatTextView tvBirthday,
@@ -106,7 +106,7 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
 
     @Nullable
     public PizzaPreferenceAdapter getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 
     public abstract void setShowMainContent(@Nullable Boolean showMainContent);
@@ -116,6 +116,6 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
      */
     @Nullable
     public Boolean getShowMainContent() {
-        return showMainContent;
+        return mShowMainContent;
     }
 }

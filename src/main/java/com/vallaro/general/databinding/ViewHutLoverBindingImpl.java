@@ -93,7 +93,7 @@ public class ViewHutLoverBindingImpl extends ViewHutLoverBinding  {
 
     @Override
     public void setAdapter(@Nullable com.vallaro.general.feature.hutlover.PizzaPreferenceAdapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ViewHutLoverBindingImpl extends ViewHutLoverBinding  {
     }
     @Override
     public void setShowMainContent(@Nullable java.lang.Boolean showMainContent) {
-        this.showMainContent = showMainContent;
+        this.mShowMainContent = showMainContent;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,8 +125,8 @@ public class ViewHutLoverBindingImpl extends ViewHutLoverBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vallaro.general.feature.hutlover.PizzaPreferenceAdapter adapter = this.adapter;
-        java.lang.Boolean showMainContent = this.showMainContent;
+        com.vallaro.general.feature.hutlover.PizzaPreferenceAdapter adapter = this.mAdapter;
+        java.lang.Boolean showMainContent = this.mShowMainContent;
         boolean dataBindingTrueShowMainContentViewGoneViewVisible = false;
         // 0x6 is the showMainContent bit (0x2) plus rebind all (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
