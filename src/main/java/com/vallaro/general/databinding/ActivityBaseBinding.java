@@ -19,9 +19,9 @@ import com.vallaro.general.base.base.AbstractViewModel;
  */
 public abstract class ActivityBaseBinding extends ViewDataBinding {
 
-    public AbstractViewModel baseViewModel;
+    protected AbstractViewModel baseViewModel;
 
-    public View view;
+    protected View view;
 
     @NonNull
     public final FrameLayout flRoot;

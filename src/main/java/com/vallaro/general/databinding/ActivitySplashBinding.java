@@ -26,17 +26,17 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     /**
      * Controls tvLogo visibility once bound; null counts as false.
      */
-    public Boolean showCountryName;
+    protected Boolean showCountryName;
 
     /**
      * When true the language selector is hidden; null counts as false, so the selector shows.
      */
-    public Boolean singleLanguage;
+    protected Boolean singleLanguage;
 
     /**
      * Stored only; changing it never triggers a rebind, because its setter marks nothing dirty.
      */
-    public Boolean isLoggedIn;
+    protected Boolean isLoggedIn;
 
     @NonNull
     public final AppCompatTextView btnMenu;

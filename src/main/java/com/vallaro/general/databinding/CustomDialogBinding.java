@@ -21,15 +21,15 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
    * Values are held here but only the generated subclass setters mark them dirty and trigger a
    * rebind; assigning the field directly does neither.
    */
-  public boolean isShowLeft;
+  protected boolean isShowLeft;
 
-  public boolean isShowRight;
-
-  @Nullable
-  public String leftText;
+  protected boolean isShowRight;
 
   @Nullable
-  public String rightText;
+  protected String leftText;
+
+  @Nullable
+  protected String rightText;
 
   @NonNull
   public final ConstraintLayout clRoot;

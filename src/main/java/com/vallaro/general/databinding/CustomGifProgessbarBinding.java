@@ -20,7 +20,7 @@ public abstract class CustomGifProgessbarBinding extends ViewDataBinding {
    * Writing this field directly skips the dirty flag, so the view is only updated through
    * setLoadingImg.
    */
-  public int loadingImg;
+  protected int loadingImg;
 
   @NonNull
   public final AppCompatImageView spinKit;

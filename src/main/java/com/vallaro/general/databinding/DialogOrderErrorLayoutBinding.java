@@ -40,14 +40,14 @@ public abstract class DialogOrderErrorLayoutBinding extends ViewDataBinding {
    * unchanged until some other change rebinds it; use the setters.
    */
   @androidx.annotation.Nullable
-  public String storeName;
+  protected String storeName;
 
   @androidx.annotation.Nullable
-  public String storePhone;
+  protected String storePhone;
 
-  public int loadingImg;
+  protected int loadingImg;
 
-  public boolean isLoading;
+  protected boolean isLoading;
 
   public DialogOrderErrorLayoutBinding(Object _bindingComponent, View _root,
       AppCompatButton btnBackHome, AppCompatImageView ivLoading, AppCompatTextView title,

@@ -36,20 +36,20 @@ public abstract class DialogPaymentStatusCheckingBinding extends ViewDataBinding
   public final AppCompatTextView tvStoreName;
 
   @androidx.annotation.Nullable
-  public String storeName;
+  protected String storeName;
 
   @androidx.annotation.Nullable
-  public String storePhone;
+  protected String storePhone;
 
-  public int loadingImg;
+  protected int loadingImg;
 
-  public boolean isLoading;
+  protected boolean isLoading;
 
   /**
    * Boxed, so null is allowed here; the Impl reads null as false.
    */
   @androidx.annotation.Nullable
-  public Boolean isSendToPOSFailed;
+  protected Boolean isSendToPOSFailed;
 
   /**
    * The constructor takes views only; variables start at Java defaults (null, 0, false) until they

@@ -40,17 +40,17 @@ public abstract class FeatureBottomCheckoutButtonBinding extends ViewDataBinding
   /**
    * The strings default to null and the booleans to false until their setters run.
    */
-  public String cartTotal;
+  protected String cartTotal;
 
-  public String totalItemIncart;
+  protected String totalItemIncart;
 
-  public String buttonName;
+  protected String buttonName;
 
-  public boolean isShowTotalPrice;
+  protected boolean isShowTotalPrice;
 
-  public boolean isCartEmpty;
+  protected boolean isCartEmpty;
 
-  public boolean isFcdfStyle;
+  protected boolean isFcdfStyle;
 
   public FeatureBottomCheckoutButtonBinding(Object _bindingComponent, View _root,
       ConstraintLayout clCheckout, AppCompatImageView ivCart,

@@ -48,7 +48,7 @@ public abstract class FragmentCardDetailBinding extends ViewDataBinding {
    * Assigning this public field directly sets no dirty bit, so the RecyclerView keeps its old
    * adapter until something else triggers a full rebind. Use setAdapter instead.
    */
-  public CartAdapter adapter;
+  protected CartAdapter adapter;
 
   public FragmentCardDetailBinding(Object _bindingComponent, View _root,
       IncludeBottomCheckoutButtonBinding checkoutButtonView, ConstraintLayout clCheckoutRoot,

@@ -33,23 +33,23 @@ public abstract class FragmentDeliveryBinding extends ViewDataBinding {
    * Variable fields are written only through the abstract setters, which also mark the binding
    * dirty; writing them directly skips a rebind.
    */
-  public Boolean isShowSearchAddress;
+  protected Boolean isShowSearchAddress;
 
-  public RecyclerView.ItemDecoration item;
+  protected RecyclerView.ItemDecoration item;
 
-  public Boolean isShowSearchZipCode;
+  protected Boolean isShowSearchZipCode;
 
-  public Boolean isShowPleaseSelectYourArea;
+  protected Boolean isShowPleaseSelectYourArea;
 
-  public Boolean isShowTabZipCodeAddress;
+  protected Boolean isShowTabZipCodeAddress;
 
-  public Boolean isShowBgResult;
+  protected Boolean isShowBgResult;
 
-  public BaseMultiTypeAdapter adapter;
+  protected BaseMultiTypeAdapter adapter;
 
-  public Boolean isShowYourLastChoice;
+  protected Boolean isShowYourLastChoice;
 
-  public Boolean isShowEmptyView;
+  protected Boolean isShowEmptyView;
 
   @NonNull
   public final IncludeToolbarBinding includeToolbar;

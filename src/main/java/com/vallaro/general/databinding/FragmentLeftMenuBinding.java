@@ -30,9 +30,9 @@ public abstract class FragmentLeftMenuBinding extends ViewDataBinding {
    * Writing this field or adapter directly skips the dirty bit the Impl raises in setItem() and
    * setAdapter(), so rcLeftMenu is not updated by it.
    */
-  public RecyclerView.ItemDecoration item;
+  protected RecyclerView.ItemDecoration item;
 
-  public BaseMultiTypeAdapter adapter;
+  protected BaseMultiTypeAdapter adapter;
 
   @NonNull
   public final AppCompatTextView tvHelloName;

@@ -51,17 +51,17 @@ public abstract class FragmentOrderMenuViewpagerBinding extends ViewDataBinding 
    * Variable fields are public and written by the subclass setters; assigning them directly skips
    * the dirty flag, so the views are not rebound.
    */
-  public String filterLabel;
+  protected String filterLabel;
 
-  public boolean isLoading;
+  protected boolean isLoading;
 
-  public boolean isRefresh;
+  protected boolean isRefresh;
 
-  public MenuAdapter menuItemAdapter;
+  protected MenuAdapter menuItemAdapter;
 
-  public RecyclerView.ItemDecoration menuItemDecorator;
+  protected RecyclerView.ItemDecoration menuItemDecorator;
 
-  public int loadingImg;
+  protected int loadingImg;
 
   /**
    * View references arrive already cast by the subclass; the order of parameters must match the

@@ -20,19 +20,19 @@ import com.vallaro.general.feature.preferred_payment.PreferredCardAdapter;
  * image, header and card list.
  */
 public abstract class FragmentPreferredPaymentBinding extends ViewDataBinding {
-  public PreferredCardAdapter adapter;
+  protected PreferredCardAdapter adapter;
 
-  public RecyclerView.ItemDecoration itemDecoration;
+  protected RecyclerView.ItemDecoration itemDecoration;
 
   /**
    * Passed to the gift-image binding adapter when it changes.
    */
-  public int loadingImg;
+  protected int loadingImg;
 
   /**
    * When true the loading image is shown and the header hidden; when false the reverse.
    */
-  public boolean isLoading;
+  protected boolean isLoading;
 
   @NonNull
   public final AppCompatImageView ivLoading;

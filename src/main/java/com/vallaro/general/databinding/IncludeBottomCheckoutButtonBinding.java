@@ -40,27 +40,27 @@ public abstract class IncludeBottomCheckoutButtonBinding extends ViewDataBinding
   /**
    * Shown as text in both cart count views; null is passed straight to setText.
    */
-  public String totalItemIncart;
+  protected String totalItemIncart;
 
-  public boolean isShowTotalPrice;
+  protected boolean isShowTotalPrice;
 
-  public boolean isEnable;
+  protected boolean isEnable;
 
   /**
    * When true, the checkout label is hidden, and so are the cart icon and both count views
    * whatever the style flag says.
    */
-  public boolean isCartEmpty;
+  protected boolean isCartEmpty;
 
   /**
    * Only matters while the cart is not empty: true shows the second count view, false shows the
    * icon with the first count view.
    */
-  public boolean isFcdfStyle;
+  protected boolean isFcdfStyle;
 
-  public String buttonName;
+  protected String buttonName;
 
-  public String cartTotal;
+  protected String cartTotal;
 
   /**
    * View arguments arrive in layout order from the Impl constructor, so their order must match the

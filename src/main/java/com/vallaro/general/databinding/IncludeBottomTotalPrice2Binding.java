@@ -22,17 +22,17 @@ public abstract class IncludeBottomTotalPrice2Binding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llPrice;
 
-  public List<Price> prices;
+  protected List<Price> prices;
 
   /**
    * Boxed Boolean: null is read as false when it is unboxed in the Impl.
    */
-  public Boolean isCartEmpty;
+  protected Boolean isCartEmpty;
 
   /**
    * Like isCartEmpty, null counts as false; while this is true the price list is hidden.
    */
-  public Boolean isFetchingCartDetail;
+  protected Boolean isFetchingCartDetail;
 
   public IncludeBottomTotalPrice2Binding(Object _bindingComponent, View _root,
       LinearLayout llPrice) {

@@ -16,15 +16,15 @@ public abstract class IncludeBottomTotalPriceDetailBinding extends androidx.data
      * The fields are public and are also assigned by the Impl setters. Writing to them directly
      * skips the dirty bits, so the views are not updated.
      */
-    public boolean isUpperCase;
-    public java.lang.String name;
+    protected boolean isUpperCase;
+    protected java.lang.String name;
     /**
      * This is passed to a resource-id based color adapter, so it holds a color resource id, not an
      * ARGB value.
      */
-    public int textColor;
-    public java.lang.String textStyle;
-    public java.lang.String price;
+    protected int textColor;
+    protected java.lang.String textStyle;
+    protected java.lang.String price;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvName;

@@ -11,16 +11,16 @@ import com.vallaro.general.R;
  */
 public abstract class IncludeCartEmptyBinding extends androidx.databinding.ViewDataBinding {
 
-    public boolean isVisible;
+    protected boolean isVisible;
     @Nullable
-    public android.view.View.OnClickListener orderNowListener;
+    protected android.view.View.OnClickListener orderNowListener;
     /**
      * itemElevation is a boxed Float and can be null, so an unset elevation differs from 0f.
      */
     @Nullable
-    public java.lang.Float itemElevation;
+    protected java.lang.Float itemElevation;
     @Nullable
-    public android.graphics.drawable.Drawable itemBackground;
+    protected android.graphics.drawable.Drawable itemBackground;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvCartEmptyDescription;

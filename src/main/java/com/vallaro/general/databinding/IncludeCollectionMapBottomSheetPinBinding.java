@@ -46,14 +46,14 @@ public abstract class IncludeCollectionMapBottomSheetPinBinding extends ViewData
      * The variables are null until they are set. The implementation unboxes a null Boolean to
      * false.
      */
-    public BaseMultiTypeAdapter adapter;
-    public String address;
-    public Boolean enableBtnStartMyOrder;
-    public Boolean isShowNearByOutlet;
-    public Boolean isShowShimmer;
-    public RecyclerView.ItemDecoration item;
-    public View.OnClickListener onSearchClickListener;
-    public View.OnClickListener onStartMyOrderClickListener;
+    protected BaseMultiTypeAdapter adapter;
+    protected String address;
+    protected Boolean enableBtnStartMyOrder;
+    protected Boolean isShowNearByOutlet;
+    protected Boolean isShowShimmer;
+    protected RecyclerView.ItemDecoration item;
+    protected View.OnClickListener onSearchClickListener;
+    protected View.OnClickListener onStartMyOrderClickListener;
 
     public IncludeCollectionMapBottomSheetPinBinding(Object _bindingComponent, View _root,
                                                         ConstraintLayout clCollectionMapBottomSheetPin,

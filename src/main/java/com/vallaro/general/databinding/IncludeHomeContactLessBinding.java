@@ -95,9 +95,9 @@ public abstract class IncludeHomeContactLessBinding extends ViewDataBinding {
   /**
    * Defaults to false, so the container stays hidden until a true value is set.
    */
-  public boolean isShowContactLess;
+  protected boolean isShowContactLess;
 
-  public boolean isShowTitle;
+  protected boolean isShowTitle;
 
   public abstract void setIsShowTitle(boolean isShowTitle);
 

@@ -124,14 +124,14 @@ public abstract class IncludeHutRewardBalanceBinding extends ViewDataBinding {
    * Assigning this field directly skips the rebind, so the view keeps its old listener until
    * something else triggers one.
    */
-  public View.OnClickListener onClickLogin;
+  protected View.OnClickListener onClickLogin;
 
   @Nullable
   public View.OnClickListener getOnClickSignUp() {
     return onClickSignUp;
   }
 
-  public View.OnClickListener onClickSignUp;
+  protected View.OnClickListener onClickSignUp;
 
   public abstract void setOnClickSignUp(@Nullable View.OnClickListener onClickSignUp);
 }

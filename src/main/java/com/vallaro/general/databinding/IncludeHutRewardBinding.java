@@ -46,13 +46,13 @@ public abstract class IncludeHutRewardBinding extends ViewDataBinding {
   public final AppCompatTextView tvWantToUpdateHutRewardPassword;
 
   @Nullable
-  public View.OnClickListener onClickLogin;
+  protected View.OnClickListener onClickLogin;
 
   @Nullable
-  public View.OnClickListener onClickResetPassword;
+  protected View.OnClickListener onClickResetPassword;
 
   @Nullable
-  public View.OnClickListener onClickSignUp;
+  protected View.OnClickListener onClickSignUp;
 
   public IncludeHutRewardBinding(Object _bindingComponent, View _root,
       View divider1, View divider2, AppCompatImageView ivHutReward, AppCompatTextView tvDescription,

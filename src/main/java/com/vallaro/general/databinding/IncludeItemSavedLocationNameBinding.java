@@ -45,10 +45,10 @@ public abstract class IncludeItemSavedLocationNameBinding extends ViewDataBindin
    * label and the name.
    */
   @Nullable
-  public View.OnClickListener onClickFavourite;
+  protected View.OnClickListener onClickFavourite;
 
   @Nullable
-  public View.OnClickListener onClickItem;
+  protected View.OnClickListener onClickItem;
 
   public IncludeItemSavedLocationNameBinding(Object _bindingComponent, View _root,
       ConstraintLayout clName, AppCompatImageView ivDeleteLocation,

@@ -24,16 +24,16 @@ public abstract class IncludeLayoutAddonBinding extends ViewDataBinding {
   /**
    * Fields hold the last values given to the setters; reading them does not trigger a rebind.
    */
-  public AddonAdapter addonAdapter;
+  protected AddonAdapter addonAdapter;
 
-  public RecyclerView.ItemDecoration addonDecorate;
+  protected RecyclerView.ItemDecoration addonDecorate;
 
-  public RecyclerView.LayoutManager horizontalManager;
+  protected RecyclerView.LayoutManager horizontalManager;
 
   /**
    * Boxed so it can be null; the implementation unboxes null as false, hiding the spinner.
    */
-  public Boolean isLoading;
+  protected Boolean isLoading;
 
   @NonNull
   public final ConstraintLayout ctAddon;

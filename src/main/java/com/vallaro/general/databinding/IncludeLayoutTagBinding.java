@@ -18,9 +18,9 @@ import com.vallaro.general.R;
  * skips the dirty flag, so the views stay unchanged until some other change triggers a rebind.
  */
 public abstract class IncludeLayoutTagBinding extends ViewDataBinding {
-  public String tag;
+  protected String tag;
 
-  public boolean isShowTag;
+  protected boolean isShowTag;
 
   @NonNull
   public final AppCompatImageView ivTag;

@@ -18,9 +18,9 @@ import com.vallaro.general.R;
  * rebind; use the setters.
  */
 public abstract class IncludeLoadingInsideViewBinding extends ViewDataBinding {
-  public int loadingImg;
+  protected int loadingImg;
 
-  public boolean isLoading;
+  protected boolean isLoading;
 
   @NonNull
   public final AppCompatImageView ivLoading;

@@ -16,7 +16,7 @@ import com.vallaro.general.R;
  * Binding for the empty-menu placeholder; only the root's visibility is bound.
  */
 public abstract class IncludeMenuItemEmptyBinding extends ViewDataBinding {
-  public boolean isVisible;
+  protected boolean isVisible;
 
   /**
    * This view has an id only, so it is reached through slot 1 with no expression.

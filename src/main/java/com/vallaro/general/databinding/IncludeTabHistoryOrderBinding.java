@@ -38,13 +38,13 @@ public abstract class IncludeTabHistoryOrderBinding extends ViewDataBinding {
      * not mark the binding dirty, so no rebind follows.
      */
     @Nullable
-    public android.view.View.OnClickListener onTabDeliveryClick;
+    protected android.view.View.OnClickListener onTabDeliveryClick;
     @Nullable
-    public Boolean isTabDeliverySelected;
+    protected Boolean isTabDeliverySelected;
     @Nullable
-    public Boolean isTabCollectionSelected;
+    protected Boolean isTabCollectionSelected;
     @Nullable
-    public android.view.View.OnClickListener onTabCollectionClick;
+    protected android.view.View.OnClickListener onTabCollectionClick;
 
     public IncludeTabHistoryOrderBinding(Object bindingComponent, View root
         , androidx.cardview.widget.CardView cdTabHistoryOrder

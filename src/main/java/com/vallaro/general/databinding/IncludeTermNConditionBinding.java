@@ -36,9 +36,9 @@ public abstract class IncludeTermNConditionBinding extends ViewDataBinding {
      * directly does not trigger a rebind.
      */
     @Nullable
-    public String title;
+    protected String title;
     @Nullable
-    public String detailContent;
+    protected String detailContent;
 
     public IncludeTermNConditionBinding(Object bindingComponent, View root
         , androidx.constraintlayout.widget.ConstraintLayout clTermConditionBottomSheet

@@ -39,9 +39,9 @@ public abstract class IncludeToolbarHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNotificationNumber;
 
-  public int languageResourceId;
+  protected int languageResourceId;
 
-  public Boolean isDim;
+  protected Boolean isDim;
 
   public IncludeToolbarHomeBinding(Object _bindingComponent, View _root, ConstraintLayout clLanguageSelector,
       FrameLayout flHamburger, ImageView ivDropDown, ImageView ivFlag, ImageView ivLeftMenu,

@@ -45,13 +45,13 @@ public abstract class IncludeYourPointBinding extends ViewDataBinding {
    * from tvSignUp.
    */
   @Nullable
-  public View.OnClickListener onClickSignUp;
+  protected View.OnClickListener onClickSignUp;
 
   /**
    * Can be null, with the same effect on tvLogin.
    */
   @Nullable
-  public View.OnClickListener onClickLogin;
+  protected View.OnClickListener onClickLogin;
 
   /**
    * Inflate a new view hierarchy from the specified xml resource.

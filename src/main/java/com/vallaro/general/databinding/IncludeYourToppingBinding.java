@@ -52,30 +52,30 @@ public abstract class IncludeYourToppingBinding extends ViewDataBinding {
   /**
    * Defaults to false until setIsVisible is called.
    */
-  public boolean isVisible;
+  protected boolean isVisible;
 
   /**
    * Can be null until set. How null is shown depends on the implementing class.
    */
   @Nullable
-  public String addedToppings;
+  protected String addedToppings;
 
   /**
    * Can be null until set, with the same dependence on the implementing class.
    */
   @Nullable
-  public String removedToppings;
+  protected String removedToppings;
 
   /**
    * Defaults to false until set.
    */
-  public boolean isShowDivider;
+  protected boolean isShowDivider;
 
   /**
    * This is stored separately from addedToppings and removedToppings. Nothing in this class
    * derives it from them, so callers must keep it consistent.
    */
-  public boolean isToppingNotEmpty;
+  protected boolean isToppingNotEmpty;
 
   /**
    * Inflate a new view hierarchy from the specified xml resource.

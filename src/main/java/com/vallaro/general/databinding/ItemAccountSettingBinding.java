@@ -32,7 +32,7 @@ public abstract class ItemAccountSettingBinding extends ViewDataBinding {
    * Assigning this field directly sets no dirty bit and requests no rebind, so the view keeps its
    * old text. Use setTitle instead.
    */
-  public String title;
+  protected String title;
 
   public ItemAccountSettingBinding(Object _bindingComponent, View _root,
       LinearLayout btnSettingItem, AppCompatTextView tvBadge, TextView txtSettingItemName) {

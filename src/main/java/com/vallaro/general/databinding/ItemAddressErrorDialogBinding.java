@@ -19,11 +19,11 @@ public abstract class ItemAddressErrorDialogBinding extends ViewDataBinding {
      * The subclass reads these fields when it binds. Writing them directly skips the dirty bit, so
      * the views keep their old text until some setter or invalidateAll triggers a rebind.
      */
-    public String distance;
+    protected String distance;
 
-    public String address;
+    protected String address;
 
-    public String name;
+    protected String name;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView icLocation;
     @NonNull

@@ -19,17 +19,17 @@ import com.vallaro.general.base.adapter.BaseMultiTypeAdapter;
  */
 public abstract class ItemAllergensTitleBinding extends ViewDataBinding {
 
-    public String type;
+    protected String type;
 
     /**
      * Despite its name, item is a RecyclerView.ItemDecoration for rcAllergen, not a list entry.
      */
-    public RecyclerView.ItemDecoration item;
+    protected RecyclerView.ItemDecoration item;
 
     /**
      * The adapter uses the raw BaseMultiTypeAdapter type, so no element type is checked here.
      */
-    public BaseMultiTypeAdapter adapter;
+    protected BaseMultiTypeAdapter adapter;
     @NonNull
     public final View dividerAllergen;
     @NonNull

@@ -20,7 +20,7 @@ public abstract class ItemAllergyBinding extends ViewDataBinding {
      * This stays null until setItemAllergy is called. Writing it directly does not mark the
      * binding dirty.
      */
-    public com.vallaro.general.model.menu.ItemAllergen itemAllergy;
+    protected com.vallaro.general.model.menu.ItemAllergen itemAllergy;
     @NonNull
     public final View dividerAllergen;
     @NonNull

@@ -29,8 +29,8 @@ public abstract class ItemCrustBinding extends ViewDataBinding {
      * These fields hold the last values given to the setters; subclasses read them when they
      * rebind.
      */
-    public String name;
-    public String price;
+    protected String name;
+    protected String price;
     @NonNull
     public final View vDivider;
 

@@ -26,7 +26,7 @@ public abstract class ItemCrustNSizeBinding extends ViewDataBinding {
     /**
      * Holds the last name passed to setName; it is null until set.
      */
-    public String name;
+    protected String name;
 
     /**
      * Unlike its sibling bindings, this one takes the component first; the Impl must pass the

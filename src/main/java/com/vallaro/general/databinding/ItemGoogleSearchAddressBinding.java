@@ -23,7 +23,7 @@ public abstract class ItemGoogleSearchAddressBinding extends ViewDataBinding {
     public final AppCompatTextView tvSubAddress;
 
     // variables
-    public com.vallaro.general.model.localisation.ItemSimpleSearchAddress itemSimpleSearchAddress;
+    protected com.vallaro.general.model.localisation.ItemSimpleSearchAddress itemSimpleSearchAddress;
 
     /**
      * The subclass stores the value and schedules a rebind. Null is allowed and clears the bound

@@ -15,7 +15,7 @@ public abstract class ItemGroupDescriptionMenuBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     // variables
-    public String description;
+    protected String description;
 
     /**
      * The Impl stores the value and schedules a rebind. Null clears the title text.

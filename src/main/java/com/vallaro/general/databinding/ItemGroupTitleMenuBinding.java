@@ -27,12 +27,12 @@ public abstract class ItemGroupTitleMenuBinding extends ViewDataBinding {
    * Plain fields back the variables; only the setters mark the binding dirty, so writing a field
    * directly never triggers a rebind.
    */
-  public boolean isShowImage;
+  protected boolean isShowImage;
 
   @Nullable
-  public String imgTitleUrl;
+  protected String imgTitleUrl;
 
-  public boolean isOneLine;
+  protected boolean isOneLine;
 
   public ItemGroupTitleMenuBinding(Object _bindingComponent, View _root, AppCompatImageView ivTitle,
       AppCompatTextView tvTitle) {

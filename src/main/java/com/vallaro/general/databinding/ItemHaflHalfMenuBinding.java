@@ -43,19 +43,19 @@ public abstract class ItemHaflHalfMenuBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   @Nullable
-  public String title;
+  protected String title;
 
   @Nullable
-  public String detail;
+  protected String detail;
 
   /**
    * Boxed Booleans may be null; the implementation treats null as false when it reads them.
    */
   @Nullable
-  public Boolean isLunch;
+  protected Boolean isLunch;
 
   @Nullable
-  public Boolean isShowFullImage;
+  protected Boolean isShowFullImage;
 
   /**
    * View order here must match the casts in the implementation constructor.

@@ -48,17 +48,17 @@ public abstract class ItemLastOrderButtonFullWithBinding extends ViewDataBinding
    * These fields change only through the abstract setters below. Each getter returns the last
    * value set, or null or false before any set.
    */
-  public String imgUrl;
+  protected String imgUrl;
 
-  public boolean isSingleChoice;
+  protected boolean isSingleChoice;
 
-  public String name;
+  protected String name;
 
-  public boolean shouldShowFrom;
+  protected boolean shouldShowFrom;
 
-  public boolean hasPriceAlignRight;
+  protected boolean hasPriceAlignRight;
 
-  public boolean isTaxInclude;
+  protected boolean isTaxInclude;
 
   public ItemLastOrderButtonFullWithBinding(Object _bindingComponent, View _root,
       ConstraintLayout clAddItem, CardView cvContent,

@@ -32,9 +32,9 @@ public abstract class ItemLastOrderListBinding extends ViewDataBinding {
   /**
    * Changed only through the abstract setters. Before any set, both fields are null.
    */
-  public RecyclerView.LayoutManager menuItemManager;
+  protected RecyclerView.LayoutManager menuItemManager;
 
-  public RecyclerView.Adapter adapter;
+  protected RecyclerView.Adapter adapter;
 
   public ItemLastOrderListBinding(Object _bindingComponent, View _root,
       OverflowPagerIndicator indicator, RecyclerView rvLastOrderItem, AppCompatTextView tvTitle) {

@@ -41,11 +41,11 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
   /**
    * Boxed Boolean, so null is possible; the subclass unboxes it before use.
    */
-  public Boolean isShowSelector;
+  protected Boolean isShowSelector;
 
-  public String timeFormatted;
+  protected String timeFormatted;
 
-  public ItemNotification itemNotification;
+  protected ItemNotification itemNotification;
 
   /**
    * Passes 0 as the count of observed local fields, so no variable here is watched for its own

@@ -27,7 +27,7 @@ public abstract class ItemNutritionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvNutritionName;
 
-  public ItemNutrition itemNutrition;
+  protected ItemNutrition itemNutrition;
 
   public ItemNutritionBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivDropDown, AppCompatImageView ivNutritionAvatar,

@@ -24,12 +24,12 @@ public abstract class ItemOrderCondimentTitleInCardBinding extends ViewDataBindi
   @NonNull
   public final AppCompatTextView tvName;
 
-  public String name;
+  protected String name;
 
   /**
    * Primitive boolean, so it defaults to false until the setter runs and can never be null.
    */
-  public boolean isCondimentChecked;
+  protected boolean isCondimentChecked;
 
   public ItemOrderCondimentTitleInCardBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivCondimentSelector, AppCompatTextView tvName) {

@@ -21,7 +21,7 @@ import com.vallaro.general.R;
  */
 public abstract class ItemOrderDetailInCardBinding extends ViewDataBinding {
 
-    public String name;
+    protected String name;
 
     @Nullable
     public String getName() {
@@ -34,7 +34,7 @@ public abstract class ItemOrderDetailInCardBinding extends ViewDataBinding {
      * A boxed Boolean, so this can be null. The implementation unboxes null as false, which hides
      * the clear icon.
      */
-    public Boolean isCanDelete;
+    protected Boolean isCanDelete;
 
     @Nullable
     public Boolean getIsCanDelete() {
@@ -43,7 +43,7 @@ public abstract class ItemOrderDetailInCardBinding extends ViewDataBinding {
 
     public abstract void setIsCanDelete(@Nullable Boolean isCanDelete);
 
-    public String quantity;
+    protected String quantity;
 
     @Nullable
     public String getQuantity() {
@@ -52,7 +52,7 @@ public abstract class ItemOrderDetailInCardBinding extends ViewDataBinding {
 
     public abstract void setQuantity(@Nullable String quantity);
 
-    public String price;
+    protected String price;
 
     @Nullable
     public String getPrice() {

@@ -18,7 +18,7 @@ import com.vallaro.general.R;
  */
 public abstract class ItemOrderDetailInCardBottomBinding extends ViewDataBinding {
 
-    public String totalPrice;
+    protected String totalPrice;
 
     @Nullable
     public String getTotalPrice() {

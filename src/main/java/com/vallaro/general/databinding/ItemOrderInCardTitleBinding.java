@@ -32,7 +32,7 @@ public abstract class ItemOrderInCardTitleBinding extends ViewDataBinding {
   /**
    * Writing this field directly skips the dirty bit and rebind; setIsShowPriceInCenter does both.
    */
-  public boolean showPriceInCenter;
+  protected boolean showPriceInCenter;
 
   public ItemOrderInCardTitleBinding(View _root, AppCompatImageView ivClear,
       AppCompatTextView tvName, AppCompatTextView tvPrice, AppCompatTextView tvQuantity,

@@ -43,7 +43,7 @@ public abstract class ItemOrderMenuBinding extends ViewDataBinding {
   /**
    * Null is allowed here and is handed unchanged to bindImage on the next apply.
    */
-  public String imgUrl;
+  protected String imgUrl;
 
   @NonNull
   public final AppCompatTextView tvAdd;
@@ -73,26 +73,26 @@ public abstract class ItemOrderMenuBinding extends ViewDataBinding {
    * imageHeight, name, isSingleChoice and shouldShowFrom are only stored. Their setters mark
    * nothing dirty, so changing them never updates a view.
    */
-  public float imageHeight;
+  protected float imageHeight;
 
-  public String name;
+  protected String name;
 
-  public boolean isCanAddItemToCart;
+  protected boolean isCanAddItemToCart;
 
-  public boolean hasPriceAlignRight;
+  protected boolean hasPriceAlignRight;
 
-  public boolean isSingleChoice;
+  protected boolean isSingleChoice;
 
-  public boolean isTaxInclude;
+  protected boolean isTaxInclude;
 
   /**
    * Only spanCount == 1 counts as a single column. 0, the default, gets the narrower padding.
    */
-  public int spanCount;
+  protected int spanCount;
 
-  public boolean shouldShowFrom;
+  protected boolean shouldShowFrom;
 
-  public boolean isAlreadyDisposition;
+  protected boolean isAlreadyDisposition;
 
   public ItemOrderMenuBinding(Object _bindingComponent, View _root,
       ConstraintLayout clContent, CardView cvContent, LinearLayout groupPartySizeIcon,

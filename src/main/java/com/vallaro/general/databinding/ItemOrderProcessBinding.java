@@ -21,7 +21,7 @@ public abstract class ItemOrderProcessBinding extends ViewDataBinding {
     /**
      * Holds whatever setProcess last stored, and may be null.
      */
-    public OrderProcessStatus process;
+    protected OrderProcessStatus process;
 
     @NonNull
     public final AppCompatImageView ivProcessStatus;

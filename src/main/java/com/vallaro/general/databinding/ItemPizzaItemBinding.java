@@ -33,23 +33,23 @@ public abstract class ItemPizzaItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvMenuName;
 
-  public String description;
+  protected String description;
 
-  public String imgUrl;
+  protected String imgUrl;
 
   /**
    * Primitive boolean, unlike isShow: it cannot be unset and defaults to false.
    */
-  public boolean isSelected;
+  protected boolean isSelected;
 
   /**
    * Boxed so null can mean unset, which the Impl treats as shown.
    */
-  public Boolean isShow;
+  protected Boolean isShow;
 
-  public String name;
+  protected String name;
 
-  public String price;
+  protected String price;
 
   public ItemPizzaItemBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivIsSelect, AppCompatImageView ivMenuImage, AppCompatTextView tvFrom,

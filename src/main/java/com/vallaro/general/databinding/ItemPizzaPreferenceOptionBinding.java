@@ -32,9 +32,9 @@ public abstract class ItemPizzaPreferenceOptionBinding extends ViewDataBinding {
    * Boxed, so null is a possible value distinct from false; how it is shown depends on the binding
    * subclass.
    */
-  public Boolean isChecked;
+  protected Boolean isChecked;
 
-  public String preference;
+  protected String preference;
 
   public ItemPizzaPreferenceOptionBinding(Object _bindingComponent, View _root,
       AppCompatCheckBox cbPreference, LinearLayout llRoot,

@@ -52,7 +52,7 @@ public abstract class LayoutTimePickerBinding extends ViewDataBinding {
     /**
      * Stays false until setIsOutletAvailable is called.
      */
-    public boolean isOutletAvailable;
+    protected boolean isOutletAvailable;
 
     public boolean getIsOutletAvailable() {
         return isOutletAvailable;

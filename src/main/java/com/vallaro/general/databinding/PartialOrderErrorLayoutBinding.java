@@ -34,9 +34,9 @@ public abstract class PartialOrderErrorLayoutBinding extends ViewDataBinding {
    * Set through setStorePhone, not by assigning this field. Only the setter marks the binding
    * dirty, so a direct write leaves the shown text unchanged.
    */
-  public String storePhone;
+  protected String storePhone;
 
-  public String storeName;
+  protected String storeName;
 
   public PartialOrderErrorLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout errorView, AppCompatTextView tvMessage,

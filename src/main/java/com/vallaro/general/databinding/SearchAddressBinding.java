@@ -21,13 +21,13 @@ import com.vallaro.general.R;
  * used.
  */
 public abstract class SearchAddressBinding extends ViewDataBinding {
-  public Boolean isShowLoading;
+  protected Boolean isShowLoading;
 
-  public Boolean isShowIconSearch;
+  protected Boolean isShowIconSearch;
 
-  public Boolean isShowBtnClearText;
+  protected Boolean isShowBtnClearText;
 
-  public View.OnClickListener onClearTextClick;
+  protected View.OnClickListener onClearTextClick;
 
   @NonNull
   public final AppCompatEditText etSearchAddress;

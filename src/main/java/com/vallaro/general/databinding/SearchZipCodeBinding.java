@@ -20,9 +20,9 @@ import com.vallaro.general.base.widgets.singledatetimepicker.ZipCodeJPEditText;
  * directly sets no dirty bit, so the search button is not updated. Use the setters.
  */
 public abstract class SearchZipCodeBinding extends ViewDataBinding {
-  public Boolean isEnableSearch;
+  protected Boolean isEnableSearch;
 
-  public View.OnClickListener onSearchClick;
+  protected View.OnClickListener onSearchClick;
 
   @NonNull
   public final ZipCodeJPEditText etSearchZipCode;

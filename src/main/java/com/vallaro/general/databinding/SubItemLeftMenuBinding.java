@@ -20,7 +20,7 @@ public abstract class SubItemLeftMenuBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvMenuSubTitle;
 
-  public String name;
+  protected String name;
 
   public SubItemLeftMenuBinding(Object _bindingComponent, View _root,
       AppCompatTextView tvMenuSubTitle) {

@@ -38,7 +38,7 @@ public abstract class ViewGenderSelectorBinding extends ViewDataBinding {
    * Only the generated setter writes this field, which marks the binding dirty. Assigning the
    * field directly would not update the view.
    */
-  public String rbNotSpecifyText;
+  protected String rbNotSpecifyText;
 
   public ViewGenderSelectorBinding(Object _bindingComponent, View _root,
       AppCompatRadioButton rbFemale, AppCompatRadioButton rbMale,

@@ -27,10 +27,10 @@ public abstract class ViewInputWarningBinding extends ViewDataBinding {
    * When this is null, the view is treated as not shown, because executeBindings() unboxes it through safeUnbox().
    */
   @Nullable
-  public Boolean isShowWarning;
+  protected Boolean isShowWarning;
 
   @Nullable
-  public String message;
+  protected String message;
 
   public ViewInputWarningBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivError, AppCompatTextView tvMessageError) {

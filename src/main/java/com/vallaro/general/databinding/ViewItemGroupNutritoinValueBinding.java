@@ -31,7 +31,7 @@ public abstract class ViewItemGroupNutritoinValueBinding extends ViewDataBinding
    * setName does not update the view.
    */
   @Nullable
-  public String name;
+  protected String name;
 
   /**
    * The views are passed in the order divider, container, name. The implementation takes them from

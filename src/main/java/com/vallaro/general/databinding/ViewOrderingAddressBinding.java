@@ -50,13 +50,13 @@ public abstract class ViewOrderingAddressBinding extends ViewDataBinding {
    * If this field is assigned directly, no dirty bit is set. The text view then keeps its old
    * value until a setter or invalidateAll() triggers a rebind.
    */
-  public String orderingTitle;
+  protected String orderingTitle;
 
-  public String addressName;
+  protected String addressName;
 
-  public String address;
+  protected String address;
 
-  public String time;
+  protected String time;
 
   public ViewOrderingAddressBinding(Object _bindingComponent, View _root,
       View divider, Guideline guidelineEnd, Guideline guidelineStart, AppCompatImageView ivAddress,

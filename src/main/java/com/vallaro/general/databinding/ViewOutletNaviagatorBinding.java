@@ -36,14 +36,14 @@ public abstract class ViewOutletNaviagatorBinding extends ViewDataBinding {
   /**
    * A null angle is bound as 0, not skipped.
    */
-  public Float angle;
+  protected Float angle;
 
   /**
    * Attached to tvDistanceOutlet only. clBtnNavigator gets no listener from this variable.
    */
-  public View.OnClickListener onClickListener;
+  protected View.OnClickListener onClickListener;
 
-  public String distanceOutlet;
+  protected String distanceOutlet;
 
   public ViewOutletNaviagatorBinding(Object _bindingComponent, View _root,
       ConstraintLayout clBtnNavigator, FrameLayout flArrow, AppCompatImageView ivNavigator,

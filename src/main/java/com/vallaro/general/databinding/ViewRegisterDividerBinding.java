@@ -26,7 +26,7 @@ public abstract class ViewRegisterDividerBinding extends ViewDataBinding {
   /**
    * Only stored. No view in this binding reads it, so setting it changes nothing on screen.
    */
-  public View.OnClickListener onClickSpecialCouponListener;
+  protected View.OnClickListener onClickSpecialCouponListener;
 
   public ViewRegisterDividerBinding(View _root,
       View divider1, AppCompatTextView tvJoinHutLovers, Object _bindingComponent) {

@@ -42,9 +42,9 @@ public abstract class ViewSesssionAddressCheckoutBinding extends ViewDataBinding
      * Each variable getter returns its field as it stands, so it reflects whatever the subclass
      * setter last stored. Before any setter runs, the strings are null and isShowTitle is false.
      */
-    public String addressName;
+    protected String addressName;
 
-    public boolean isShowTitle;
+    protected boolean isShowTitle;
 
     @NonNull
     public final AppCompatTextView tvAddress;
@@ -64,9 +64,9 @@ public abstract class ViewSesssionAddressCheckoutBinding extends ViewDataBinding
     @NonNull
     public final AppCompatTextView tvTitle;
 
-    public String time;
+    protected String time;
 
-    public String title;
+    protected String title;
 
     public ViewSesssionAddressCheckoutBinding(Object _bindingComponent, View _root,
             View divider, View dividerTitle, Guideline guidelineEnd, Guideline guidelineStart,

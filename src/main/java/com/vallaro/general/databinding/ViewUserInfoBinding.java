@@ -44,11 +44,11 @@ public abstract class ViewUserInfoBinding extends ViewDataBinding {
    * These fields hold the last values passed to the setters and are what the getters return; the
    * views change only on the next binding pass.
    */
-  public String email;
+  protected String email;
 
-  public String name;
+  protected String name;
 
-  public String phone;
+  protected String phone;
 
   public ViewUserInfoBinding(Object _bindingComponent, View _root,
       ConstraintLayout clUserInfo, AppCompatImageView ivProfile, AppCompatTextView tvEmail,

@@ -30,16 +30,16 @@ public abstract class SearchOutletBinding extends ViewDataBinding {
     public final AppCompatTextView tvSearch;
     // bind variables
     @Nullable
-    public Boolean enableSearch;
+    protected Boolean enableSearch;
     @Nullable
-    public Boolean isShowBtnClearText;
+    protected Boolean isShowBtnClearText;
     /**
      * Null listeners are passed straight to the views, which clears any earlier click handler.
      */
     @Nullable
-    public View.OnClickListener onClickClearSearch;
+    protected View.OnClickListener onClickClearSearch;
     @Nullable
-    public View.OnClickListener onClickSearch;
+    protected View.OnClickListener onClickSearch;
 
     /**
      * Zero observable fields; changes are pushed through the setters below, not observed.
