@@ -79,7 +79,7 @@ public abstract class DialogDispositionSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDispositionSelectorBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_disposition_selector);
+    return (DialogDispositionSelectorBinding) ViewDataBinding.bind(component, view, R.layout.dialog_disposition_selector);
   }
 
 }

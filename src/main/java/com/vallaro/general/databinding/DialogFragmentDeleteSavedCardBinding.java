@@ -110,7 +110,7 @@ public abstract class DialogFragmentDeleteSavedCardBinding extends ViewDataBindi
   @Deprecated
   public static DialogFragmentDeleteSavedCardBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_fragment_delete_saved_card);
+    return (DialogFragmentDeleteSavedCardBinding) ViewDataBinding.bind(component, view, R.layout.dialog_fragment_delete_saved_card);
   }
 
   @Nullable

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.vallaro.general.R;
@@ -26,7 +25,7 @@ public class FragmentNotificationSettingBindingImpl extends FragmentNotification
   }
 
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -39,7 +38,7 @@ public class FragmentNotificationSettingBindingImpl extends FragmentNotification
         , (LinearLayout) bindings[1]
         , (AppCompatTextView) bindings[2]
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -68,6 +68,6 @@ public abstract class ItemAccountSettingImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAccountSettingImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_account_setting_image);
+        return (ItemAccountSettingImageBinding) ViewDataBinding.bind(component, view, R.layout.item_account_setting_image);
     }
 }

@@ -98,6 +98,6 @@ public abstract class ItemAccountSettingMiniGameBinding extends ViewDataBinding 
 
     @Deprecated
     public static ItemAccountSettingMiniGameBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_account_setting_mini_game);
+        return (ItemAccountSettingMiniGameBinding) ViewDataBinding.bind(component, view, R.layout.item_account_setting_mini_game);
     }
 }

@@ -68,6 +68,6 @@ public abstract class ItemAccountSettingShakeGameBinding extends ViewDataBinding
 
     @Deprecated
     public static ItemAccountSettingShakeGameBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_account_setting_shake_game);
+        return (ItemAccountSettingShakeGameBinding) ViewDataBinding.bind(component, view, R.layout.item_account_setting_shake_game);
     }
 }

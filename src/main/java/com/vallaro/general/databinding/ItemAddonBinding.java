@@ -125,6 +125,6 @@ public abstract class ItemAddonBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAddonBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_addon);
+        return (ItemAddonBinding) ViewDataBinding.bind(component, view, R.layout.item_addon);
     }
 }

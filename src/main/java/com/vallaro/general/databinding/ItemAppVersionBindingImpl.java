@@ -2,9 +2,9 @@ package com.vallaro.general.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.vallaro.general.R;
@@ -22,7 +22,7 @@ public class ItemAppVersionBindingImpl extends ItemAppVersionBinding {
   }
 
   @NonNull
-  private final TextView mboundView0;
+  private final AppCompatTextView mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class ItemAppVersionBindingImpl extends ItemAppVersionBinding {
   private ItemAppVersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         );
-    this.mboundView0 = (TextView) bindings[0];
+    this.mboundView0 = (AppCompatTextView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -2,9 +2,9 @@ package com.vallaro.general.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.vallaro.general.R;
@@ -22,7 +22,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
   }
 
   @NonNull
-  private final CardView mboundView0;
+  private final FrameLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
   private ItemBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         );
-    this.mboundView0 = (CardView) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -2,10 +2,10 @@ package com.vallaro.general.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.vallaro.general.R;
@@ -24,7 +24,7 @@ public class ItemRoloHighlightSubItemBindingImpl extends ItemRoloHighlightSubIte
   }
 
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public class ItemRoloHighlightSubItemBindingImpl extends ItemRoloHighlightSubIte
     super(bindingComponent, root
         , (AppCompatTextView) bindings[1]
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

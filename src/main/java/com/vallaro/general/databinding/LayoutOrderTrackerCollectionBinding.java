@@ -102,6 +102,6 @@ public abstract class LayoutOrderTrackerCollectionBinding extends ViewDataBindin
   @Deprecated
   public static LayoutOrderTrackerCollectionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_order_tracker_collection);
+    return (LayoutOrderTrackerCollectionBinding) ViewDataBinding.bind(component, view, R.layout.layout_order_tracker_collection);
   }
 }

@@ -2,7 +2,6 @@ package com.vallaro.nz.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -41,11 +40,11 @@ public class FeatureDriverTrackerBindingImpl extends FeatureDriverTrackerBinding
     sViewsWithIds.put(R.id.tvStageDescription, 11);
     sViewsWithIds.put(R.id.tvHelp, 12);
     sViewsWithIds.put(R.id.wvDriverTracker, 13);
-    sViewsWithIds.put(R.id.progress_bar, 14);
+    sViewsWithIds.put(R.id.progressBar, 14);
   }
 
   @NonNull
-  private final FrameLayout mboundView0;
+  private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -70,7 +69,7 @@ public class FeatureDriverTrackerBindingImpl extends FeatureDriverTrackerBinding
         , (BottomSheetLayout) bindings[2]
         , (PizzaWebView) bindings[13]
         );
-    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.clContent.setTag(null);
     this.viewBottomSheet.setTag(null);

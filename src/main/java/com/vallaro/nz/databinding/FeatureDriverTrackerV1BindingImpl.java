@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.vallaro.nz.R;
@@ -25,12 +24,12 @@ public class FeatureDriverTrackerV1BindingImpl extends FeatureDriverTrackerV1Bin
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.flPlaceHolder, 1);
     sViewsWithIds.put(R.id.ivDriverPlaceHolder, 2);
-    sViewsWithIds.put(R.id.progress_bar, 3);
+    sViewsWithIds.put(R.id.progressBar, 3);
     sViewsWithIds.put(R.id.wvDriverTracker, 4);
   }
 
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final FrameLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -45,7 +44,7 @@ public class FeatureDriverTrackerV1BindingImpl extends FeatureDriverTrackerV1Bin
         , (ProgressBar) bindings[3]
         , (PizzaWebView) bindings[4]
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

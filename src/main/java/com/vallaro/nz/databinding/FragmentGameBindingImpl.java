@@ -2,9 +2,9 @@ package com.vallaro.nz.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.vallaro.nz.R;
@@ -22,7 +22,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
   }
 
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final FrameLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
   private FragmentGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

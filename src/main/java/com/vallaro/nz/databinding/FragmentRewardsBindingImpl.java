@@ -3,9 +3,9 @@ package com.vallaro.nz.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -31,7 +31,7 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding {
   }
 
   @NonNull
-  private final ConstraintLayout mboundView0;
+  private final LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -44,7 +44,7 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding {
         , (IncludeToolbarBinding) bindings[1]
         , (WebView) bindings[2]
         );
-    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setContainedBinding(this.toolbar);
     setRootTag(root);
