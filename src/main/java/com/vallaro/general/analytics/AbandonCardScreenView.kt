@@ -34,8 +34,8 @@ class AbandonCardScreenView(
      * Adds the currency key to the bundle built by the parent, so every screen-view field from the
      * superclass is still sent.
      */
-    override fun getBundle(): Bundle {
-        val bundle = super.getBundle()
+    override val bundle: Bundle get() {
+        val bundle = super.bundle
         bundle.putString("currency", _currency)
         return bundle
     }

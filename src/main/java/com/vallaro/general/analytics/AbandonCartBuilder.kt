@@ -51,14 +51,14 @@ class AbandonCartBuilder(
     }
 
     private fun getDealProductItem(combo: CartDetailContainData) = ProductItemImpl(
-        id = combo.comboUuid.safeString(),
-        name = combo.name.safeString().formatTracking(),
-        category1 = getCategoryName2(),
-        category2 = "",
-        category3 = "",
-        price = combo.itemPrice.safe(0.0),
-        currency = globalConfig.currencyGTM,
-        quantity = combo.quantity.safe(0)
+        _itemId = combo.comboUuid.safeString(),
+        _itemName = combo.name.safeString().formatTracking(),
+        _itemCategory = getCategoryName2(),
+        _itemVariant = "",
+        _itemBrand = "",
+        _price = combo.itemPrice.safe(0.0),
+        _currency = globalConfig.currencyGTM,
+        _quantity = combo.quantity.safe(0).toLong()
     )
 
     /**
@@ -129,14 +129,14 @@ class AbandonCartBuilder(
                 val menuItemInCart = comboItemInCart.items?.firstOrNull()
                 results.add(
                     CheckOutProductItemImpl(
-                        id = getItemId(menuItemInCart),
-                        name = getItemInCartName(menuItemInCart),
-                        category_name_1 = AbandonCartBuilder.FOOD_BEVERAGES_AND_TOBACCO,
-                        variant = getItemInCartVariant(menuItemInCart),
-                        category_name_3 = getItemInCartVariant(menuItemInCart),
-                        price = getPrice(menuItemInCart),
-                        currency = globalConfig.currencyGTM,
-                        quantity = comboItemInCart.quantity.safe(0)
+                        _itemId = getItemId(menuItemInCart),
+                        _itemName = getItemInCartName(menuItemInCart),
+                        _itemCategory = AbandonCartBuilder.FOOD_BEVERAGES_AND_TOBACCO,
+                        _itemVariant = getItemInCartVariant(menuItemInCart),
+                        _itemBrand = getItemInCartVariant(menuItemInCart),
+                        _price = getPrice(menuItemInCart),
+                        _currency = globalConfig.currencyGTM,
+                        _quantity = comboItemInCart.quantity.safe(0).toLong()
                     )
                 )
             }
@@ -162,14 +162,14 @@ class AbandonCartBuilder(
         menuItemInCart: MenuItemInCart?
     ): ProductItem {
         return ProductItemImpl(
-            id = getItemId(menuItemInCart),
-            name = getItemInCartName(menuItemInCart),
-            category1 = "Food, Beverages & Tobacco",
-            category2 = getItemInCartVariant(menuItemInCart),
-            category3 = getItemInCartVariant(menuItemInCart),
-            price = getPrice(menuItemInCart),
-            currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(0)
+            _itemId = getItemId(menuItemInCart),
+            _itemName = getItemInCartName(menuItemInCart),
+            _itemCategory = "Food, Beverages & Tobacco",
+            _itemVariant = getItemInCartVariant(menuItemInCart),
+            _itemBrand = getItemInCartVariant(menuItemInCart),
+            _price = getPrice(menuItemInCart),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe(0).toLong()
         )
     }
 

@@ -13,5 +13,5 @@ class AbandonCartECommerce(
     screenViewItem: ScreenViewItem,
     productItems: List<AnalyticsPayLoad>? = null,
 ) : ECommerceImpl(
-    eventName = eventName, screenViewItem = screenViewItem, productItems = productItems
+    _eventName = eventName, _screenViewItem = screenViewItem, _productItems = productItems
 )

@@ -25,11 +25,11 @@ abstract class BaseInteractEventBuilder(
      */
     open fun build(): UserEvent {
         return UserEventImpl(
-            eventName = eventName,
-            event_properties = SimpleScreenLoad(screenName, screenType),
-            customerId = getUserId(),
-            userStatus = userStatus,
-            customerStatus = getRepeatStatus()
+            _eventName = eventName,
+            _screenLoadAuto = SimpleScreenLoad(screenName, screenType),
+            _customerId = getUserId(),
+            _userStatus = userStatus,
+            _customerStatus = getRepeatStatus()
         )
     }
 

@@ -24,14 +24,14 @@ abstract class BaseScreenLoadAutoBuilder(
      */
     fun build(): ScreenLoadAutoView {
         return ScreenLoadAutoViewImpl(
-            screenLoadAuto = getScreenLoadAuto(),
-            customerId = getUserId(),
-            customerStatus = getRepeatStatus(),
-            shoppingCartId = getCartUuid(),
-            cartTotalValue = "0.00",
-            shipping1Type = getOrderType(),
-            shipping1DeliveryTime = getSelectedTimeUtc(),
-            shipping1StoreId = getOutletCode()
+            _screenLoadAuto = getScreenLoadAuto(),
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _cartId = getCartUuid(),
+            _shipping1DisplayGross = "0.00",
+            _shipping1Type = getOrderType(),
+            _shipping1DeliveryTime = getSelectedTimeUtc(),
+            _shipping1StoreId = getOutletCode()
         )
     }
 }

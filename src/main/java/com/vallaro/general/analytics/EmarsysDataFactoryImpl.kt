@@ -46,7 +46,7 @@ class EmarsysDataFactoryImpl(
      * A stored user info record counts as a repeat customer; this mirrors getUserStatus, so both
      * flip together on login or logout.
      */
-    private fun getCustomerStatus() = if (pref.getUserInfo() != null) "repeat" else "new"
+    private fun getCustomerStatus() = if (pref.userInfo != null) "repeat" else "new"
 
     /**
      * Any disposition other than delivery or collection, including null, reports "undefined".
@@ -86,7 +86,7 @@ class EmarsysDataFactoryImpl(
                 PredictCartItem(
                     itemId = it.sku.safeString(),
                     price = it.price.safe(),
-                    quantity = it.quantity
+                    quantity = it.quantity.toDouble()
                 )
             } ?: emptyList())
         }
@@ -126,11 +126,11 @@ class EmarsysDataFactoryImpl(
     private fun getUserId(): String {
         // The email is hashed so the raw address is not sent as the id; with no user or no email
         // the id is an empty string.
-        return pref.getUserInfo()?.email?.sha256Hash() ?: ""
+        return pref.userInfo?.email?.sha256Hash() ?: ""
     }
 
     private fun getUserStatus(): String {
-        return if (pref.getUserInfo() != null) "logged in" else "logged out"
+        return if (pref.userInfo != null) "logged in" else "logged out"
     }
 
     override fun getAddToCartData(
@@ -144,10 +144,10 @@ class EmarsysDataFactoryImpl(
         // A null outlet code becomes an empty store code; the same holds for every builder below.
         val emarsysAddToCartDataImpl = EmarsysAddToCartDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             productId = productId,
@@ -163,10 +163,10 @@ class EmarsysDataFactoryImpl(
     override fun getCheckoutData(checkoutStep: Int): HashMap<String, Any> {
         val emarsysCheckoutDataImpl = EmarsysCheckoutDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             checkoutStep = checkoutStep
@@ -182,10 +182,10 @@ class EmarsysDataFactoryImpl(
         // disposition may not yet reflect the newly chosen outlet.
         val emarsysLocaliseSuccessDataImpl = EmarsysLocaliseSuccessDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = outletCode.orEmpty(),
+            storeId = outletCode.orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId()
         )
@@ -205,16 +205,16 @@ class EmarsysDataFactoryImpl(
     ): HashMap<String, Any> {
         val emarsysLoginSuccessDataImpl = EmarsysLoginSuccessDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
-            userEmail = email,
-            userFirstName = firstName,
-            userLastName = lastName,
-            userPhone = phone,
+            email = email,
+            firstName = firstName,
+            lastName = lastName,
+            phone = phone,
             language = language
         )
 
@@ -224,10 +224,10 @@ class EmarsysDataFactoryImpl(
     override fun getOrderSubmitData(): HashMap<String, Any> {
         val emarsysOrderSubmitDataImpl = EmarsysOrderSubmitDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId()
         )
@@ -239,13 +239,13 @@ class EmarsysDataFactoryImpl(
     ): HashMap<String, Any> {
         val emarsysProductDetailDataImpl = EmarsysProductDetailDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
-            sku = sku.orEmpty()
+            productDetail = sku.orEmpty()
         )
 
         return emarsysProductDetailDataImpl.data()
@@ -254,10 +254,10 @@ class EmarsysDataFactoryImpl(
     override fun getProductListData(categoryName: String?): HashMap<String, Any> {
         val emarsysProductListDataImpl = EmarsysProductListDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             categoryName = categoryName.orEmpty()
@@ -276,10 +276,10 @@ class EmarsysDataFactoryImpl(
         val emarsysPurchaseDataImpl =
             EmarsysPurchaseDataImpl(
                 country = country,
-                platform = "mobile",
+                customerDevice = "mobile",
                 customerStatus = getCustomerStatus(),
                 disposition = getDisposition(),
-                storeCode = getOutletCode().orEmpty(),
+                storeId = getOutletCode().orEmpty(),
                 userStatus = getUserStatus(),
                 userId = getUserId(),
                 orderId = orderId,
@@ -299,16 +299,16 @@ class EmarsysDataFactoryImpl(
     ): HashMap<String, Any> {
         val emarsysRegisterSuccessImpl = EmarsysRegistrationSuccessDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
-            userEmail = email,
-            userFirstName = firstName,
-            userLastName = lastName,
-            userPhone = phone,
+            email = email,
+            firstName = firstName,
+            lastName = lastName,
+            phone = phone,
             language = language
         )
 
@@ -325,10 +325,10 @@ class EmarsysDataFactoryImpl(
     ): HashMap<String, Any> {
         val emarsysRemoveFromCartDataImpl = EmarsysRemoveFromCartDataImpl(
             country = country,
-            platform = "mobile",
+            customerDevice = "mobile",
             customerStatus = getCustomerStatus(),
             disposition = getDisposition(),
-            storeCode = getOutletCode().orEmpty(),
+            storeId = getOutletCode().orEmpty(),
             userStatus = getUserStatus(),
             userId = getUserId(),
             productId = productId,
@@ -336,7 +336,7 @@ class EmarsysDataFactoryImpl(
             productQuantity = productQuantity,
             productVariant = productVariant,
             productName = productName,
-            isCartEmpty = getBooleanValue(isCartEmpty)
+            cartEmpty = getBooleanValue(isCartEmpty)
         )
         return emarsysRemoveFromCartDataImpl.data()
     }

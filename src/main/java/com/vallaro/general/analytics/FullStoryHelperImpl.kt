@@ -38,10 +38,10 @@ class FullStoryHelperImpl(
         }
     }
 
-    override fun isReady() = isInit.get()
+    override val isReady: Boolean get() = isInit.get()
 
     override fun setUserContact() {
-        pref.getUserInfo()?.run {
+        pref.userInfo?.run {
             // String templates turn a null id or first name into the text "null" instead of
             // omitting it.
             FS.identify("$id", mapOf(CONT_FULL_NAME to "$firstName"))

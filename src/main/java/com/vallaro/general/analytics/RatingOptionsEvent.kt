@@ -14,7 +14,7 @@ class RatingOptionsEvent(var eventName: String): AnalyticsPayLoad {
      * The payload carries only the chosen option under "select_option"; any string is accepted,
      * not just the constants above.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString("select_option", eventName)
         return bundle

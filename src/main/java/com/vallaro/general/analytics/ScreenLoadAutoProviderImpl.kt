@@ -18,7 +18,7 @@ class ScreenLoadAutoProviderImpl : ScreenLoadAutoProvider {
      * event. Each value is "<screenType>.<page>", e.g. "account.login" with type "account". A new
      * map is built on every call.
      */
-    override fun getScreensLoadAuto(): HashMap<String, ScreenLoadAuto> =
+    override val screensLoadAuto: HashMap<String, ScreenLoadAuto> get() =
         hashMapOf(
             "HomeFragmentV2" to createScreenLoadAuto("homepage.home", "homepage"),
             "CartFragment" to createScreenLoadAuto("basket.current-order", "basket"),

@@ -19,13 +19,13 @@ class SimpleScreenLoadAutoBuilder(
      */
     fun build(): ScreenLoadAutoView =
         ScreenLoadAutoViewImpl(
-            screenLoadAuto = screenLoadAuto,
-            userId = userId,
-            repeatStatus = repeatStatus,
-            cartUuid = cartUuid,
-            totalPrice = "0.00",
-            orderType = orderType,
-            selectedTimeUtc = selectedTimeUtc,
-            outletCode = outletCode
+            _screenLoadAuto = screenLoadAuto,
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _cartId = getCartUuid(),
+            _shipping1DisplayGross = "0.00",
+            _shipping1Type = getOrderType(),
+            _shipping1DeliveryTime = getSelectedTimeUtc(),
+            _shipping1StoreId = getOutletCode()
         )
 }

@@ -24,11 +24,11 @@ class TrackingViewModel(
      * Rebuilds the whole provider map on each lookup; returns null for classes without an entry.
      */
     private fun getScreenLoadAutoByClassName(className: String): ScreenLoadAuto? {
-        val list = screenLoadAutoProvider.getScreensLoadAuto()
+        val list = screenLoadAutoProvider.screensLoadAuto
         return list[className]
     }
 
-    private fun getUserInfo(): User? = preferenceStorage.getUserInfo()
+    private fun getUserInfo(): User? = preferenceStorage.userInfo
 
     /**
      * Sends nothing when AdjustAnalytics has no event name for the class.

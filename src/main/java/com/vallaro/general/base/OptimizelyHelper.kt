@@ -8,7 +8,7 @@ import io.reactivex.Observable
 interface OptimizelyHelper {
     fun init()
     fun isFeatureEnable(featureFlagKey: String): Observable<Boolean>
-    fun getVariation(featureFlagKey: String): Observable<String>
+    fun getVariation(featureFlagKey: String): Observable<String?>
     fun <T> getVariables(
         featureFlagKey: String,
         valueKey: String,

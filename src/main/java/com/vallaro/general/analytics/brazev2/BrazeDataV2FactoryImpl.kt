@@ -173,7 +173,7 @@ internal class BrazeDataV2FactoryImpl(
         storeId = getOutletCode() ?: "",
         userStatus = getUserStatus(),
         userId = getUserId(),
-        categoryName = categoryName ?: "",
+        productCategory = categoryName ?: "",
     ).data()
 
     /**

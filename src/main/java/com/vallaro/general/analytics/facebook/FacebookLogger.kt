@@ -35,9 +35,9 @@ class FacebookLogger(context: Context) : FacebookLogEvent {
     }
 
     override fun logPurchase(purchaseInfo: FaceBookLoggerPurchaseInfo) {
-        // The amount and currency_2 become the purchase value and currency; any extra detail goes
+        // The amount and currency become the purchase value and currency; any extra detail goes
         // in the bundle.
-        facebookLogger?.logPurchase(purchaseInfo.amount,purchaseInfo.currency_2 ,purchaseInfo.bundle)
+        facebookLogger?.logPurchase(purchaseInfo.amount,purchaseInfo.getCurrency() ,purchaseInfo.bundle)
     }
 
 }

@@ -12,7 +12,7 @@ class FullStoryIntegration(private val fullStoryHelper: FullStoryHelper) : IFull
     override fun trackEvent(fullStoryCustomEvent: IFullStoryCustomEvent) {
         // Events sent before the helper is ready are dropped, not queued; the error is logged only
         // when a Timber tree is planted.
-        if (!fullStoryHelper.isReady()) {
+        if (!fullStoryHelper.isReady) {
             if (Timber.treeCount() > 0) {
                 Timber.e(null as Throwable?, "FullStory is not ready")
             }

@@ -6,13 +6,13 @@ package com.vallaro.general.analytics.fullstory
 sealed class IFullStoryCustomEvent {
     data class FullStoryCustomEvent(
         val eventName: String,
-        val eventAttributes: HashMap<String, Any>
+        val eventAttributes: HashMap<String, Any?>
     ) : IFullStoryCustomEvent()
 
     data class FullStoryArrayOfCustomEvents(val items: List<Item>) : IFullStoryCustomEvent() {
         data class Item(
             val eventName: String,
-            val eventAttributes: HashMap<String, Any>
+            val eventAttributes: HashMap<String, Any?>
         )
     }
 }

@@ -20,16 +20,16 @@ class CheckOutOptionScreenViewItemImpl(
     private var _checkOutOption: String,
     private var _deliveryPropertyType: String?
 ) : CheckOutOptionScreenViewItem, ScreenViewItemImpl(
-    _itemList = _itemList,
-    _screenName = _screenName,
-    _screenType = _screenType,
-    _userStatus = _userStatus,
-    _customerId = _customerId,
-    _customerStatus = _customerStatus,
-    _cartId = _cartId,
-    _shipping1Type = _shipping1Type,
-    _shipping1DeliveryTime = _shipping1DeliveryTime,
-    _shipping1StoreId = _shipping1StoreId
+    itemList = _itemList,
+    screenName = _screenName,
+    screenType = _screenType,
+    userStatus = _userStatus,
+    customerId = _customerId,
+    customerStatus = _customerStatus,
+    cartId = _cartId,
+    shipping1Type = _shipping1Type,
+    shipping1DeliveryTime = _shipping1DeliveryTime,
+    shipping1StoreId = _shipping1StoreId
 ) {
     /**
      * Writes on top of the parent bundle, so a key repeated here replaces the parent's value for

@@ -38,7 +38,7 @@ class CheckOutProductItemImpl(
                 }
                 // Written after the parent bundle, so this long quantity replaces any quantity the
                 // parent stored under the same key.
-                bundle.putLong("quantity", quantity)
+                bundle.putLong("quantity", getQuantity())
             }
         }
 

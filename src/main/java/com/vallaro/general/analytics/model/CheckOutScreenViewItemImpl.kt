@@ -23,16 +23,16 @@ class CheckOutScreenViewItemImpl(
     private var _currency: String,
     private var _checkOutStep: Long? = null
 ) : CheckOutScreenViewItem, ScreenViewItemImpl(
-    _itemList = _itemList,
-    _screenName = _screenName,
-    _screenType = _screenType,
-    _userStatus = _userStatus,
-    _customerId = _customerId,
-    _customerStatus = _customerStatus,
-    _cartId = _cartId,
-    _shipping1Type = _shipping1Type,
-    _shipping1DeliveryTime = _shipping1DeliveryTime,
-    _shipping1StoreId = _shipping1StoreId
+    itemList = _itemList,
+    screenName = _screenName,
+    screenType = _screenType,
+    userStatus = _userStatus,
+    customerId = _customerId,
+    customerStatus = _customerStatus,
+    cartId = _cartId,
+    shipping1Type = _shipping1Type,
+    shipping1DeliveryTime = _shipping1DeliveryTime,
+    shipping1StoreId = _shipping1StoreId
 ) {
     /**
      * Extends the parent bundle: value and currency are always written, while coupon and checkout

@@ -14,22 +14,22 @@ open class ECommerceImpl(
 ) : ECommerce {
 
     fun getProductBundles() : ArrayList<Bundle>? {
-        return getProductItems()?.map {
-            it.getBundle()
+        return productItems?.map {
+            it.bundle
         }?.toCollection(arrayListOf())
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return _eventName
     }
 
-    override fun getScreenViewItem() = _screenViewItem
+    override val screenViewItem get() = _screenViewItem
 
-    override fun getProductItems() = _productItems
+    override val productItems get() = _productItems
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         // A null product list adds no items entry, while an empty list still puts an empty one.
-        return getScreenViewItem().getBundle().apply{
+        return screenViewItem.bundle.apply{
             getProductBundles()?.let {
                 this.putParcelableArrayList(_paramProductItems, it)
             }

@@ -63,7 +63,7 @@ open class ProductItemImpl(
 
     override fun getDimension14(): String? = _dimension14
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, getItemId())
         // Only the item name goes through formatTracking, and the other strings are sent as given.

@@ -16,7 +16,7 @@ class PurchaseViewItemImpl(
     cartId: String,
     shipping1Type: String?,
     shipping1DeliveryTime: String,
-    shipping1toreId: String,
+    shipping1StoreId: String,
     override val payment1Timestamp: Long,
     override val transactionId: String? = null,
     override val value: Double,
@@ -35,13 +35,13 @@ class PurchaseViewItemImpl(
     cartId,
     shipping1Type,
     shipping1DeliveryTime,
-    shipping1toreId), PurchaseViewItem {
+    shipping1StoreId), PurchaseViewItem {
     /**
      * Starts from the parent bundle so screen fields come first. A purchase key with the same name
      * as a screen key would overwrite it.
      */
-    override fun getBundle(): Bundle {
-        val bundle = super.getBundle()
+    override val bundle: Bundle get() {
+        val bundle = super.bundle
         bundle.putLong("payment_1_timestamp", payment1Timestamp)
         // When transactionId is null, the key is left out entirely rather than stored as null.
         transactionId?.let {

@@ -13,6 +13,6 @@ interface ScreenViewItem:AnalyticsPayLoad {
     val cartId:String
     val shipping1Type:String?
     val shipping1DeliveryTime:String
-    val shipping1toreId:String
+    val shipping1StoreId:String
     val itemList:String?
 }

@@ -14,12 +14,12 @@ open class ScreenViewItemImpl(
     override val cartId: String,
     override val shipping1Type: String?,
     override val shipping1DeliveryTime: String,
-    override val shipping1toreId: String) : ScreenViewItem {
+    override val shipping1StoreId: String) : ScreenViewItem {
 
     /**
      * Builds a new Bundle on each call, so subclasses can add keys to the returned one.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         itemList?.let {
             bundle.putString("", it.formatTracking())
@@ -36,7 +36,7 @@ open class ScreenViewItemImpl(
         // itemList, which is skipped.
         bundle.putString("shipping_1_type", shipping1Type)
         bundle.putString("shipping_1_deliveryTime", shipping1DeliveryTime)
-        bundle.putString("shipping_1_storeId", shipping1toreId)
+        bundle.putString("shipping_1_storeId", shipping1StoreId)
         return bundle
     }
 }

@@ -7,9 +7,9 @@ open class NetcoreCheckoutCartPayloadImpl(
     val _eventName: String,
     val payloadItems: List<NetcorePayLoad>?
 ) : NetcorePurchasePayload {
-    override fun getEventName(): String = _eventName
+    override val eventName: String get() = _eventName
 
-    override fun getPayLoadItem(): List<NetcorePayLoad>? = payloadItems
+    override val payLoadItem: List<NetcorePayLoad>? get() = payloadItems
 
     private fun payLoadItemsAsJsonObject(): List<JSONObject> {
         // A null item list yields an empty list, so toJsonObject still emits "payload" as an empty

@@ -43,7 +43,7 @@ class DefaultOptimizelyHelperImpl(
      * A null attribute map, or a failed context creation, falls back to a context without
      * attributes.
      */
-    private fun createUserContext(attributes: Map<String, Any>?): OptimizelyUserContext? {
+    private fun createUserContext(attributes: Map<String, Any?>?): OptimizelyUserContext? {
         return attributes?.run {
           return  optimizelyManager?.optimizely?.createUserContext(getUserId(), this) ?: createUserContext()
         } ?: createUserContext()
@@ -51,8 +51,8 @@ class DefaultOptimizelyHelperImpl(
 
     override fun trackEvent(
         eventName: String,
-        eventTag: Map<String, Any>?,
-        userAttributes: Map<String, Any>?
+        eventTag: Map<String, Any?>?,
+        userAttributes: Map<String, Any?>?
     ) {
         // A null attribute map is replaced by an empty one, so the attribute-based context path is
         // always taken.

@@ -20,22 +20,22 @@ class ScreenLoadAutoViewImpl(
     _shipping1StoreId: String
 ) : ScreenViewItemImpl(
     null,
-    _screenName = _screenLoadAuto.screenName,
-    _screenType = _screenLoadAuto.screenType,
-    _userStatus = _userStatus,
-    _customerId = _customerId,
-    _customerStatus = _customerStatus,
-    _cartId = _cartId,
-    _shipping1Type = _shipping1Type,
-    _shipping1DeliveryTime = _shipping1DeliveryTime,
-    _shipping1StoreId = _shipping1StoreId
+    screenName = _screenLoadAuto.screenName,
+    screenType = _screenLoadAuto.screenType,
+    userStatus = _userStatus,
+    customerId = _customerId,
+    customerStatus = _customerStatus,
+    cartId = _cartId,
+    shipping1Type = _shipping1Type,
+    shipping1DeliveryTime = _shipping1DeliveryTime,
+    shipping1StoreId = _shipping1StoreId
 ), ScreenLoadAutoView {
     /**
      * Builds on the parent bundle; a key put here that the parent also sets is overwritten by the
      * value below.
      */
-    override fun getBundle(): Bundle {
-        val bundle = super.getBundle()
+    override val bundle: Bundle get() {
+        val bundle = super.bundle
         // Always "mobile", whatever the screen.
         bundle.putString("user_device_typeRollup", "mobile")
         // Bundle.putString accepts null, so a missing gross keeps its key with a null value.

@@ -19,24 +19,24 @@ class HomePageScreenViewItemImpl (var _contentType: String,
                                   _shipping1DeliveryTime: String,
                                   _shipping1StoreId: String
 ) : ScreenViewItemImpl(
-    _itemList = _itemList,
-    _screenName = _screenName,
-    _screenType = _screenType,
-    _userStatus = _userStatus,
-    _customerId = _customerId,
-    _customerStatus = _customerStatus,
-    _cartId = _cartId,
-    _shipping1Type = _shipping1Type,
-    _shipping1DeliveryTime = _shipping1DeliveryTime,
-    _shipping1StoreId = _shipping1StoreId
+    itemList = _itemList,
+    screenName = _screenName,
+    screenType = _screenType,
+    userStatus = _userStatus,
+    customerId = _customerId,
+    customerStatus = _customerStatus,
+    cartId = _cartId,
+    shipping1Type = _shipping1Type,
+    shipping1DeliveryTime = _shipping1DeliveryTime,
+    shipping1StoreId = _shipping1StoreId
 ), HomePageScreenViewItem {
 
     /**
      * Starts from the base screen-view bundle and adds both keys last, so these values replace any
      * "content_type" or "item_id" the base class already put there.
      */
-    override fun getBundle(): Bundle {
-        return super.getBundle().apply {
+    override val bundle: Bundle get() {
+        return super.bundle.apply {
             putString("content_type", contentType)
             putString("item_id", itemId)
         }

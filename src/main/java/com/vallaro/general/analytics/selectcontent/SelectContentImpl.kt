@@ -10,23 +10,23 @@ class SelectContentImpl (private var _productItem: AnalyticsPayLoad? = null,
                          _eventName: String = "select_content",
                          _screenViewItem: ScreenViewItem,
                          _productItems: List<AnalyticsPayLoad>? = null) : ECommerceImpl(
-    eventConstName = _eventName,
-    screenViewItem = _screenViewItem,
-    productItems = _productItems,
+    _eventName = _eventName,
+    _screenViewItem = _screenViewItem,
+    _productItems = _productItems,
   ), SelectContent {
 
     /**
      * Builds on the screen-view bundle alone, not on the base ecommerce bundle, so only the keys
      * added here go into the event.
      */
-    override fun getBundle(): Bundle {
-        return screenViewItem.getBundle().apply {
+    override val bundle: Bundle get() {
+        return screenViewItem.bundle.apply {
             productItem?.let {
-                putBundle("items", it.getBundle())
+                putBundle("items", it.bundle)
             }
             // When _paramProductItems keeps its default "items", this list replaces the single
             // productItem bundle put under the same key.
-            productBundles?.let {
+            getProductBundles()?.let {
                 putParcelableArrayList(_paramProductItems, it)
             }
         }

@@ -1,7 +1,7 @@
 package com.vallaro.general.analytics.treasuredata
 
 import android.content.Context
-import com.braze.support.BundleUtils
+import com.braze.support.toStringMap
 import com.vallaro.general.analytics.firebase.FirebaseEvent
 import com.vallaro.general.analytics.treasuredata.event.TreasureDataEvent
 import com.treasuredata.android.TreasureData
@@ -19,5 +19,5 @@ open class TreasureDataAnalyticsImpl(context: Context) : TreasureDataLogEvent {
      * string map.
      */
     override fun logTreasureDataEvent(event: FirebaseEvent) =
-        TreasureData.sharedInstance().addEvent(event.eventName, BundleUtils.toStringMap(event.getBundle()))
+        TreasureData.sharedInstance().addEvent(event.eventName, event.bundle.toStringMap())
 }

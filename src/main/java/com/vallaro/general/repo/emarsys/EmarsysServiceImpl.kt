@@ -8,7 +8,7 @@ import timber.log.Timber
 class EmarsysServiceImpl: EmarsysService {
     override fun getEmarsysHungryItems(onSuccess: (List<Product>) -> Unit, onFail: (Throwable) -> Unit) {
         // Asks for up to 10 cart-based recommendations; the mapper later keeps at most 5.
-        Emarsys.getPredict().recommendProducts(
+        Emarsys.predict.recommendProducts(
             RecommendationLogic.cart(),
             10
         ) {

@@ -72,12 +72,12 @@ class BrazeSdkManagerImpl : BrazeSdkManager {
 
     override fun basicConfigure(application: Application, config: BrazeSdkConfig) {
         // Skips the log call when no Timber tree is planted.
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("basicConfigure")
         }
 
         // Set before configuration so the configure step itself logs at verbose level.
-        BrazeLogger.setLogLevel(Log.VERBOSE)
+        BrazeLogger.logLevel = Log.VERBOSE
         basicConfigureAppBoyAtRuntime(application, config)
         // A new listener is created on every call, so calling either configure method twice
         // registers two listeners.
@@ -85,11 +85,11 @@ class BrazeSdkManagerImpl : BrazeSdkManager {
     }
 
     override fun fullConfigure(application: Application, config: BrazeSdkConfig) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("fullConfigure")
         }
 
-        BrazeLogger.setLogLevel(Log.VERBOSE)
+        BrazeLogger.logLevel = Log.VERBOSE
         fullConfigureAppBoyAtRuntime(application, config)
         application.registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener())
     }

@@ -6,7 +6,7 @@ import com.braze.BrazeUser
 import com.braze.enums.BrazeDateFormat
 import com.braze.enums.Month
 import com.braze.models.outgoing.BrazeProperties
-import com.braze.support.DateTimeUtils
+import com.braze.support.formatDate
 import com.vallaro.general.analytics.AnalyticsUtil
 import com.vallaro.general.analytics.braze.AddToCartEvent
 import com.vallaro.general.analytics.braze.BrazeDateFormatter
@@ -190,7 +190,7 @@ class BrazeLogEventImpl(
             // The deletion date is the device's current time, formatted in Braze's LONG format.
             it.setCustomUserAttribute(
                 "account_deleted_date",
-                DateTimeUtils.formatDate(Date(), BrazeDateFormat.LONG)
+                Date().formatDate(BrazeDateFormat.LONG)
             )
         }
     }
@@ -253,7 +253,7 @@ class BrazeLogEventImpl(
                 it.setCustomUserAttribute("pizza_preference", user.pizzaPreference.toString())
                 it.setCustomUserAttribute(
                     "account_created_date",
-                    DateTimeUtils.formatDate(Date(), BrazeDateFormat.LONG)
+                    Date().formatDate(BrazeDateFormat.LONG)
                 )
             },
             getRegisterEventName(user.type),
@@ -275,7 +275,7 @@ class BrazeLogEventImpl(
                 it.setCustomUserAttribute("pizza_preference", user.pizzaPreference.toString())
                 it.setCustomUserAttribute(
                     "account_created_date",
-                    DateTimeUtils.formatDate(Date(), BrazeDateFormat.LONG)
+                    Date().formatDate(BrazeDateFormat.LONG)
                 )
             },
             getRegisterEventName(user.type),
@@ -292,7 +292,7 @@ class BrazeLogEventImpl(
                 it.setCustomUserAttribute("pizza_preference", user.pizzaPreference.toString())
                 it.setCustomUserAttribute(
                     "account_created_date",
-                    DateTimeUtils.formatDate(Date(), BrazeDateFormat.LONG)
+                    Date().formatDate(BrazeDateFormat.LONG)
                 )
             },
             "update_account_info",

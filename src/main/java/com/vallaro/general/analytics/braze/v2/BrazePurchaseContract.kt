@@ -2,7 +2,7 @@ package com.vallaro.general.analytics.braze.v2
 
 import java.math.BigDecimal
 
-internal interface BrazePurchaseContract {
+interface BrazePurchaseContract {
     interface Event : BrazeEventV2Contract.Event {
         fun itemPurchase(): List<ItemPurchase>
     }

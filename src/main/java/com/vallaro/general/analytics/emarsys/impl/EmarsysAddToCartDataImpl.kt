@@ -39,7 +39,7 @@ class EmarsysAddToCartDataImpl(
         map["product_name"] = productName
         // A null cart becomes an empty list so the "cart_items" cast in the predict tracker sees a
         // list rather than a missing key.
-        map["cart_items"] = cartItems ?: listOf()
+        map["cart_items"] = cartItems ?: listOf<PredictCartItem>()
         return map
     }
 }

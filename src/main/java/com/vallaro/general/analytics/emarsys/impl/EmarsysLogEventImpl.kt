@@ -27,8 +27,8 @@ class EmarsysLogEventImpl(
      * custom events.
      */
     private fun trackPredict(data: HashMap<String, Any>) {
-        if (Timber.treeCount > 0) {
-            Timber.d(null, "Raw data: $data")
+        if (Timber.treeCount() > 0) {
+            Timber.d(null as Throwable?, "Raw data: $data")
         }
         when (data["key_event_name"]) {
             "Purchase" -> {
@@ -66,8 +66,8 @@ class EmarsysLogEventImpl(
     override fun tracking(data: HashMap<String, Any>) {
         // Logging the data is skipped when no Timber tree is planted, which avoids building the
         // string.
-        if (Timber.treeCount > 0) {
-            Timber.d(null, "Raw data: $data")
+        if (Timber.treeCount() > 0) {
+            Timber.d(null as Throwable?, "Raw data: $data")
         }
         logCustomEvent(emarsysEventFactory.getEvent(data))
         trackPredict(data)

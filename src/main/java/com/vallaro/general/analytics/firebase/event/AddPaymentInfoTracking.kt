@@ -36,7 +36,7 @@ class AddPaymentInfoTracking(
      * Replaces the base bundle entirely, so the items array must be added here too; screenName and
      * screenType are never put into the bundle.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value)
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency)

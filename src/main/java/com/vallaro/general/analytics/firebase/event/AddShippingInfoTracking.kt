@@ -35,7 +35,7 @@ class AddShippingInfoTracking(
      * Overrides the base bundle; shippingTier joins the payment keys, while screenName and
      * screenType stay out of the event.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value)
         bundle.putString(FirebaseAnalytics.Param.COUPON, coupon)

@@ -17,12 +17,10 @@ class AddToCart(
      * Item name is passed through formatTracking, but category and variant go in raw, unlike
      * FirebaseTrackingItem.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString(
-            FirebaseAnalytics.Param.ITEM_NAME, formatTracking(
-                item.itemName
-            )
+            FirebaseAnalytics.Param.ITEM_NAME, item.itemName.formatTracking()
         )
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, item.itemId)
         bundle.putString(
@@ -47,7 +45,7 @@ class AddToCart(
     /**
      * Identical bundle to AddToCart; only this event name tells the two apart.
      */
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "add_to_cart"
     }
 }

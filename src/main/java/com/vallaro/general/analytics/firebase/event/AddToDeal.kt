@@ -16,12 +16,10 @@ class AddToDeal(
     /**
      * Item name is passed through formatTracking, while category and variant are sent unformatted.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString(
-            FirebaseAnalytics.Param.ITEM_NAME, formatTracking(
-                item.itemName
-            )
+            FirebaseAnalytics.Param.ITEM_NAME, item.itemName.formatTracking()
         )
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, item.itemId)
         bundle.putString(
@@ -43,7 +41,7 @@ class AddToDeal(
         return bundle
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "add_to_deal"
     }
 }

@@ -20,7 +20,7 @@ class AmendQuantityTracking(
      * Name, id and variant go in as given, without formatTracking; no price, category or quantity
      * is sent.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, itemTracking.itemName)
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemTracking.itemId)
@@ -30,7 +30,7 @@ class AmendQuantityTracking(
         return bundle
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "amend_quantity"
     }
 }

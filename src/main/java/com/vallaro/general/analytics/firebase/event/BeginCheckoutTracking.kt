@@ -30,7 +30,7 @@ class BeginCheckoutTracking(
      * Overrides the base bundle and lacks currency, unlike the other checkout events; the items
      * array has to be added here again.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value)
         bundle.putString(FirebaseAnalytics.Param.COUPON, coupon)

@@ -17,7 +17,7 @@ class Cta(
      * The event name comes from the caller, and the "cta" key holds value, not name; each field
      * goes through getStringOrDefault.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString("cta", AnalyticsUtil.getStringOrDefault(value))
         bundle.putString("screen_name", AnalyticsUtil.getStringOrDefault(screenName))
@@ -25,7 +25,7 @@ class Cta(
         return bundle
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return name
     }
 }

@@ -24,7 +24,7 @@ class DeliveryLocationTracking(
         return input
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         // Keys are added only for non-null values, so an event with all three fields null sends an
         // empty bundle.
@@ -42,7 +42,7 @@ class DeliveryLocationTracking(
         return bundle
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "delivery_location"
     }
 

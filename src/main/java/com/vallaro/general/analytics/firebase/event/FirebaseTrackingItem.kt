@@ -16,13 +16,13 @@ data class FirebaseTrackingItem(
     /**
      * Name, category and variant all go through formatTracking, but the id does not.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, formatTracking(item.itemName))
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, item.itemName.formatTracking())
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, item.itemId)
-        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, formatTracking(item.itemCategory))
+        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, item.itemCategory.formatTracking())
         bundle.putDouble(FirebaseAnalytics.Param.PRICE, item.price)
-        bundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, formatTracking(item.itemVariant))
+        bundle.putString(FirebaseAnalytics.Param.ITEM_VARIANT, item.itemVariant.formatTracking())
 
         // Quantity is included only when non-null and truncated by toInt().
         item.quantity?.let {
@@ -34,7 +34,7 @@ data class FirebaseTrackingItem(
     /**
      * The event name is supplied by the caller, so this one class serves several item events.
      */
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return name
     }
 }

@@ -26,13 +26,13 @@ open class FirebaseTrackingItems(
     /**
      * An empty items list still sends an empty ITEMS array rather than leaving the key out.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, toItemBundles())
         return bundle
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return firebaseEventName
     }
 }

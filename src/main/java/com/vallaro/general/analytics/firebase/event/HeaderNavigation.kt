@@ -8,7 +8,7 @@ class HeaderNavigation(
     private val menuSlot: Int
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             putString("menu_value", menuValue)
             // The slot is sent exactly as given, with no offset applied.
@@ -16,7 +16,7 @@ class HeaderNavigation(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "header_navigation"
     }
 }

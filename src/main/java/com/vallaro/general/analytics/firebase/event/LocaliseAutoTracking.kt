@@ -7,14 +7,14 @@ class LocaliseAutoTracking(
     private val storeId: Int
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // The store id is always sent, since it is a non-null Int with no default.
             putInt("store_id", storeId)
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "localise_auto"
     }
 }

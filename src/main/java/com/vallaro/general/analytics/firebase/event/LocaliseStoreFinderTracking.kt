@@ -8,7 +8,7 @@ class LocaliseStoreFinderTracking(
     private val cta: String? = null,
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // Each key is added only when its value is non-null, so a missing value leaves the key
             // out rather than sending null.
@@ -17,7 +17,7 @@ class LocaliseStoreFinderTracking(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "localise_storefinder"
     }
 }

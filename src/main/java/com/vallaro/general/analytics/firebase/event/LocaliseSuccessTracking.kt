@@ -7,14 +7,14 @@ class LocaliseSuccessTracking(
     private val storeId: Int
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // The store id is always present in this event, with no null case.
             putInt("store_id", storeId)
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "localise_success"
     }
 }

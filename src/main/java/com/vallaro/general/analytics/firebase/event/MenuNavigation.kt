@@ -9,7 +9,7 @@ class MenuNavigation(
     val menuSlot: Int
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             putString("menu_value", menuValue)
             // The slot is shifted by one, so a zero-based slot 0 is sent as 1; HeaderNavigation
@@ -18,7 +18,7 @@ class MenuNavigation(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return name
     }
 }

@@ -9,7 +9,7 @@ class Method(
     val value: String?
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // The key is always present, because a null value is replaced through
             // AnalyticsUtil.getStringOrDefault.
@@ -17,7 +17,7 @@ class Method(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return name
     }
 }

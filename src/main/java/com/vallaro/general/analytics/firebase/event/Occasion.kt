@@ -9,7 +9,7 @@ data class Occasion(
     val value: String?
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // A null value is routed through AnalyticsUtil.getStringOrDefault, so the occasion key
             // is always written.
@@ -17,7 +17,7 @@ data class Occasion(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return name
     }
 }

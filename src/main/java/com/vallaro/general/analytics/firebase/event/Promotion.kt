@@ -21,7 +21,7 @@ class Promotion(
         return items.map { it.toBundle() }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // A null creative name or slot is still put under its key, unlike the let-guarded
             // optional fields elsewhere.

@@ -20,7 +20,7 @@ class PurchaseTracking(
         return items.map { it.toBundle() }.toTypedArray()
     }
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         // bundleOf picks the put type from each value, so value, tax and shipping are stored as
         // Float, not Double.
         return bundleOf(

@@ -12,11 +12,11 @@ class RemoveFromCart(
     val screenType: String
 ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // Only the item name passes through formatTracking; the other item fields are sent
             // unchanged.
-            putString("item_name", formatTracking(item.itemName))
+            putString("item_name", item.itemName.formatTracking())
             putString("item_id", item.itemId)
             putString("item_category", item.itemCategory)
             putDouble("price", item.price)
@@ -29,7 +29,7 @@ class RemoveFromCart(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "remove_from_cart"
     }
 }

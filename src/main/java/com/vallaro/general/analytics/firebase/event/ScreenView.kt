@@ -17,7 +17,7 @@ class ScreenView(
 
     ) : FirebaseEvent {
 
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             // Every core field goes through AnalyticsUtil.getStringOrDefault, so each key is
             // always present even when its source is null.
@@ -38,7 +38,7 @@ class ScreenView(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "screen_view"
     }
 }

@@ -9,7 +9,7 @@ class SelectItem(val itemName: String?, val itemId: String?, val itemPrice: Doub
      * Only the single selected item's fields are put here; the items list passed to the base class
      * is not added to this bundle.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             putString("item_name", itemName)
             putString("item_id", itemId)

@@ -15,7 +15,7 @@ class SelectSizeBase(
     /**
      * An item name left at its null default is still put under its key as null.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         return Bundle().apply {
             putString("item_id", itemId)
             putString("item_variant", itemVariant)
@@ -24,7 +24,7 @@ class SelectSizeBase(
         }
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return "select_size_base"
     }
 }

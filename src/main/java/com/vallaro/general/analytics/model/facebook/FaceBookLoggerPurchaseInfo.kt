@@ -16,7 +16,7 @@ data class FaceBookLoggerPurchaseInfo(
      * Only order id and coupon code go into the bundle; amount and currency are passed separately,
      * and listProducts is not written here.
      */
-    override fun getBundle(): Bundle = Bundle().apply {
+    override val bundle: Bundle get() = Bundle().apply {
         putString(FaceBookAppEventsConstants.EVENT_PARAM_ORDER_ID, orderId)
         putString(FaceBookAppEventsConstants.EVENT_PARAM_COUPON_CODE, couponCode)
     }

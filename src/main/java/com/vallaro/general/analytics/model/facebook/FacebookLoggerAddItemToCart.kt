@@ -11,7 +11,7 @@ data class FacebookLoggerAddItemToCart(
     /**
      * Only currency is written; price is kept on the object but not put in the bundle.
      */
-    override fun getBundle(): Bundle = Bundle().apply {
+    override val bundle: Bundle get() = Bundle().apply {
         putString("fb_currency", currency)
     }
 }

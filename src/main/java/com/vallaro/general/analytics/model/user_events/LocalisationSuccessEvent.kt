@@ -30,8 +30,8 @@ class LocalisationSuccessEvent(
      * Starts from the base bundle so shared user and platform keys are always included; a key
      * reused here would overwrite the base value.
      */
-    override fun getBundle(): Bundle {
-        val bundle = super.getBundle()
+    override val bundle: Bundle get() {
+        val bundle = super.bundle
         bundle.putString("cart_id", cartId)
         bundle.putString("shipping_1_displayGross", shipping1DisplayGross)
         // A null shipping1Type is still put under its key, so the key is present with a null

@@ -21,7 +21,7 @@ open class UserEventImpl(
      * Returns a new Bundle on every call, so subclasses can add keys without affecting other
      * calls.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle get() {
         val bundle = Bundle()
         bundle.putString("user_status", _userStatus)
         bundle.putString("user_device_typeRollup", _user_device_typeRollup)

@@ -3,7 +3,7 @@ package com.vallaro.general.analytics.braze.v2.impl
 import com.braze.models.outgoing.BrazeProperties
 import com.vallaro.general.analytics.braze.v2.BrazeEventV2Contract
 
-internal open class BrazeEventV2Impl(val data: HashMap<String, Any>): BrazeEventV2Contract.Event {
+open class BrazeEventV2Impl(val data: HashMap<String, Any>): BrazeEventV2Contract.Event {
     override fun eventName(): String {
         // A missing name gives "null" rather than throwing, because getStringValue turns absent
         // values into text.

@@ -43,7 +43,7 @@ internal class BrazeLogEventV2Impl(
      * building the string otherwise.
      */
     override fun logEvent(data: HashMap<String, Any>) {
-        if (Timber.treeCount > 0) Timber.d("Raw data: $data")
+        if (Timber.treeCount() > 0) Timber.d("Raw data: $data")
 
         val event = brazeEventV2Factory.getEvent(data)
 

@@ -24,8 +24,8 @@ internal class BrazePurchaseEventImpl(
     }
 
     override fun properties(): BrazeProperties? = _properties?.apply {
-        addProperty("payment_type", getStringValue(data, "payment_type"))
-        addProperty("purchase_method", getStringValue(data, "purchase_method"))
+        addProperty("payment_type", data.getStringValue("payment_type"))
+        addProperty("purchase_method", data.getStringValue("purchase_method"))
     }
 
     override fun userId(): String  = _event.userId()

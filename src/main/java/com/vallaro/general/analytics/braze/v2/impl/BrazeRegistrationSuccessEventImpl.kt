@@ -18,20 +18,20 @@ internal class BrazeRegistrationSuccessEventImpl(
     /**
      * The keys read here are the camelCase ones written by BrazeRegistrationSuccessDataImpl.
      */
-    override fun email(): String = getStringValue(data, "email")
+    override fun email(): String = data.getStringValue("email")
 
     override fun eventName(): String = _event.eventName()
 
-    override fun firstName(): String = getStringValue(data, "firstName")
+    override fun firstName(): String = data.getStringValue("firstName")
 
-    override fun language(): String = getStringValue(data, "language")
+    override fun language(): String = data.getStringValue("language")
 
-    override fun lastName(): String = getStringValue(data, "lastName")
+    override fun lastName(): String = data.getStringValue("lastName")
 
-    override fun phone(): String = getStringValue(data, "phone")
+    override fun phone(): String = data.getStringValue("phone")
 
     override fun properties(): BrazeProperties? = _properties?.apply {
-        addProperty("loginType", getStringValue(data, "loginType"))
+        addProperty("loginType", data.getStringValue("loginType"))
     }
 
     override fun userId(): String = _event.userId()

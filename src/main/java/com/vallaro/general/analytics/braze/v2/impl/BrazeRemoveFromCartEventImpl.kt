@@ -17,13 +17,13 @@ internal class BrazeRemoveFromCartEventImpl(
     override fun eventName(): String = _event.eventName()
 
     override fun properties(): BrazeProperties? = _properties?.apply {
-        addProperty("product_id", getStringValue(data, "product_id"))
+        addProperty("product_id", data.getStringValue("product_id"))
         // A string that does not parse as a number gives a null property value. For example, "abc"
         // becomes null, not 0.
-        addProperty("product_price", getStringValue(data, "product_price").toDoubleOrNull())
-        addProperty("product_quantity", getStringValue(data, "product_quantity").toIntOrNull())
-        addProperty("product_variant", getStringValue(data, "product_variant"))
-        addProperty("product_name", getStringValue(data, "product_name"))
+        addProperty("product_price", data.getStringValue("product_price").toDoubleOrNull())
+        addProperty("product_quantity", data.getStringValue("product_quantity").toIntOrNull())
+        addProperty("product_variant", data.getStringValue("product_variant"))
+        addProperty("product_name", data.getStringValue("product_name"))
     }
 
     override fun userId(): String  = _event.userId()
