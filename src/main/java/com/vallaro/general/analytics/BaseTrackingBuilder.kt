@@ -14,7 +14,7 @@ abstract class BaseTrackingBuilder(
 ) {
 
     private fun getDisposition(): Disposition? {
-        return orderManager.getDisposition()
+        return orderManager.disposition
     }
 
     private fun isDispositionDelivery(): Boolean {
@@ -54,7 +54,7 @@ abstract class BaseTrackingBuilder(
     fun getSelectedTimeUtc(): String {
         return OrderTimeRequestImpl(
             orderManager.timeSelected,
-            orderManager.getDisposition()?.zoneName
+            orderManager.disposition?.zoneName
         ).orderTimeUTC0
     }
 

@@ -67,7 +67,7 @@ class BrazeSdkManagerImpl : BrazeSdkManager {
             .build()
         Braze.configure(application, configuration)
         // Needs the configured instance, so it must stay after Braze.configure.
-        Braze.getInstance(application).setImageLoader(GlideBrazeImageLoader())
+        Braze.getInstance(application).imageLoader = GlideBrazeImageLoader()
     }
 
     override fun basicConfigure(application: Application, config: BrazeSdkConfig) {
