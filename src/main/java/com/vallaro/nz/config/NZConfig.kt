@@ -1,0 +1,20 @@
+package com.vallaro.nz.config
+
+import com.vallaro.general.base.config.AppConfig
+
+class NZConfig : AppConfig() {
+
+    private val backendUrl: String? = System.getProperty("vallaro.backend.url")
+
+    override val countryCode: String = "nz"
+    override val language: String = LANG_NZ
+    override val currencyCode: String = "NZD"
+    override val dialingCode: String = "+64"
+    override val isEnableOrderTrackerEntryPointFeature: Boolean = true
+
+    override val apiUrl: String = backendUrl ?: super.apiUrl
+    override val menuEndpointUrl: String = backendUrl?.removeSuffix("/") ?: super.menuEndpointUrl
+    override val geoApiUrl: String = backendUrl?.plus("maps/api/geocode/json") ?: super.geoApiUrl
+    override val placeApiUrl: String = backendUrl?.plus("maps/api/place/autocomplete/json") ?: super.placeApiUrl
+    override val placeDetailApiUrl: String = backendUrl?.plus("maps/api/place/details/json") ?: super.placeDetailApiUrl
+}
