@@ -1,15 +1,19 @@
 package com.vallaro.general.di
 
-import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.rx.SchedulerProvider
-import com.vallaro.general.feature.nutrition.NutritionViewModel
+import com.vallaro.general.feature.allergy_and_nutrition.NutritionViewModel
+import com.vallaro.general.feature.allergy_and_nutrition.NutritionViewModelImpl
+import com.vallaro.general.repo.menu.MenuRepository
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * NutritionViewModel needs only PreferenceStorage and SchedulerProvider from the scope; parameters
- * are ignored.
+ * Koin definition for the nutrition view model; it takes the same repository and scheduler as the
+ * allergy one, and the parameters are unused.
  */
-object NutritionViewModelDefinition : Function2<Scope, DefinitionParameters, NutritionViewModel> {
-    override fun invoke(scope: Scope, parameters: DefinitionParameters) = NutritionViewModel(scope.get<PreferenceStorage>(), scope.get<SchedulerProvider>())
+internal object NutritionViewModelDefinition : Function2<Scope, DefinitionParameters, NutritionViewModel> {
+ override fun invoke(scope: Scope, parameters: DefinitionParameters): NutritionViewModel = NutritionViewModelImpl(
+  scope.get<MenuRepository>(),
+  scope.get<SchedulerProvider>()
+ )
 }

@@ -8,25 +8,29 @@ import com.vallaro.general.feature.payment.viewmodel.PaymentMapper
 import com.vallaro.general.feature.payment.viewmodel.PaymentViewModel
 import com.vallaro.general.repo.payment.MenuPaymentRepository
 import com.vallaro.general.repo.payment.PaymentRepository
-import org.koin.core.parameter.DefinitionParameters
-import org.koin.core.scope.Scope
+import org.koin.dsl.ScopeDSL
 
-object PaymentViewModelDefinition : Function2<Scope, DefinitionParameters, PaymentViewModel> {
+/**
+ * Registers the payment view model as scoped, so one instance is shared for the lifetime of the
+ * enclosing Koin scope.
+ */
+internal object PaymentViewModelDefinition : (ScopeDSL) -> Unit {
   /**
    * Builds the payment view model from seven resolved dependencies.
    */
-  override fun invoke(scope: Scope, parameters: DefinitionParameters): PaymentViewModel {
+  override fun invoke(scopeDsl: ScopeDSL) {
+    scopeDsl.scoped<PaymentViewModel> {
       // Dependencies are resolved in this order before the view model is built
-      val paymentRepository = scope.get<PaymentRepository>()
-      val preferenceStorage = scope.get<PreferenceStorage>()
-      val orderTransactionManager = scope.get<OrderTransactionManager>()
-      val mapper = scope.get<PaymentMapper>()
-      val phAnalytics = scope.get<PHAnalytics>()
-      val schedulerProvider = scope.get<SchedulerProvider>()
-      val menuPaymentRepository = scope.get<MenuPaymentRepository>()
+      val paymentRepository = get<PaymentRepository>()
+      val preferenceStorage = get<PreferenceStorage>()
+      val orderTransactionManager = get<OrderTransactionManager>()
+      val mapper = get<PaymentMapper>()
+      val phAnalytics = get<PHAnalytics>()
+      val schedulerProvider = get<SchedulerProvider>()
+      val menuPaymentRepository = get<MenuPaymentRepository>()
       // Constructor order differs from resolution order: menuPaymentRepository is second here
       // though resolved last, so reorder arguments by parameter, not by the lines above.
-      return PaymentViewModel(
+      PaymentViewModel(
           paymentRepository,
           menuPaymentRepository,
           preferenceStorage,
@@ -35,5 +39,6 @@ object PaymentViewModelDefinition : Function2<Scope, DefinitionParameters, Payme
           phAnalytics,
           schedulerProvider
       )
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.vallaro.general.di
 
+import android.content.Context
 import android.location.LocationManager
 
 import com.vallaro.general.base.datasource.database.PHDatabase
@@ -34,7 +35,6 @@ import com.vallaro.general.repo.user.AuthenticationRepository
 import com.vallaro.general.repo.user.IFAQ
 import com.vallaro.general.repo.user.UserRepository
 
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -43,58 +43,76 @@ import org.koin.dsl.module
  */
 internal val repositoryModule = module {
     // room db
-    single<PHDatabase> { phDatabaseDefinition.invoke(this) }
+    single<PHDatabase> { DatabaseFactory.invoke(this, it) }
     // The DAOs are singles, so all repositories share one instance tied to the single PHDatabase
     // above.
-    single<LastItemOrderDao> { lastItemOrderDaoDefinition.invoke(this) }
-    single<ErrorMessageDao> { errorMessageDaoDefinition.invoke(this) }
-    single<DispositionDao> { dispositionDaoDefinition.invoke(this) }
+    single<LastItemOrderDao> { LastItemOrderDaoFactory.invoke(this, it) }
+    single<ErrorMessageDao> { ErrorMessageDaoDefinition.invoke(this, it) }
+    single<DispositionDao> { DispositionDaoFactory.invoke(this, it) }
 
-    single<CoreRepository> { coreRepositoryDefinition.invoke(this) }
-    single<UserRepository> { userRepositoryDefinition.invoke(this) }
-    single<AuthenticationRepository> { authenticationRepositoryDefinition.invoke(this) }
-    single<IFAQ> { ifaqDefinition.invoke(this) }
-    single<CouponRepository> { couponRepositoryDefinition.invoke(this) }
-    single<ExtraRepository> { extraRepositoryDefinition.invoke(this) }
-    // Instances here live only while a scope with this qualifier is open, so every caller must
-    // create or link that scope first; resolving outside it fails at runtime.
-    scope(named("hut_reward_scope")) {
-        // No explicit type is given, so the binding is registered under whatever type
-        // hutRewardScopeDefinition returns, and callers must ask for exactly that type.
-        scoped { hutRewardScopeDefinition.invoke(this) }
-    }
-
-    single<MenuRepository> { menuRepositoryDefinition.invoke(this) }
-    single<MenuMemCache> { menuMemCacheDefinition.invoke(this) }
-    single<IHHMenuRepository> { ihhMenuRepositoryDefinition.invoke(this) }
-    single<CartRepository> { cartRepositoryDefinition.invoke(this) }
-    single<OrderTransactionRepository> { orderTransactionRepositoryDefinition.invoke(this) }
-    single<OrderHistoryRepository> { orderHistoryRepositoryDefinition.invoke(this) }
-    single<AddonRepository> { addonRepositoryDefinition.invoke(this) }
+    single<CoreRepository> { CoreRepositoryFactory.invoke(this, it) }
+    single<UserRepository> { UserRepositoryFactory.invoke(this, it) }
+    single<AuthenticationRepository> { AuthenticationRepositoryFactory.invoke(this, it) }
+    single<IFAQ> { FAQRepositoryFactory.invoke(this, it) }
+    single<CouponRepository> { CouponRepositoryFactory.invoke(this, it) }
+    single<ExtraRepository> { ExtraRepositoryFactory.invoke(this, it) }
+    single<MenuRepository> { MenuRepositoryFactory.invoke(this, it) }
+    single<MenuMemCache> { MenuMemCacheFactory.invoke(this, it) }
+    single<IHHMenuRepository> { HHMenuRepositoryFactory.invoke(this, it) }
+    single<CartRepository> { CartRepositoryFactory.invoke(this, it) }
+    single<OrderTransactionRepository> { OrderTransactionRepositoryFactory.invoke(this, it) }
+    single<OrderHistoryRepository> { OrderHistoryRepositoryFactory.invoke(this, it) }
+    single<AddonRepository> { AddonRepositoryFactory.invoke(this, it) }
 
     // Emarsys
-    factory<EmarsysProductFilter> { emarsysProductFilterDefinition.invoke(this) }
-    factory<EmarsysRecommendationProductMapper> { emarsysRecommendationProductMapperDefinition.invoke(this) }
-    factory<EmarsysService> { emarsysServiceDefinition.invoke(this) }
+    factory<EmarsysProductFilter> { EmarsysProductFilterFactory.invoke(this, it) }
+    factory<EmarsysRecommendationProductMapper> { EmarsysRecommendationProductMapperDefinition.invoke(this, it) }
+    factory<EmarsysService> { EmarsysServiceDefinition.invoke(this, it) }
     // Payment, menu payment and notification repositories are singles, so one instance is shared
     // for the whole life of the Koin container.
-    single<PaymentRepository> { paymentRepositoryDefinition.invoke(this) }
-    single<MenuPaymentRepository> { menuPaymentRepositoryDefinition.invoke(this) }
-    single<NotificationRepository> { notificationRepositoryDefinition.invoke(this) }
-    factory<EmarsysNotificationMapper> { emarsysNotificationMapperDefinition.invoke(this) }
+    single<PaymentRepository> { PaymentRepositoryDefinition.invoke(this, it) }
+    single<MenuPaymentRepository> { MenuPaymentRepositoryDefinition.invoke(this, it) }
+    single<NotificationRepository> { NotificationRepositoryDefinition.invoke(this, it) }
+    factory<EmarsysNotificationMapper> { EmarsysNotificationMapperDefinition.invoke(this, it) }
 
     // Localise
-    single<LocalisationRepository> { localisationRepositoryDefinition.invoke(this) }
-    single<SavedAddressRepository> { savedAddressRepositoryDefinition.invoke(this) }
-    factory<LocationRepository> { locationRepositoryDefinition.invoke(this) }
+    single<LocalisationRepository> { LocalisationRepositoryDefinition.invoke(this, it) }
+    single<SavedAddressRepository> { SavedAddressRepositoryDefinition.invoke(this, it) }
+    factory<LocationRepository> { LocationRepositoryDefinition.invoke(this, it) }
     // Factory bindings are rebuilt on every request, so LocationManager and the Rx location
     // wrappers are not cached here and hold no state across injections.
-    factory<LocationManager> { locationManagerDefinition.invoke(this) }
-    factory<RxLocationManager> { rxLocationManagerDefinition.invoke(this) }
-    factory<RxFusedLocation> { rxFusedLocationDefinition.invoke(this) }
-    factory<RxPlacesClient> { rxPlacesClientDefinition.invoke(this) }
+    factory<LocationManager> { LocationManagerDefinition.invoke(this, it) }
+    factory<RxLocationManager> { RxLocationManagerDefinition.invoke(this, it) }
+    factory<RxFusedLocation> { RxFusedLocationDefinition.invoke(this, it) }
+    factory<RxPlacesClient> { RxPlacesClientDefinition.invoke(this, it) }
 
     // Koin resolves definitions lazily by type, so the position of this binding in the module has
     // no effect on when or whether it can be injected.
-    single<CategoryRepository> { categoryRepositoryDefinition.invoke(this) }
+    single<CategoryRepository> { CategoryRepositoryDefinition.invoke(this, it) }
+}
+
+/**
+ * Context is resolved from the container and must be registered elsewhere, usually through
+ * androidContext.
+ */
+fun locationManagerProvider(context: Context): LocationManager =
+    context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+fun provideDatabase(context: Context): PHDatabase {
+    return PHDatabase.getAppDataBase(context)
+}
+
+fun provideDispositionDao(phDatabase: PHDatabase): DispositionDao {
+    return phDatabase.dispositionDao
+}
+
+fun provideErrorMessageDao(phDatabase: PHDatabase): ErrorMessageDao {
+    return phDatabase.errorMessageDao
+}
+
+/**
+ * Unlike the other DAOs, this one comes from a function call rather than a property.
+ */
+fun provideLastItemOrderDao(phDatabase: PHDatabase): LastItemOrderDao {
+    return phDatabase.lastItemOrderDao()
 }
