@@ -54,7 +54,7 @@ open class CutleryOrderHistoryMapper(
             // cutlery get no extra row.
             if (cutleryItems.size > 0) {
                 orderItems.addAll(cutleryItems)
-                orderItems.add(OrderItem(type = 7))
+                orderItems.add(OrderItem(itemType = 7))
             }
         }
     }

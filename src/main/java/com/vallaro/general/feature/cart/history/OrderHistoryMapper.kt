@@ -460,7 +460,7 @@ interface OrderHistoryMapper : Substitutable {
             // The reduced-tax flag needs the item rate to be above 0 and below a standard rate
             // that is itself above 0. With a standard of 10, a rate of 8 is flagged, while rates
             // of 0 or 10 are not.
-            reduceTaxItem =
+            isReduceTaxItem =
                 taxRate.safe() > 0 && globalConfig.taxStandard.safe() > 0 && taxRate.safe() < globalConfig.taxStandard.safe()
             // The hard-coded half-half title is set only when the config flag is on and the
             // product is half-half. Otherwise it stays null.

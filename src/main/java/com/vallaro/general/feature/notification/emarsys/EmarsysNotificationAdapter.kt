@@ -81,7 +81,7 @@ class EmarsysNotificationAdapter(private val onItemNotificationClick: ((notifica
                 // show.
                 isShowSelector = isMultiChoice
                 itemNotification = item
-                timeFormatted = formatTime(item.receivedAtMillis, context())
+                timeFormatted = item.receivedAtMillis.formatTime(context())
                 root.setOnClickListener {
                     if (isMultiChoice) {
                         // Toggles by uuid, not id, and refreshes only the tapped position.

@@ -33,7 +33,7 @@ object NotificationMapper {
     fun toItemNotification(notificationDto: NotificationDto) = ItemNotification(
         id = notificationDto.id.safe(),
         title = notificationDto.title.safeString(),
-        description = notificationDto.message.safeString(),
+        message = notificationDto.message.safeString(),
         content = notificationDto.content.safeString(),
         isRead = isRead(notificationDto.read),
         time = convertTimeStrToLong(notificationDto.to_be_sent_date)
@@ -50,7 +50,7 @@ object NotificationMapper {
         notificationItemsDto: NotificationItemsDto
     ): ItemNotificationResult {
         return ItemNotificationResult(
-            notificationItemDtos = toItemNotifications(notificationItemsDto.items),
+            itemNotifications = toItemNotifications(notificationItemsDto.items),
             pagination = notificationItemsDto.pagination
         )
     }

@@ -6,5 +6,6 @@ abstract class RoloStateItem: DisplayableMenuItem {
     /**
      * Every state item reports view type 7, whatever its contents.
      */
-    override fun getItemType(): Int = 7
+    override val itemType: Int
+        get() = 7
 }

@@ -48,7 +48,7 @@ import com.vallaro.general.feature.localise.viewmodel.CollectionMapViewModel
 import com.vallaro.general.feature.localise.viewmodel.FavouriteViewModel
 import com.vallaro.general.model.localisation.ItemOutlet
 import com.vallaro.general.model.localisation.OutletOpeningStatus
-import com.vallaro.general.model.localisation.OutletNavigator
+import com.vallaro.general.feature.localise.view.collectionmap.OutletNavigator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

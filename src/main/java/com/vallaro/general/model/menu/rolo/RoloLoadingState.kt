@@ -1,0 +1,3 @@
+package com.vallaro.general.model.menu.rolo
+
+class RoloLoadingState : RoloStateItem()

@@ -1,0 +1,3 @@
+package com.vallaro.general.model.payment
+
+interface GooglePay : OnlinePayment
