@@ -64,11 +64,7 @@ import timber.log.Timber
  */
 class PizzaHutApplication : BaseApplication(), FSOnReadyListener {
 
-    /**
-     * NONE skips synchronization, so the lazy value should be first read on the main thread, as
-     * onCreate does.
-     */
-    private val optimizelyHelper : OptimizelyHelper by inject(mode = LazyThreadSafetyMode.NONE)
+    private val optimizelyHelper : OptimizelyHelper by inject()
 
     /**
      * A new manager is built and configured in each call, so this should run once per process.
@@ -76,25 +72,18 @@ class PizzaHutApplication : BaseApplication(), FSOnReadyListener {
     private fun configureBrazeSdk() {
         BrazeSdkManagerImpl().apply {
             fullConfigure(this@PizzaHutApplication, BrazeSdkConfig(
-                envBrazeApiKey = "YOUR_BRAZE_API_KEY",
-                envBrazeCustomEndpoint = "sdk.iad-03.braze.com",
-                envFirebaseSenderId = "YOUR_FIREBASE_SENDER_ID",
-                isAnalyticEnabled = true,
-                isTrackingSessionEnabled = true,
-                envCustomSessionTimeout = 11,
-                loggerEnabled = true,
-                mainActivity = MainActivity::class.java,
-                isAutoPushFeatureEnabled = true,
-                isHMSPushFeatureEnabled = true,
-                isFCMPushFeatureEnabled = true,
-                smallDrawableIconName = resources.getResourceEntryName(R.drawable.ic_stat_ic_notification_white),
-                largeDrawableIconName = resources.getResourceEntryName(R.drawable.ic_stat_ic_notification_large),
-                maxInAppTiggerDisplaySecond = 5,
-                autoInAppTriggerDisplayAcceptance = true,
-                badNetworkFlushIntervalSeconds = 120,
-                goodNetworkFlushIntervalSeconds = 60,
-                realtimePushSyncEnabled = true,
-                greatNetworkFlushIntervalSeconds = 10
+                apiKey = "YOUR_BRAZE_API_KEY",
+                customEndpoint = "sdk.iad-03.braze.com",
+                firebaseCloudMessagingSenderIdKey = "YOUR_FIREBASE_SENDER_ID",
+                sessionTimeout = 11,
+                pushDeepLinkBackStackActivityClass = MainActivity::class.java,
+                isFirebaseCloudMessagingRegistrationEnabled = true,
+                smallNotificationIcon = resources.getResourceEntryName(R.drawable.ic_stat_ic_notification_white),
+                largeNotificationIcon = resources.getResourceEntryName(R.drawable.ic_stat_ic_notification_large),
+                triggerActionMinimumTimeIntervalSeconds = 5,
+                badNetworkDataFlushInterval = 120,
+                goodNetworkDataFlushInterval = 60,
+                greatNetworkDataFlushInterval = 10
             ))
         }
     }

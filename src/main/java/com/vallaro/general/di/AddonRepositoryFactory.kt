@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope
 internal object AddonRepositoryFactory : Function2<Scope, DefinitionParameters, AddonRepository> {
     override fun invoke(scope: Scope, it: DefinitionParameters) = AddonRepository(
         addonService = scope.get<AddonService>(),
-        filter = scope.get<EmarsysProductFilter>(),
-        emarsysRecommendationProductMapper = scope.get<EmarsysRecommendationProductMapper>(),
+        emarsysProductFilter = scope.get<EmarsysProductFilter>(),
+        emarsysProductMapper = scope.get<EmarsysRecommendationProductMapper>(),
         emarsysService = scope.get<EmarsysService>()
     )
 }

@@ -12,12 +12,12 @@ internal object AuthenticationViewModelFactory :
         // for any of them fails here when the view model is first requested.
         return AuthenticationViewModelImpl(
             authenticationRepository = scope.get(),
-            preferenceStorage = scope.get(),
-            phAnalytics = scope.get(),
+            pref = scope.get(),
+            analytics = scope.get(),
             crashlyticsHandler = scope.get(),
             gson = scope.get(),
             schedulerProvider = scope.get(),
-            emarsysSdkManager = scope.get(),
+            emarsys = scope.get(),
             brazeDataV2Factory = scope.get(),
             emarsysDataFactory = scope.get()
         )

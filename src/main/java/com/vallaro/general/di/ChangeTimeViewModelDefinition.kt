@@ -13,7 +13,7 @@ internal object ChangeTimeViewModelDefinition :
   override fun invoke(p1: Scope, p2: DefinitionParameters): ChangeTimeViewModel =
     ChangeTimeViewModel(
       coreRepository = p1.get(),
-      orderTransactionManager = p1.get(),
+      orderManager = p1.get(),
       schedulerProvider = p1.get(),
       errorMessageManager = p1.get(),
       storeOrderingStatusHandler = p1.get(),

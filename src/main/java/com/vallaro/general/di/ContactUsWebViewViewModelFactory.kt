@@ -13,7 +13,7 @@ internal object ContactUsWebViewViewModelFactory {
     operator fun invoke(): (Scope, DefinitionParameters) -> ContactUsWebViewViewModel =
         { scope, _ ->
             ContactUsWebViewViewModelImpl(
-                mManualConfigManager = scope.get(),
+                manualConfigManager = scope.get(),
                 schedulerProvider = scope.get(),
             )
         }

@@ -13,7 +13,7 @@ internal object DateTimePickerViewModelDefinition :
   override fun invoke(p1: Scope, p2: DefinitionParameters): DateTimePickerViewModel =
     DateTimePickerViewModel(
       coreRepository = p1.get(),
-      orderTransactionManager = p1.get(),
+      orderManager = p1.get(),
       schedulerProvider = p1.get(),
       errorMessageManager = p1.get(),
       storeOrderingStatusHandler = p1.get(),

@@ -13,7 +13,7 @@ internal object FeedbackSurveyWebViewViewModelFactory {
     operator fun invoke(): (Scope, DefinitionParameters) -> FeedbackSurveyWebViewViewModel =
         { scope, _ ->
             FeedbackSurveyWebViewViewModelImpl(
-                mManualConfigManager = scope.get(),
+                manualConfigManager = scope.get(),
                 schedulerProvider = scope.get(),
             )
         }

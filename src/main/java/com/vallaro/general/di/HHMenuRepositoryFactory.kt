@@ -19,6 +19,6 @@ internal object HHMenuRepositoryFactory :
     override fun invoke(scope: Scope, it: DefinitionParameters) = HHMenuRepository(
         menuService = scope.get<MenuService>(),
         phDatabase = scope.get<PHDatabase>(),
-        memCache = scope.get<MenuMemCache>()
+        menuMemCache = scope.get<MenuMemCache>()
     )
 }

@@ -12,10 +12,10 @@ internal object LeftMenuScopeDefinition : Function1<ScopeDSL, Unit> {
     scopeDsl.apply {
       // The provider is scoped so that the view model below receives the same instance for the
       // scope's whole lifetime.
-      scoped<ItemLeftMenuMasterProvider> { ItemLeftMenuMasterProviderIml(resource = get()) }
+      scoped<ItemLeftMenuMasterProvider> { ItemLeftMenuMasterProviderIml(resourceUtil = get()) }
       scoped<DefaultLeftMenuViewModel> {
         DefaultLeftMenuViewModelImpl(
-          storage = get<PreferenceStorage>(),
+          prefData = get<PreferenceStorage>(),
           itemLeftMenuProvider = get(),
           schedulerProvider = get(),
           analytics = get(),

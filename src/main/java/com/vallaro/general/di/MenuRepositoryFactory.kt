@@ -16,6 +16,6 @@ internal object MenuRepositoryFactory : Function2<Scope, DefinitionParameters, M
     override fun invoke(scope: Scope, it: DefinitionParameters) = MenuRepository(
         menuService = scope.get<MenuService>(),
         phDatabase = scope.get<PHDatabase>(),
-        memCache = scope.get<MenuMemCache>()
+        menuMemCache = scope.get<MenuMemCache>()
     )
 }

@@ -11,7 +11,7 @@ internal object MiniGameViewModelDefinition :
     // in this scope.
     return MiniGameViewModel(
       coreRepository = p1.get(),
-      storage = p1.get(),
+      pref = p1.get(),
       schedulerProvider = p1.get(),
     )
   }

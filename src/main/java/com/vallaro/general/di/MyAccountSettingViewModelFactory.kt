@@ -11,9 +11,9 @@ internal object MyAccountSettingViewModelFactory :
         // ItemAccountAndSettingProvider, which its own factory supplies.
         return MyAccountSettingViewModel(
             schedulerProvider = scope.get(),
-            preferenceStorage = scope.get(),
-            itemAccountAndSettingProvider = scope.get(),
-            orderTransactionManager = scope.get(),
+            pref = scope.get(),
+            provider = scope.get(),
+            transactionManager = scope.get(),
             orderHistoryRepository = scope.get(),
         )
     }

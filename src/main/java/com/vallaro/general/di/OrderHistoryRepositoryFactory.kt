@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
 internal object OrderHistoryRepositoryFactory :
     Function2<Scope, DefinitionParameters, OrderHistoryRepository> {
     override fun invoke(scope: Scope, it: DefinitionParameters) = OrderHistoryRepositoryImpl(
-        orderService = scope.get<OrderHistoryService>(),
+        orderHistoryService = scope.get<OrderHistoryService>(),
         orderHistoryMapper = scope.get<OrderHistoryMapper>()
     )
 }

@@ -17,7 +17,7 @@ internal object PaymentMapperDefinition : (Scope, DefinitionParameters) -> Payme
         PaymentMapperImpl(
             tenantConfigManager = scope.get(),
             preferenceStorage = scope.get(),
-            transactionManager = scope.get(),
+            orderTransactionManager = scope.get(),
             errorMessageManager = scope.get(),
             resourceUtil = scope.get()
         )

@@ -13,8 +13,8 @@ internal object PoliciesViewModelFactory {
     operator fun invoke(): (Scope, DefinitionParameters) -> PoliciesViewModel =
         { scope, _ ->
             PoliciesViewModelImpl(
-                mCoreRepository = scope.get(),
-                mSchedulerProvider = scope.get(),
+                coreRepository = scope.get(),
+                schedulerProvider = scope.get(),
             )
         }
 }

@@ -11,13 +11,13 @@ internal object RegisterViewModelFactory : Function2<Scope, DefinitionParameters
         // first builds this view model.
         return RegisterViewModelImpl(
             authenticationRepository = scope.get(),
-            preferenceStorage = scope.get(),
-            phAnalytics = scope.get(),
+            pref = scope.get(),
+            analytics = scope.get(),
             gson = scope.get(),
-            manualConfigManager = scope.get(),
+            configManager = scope.get(),
             errorMessageManager = scope.get(),
             schedulerProvider = scope.get(),
-            emarsysSdkManager = scope.get(),
+            emarsys = scope.get(),
             brazeDataV2Factory = scope.get(),
             emarsysDataFactory = scope.get()
         )

@@ -11,8 +11,8 @@ internal object SocialLoginViewModelDefinition :
     // never read.
     return SocialLoginViewModel(
       schedulerProvider = p1.get(),
-      repository = p1.get(),
-      storage = p1.get(),
+      authenticationRepository = p1.get(),
+      pref = p1.get(),
       gson = p1.get()
     )
   }

@@ -13,7 +13,7 @@ internal object TimePickerViewModelDefinition :
   override fun invoke(p1: Scope, p2: DefinitionParameters): TimePickerViewModel =
     TimePickerViewModel(
       coreRepository = p1.get(),
-      orderTransactionManager = p1.get(),
+      orderManager = p1.get(),
       errorMessageManager = p1.get(),
       schedulerProvider = p1.get(),
     )

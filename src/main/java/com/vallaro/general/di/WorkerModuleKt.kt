@@ -39,13 +39,13 @@ val workerModule = module {
     // constructor's parameter order changes.
     single<ErrorMessageManager> {
         ErrorMessageManagerImpl(
-            preferenceStorage = get(),
-            orderTransactionManager = get()
+            pref = get(),
+            orderManager = get()
         )
     }
     single<ManualConfigManager> {
         ManualConfigManagerImpl(
-            storage = get()
+            pref = get()
         )
     }
     single<TenantConfigManager> { TenantConfigManagerImpl(get()) }

@@ -17,9 +17,9 @@ class CollectionCheckoutAddressComponentNzImpl : CollectionCheckoutAddressCompon
     override val checkoutAddressParam: CheckoutAddressParam
         get() {
             return CollectionCheckoutAddressParamImpl(
-                note = note,
-                phoneNumber = phoneNumber,
-                fullname = name
+                _note = note,
+                _phoneNumber = phoneNumber,
+                _name = name
             )
         }
 

@@ -21,12 +21,12 @@ val factoryModule = module {
 		// first requested.
 		ItemMainCartFactoryImpl(
 			resourceUtil = get<ResourceUtil>(),
-			checkoutInfoProvider = get<AddressCheckoutInfoProvider>(),
+			addressCheckoutInfoProvider = get<AddressCheckoutInfoProvider>(),
 			orderTransactionManager = get<OrderTransactionManager>(),
-			preferenceStorage = get<PreferenceStorage>(),
+			pref = get<PreferenceStorage>(),
 			manualConfigManager = get<ManualConfigManager>(),
 			couponFilter = get<CouponFilter>(),
-			cutleryMessageParser = get<CutleryMessageParser>()
+			cutleryParser = get<CutleryMessageParser>()
 		)
 	}
 

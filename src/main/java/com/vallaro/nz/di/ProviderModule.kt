@@ -94,8 +94,8 @@ val providerModule = module {
             ),
             deepLinkNavigator = get(),
             deepLinkPendingNavigationManager = get(),
-            transactionManager = get(),
-            preferenceStorage = get(),
+            orderTransactionManager = get(),
+            pref = get(),
             orderManager = get(),
             schedulerProvider = get()
         )

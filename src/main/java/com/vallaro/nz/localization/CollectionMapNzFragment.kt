@@ -31,19 +31,18 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     private val coreViewModel: CoreViewModel by sharedViewModel()
 
     override val outletNavigatorView: OutletNavigatorView?
-        get() = getChildViewBinding()?.btnOutletNavigator
+        get() = childViewBinding?.btnOutletNavigator
 
-    override val childLayoutId: Int
-        get() = R.layout.fragment_collection_map_nz
+    override fun getChildLayoutId(): Int = R.layout.fragment_collection_map_nz
 
     override val spanRecyclerView: RecyclerView?
-        get() = getChildViewBinding()?.includeCollectionMapBottomSheetPin?.rcNearByOutlet
+        get() = childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet
 
     override val collectionMapNearByOutletAdapterHandler: CollectionMapNearByOutletAdapterHandler
         get() = collectionMapNearByOutletAdapter
 
     override val bottomSheet: BottomSheetLayout?
-        get() = getChildViewBinding()?.viewBottomSheet
+        get() = childViewBinding?.viewBottomSheet
 
     private var collectionMapNearByOutletAdapter = CollectionMapNearByOutletAdapter()
 
@@ -72,14 +71,14 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
         private get() = R.drawable.ic_store_focus
 
     private fun enableBtnStartOrder(enable: Boolean) {
-        getChildViewBinding()
+        childViewBinding
             ?.includeCollectionMapBottomSheetPin
             ?.setEnableBtnStartMyOrder(enable)
     }
 
     override fun anchorBtnOutletNavigator(anchorY: Float) {
         // The navigator button is moved to the given y so it follows the bottom sheet edge.
-        getChildViewBinding()
+        childViewBinding
             ?.btnOutletNavigator
             ?.y = anchorY
     }
@@ -94,7 +93,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
 
     override fun autoScrollToItemOutlet(itemOutlet: ItemOutlet) {
         getPositionOutletOnList(itemOutlet)?.also { position ->
-            getChildViewBinding()
+            childViewBinding
                 ?.includeCollectionMapBottomSheetPin
                 ?.rcNearByOutlet
                 ?.scrollToPosition(position)
@@ -114,7 +113,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun initCollapsedSearchPin() {
-        getChildViewBinding()?.includeCollectionMapBottomSheetPin?.apply {
+        childViewBinding?.includeCollectionMapBottomSheetPin?.apply {
             // The address field is masked from FullStory session recording.
             FS.mask(tvAddress)
 
@@ -138,7 +137,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun initExpandedSearchAddress() {
-        getChildViewBinding()?.includeCollectionMapBottomSheetSearch?.apply {
+        childViewBinding?.includeCollectionMapBottomSheetSearch?.apply {
             adapter = collectionSearchAddressAdapter
             onNearestHutClickListener =
                 View.OnClickListener {
@@ -176,7 +175,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun onFillBackInputSearch(address: String) {
-        getChildViewBinding()
+        childViewBinding
             ?.includeCollectionMapBottomSheetSearch?.apply {
                 searchAddress.setText(address)
                 // Focus moves to the result list so the search field does not reopen the keyboard
@@ -221,11 +220,11 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun onShowAddress(address: String) {
-        getChildViewBinding()?.includeCollectionMapBottomSheetPin?.address = address
+        childViewBinding?.includeCollectionMapBottomSheetPin?.address = address
     }
 
     override fun onShowAddressResult(itemAddresses: List<ItemAddress>) {
-        getChildViewBinding()?.includeCollectionMapBottomSheetSearch?.apply {
+        childViewBinding?.includeCollectionMapBottomSheetSearch?.apply {
             // isEmpty and isShowTextSearchResult are always opposite, so the empty text and the
             // result header never show together.
             isEmpty = itemAddresses.isEmpty()
@@ -235,14 +234,14 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
         // The search list is scrolled back to the top so new results are not shown from an old
         // scroll offset.
         collectionSearchAddressAdapter.setData(itemAddresses)
-        getChildViewBinding()
+        childViewBinding
             ?.includeCollectionMapBottomSheetSearch
             ?.rcAddressResult
             ?.scrollToPosition(0)
     }
 
     override fun onShowLoading(showLoading: Boolean) {
-        getChildViewBinding()
+        childViewBinding
             ?.includeCollectionMapBottomSheetPin
             ?.isShowShimmer = showLoading
 
@@ -251,7 +250,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
 
     override fun onShowNearByOutlet(itemOutlets: List<ItemOutlet>) {
         showNearestOutletView(true)
-        getChildViewBinding()?.includeCollectionMapBottomSheetPin?.isShowShimmer = false
+        childViewBinding?.includeCollectionMapBottomSheetPin?.isShowShimmer = false
         collectionMapNearByOutletAdapter.setData(itemOutlets)
         // Only the first outlet's status is fetched; an empty list fetches nothing but still
         // enables the start-order button below.
@@ -276,7 +275,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
         // stay visible.
         if (savedOutlet.isNotEmpty()) {
             collectionSearchAddressAdapter.setData(savedOutlet)
-            getChildViewBinding()?.includeCollectionMapBottomSheetSearch?.apply {
+            childViewBinding?.includeCollectionMapBottomSheetSearch?.apply {
                 isSavedOutletsShow = true
                 rcAddressResult.scrollToPosition(0)
             }
@@ -284,7 +283,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun onShowSearchOutlets(itemAddress: List<ItemAddress>) {
-        getChildViewBinding()?.includeCollectionMapBottomSheetSearch?.apply {
+        childViewBinding?.includeCollectionMapBottomSheetSearch?.apply {
             isEmpty = itemAddress.isEmpty()
             isShowTextSearchResult = itemAddress.isNotEmpty()
             isSavedOutletsShow = false
@@ -295,12 +294,12 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun onShowShimmer(isShow: Boolean) {
-        getChildViewBinding()?.includeCollectionMapBottomSheetPin?.isShowShimmer = isShow
+        childViewBinding?.includeCollectionMapBottomSheetPin?.isShowShimmer = isShow
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getChildViewBinding()?.apply {
+        childViewBinding?.apply {
             // Registering the address list as nested-scrollable lets it scroll inside the sheet
             // instead of dragging the sheet itself.
             viewBottomSheet.addNestedScrollable(includeCollectionMapBottomSheetSearch.rcAddressResult)
@@ -318,7 +317,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
 
     override fun resetSearchAddress() {
         resetCollectionSearchAddress()
-        getChildViewBinding()?.includeCollectionMapBottomSheetSearch?.apply {
+        childViewBinding?.includeCollectionMapBottomSheetSearch?.apply {
             // Resetting restores the nearest-hut button and hides back-to-map and the empty text,
             // then reloads saved outlets.
             isShowBtnFindMyNearestPizzaHut = true
@@ -337,7 +336,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     private fun onBottomSheetCollapsed() {
-        getChildViewBinding()?.apply {
+        childViewBinding?.apply {
             // The keyboard is dismissed on collapse so it does not stay over the map.
             view.hideSoftKeyboard()
             includeCollectionMapBottomSheetSearch.apply {
@@ -349,7 +348,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     private fun onBottomSheetExpanded() {
-        getChildViewBinding()?.apply {
+        childViewBinding?.apply {
             includeCollectionMapBottomSheetSearch.apply {
                 // The binding variable is a nullable Boolean until first set, so null is treated
                 // the same as false here.
@@ -366,6 +365,6 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     private fun showNearestOutletView(isShow: Boolean) {
-        getChildViewBinding()?.includeCollectionMapBottomSheetPin?.isShowNearByOutlet = isShow
+        childViewBinding?.includeCollectionMapBottomSheetPin?.isShowNearByOutlet = isShow
     }
 }

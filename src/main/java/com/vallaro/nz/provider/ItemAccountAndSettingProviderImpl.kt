@@ -5,39 +5,41 @@ import com.vallaro.general.model.account_tab.ItemAccount
 import com.vallaro.general.model.account_tab.SimpleItemAccount
 
 internal class ItemAccountAndSettingProviderImpl : ItemAccountAndSettingProvider {
-    override fun getItems(): List<ItemAccount> {
+    override val items: List<ItemAccount>
+        get() {
         // List order is display order; signed-in users get types 1, 2, 5, 6 and 11, which guests
         // do not.
         return listOf(
-            SimpleItemAccount(accountType = 1),
-            SimpleItemAccount(accountType = 2),
-            SimpleItemAccount(accountType = 5),
-            SimpleItemAccount(accountType = 6),
-            SimpleItemAccount(accountType = 8),
-            SimpleItemAccount(accountType = 11),
-            SimpleItemAccount(accountType = 7),
-            SimpleItemAccount(accountType = 12),
-            SimpleItemAccount(accountType = 13),
-            SimpleItemAccount(accountType = 14),
-            SimpleItemAccount(accountType = 15),
-            SimpleItemAccount(accountType = 16),
-            SimpleItemAccount(accountType = 20)
+            SimpleItemAccount(type = 1),
+            SimpleItemAccount(type = 2),
+            SimpleItemAccount(type = 5),
+            SimpleItemAccount(type = 6),
+            SimpleItemAccount(type = 8),
+            SimpleItemAccount(type = 11),
+            SimpleItemAccount(type = 7),
+            SimpleItemAccount(type = 12),
+            SimpleItemAccount(type = 13),
+            SimpleItemAccount(type = 14),
+            SimpleItemAccount(type = 15),
+            SimpleItemAccount(type = 16),
+            SimpleItemAccount(type = 20)
         )
     }
 
-    override fun getGuestItems(): List<ItemAccount> {
+    override val guestItems: List<ItemAccount>
+        get() {
         // Guests start with type 9 and otherwise share the tail of the signed-in list, from 8
         // onward.
         return listOf(
-            SimpleItemAccount(accountType = 9),
-            SimpleItemAccount(accountType = 8),
-            SimpleItemAccount(accountType = 7),
-            SimpleItemAccount(accountType = 12),
-            SimpleItemAccount(accountType = 13),
-            SimpleItemAccount(accountType = 14),
-            SimpleItemAccount(accountType = 15),
-            SimpleItemAccount(accountType = 16),
-            SimpleItemAccount(accountType = 20)
+            SimpleItemAccount(type = 9),
+            SimpleItemAccount(type = 8),
+            SimpleItemAccount(type = 7),
+            SimpleItemAccount(type = 12),
+            SimpleItemAccount(type = 13),
+            SimpleItemAccount(type = 14),
+            SimpleItemAccount(type = 15),
+            SimpleItemAccount(type = 16),
+            SimpleItemAccount(type = 20)
         )
     }
 

@@ -16,33 +16,34 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
      * appears in the list.
      */
     private val itemContactUsGroup = ItemLeftMenuExpendableImpl(
-        menuType = 17,
+        type = 17,
         title = getString(R.string.txt_contact_us)
     )
 
     private val itemHealthAndSafety = ItemLeftMenuImpl(
-        menuType = 32,
-        title = getString(R.string.txt_health_and_safety)
+        _type = 32,
+        _title = getString(R.string.txt_health_and_safety)
     )
 
     private val itemAllergyNutrition = ItemLeftMenuExpendableImpl(
-        menuType = 14,
+        type = 14,
         title = getString(R.string.txt_nutrition)
     )
 
     private val itemPolicies = ItemLeftMenuExpendableImpl(
-        menuType = 22,
+        type = 22,
         title = getString(R.string.txt_policies)
     )
 
-    override fun getGuestItemLeftMenus(): List<ItemLeftMenu> {
+    override val guestItemLeftMenus: List<ItemLeftMenu>
+        get() {
         // getCommonItemLeftMenus builds a new mutable list on every call, so inserting here never
         // changes the list returned by another call.
         val list = getCommonItemLeftMenus()
         // Index 1 puts sign in or sign up right after home and before the contact us group.
         list.add(1, ItemLeftMenuImpl(
-            menuType = 1,
-            title = getString(R.string.txt_sign_in_sign_up)
+            _type = 1,
+            _title = getString(R.string.txt_sign_in_sign_up)
         ))
         return list
     }
@@ -54,35 +55,35 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
     private fun getCommonItemLeftMenus() = mutableListOf<ItemLeftMenu>(
         //home
         ItemLeftMenuImpl(
-            menuType = 0,
-            title = getString(R.string.txt_home)
+            _type = 0,
+            _title = getString(R.string.txt_home)
         ),
         // contact us : phone , faq , find a pizza hut , feedback survey , contact us
         itemContactUsGroup,
         SubItemLeftMenuImpl(
-            menuType = 18,
-            title = globalConfig.contactUsPhoneNumber,
-            parentMenu = itemContactUsGroup
+            _type = 18,
+            _title = globalConfig.contactUsPhoneNumber,
+            _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            menuType = 19,
-            title = getString(R.string.txt_faq),
-            parentMenu = itemContactUsGroup
+            _type = 19,
+            _title = getString(R.string.txt_faq),
+            _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            menuType = 20,
-            title = getString(R.string.txt_find_a_pizza_hut),
-            parentMenu = itemContactUsGroup
+            _type = 20,
+            _title = getString(R.string.txt_find_a_pizza_hut),
+            _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            menuType = 27,
-            title = getString(R.string.txt_feedback_survey),
-            parentMenu = itemContactUsGroup
+            _type = 27,
+            _title = getString(R.string.txt_feedback_survey),
+            _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            menuType = 21,
-            title = getString(R.string.txt_contact_us),
-            parentMenu = itemContactUsGroup
+            _type = 21,
+            _title = getString(R.string.txt_contact_us),
+            _parent = itemContactUsGroup
         ),
 
         itemHealthAndSafety,
@@ -90,28 +91,28 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
         //Nutrition & Allergies and information : food , nutrition info
         itemAllergyNutrition,
         SubItemLeftMenuImpl(
-            menuType = 15,
-            title = getString(R.string.txt_food_allergen_info),
-            parentMenu = itemAllergyNutrition
+            _type = 15,
+            _title = getString(R.string.txt_food_allergen_info),
+            _parent = itemAllergyNutrition
         ),
         SubItemLeftMenuImpl(
-            menuType = 16,
-            title = getString(R.string.txt_nutrition_information),
-            parentMenu = itemAllergyNutrition
+            _type = 16,
+            _title = getString(R.string.txt_nutrition_information),
+            _parent = itemAllergyNutrition
         ),
 
         // Policies : privacy and Policy
         //term and condition
         itemPolicies,
         SubItemLeftMenuImpl(
-            menuType = 23,
-            title = getString(R.string.txt_privacy_and_policy),
-            parentMenu = itemPolicies
+            _type = 23,
+            _title = getString(R.string.txt_privacy_and_policy),
+            _parent = itemPolicies
         ),
         SubItemLeftMenuImpl(
-            menuType = 24,
-            title = getString(R.string.txt_term_and_conditions),
-            parentMenu = itemPolicies
+            _type = 24,
+            _title = getString(R.string.txt_term_and_conditions),
+            _parent = itemPolicies
         ),
 
     )
@@ -121,13 +122,14 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
      */
     private fun getString(@StringRes id: Int) = resourceUtil.getString(id, "")
 
-    override fun getItemLeftMenus(): List<ItemLeftMenu> {
+    override val itemLeftMenus: List<ItemLeftMenu>
+        get() {
         val list = getCommonItemLeftMenus()
         // Signed-in users get my account at index 1, where guests get sign in or sign up.
         list.add(
             1, ItemLeftMenuImpl(
-                menuType = 4,
-                title = getString(R.string.txt_my_account)
+                _type = 4,
+                _title = getString(R.string.txt_my_account)
             )
         )
         return list

@@ -147,7 +147,7 @@ class ComboAdapter(view: RecyclerView) : RecyclerAdapter<IComboGroupItem>() {
                 mForm = item.form as IMenuForm
                 viewComboItemDetail.submit(mForm, !isGetPriceByGroupHighestPrice)
                 // The detail view stays hidden while the form has no selections.
-                mForm.isSelectionEmpty().not().show(viewComboItemDetail)
+                mForm.isSelectionEmpty.not().show(viewComboItemDetail)
             }
         }
 

@@ -116,7 +116,7 @@ open class ComboViewModel(
             }
         }.map {
             it?.first?.let { form ->
-                if (form.isReadyToSubmit())
+                if (form.isReadyToSubmit)
                     trackReadyAddedToCart(form)
             }
             it?.second?.first
@@ -228,7 +228,7 @@ open class ComboViewModel(
      */
     fun submitForm() {
         form.value?.let { form ->
-            if (form.isReadyToSubmit()) {
+            if (form.isReadyToSubmit) {
                 submitForm(form)
                 trackingAddToCartFromDetail(
                     item = form.item,

@@ -15,7 +15,8 @@ open class DefaultOrderHistoryParams(
      * Asks for exactly one order, on page 0 with an empty order type; it ignores the instance's
      * limit, page and orderType.
      */
-    override fun getLastOrderParams(): Map<String, Any> {
+    override val lastOrderParams: Map<String, Any>
+        get() {
         return HashMap<String, Any>().apply {
             put("limit", 1)
             put("page", 0)
@@ -26,7 +27,8 @@ open class DefaultOrderHistoryParams(
     /**
      * Builds the same map as getLastOrderParams, so changing one does not change the other.
      */
-    override fun getOrderTrackerParams(): Map<String, Any> {
+    override val orderTrackerParams: Map<String, Any>
+        get() {
         return HashMap<String, Any>().apply {
             put("limit", 1)
             put("page", 0)
@@ -37,7 +39,8 @@ open class DefaultOrderHistoryParams(
     /**
      * Sort keys are always present, even when null; status is added only when non-null.
      */
-    override fun getOrderHistoryParams(): Map<String, Any?> {
+    override val orderHistoryParams: Map<String, Any?>
+        get() {
         return HashMap<String, Any?>().apply {
             put("limit", limit)
             put("page", page)

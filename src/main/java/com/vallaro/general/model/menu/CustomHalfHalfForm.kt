@@ -67,13 +67,16 @@ class CustomHalfHalfForm(
 
     override val hasCoupon: Boolean = false
 
-    override fun getTotalPrice() = price * quantity
+    override val totalPrice
+        get() = price * quantity
 
-    override fun isReadyToSubmit(): Boolean {
+    override val isReadyToSubmit: Boolean
+        get() {
         return hasLeft && hasRight
     }
 
-    override fun isSelectionEmpty(): Boolean {
+    override val isSelectionEmpty: Boolean
+        get() {
         return !hasLeft && !hasRight
     }
 

@@ -61,21 +61,20 @@ interface IMenuForm {
         }
     }
 
-    fun getMenuItem(): MenuItem? {
-        return null
-    }
+    val menuItem: MenuItem?
+        get() = null
 
     val hasCoupon: Boolean
 
-    fun getQuantity(): Int
+    var quantity: Int
 
-    fun getPrice(): Double
+    val price: Double
 
-    fun getTotalPrice(): Double
+    val totalPrice: Double
 
-    fun isSelectionEmpty(): Boolean
+    val isSelectionEmpty: Boolean
 
-    fun isReadyToSubmit(): Boolean
+    val isReadyToSubmit: Boolean
 
     private fun getOrderTime(
         orderTime: Long?,

@@ -8,14 +8,16 @@ class OrderTrackerEntryEvent : UserEvent{
     /**
      * This string is the analytics event name, so changing it splits reporting.
      */
-    override fun getEventName(): String {
+    override val eventName: String
+        get() {
         return "homescreen_ordertracker_banner"
     }
 
     /**
      * The event carries no parameters, so a fresh empty Bundle is returned.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle
+        get() {
         return Bundle()
     }
 }

@@ -15,5 +15,5 @@ interface ItemPayment {
         const val PAYMENT_COVERED_MESSAGE = 8
     }
 
-    fun getItemType(): Int
+    val itemType: Int
 }

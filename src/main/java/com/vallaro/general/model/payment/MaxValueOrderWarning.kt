@@ -11,5 +11,6 @@ class MaxValueOrderWarning(
 
 ) : ItemPayment {
 
-    override fun getItemType() = ItemPayment.MAX_VALUE_ORDER_WARNING
+    override val itemType
+        get() = ItemPayment.MAX_VALUE_ORDER_WARNING
 }

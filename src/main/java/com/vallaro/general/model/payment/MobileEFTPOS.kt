@@ -18,5 +18,6 @@ class MobileEFTPOS(
         code,
         maxOrderValue
     ) {
-    override fun getItemType() = ItemPayment.MOBILE_EFTPOS
+    override val itemType
+        get() = ItemPayment.MOBILE_EFTPOS
 }

@@ -22,5 +22,6 @@ open class OnlinePaymentMethodWebView(
     OnlinePaymentWebView {
     override val paymentUrl: String? = _paymentUrl
     override val paymentWaitingTime: Int = _paymentWaitingTime
-    override fun getItemType() = ItemPayment.ONLINE_PAYMENT
+    override val itemType
+        get() = ItemPayment.ONLINE_PAYMENT
 }

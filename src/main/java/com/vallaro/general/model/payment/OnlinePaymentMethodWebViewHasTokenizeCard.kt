@@ -24,21 +24,25 @@ class OnlinePaymentMethodWebViewHasTokenizeCard(
     false
 ),
     OnlinePaymentWebViewTokenizeCard {
-    override fun getItemType() = ItemPayment.ONLINE_PAYMENT_TOKENIZE
-    override fun getTokenizeCards() = tokenizedCards
+    override val itemType
+        get() = ItemPayment.ONLINE_PAYMENT_TOKENIZE
+    override val tokenizeCards
+        get() = tokenizedCards
 
     /**
      * A card the user selected wins over one flagged default, where isDefault() equals 1; with
      * neither, this returns null.
      */
-    override fun getTokenizedCardDefault() =
+    override val tokenizedCardDefault
+        get() =
         tokenizedCards.firstOrNull { it.isSelected } ?: tokenizedCards.firstOrNull { it.isDefault() == 1 }
 
     /**
      * Only a selected card counts here, unlike getTokenizedCardDefault, so a default card alone
      * yields null.
      */
-    override fun getTokenizedCardId(): String? {
+    override val tokenizedCardId: String?
+        get() {
         return tokenizedCards.firstOrNull { it.isSelected }?.tokenizedCardId()
     }
 }

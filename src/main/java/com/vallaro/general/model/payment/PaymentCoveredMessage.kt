@@ -7,7 +7,8 @@ class PaymentCoveredMessage(
     /**
      * Fixed view-type id 8, which must differ from other ItemPayment types.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int
+        get() {
         return 8
     }
 }

@@ -13,7 +13,6 @@ import com.vallaro.general.R
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.helpers.workermanager.notification.DeviceTokenSender
 import java.util.Random
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 
@@ -23,9 +22,9 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
      * Nullable: when no target is bound, the intent stays null and the notification opens nothing
      * specific.
      */
-    private val notificationTargetIntent: NotificationTargetIntent? by inject(mode = LazyThreadSafetyMode.NONE)
+    private val notificationTargetIntent: NotificationTargetIntent? by inject()
 
-    private val deviceTokenSender: DeviceTokenSender by inject(mode = LazyThreadSafetyMode.NONE)
+    private val deviceTokenSender: DeviceTokenSender by inject()
 
     private val notificationManager by lazy {
         getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -10,13 +10,12 @@ import com.vallaro.general.base.base.BaseFragment
 import com.vallaro.nz.R
 import com.vallaro.nz.databinding.FragmentGameBinding
 import com.vallaro.nz.navigator.GameNavigator
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GameFragment : BaseFragment<FragmentGameBinding, GameViewModel>() {
 
-    private val navigator: GameNavigator by inject(mode = LazyThreadSafetyMode.NONE)
+    private val navigator: GameNavigator by inject()
 
     override val viewModel: GameViewModel by viewModel()
 

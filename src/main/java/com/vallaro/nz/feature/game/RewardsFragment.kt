@@ -16,13 +16,12 @@ import com.vallaro.general.base.listener.OnViewCartListener
 import com.vallaro.nz.R
 import com.vallaro.nz.databinding.FragmentRewardsBinding
 import com.vallaro.nz.navigator.GameNavigator
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RewardsFragment : BaseFragment<FragmentRewardsBinding, RewardsViewModel>() {
 
-    private val navigator: GameNavigator by inject(mode = LazyThreadSafetyMode.NONE)
+    private val navigator: GameNavigator by inject()
     private var autoStartGame = false
 
     override val viewModel: RewardsViewModel by viewModel()

@@ -11,7 +11,6 @@ import com.vallaro.general.feature.staticwebview.StaticWebViewFragment
 import com.vallaro.nz.R
 import org.koin.core.KoinComponent
 import org.koin.core.inject
-import kotlin.LazyThreadSafetyMode
 
 /**
  * Routes from the account and settings tab; ResourceUtil comes from Koin and is fetched lazily
@@ -21,7 +20,7 @@ class AccountAndSettingNavigatorImpl :
     BaseNavigatorImpl(),
     AccountAndSettingNavigator,
     KoinComponent {
-    private val resourceUtil: ResourceUtil by inject(mode = LazyThreadSafetyMode.NONE)
+    private val resourceUtil: ResourceUtil by inject()
 
     override fun openMyProfile() {
         navController.safeNavigate(R.id.action_accountAndSetting_to_myProfile)

@@ -354,8 +354,8 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
         // A new back handler is built on every call. Back always navigates up from this screen.
         with(viewBinding) {
             ToolbarHeaderBackHandler(toolbarBinding, ToolbarHeaderBackState.TITLE).run {
-                setTitle { getString(R.string.title_delivery_tracker) }
-                setOnLeftIconListener {
+                title = { getString(R.string.title_delivery_tracker) }
+                onLeftIconListener = {
                     fragment.findNavController().navigateUp()
                 }
                 init()
@@ -365,7 +365,7 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
 
     private fun bindOrderDetails(orderDetail: OrderDetail) {
         with(viewBinding) {
-            val isDeliveryOrder = orderDetail.isDeliveryOrder
+            val isDeliveryOrder = orderDetail.isDeliveryOrder()
 
             // Delivery and collection use the same five steps except the fourth. That step is
             // DELIVERING with an "on the way" title for delivery, and READY_FOR_PICKUP for
@@ -438,7 +438,7 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
                                     mainItems.add(
                                         DriverTrackerOrderItem(
                                             name = item.name,
-                                            price = item.displayPrice,
+                                            displayPrice = item.displayPrice,
                                             quantity = item.quantity,
                                             subItems = mutableListOf()
                                         )
@@ -447,10 +447,10 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
                                     mainItems.lastOrNull()?.subItems?.add(
                                         DriverTrackerSubItem(
                                             name = item.name,
-                                            price = item.displayPrice,
+                                            displayPrice = item.displayPrice,
                                             prefixResId = item.preFixResId,
                                             quantity = item.quantity,
-                                            isAddingItemDisplay = item.isAdding
+                                            isAdding = item.isAdding
                                         )
                                     )
                                 }
@@ -478,77 +478,77 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
 
     private fun getStepsCollection() = listOf(
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.ORDER_CONFIRMED,
-            drawableRes = R.drawable.ic_inactive_order_confirmed,
-            drawableResSelected = R.drawable.ic_active_order_confirmed,
-            drawableResCurrent = R.drawable.ic_current_order_confirmed,
-            titleRes = R.string.title_order_confirmed
+            trackerStep = DriverTrackerStep.ORDER_CONFIRMED,
+            inactiveDrawableRes = R.drawable.ic_inactive_order_confirmed,
+            activeDrawableRes = R.drawable.ic_active_order_confirmed,
+            currentDrawableRes = R.drawable.ic_current_order_confirmed,
+            stepTitleRes = R.string.title_order_confirmed
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.PREPARING,
-            drawableRes = R.drawable.ic_inactive_prepare_order,
-            drawableResSelected = R.drawable.ic_active_prepare_order,
-            drawableResCurrent = R.drawable.ic_current_prepare_order,
-            titleRes = R.string.title_preparing_order
+            trackerStep = DriverTrackerStep.PREPARING,
+            inactiveDrawableRes = R.drawable.ic_inactive_prepare_order,
+            activeDrawableRes = R.drawable.ic_active_prepare_order,
+            currentDrawableRes = R.drawable.ic_current_prepare_order,
+            stepTitleRes = R.string.title_preparing_order
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.COOKING,
-            drawableRes = R.drawable.ic_inactive_cooking,
-            drawableResSelected = R.drawable.ic_active_cooking,
-            drawableResCurrent = R.drawable.ic_current_cooking,
-            titleRes = R.string.title_order_in_oven
+            trackerStep = DriverTrackerStep.COOKING,
+            inactiveDrawableRes = R.drawable.ic_inactive_cooking,
+            activeDrawableRes = R.drawable.ic_active_cooking,
+            currentDrawableRes = R.drawable.ic_current_cooking,
+            stepTitleRes = R.string.title_order_in_oven
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.READY_FOR_PICKUP,
-            drawableRes = R.drawable.ic_inactive_packing_and_delivering,
-            drawableResSelected = R.drawable.ic_active_packing_and_delivering,
-            drawableResCurrent = R.drawable.ic_current_packing_and_delivering,
-            titleRes = R.string.title_order_ready
+            trackerStep = DriverTrackerStep.READY_FOR_PICKUP,
+            inactiveDrawableRes = R.drawable.ic_inactive_packing_and_delivering,
+            activeDrawableRes = R.drawable.ic_active_packing_and_delivering,
+            currentDrawableRes = R.drawable.ic_current_packing_and_delivering,
+            stepTitleRes = R.string.title_order_ready
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.COMPLETED,
-            drawableRes = R.drawable.ic_inactive_order_completed,
-            drawableResSelected = R.drawable.ic_active_order_completed,
-            drawableResCurrent = R.drawable.ic_current_order_completed,
-            titleRes = R.string.title_order_picked
+            trackerStep = DriverTrackerStep.COMPLETED,
+            inactiveDrawableRes = R.drawable.ic_inactive_order_completed,
+            activeDrawableRes = R.drawable.ic_active_order_completed,
+            currentDrawableRes = R.drawable.ic_current_order_completed,
+            stepTitleRes = R.string.title_order_picked
         )
     )
 
     private fun getStepsDelivery() = listOf(
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.ORDER_CONFIRMED,
-            drawableRes = R.drawable.ic_inactive_order_confirmed,
-            drawableResSelected = R.drawable.ic_active_order_confirmed,
-            drawableResCurrent = R.drawable.ic_current_order_confirmed,
-            titleRes = R.string.title_order_confirmed
+            trackerStep = DriverTrackerStep.ORDER_CONFIRMED,
+            inactiveDrawableRes = R.drawable.ic_inactive_order_confirmed,
+            activeDrawableRes = R.drawable.ic_active_order_confirmed,
+            currentDrawableRes = R.drawable.ic_current_order_confirmed,
+            stepTitleRes = R.string.title_order_confirmed
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.PREPARING,
-            drawableRes = R.drawable.ic_inactive_prepare_order,
-            drawableResSelected = R.drawable.ic_active_prepare_order,
-            drawableResCurrent = R.drawable.ic_current_prepare_order,
-            titleRes = R.string.title_preparing_order
+            trackerStep = DriverTrackerStep.PREPARING,
+            inactiveDrawableRes = R.drawable.ic_inactive_prepare_order,
+            activeDrawableRes = R.drawable.ic_active_prepare_order,
+            currentDrawableRes = R.drawable.ic_current_prepare_order,
+            stepTitleRes = R.string.title_preparing_order
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.COOKING,
-            drawableRes = R.drawable.ic_inactive_cooking,
-            drawableResSelected = R.drawable.ic_active_cooking,
-            drawableResCurrent = R.drawable.ic_current_cooking,
-            titleRes = R.string.title_order_in_oven
+            trackerStep = DriverTrackerStep.COOKING,
+            inactiveDrawableRes = R.drawable.ic_inactive_cooking,
+            activeDrawableRes = R.drawable.ic_active_cooking,
+            currentDrawableRes = R.drawable.ic_current_cooking,
+            stepTitleRes = R.string.title_order_in_oven
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.DELIVERING,
-            drawableRes = R.drawable.ic_inactive_packing_and_delivering,
-            drawableResSelected = R.drawable.ic_active_packing_and_delivering,
-            drawableResCurrent = R.drawable.ic_current_packing_and_delivering,
-            titleRes = R.string.title_order_on_the_way
+            trackerStep = DriverTrackerStep.DELIVERING,
+            inactiveDrawableRes = R.drawable.ic_inactive_packing_and_delivering,
+            activeDrawableRes = R.drawable.ic_active_packing_and_delivering,
+            currentDrawableRes = R.drawable.ic_current_packing_and_delivering,
+            stepTitleRes = R.string.title_order_on_the_way
         ),
         OrderTrackerStatusBar.Input(
-            orderStep = DriverTrackerStep.COMPLETED,
-            drawableRes = R.drawable.ic_inactive_order_completed,
-            drawableResSelected = R.drawable.ic_active_order_completed,
-            drawableResCurrent = R.drawable.ic_current_order_completed,
-            titleRes = R.string.title_order_delivered
+            trackerStep = DriverTrackerStep.COMPLETED,
+            inactiveDrawableRes = R.drawable.ic_inactive_order_completed,
+            activeDrawableRes = R.drawable.ic_active_order_completed,
+            currentDrawableRes = R.drawable.ic_current_order_completed,
+            stepTitleRes = R.string.title_order_delivered
         )
     )
 
@@ -657,22 +657,22 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
         when (driverTrackerStep) {
             DriverTrackerStep.ORDER_CONFIRMED -> {
                 coreViewModel.trackScreenView("order.tracking", "confirmation")
-                viewModel.trackOrderTracking(driverTrackerStep = "confirmed")
+                viewModel.trackOrderTracking(value = "confirmed")
             }
             DriverTrackerStep.PREPARING -> {
                 coreViewModel.trackScreenView("order.tracking", "confirmation")
-                viewModel.trackOrderTracking(driverTrackerStep = "preparing")
+                viewModel.trackOrderTracking(value = "preparing")
             }
             DriverTrackerStep.COOKING -> {
                 coreViewModel.trackScreenView("order.tracking", "confirmation")
-                viewModel.trackOrderTracking(driverTrackerStep = "cooking")
+                viewModel.trackOrderTracking(value = "cooking")
             }
             // Pickup readiness is reported under the same step name as delivery, plus a live
             // location status.
             DriverTrackerStep.READY_FOR_PICKUP -> {
                 coreViewModel.trackScreenView("order.tracking", "confirmation")
-                viewModel.trackOrderTracking(driverTrackerStep = "packing&delivery")
-                viewModel.trackTrackingStatus(driverTrackerStatus = "live_location")
+                viewModel.trackOrderTracking(value = "packing&delivery")
+                viewModel.trackTrackingStatus(value = "live_location")
             }
             // For DELIVERING, the reported screen and status depend on whether the step carries a
             // map URL. With a URL they are "packing&delivery" and "view_map". Without one, the
@@ -680,22 +680,22 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
             DriverTrackerStep.DELIVERING -> {
                 if (driverTrackerStep.mapUrl != null) {
                     coreViewModel.trackScreenView("order.tracking", "packing&delivery")
-                    viewModel.trackOrderTracking(driverTrackerStep = "packing&delivery")
-                    viewModel.trackTrackingStatus(driverTrackerStatus = "view_map")
+                    viewModel.trackOrderTracking(value = "packing&delivery")
+                    viewModel.trackTrackingStatus(value = "view_map")
                 } else {
                     coreViewModel.trackScreenView("order.tracking", "confirmation")
-                    viewModel.trackOrderTracking(driverTrackerStep = "packing&delivery")
-                    viewModel.trackTrackingStatus(driverTrackerStatus = "tracking_unavalable")
+                    viewModel.trackOrderTracking(value = "packing&delivery")
+                    viewModel.trackTrackingStatus(value = "tracking_unavalable")
 
                 }
             }
             DriverTrackerStep.COMPLETED -> {
                 coreViewModel.trackScreenView("order.tracking", "confirmation")
-                viewModel.trackOrderTracking(driverTrackerStep = "delivered")
+                viewModel.trackOrderTracking(value = "delivered")
             }
             DriverTrackerStep.ERROR -> {
                 coreViewModel.trackScreenView("order.tracking", "confirmation")
-                viewModel.trackOrderTracking(driverTrackerStep = "order failed")
+                viewModel.trackOrderTracking(value = "order failed")
             }
             else -> {
                 //ignore
@@ -720,7 +720,7 @@ class DriverTrackerHelperV2(override val listener: IDriverTrackerHelperListener)
         // lateinit, so they must be assigned before initView, observeViewModel or any step
         // tracking touches them. processOrder comes last so the observers are already attached
         // when it emits.
-        fragment.viewBinding.flDriverTrackerContainer.block {
+        block(fragment.viewBinding.flDriverTrackerContainer) {
             viewBinding = FeatureDriverTrackerBinding.inflate(
                 fragment.layoutInflater,
                 fragment.viewBinding.flDriverTrackerContainer, true

@@ -8,7 +8,7 @@ data class DriverTrackerOrderItem(
     var name: String? = null,
     var displayPrice: String = "",
     var quantity: Int? = null,
-    var subItems : List<DriverTrackerSubItem>? = null,
+    var subItems : MutableList<DriverTrackerSubItem>? = null,
     var itemType: Int = 0
 
 ){

@@ -68,12 +68,14 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
         return item.isGetPriceByGroupHighestPrice == 1
     }
 
-    override fun isSelectionEmpty(): Boolean = groups.all { it.form == null }
+    override val isSelectionEmpty: Boolean
+        get() = groups.all { it.form == null }
 
     /**
      * A group may stay empty only when its minimum is below 1; a null minimum counts as 0.
      */
-    override fun isReadyToSubmit(): Boolean =
+    override val isReadyToSubmit: Boolean
+        get() =
         groups.all { it.form != null || it.detail.min.safe() < 1 }
 
     /**

@@ -38,7 +38,8 @@ class GroupComboItem(
         return detail.uuid
     }
 
-    override fun getGroupTypeId(): String? {
+    override val groupTypeId: String?
+        get() {
         return when (val form = form) {
             is PizzaForm -> form.item.groupTypeId
             is VariantForm -> form.item.groupTypeId

@@ -124,8 +124,9 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
     // PUBLIC METHODS
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    override fun getPrice(): Double {
-        // A free item costs 0 whatever size is chosen, so getTotalPrice is 0 too.
+    override val price: Double
+        get() {
+        // A free item costs 0 whatever size is chosen, so totalPrice is 0 too.
         return if (mFree) {
             0.0
         } else {
@@ -144,23 +145,27 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
         else                        sizes.firstOrNull { it.isSelected }
     }
 
-    override fun getHasCoupon(): Boolean {
+    override val hasCoupon: Boolean
+        get() {
         return item.hasCoupon
     }
 
     fun isComboGroup(): Boolean = item.comboGroupId != null
 
-    override fun isReadyToSubmit(): Boolean {
+    override val isReadyToSubmit: Boolean
+        get() {
         // True when there are no sizes at all, or when at least one size is flagged.
         return sizes.isEmpty()
                 || sizes.firstOrNull { it.isSelected } != null
     }
 
-    override fun isSelectionEmpty(): Boolean {
+    override val isSelectionEmpty: Boolean
+        get() {
         return sizes.isEmpty() || sizes.firstOrNull { it.isSelected } == null
     }
 
-    override fun getMenuItem(): MenuItem? {
+    override val menuItem: MenuItem?
+        get() {
         return item
     }
 
@@ -174,9 +179,10 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
         mFree = isFree
     }
 
-    override fun getTotalPrice(): Double {
+    override val totalPrice: Double
+        get() {
         // Unit price times quantity, for example 12.5 times 2 gives 25.0.
-        return getPrice() * quantity
+        return price * quantity
     }
 
     override var quantity: Int = 1
