@@ -39,9 +39,9 @@ class AddingUpSellToCartBuilder(
         val screenViewItem: ScreenViewItemImpl = createScreenViewItem()
 
         return ECommerceImpl(
-                event = "add_to_cart",
-                screenViewItem = screenViewItem,
-                productItems = productItems
+                _eventName = "add_to_cart",
+                _screenViewItem = screenViewItem,
+                _productItems = productItems
         )
     }
 
@@ -64,12 +64,12 @@ class AddingUpSellToCartBuilder(
                 ProductItemImpl(
                         productId = productId,
                         productName = productName,
-                        itemCategory = itemCategory,
-                        itemVariant = productVariant,
+                        _itemCategory = itemCategory,
+                        _itemVariant = productVariant,
                         categoryName = productCat,
-                        price = price,
-                        currency = globalConfig.currencyGTM,
-                        quantity = 1
+                        _price = price,
+                        _currency = globalConfig.currencyGTM,
+                        _quantity = 1
                 )
         )
     }

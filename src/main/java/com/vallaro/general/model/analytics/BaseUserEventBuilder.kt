@@ -27,7 +27,7 @@ abstract class BaseUserEventBuilder(private val userInfo: User?) {
     abstract val userStatus: String
     abstract val eventName: String
     private fun getScreenLoadAuto(): ScreenLoadAuto {
-        return SimpleScreenLoad(screenName = screenName, screenType = screenType)
+        return SimpleScreenLoad(_screenName = screenName, screenType = screenType)
     }
 
     /**
@@ -42,11 +42,11 @@ abstract class BaseUserEventBuilder(private val userInfo: User?) {
         val customerStatus: String = getCustomerStatus()
 
         return UserEventImpl(
-                event = event,
-                screenLoadAuto = screenLoadAuto,
-                userStatus = userStatus,
-                customerId = customerId,
-                customerStatus = customerStatus
+                _eventName = event,
+                _screenLoadAuto = screenLoadAuto,
+                _userStatus = userStatus,
+                _customerId = customerId,
+                _customerStatus = customerStatus
         )
     }
 }

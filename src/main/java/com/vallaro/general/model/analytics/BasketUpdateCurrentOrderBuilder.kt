@@ -38,9 +38,9 @@ class BasketUpdateCurrentOrderBuilder(
         val screenViewItem: ScreenViewItemImpl = createScreenViewItem()
 
         return ECommerceImpl(
-                event = getEventName(),
-                screenViewItem = screenViewItem,
-                productItems = productItems
+                _eventName = getEventName(),
+                _screenViewItem = screenViewItem,
+                _productItems = productItems
         )
     }
 
@@ -74,12 +74,12 @@ class BasketUpdateCurrentOrderBuilder(
             ProductItemImpl(
                     productId = getItemId(it),
                     productName = getItemInCartName(it),
-                    itemCategory = categoryName2,
-                    itemVariant = getItemInCartVariant(it),
+                    _itemCategory = categoryName2,
+                    _itemVariant = getItemInCartVariant(it),
                     categoryName = getItemInCartVariant(it),
-                    price = getPrice(it),
-                    currency = globalConfig.currencyGTM,
-                    quantity = quantity,
+                    _price = getPrice(it),
+                    _currency = globalConfig.currencyGTM,
+                    _quantity = quantity,
                     listName = "main",
                     variantId = getItemInCartVariantId(it)
             )
@@ -184,12 +184,12 @@ class BasketUpdateCurrentOrderBuilder(
         return ProductItemImpl(
                 productId = item.comboUuid.safeString(),
                 productName = item.name.safeString().formatTracking(),
-                itemCategory = categoryName2,
-                itemVariant = "",
+                _itemCategory = categoryName2,
+                _itemVariant = "",
                 categoryName = "",
-                price = item.itemPrice.safe(),
-                currency = globalConfig.currencyGTM,
-                quantity = item.quantity.safe(),
+                _price = item.itemPrice.safe(),
+                _currency = globalConfig.currencyGTM,
+                _quantity = item.quantity.safe(),
                 listName = "main"
         )
     }
@@ -204,12 +204,12 @@ class BasketUpdateCurrentOrderBuilder(
         return ProductItemImpl(
                 productId = getItemId(menuItemInCart),
                 productName = getItemInCartName(menuItemInCart),
-                itemCategory = getItemCategoryName(menuItemInCart),
-                itemVariant = getItemInCartVariant(menuItemInCart),
+                _itemCategory = getItemCategoryName(menuItemInCart),
+                _itemVariant = getItemInCartVariant(menuItemInCart),
                 categoryName = getItemInCartVariant(menuItemInCart),
-                price = getPrice(menuItemInCart),
-                currency = globalConfig.currencyGTM,
-                quantity = quantity,
+                _price = getPrice(menuItemInCart),
+                _currency = globalConfig.currencyGTM,
+                _quantity = quantity,
                 listName = "main",
                 variantId = getItemInCartVariantId(menuItemInCart)
         )

@@ -29,15 +29,18 @@ class BeginCheckOutScreenBuilder(
     /**
      * Null item list: products go in the event items instead of the screen item.
      */
-    override fun getItemList(): String? = null
-    override fun getScreenName(): String = "checkout.details"
-    override fun getScreenType(): String = "checkout"
+    override val itemList: String?
+        get() = null
+    override val screenName: String
+        get() = "checkout.details"
+    override val screenType: String
+        get() = "checkout"
 
     private fun createCheckOutScreenViewItem(): ScreenViewItem {
         return CheckOutScreenViewItemImpl(
-            cartDetailItems = getItemList(),
-            screenName = getScreenName(),
-            screenType = getScreenType(),
+            cartDetailItems = itemList,
+            screenName = screenName,
+            screenType = screenType,
             userId = getUserId(),
             repeatStatus = getRepeatStatus(),
             cartId = getCartUuid(),

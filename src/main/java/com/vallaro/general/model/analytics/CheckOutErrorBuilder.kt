@@ -20,17 +20,17 @@ class CheckOutErrorBuilder(
 ) : BaseInteractEventBuilder(orderManager, userInfo) {
     override fun build(): UserEvent {
         return LocalisationErrorEvent(
-            eventName = getEventName(),
-            userStatus = getUserStatus(),
-            screenLoad = SimpleScreenLoad(
-                screenName = getScreenName(),
-                screenType = getScreenType()
+            _eventName = getEventName(),
+            _user_status = getUserStatus(),
+            _screenLoadAuto = SimpleScreenLoad(
+                _screenName = screenName,
+                _screenType = screenType
             ),
-            userId = getUserId(),
-            repeatStatus = getRepeatStatus(),
-            errorCode = errorCode,
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _error_code = errorCode,
             errorMessages = errorMessages,
-            errorType = errorType
+            _error_type = errorType
         )
     }
 
@@ -41,11 +41,14 @@ class CheckOutErrorBuilder(
         return "cart.interact.auto.error.orderError"
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         return "checkout.confirmation"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+
+        get() {
         return "checkout"
     }
 

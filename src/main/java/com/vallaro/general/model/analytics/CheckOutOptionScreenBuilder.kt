@@ -23,16 +23,16 @@ class CheckOutOptionScreenBuilder(
 ) {
     private fun createCheckOutOptionScreenViewItem(): CheckOutOptionScreenViewItem {
         return CheckOutOptionScreenViewItemImpl(
-            cartDetailItems = getItemList(),
-            screenName = getScreenName(),
-            screenType = getScreenType(),
-            userId = getUserId(),
-            repeatStatus = getRepeatStatus(),
-            cartId = getCartUuid(),
-            orderType = getOrderType(),
-            orderTime = getSelectedTimeUtc(),
-            storeId = getOutletCode(),
-            checkoutOption = checkOutOption,
+            _itemList = itemList,
+            _screenName = screenName,
+            _screenType = screenType,
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _cartId = getCartUuid(),
+            _shipping1Type = getOrderType(),
+            _shipping1DeliveryTime = getSelectedTimeUtc(),
+            _shipping1StoreId = getOutletCode(),
+            _checkOutOption = checkOutOption,
             selectedFulfillment = getOrderType()
         )
     }
@@ -40,14 +40,19 @@ class CheckOutOptionScreenBuilder(
     override fun build(): ECommerce {
         val screenViewItem = createCheckOutOptionScreenViewItem()
         return ECommerceImpl(
-            eventName = "",
-            screenItem = screenViewItem
+            _eventName = "",
+            _screenViewItem = screenViewItem
         )
     }
 
-    override fun getItemList(): String? = null
+    override val itemList: String?
+        get() = null
 
-    override fun getScreenName(): String = "checkout.details"
+    override val screenName: String
 
-    override fun getScreenType(): String = "checkout"
+        get() = "checkout.details"
+
+    override val screenType: String
+
+        get() = "checkout"
 }

@@ -42,10 +42,10 @@ class CurbsidePickupScreenBuilder(
             itemList,
             screenName,
             screenType,
-            userId = userId,
-            repeatStatus = repeatStatus,
-            cartUuid = cartUuid,
-            orderType = orderType,
+            customerId = userId,
+            customerStatus = repeatStatus,
+            cartId = cartUuid,
+            shipping1Type = orderType,
             selectedTimeUtc = selectedTimeUtc,
             outletCode = outletCode
         )

@@ -29,18 +29,22 @@ class PurchaseBuilder(
     userInfo: User?
 ) : BaseECommerceBuilder(orderManager, userInfo) {
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         return "checkout.confirmation"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+
+        get() {
         return "checkout"
     }
 
     /**
      * Purchase events carry no list name at screen level.
      */
-    override fun getItemList(): String? =  null
+    override val itemList: String?
+        get() =  null
 
     private fun getCategoryName(orderItemDto: OrderItemDto): String {
         // Prefers the English display category so tracked names stay in one language, falling back
@@ -70,9 +74,9 @@ class PurchaseBuilder(
      */
     private fun createCheckOutScreenViewItem(): PurchaseViewItem {
         return PurchaseViewItemImpl(
-            getItemList(),
-            getScreenName(),
-            getScreenType(),
+            itemList,
+            screenName,
+            screenType,
             null,
             getUserId(),
             getRepeatStatus(),

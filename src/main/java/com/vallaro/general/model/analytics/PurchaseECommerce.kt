@@ -12,7 +12,7 @@ class PurchaseECommerce(
     screenViewItem: ScreenViewItem,
     productItems: List<AnalyticsPayLoad>? = null,
     private val isFirstPurchase: Boolean
-) : ECommerceImpl(eventName, screenViewItem, productItems = productItems) {
+) : ECommerceImpl(eventName, screenViewItem, _productItems = productItems) {
 
     /**
      * Returns the value fixed at construction.

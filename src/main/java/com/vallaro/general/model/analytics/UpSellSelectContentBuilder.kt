@@ -26,8 +26,8 @@ class UpSellSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            productItem = toProductItem(),
-            screenViewItem = createScreenViewItem()
+            _productItem = toProductItem(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -40,10 +40,10 @@ class UpSellSelectContentBuilder(
             productId = menuItem.uuid.safeString(),
             productName = menuItem.name.safeString().formatTracking(),
             listName = categoryName,
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
             position = position + 1,
-            quantity = 1
+            _quantity = 1
         )
     }
 

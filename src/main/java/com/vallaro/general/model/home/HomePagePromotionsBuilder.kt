@@ -27,8 +27,8 @@ class HomePagePromotionsBuilder(
         // Item list id is left empty here, while the select-content event uses "promotions".
         return ECommerceImpl(
             itemListId = "",
-            screenViewItem = createScreenViewItem(),
-            _event = "promotions",
+            _screenViewItem = createScreenViewItem(),
+            _eventName = "promotions",
             homePageItems = toHomePageItems(),
         )
     }

@@ -28,7 +28,7 @@ class HomePageSelectContentBuilder(
     override fun build(): SelectContent {
         return SelectContentImpl(
             itemListId = "promotions",
-            screenViewItem = createHomePageScreenViewItem(),
+            _screenViewItem = createHomePageScreenViewItem(),
             homePageItems = toHomePageItems()
         )
     }
@@ -44,10 +44,10 @@ class HomePageSelectContentBuilder(
             _itemList = itemList,
             _screenName = screenName,
             _screenType = screenType,
-            _userId = getUserId(),
-            _repeatStatus = getRepeatStatus(),
-            _cartUuid = getCartUuid(),
-            _orderType = getOrderType(),
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _cartId = getCartUuid(),
+            _shipping1Type = getOrderType(),
             _selectedTimeUtc = getSelectedTimeUtc(),
             _outletCode = outletCode,
         )

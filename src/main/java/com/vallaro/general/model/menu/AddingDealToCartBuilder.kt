@@ -21,14 +21,18 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
     /**
      * No item list applies to this event, so null is returned.
      */
-    override fun getItemList(): String? = null
+    override val itemList: String?
+        get() = null
 
-    override fun getScreenType(): String = "product-details"
+    override val screenType: String
+
+        get() = "product-details"
 
     /**
      * For a category "Pizza" and item "Combo" this gives "product-details.Pizza.multi-item.Combo".
      */
-    override fun getScreenName(): String = "product-details.${getCategoryName()}.multi-item.${menuItem.name}"
+    override val screenName: String
+        get() = "product-details.${getCategoryName()}.multi-item.${menuItem.name}"
 
     private fun getDealProductItem(): ProductItemImpl {
 

@@ -21,11 +21,14 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
                                  private val multiItem: String = "",
                                  private val isUseSimpleScreenName: Boolean = false) :
         BaseECommerceBuilder(orderManager, userInfo, categoryName) {
-    override fun getScreenType(): String {
+    override val screenType: String
+        get() {
         return screenType
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String
+
+        get() {
         // With screenName "menu", category "Pizza", multiItem "x" and item "Veg", this yields
         // "menu.Pizza.x.Veg"; the simple form yields "menu.Pizza".
         return "$screenName.${getCategoryName()}" + getMultiItemMenuItemNameOrEmpty()
@@ -38,7 +41,9 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
     private fun getMultiItemMenuItemNameOrEmpty() =
         if (isUseSimpleScreenName) "" else "${getMultiItem()}.${menuItem.name}"
 
-    override fun getItemList(): String? {
+    override val itemList: String?
+
+        get() {
         return null
     }
 

@@ -60,19 +60,19 @@ class DealSizeCrustSelectContentBuilder(
     override fun build(): SelectContent {
         return SelectContentImpl(
             ecommerce = toProductItem(),
-            screen = createScreenViewItem()
+            _screenViewItem = createScreenViewItem()
         )
     }
 
     private fun toProductItem(): ProductItem = ProductItemImpl(
-        itemId = getItemIdWith(menuItem, getFirstLayer(menuItem), getSecondLayer(menuItem)),
-        itemName = itemName,
-        itemCategory = itemCategory,
-        itemVariant = itemName,
-        itemBrand = itemName,
-        price = crust?.price.safe(),
+        _itemId = getItemIdWith(menuItem, getFirstLayer(menuItem), getSecondLayer(menuItem)),
+        _itemName = itemName,
+        _itemCategory = itemCategory,
+        _itemVariant = itemName,
+        _itemBrand = itemName,
+        _price = crust?.price.safe(),
         locationId = getGlobalConfig().currencyGTM,
-        index = position + 1,
+        _index = position + 1,
         itemListType = "deal",
         variantId = variantId
     )

@@ -42,21 +42,21 @@ class DealSizeCrustViewItemBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "view_item",
+            _eventName = "view_item",
             items = toProductItems(),
-            screen = createScreenViewItem()
+            _screenViewItem = createScreenViewItem()
         )
     }
 
     private fun toProductItems(): List<ProductItem> {
         return listOf(
             ProductItemImpl(
-                itemId = getItemId(menuItem),
-                itemName = getItemName(menuItem),
-                itemCategory = itemCategory,
-                itemVariant = getItemVariantFirstAndSecond(menuItem),
-                itemBrand = getItemBrandFirstAndSecond(menuItem),
-                price = 0.0,
+                _itemId = getItemId(menuItem),
+                _itemName = getItemName(menuItem),
+                _itemCategory = itemCategory,
+                _itemVariant = getItemVariantFirstAndSecond(menuItem),
+                _itemBrand = getItemBrandFirstAndSecond(menuItem),
+                _price = 0.0,
                 locationId = getGlobalConfig().currencyGTM,
                 itemListType = "deal"
             )

@@ -241,9 +241,9 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
             cartUuid = cartId,
             items = arrayListOf(
                     AddMenuRequestData(
-                            displayCategoryUuid = item.displayCategories?.firstOrNull()?.uuid,
+                            categoryUuid = item.displayCategories?.firstOrNull()?.uuid,
                             productType = item.productType,
-                            comboGroupUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
+                            comboUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
                             quantity = quantity, couponCode = item.couponCode,
                             products = arrayListOf(buildProduct())
                     )
@@ -274,7 +274,7 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
         get() = MenuItemRequest(
                 menuItemUuid = item.uuid,
                 toppings = ToppingRequest(
-                        removes = removes.toIdList(),
+                        remove = removes.toIdList(),
                         addition = addends.toIdList() + specialAddends.filter {
                             !it.isDefaultSpecial
                         }.toIdList()
@@ -286,10 +286,10 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
                 AddMenuRequestData(
                         menuItemOrderId = menuItemId,
                         productType = item.productType,
-                        comboGroupUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
+                        comboUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
                         quantity = quantity, couponCode = item.couponCode,
                         products = arrayListOf(buildProduct()),
-                        displayCategoryUuid = item.displayCategories?.firstOrNull()?.uuid
+                        categoryUuid = item.displayCategories?.firstOrNull()?.uuid
                 )
         )
     }

@@ -23,7 +23,8 @@ class ProductDetailDealReadyAddedToCartBuilder(
     userInfo: User?
 ) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
 
-    override fun getItemList(): String? = null
+    override val itemList: String?
+        get() = null
 
     override val screenName: String
         get() {

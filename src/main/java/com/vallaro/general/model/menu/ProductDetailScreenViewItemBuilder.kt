@@ -25,7 +25,8 @@ class ProductDetailScreenViewItemBuilder(
     categoryName: String
 ) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
 
-    override fun getItemList(): String? = null
+    override val itemList: String?
+        get() = null
 
     override val screenName: String
         get() {

@@ -35,18 +35,18 @@ class ProductHotDealSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            productItem = toProductItem(),
-            screenView = createScreenViewItem()
+            _productItem = toProductItem(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getItemCategory(),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = getItemCategory(),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
             position = position?.plus(1).safe(1),
             categoryComboFlag = "deal"
         )

@@ -34,8 +34,8 @@ class ProductListDetailScreenBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            productItems = toProductItems(menuItem.firstLayers),
-            screenViewItem = createScreenViewItem()
+            _productItems = toProductItems(menuItem.firstLayers),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -66,13 +66,13 @@ class ProductListDetailScreenBuilder(
         secondLayer: SecondLayer
     ): ProductItem {
         return ProductItemImpl(
-            itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
-            itemName = getItemNameCombineSizeAndCrust(menuItem, firstLayer, secondLayer),
-            itemCategory = categoryName,
-            itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
-            price = getPrice(firstLayer.price, secondLayer.price),
-            currency = globalConfig.currencyGTM,
+            _itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
+            _itemName = getItemNameCombineSizeAndCrust(menuItem, firstLayer, secondLayer),
+            _itemCategory = categoryName,
+            _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
+            _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+            _price = getPrice(firstLayer.price, secondLayer.price),
+            _currency = globalConfig.currencyGTM,
             position = 0,
             variantId = getVariantId(firstLayer, secondLayer)
         )

@@ -37,8 +37,8 @@ class ProductListHotDealViewItemsBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            productItems = toProductItems(menuItem.firstLayers),
-            screenViewItem = createScreenViewItem()
+            _productItems = toProductItems(menuItem.firstLayers),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -69,13 +69,13 @@ class ProductListHotDealViewItemsBuilder(
         secondLayer: SecondLayer
     ): ProductItem {
         return ProductItemImpl(
-            itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
-            itemName = getItemName(menuItem, firstLayer, secondLayer),
-            itemCategory = getItemCategory(),
-            itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
-            price = getPrice(firstLayer.price, secondLayer.price),
-            currency = globalConfig.currencyGTM,
+            _itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
+            _itemName = getItemName(menuItem, firstLayer, secondLayer),
+            _itemCategory = getItemCategory(),
+            _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
+            _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+            _price = getPrice(firstLayer.price, secondLayer.price),
+            _currency = globalConfig.currencyGTM,
             position = 0,
             variantId = getVariantId(firstLayer, secondLayer),
             categoryComboFlag = "deal"

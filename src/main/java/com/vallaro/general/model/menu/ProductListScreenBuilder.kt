@@ -37,14 +37,14 @@ class ProductListScreenBuilder(
      */
     private fun toProductItem(index: Int, menuItem: MenuItem): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = categoryName2,
-            itemVariant = getItemVariant(menuItem),
-            itemBrand = getItemBrand(menuItem),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            index = index + 1
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = categoryName2,
+            _itemVariant = getItemVariant(menuItem),
+            _itemBrand = getItemBrand(menuItem),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = index + 1
         )
 
     private fun toProductItems(menuItems: List<MenuItem>): List<ProductItem> =
@@ -55,8 +55,8 @@ class ProductListScreenBuilder(
         val productItems = toMenuItems(displayableMenuItems).let(::toProductItems)
         val screenViewItem = createScreenViewItem()
         return ECommerceImpl(
-            view = screenViewItem,
-            products = productItems
+            _screenViewItem = screenViewItem,
+            _productItems = productItems
         )
     }
 

@@ -44,12 +44,12 @@ class ProductListScreenDealBuilder(
 
     private fun toProductItem(index: Int, menuItem: MenuItem): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getItemCategory(menuItem),
-            price = 0.0,
-            currency = globalConfig.currencyGTM,
-            index = index + 1,
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = getItemCategory(menuItem),
+            _price = 0.0,
+            _currency = globalConfig.currencyGTM,
+            _index = index + 1,
             itemListName = "deal"
         )
 
@@ -67,8 +67,8 @@ class ProductListScreenDealBuilder(
         val productItems = toProductItems(comboDetailGroup?.items)
         val screenViewItem = createScreenViewItem()
         return ECommerceImpl(
-            view = screenViewItem,
-            products = productItems
+            _screenViewItem = screenViewItem,
+            _productItems = productItems
         )
     }
 

@@ -27,22 +27,22 @@ class ProductListSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = categoryName,
-            itemVariant = getItemVariant(menuItem),
-            itemBrand = getItemBrand(menuItem),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            index = position + 1
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = categoryName,
+            _itemVariant = getItemVariant(menuItem),
+            _itemBrand = getItemBrand(menuItem),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = position + 1
         )
 
     override fun build(): SelectContent {
         val product = toProductItem()
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
-            product = product,
-            view = screenViewItem
+            _productItem = product,
+            _screenViewItem = screenViewItem
         )
     }
 

@@ -30,14 +30,14 @@ class ProductListSelectContentDealBuilder(
 
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = categoryName,
-            itemVariant = getItemName(menuItem),
-            itemBrand = getItemName(menuItem),
-            price = getPrice(),
-            currency = globalConfig.currencyGTM,
-            index = (position?.plus(1)).safe(1),
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = categoryName,
+            _itemVariant = getItemName(menuItem),
+            _itemBrand = getItemName(menuItem),
+            _price = getPrice(),
+            _currency = globalConfig.currencyGTM,
+            _index = (position?.plus(1)).safe(1),
             itemListName = "deal"
         )
 
@@ -45,8 +45,8 @@ class ProductListSelectContentDealBuilder(
         val product = toProductItem()
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
-            product = product,
-            view = screenViewItem
+            _productItem = product,
+            _screenViewItem = screenViewItem
         )
     }
 

@@ -43,12 +43,12 @@ class ProductListSelectContentModuleBuilder(
 
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getItemCategory(),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            index = (position?.plus(1)).safe(1),
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = getItemCategory(),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = (position?.plus(1)).safe(1),
             itemListName = "deal"
         )
 
@@ -56,8 +56,8 @@ class ProductListSelectContentModuleBuilder(
         val product = toProductItem()
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
-            product = product,
-            view = screenViewItem
+            _productItem = product,
+            _screenViewItem = screenViewItem
         )
     }
 

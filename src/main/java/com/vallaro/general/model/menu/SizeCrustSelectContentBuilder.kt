@@ -24,12 +24,15 @@ class SizeCrustSelectContentBuilder(
     private val categoryName: String
 ) : BaseSelectContentBuilder(orderManager, userInfo) {
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         // Screen name embeds the raw item name, not the tracking-formatted one.
         return "product-list.$categoryName.${menuItem.name}"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+
+        get() {
         return "product-list"
     }
 

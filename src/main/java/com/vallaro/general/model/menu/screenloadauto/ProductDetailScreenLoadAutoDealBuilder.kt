@@ -6,13 +6,15 @@ import com.vallaro.general.base.helpers.OrderTransactionManager
 
 class ProductDetailScreenLoadAutoDealBuilder(private var categoryName: String, private var itemName: String, orderManager: OrderTransactionManager, userInfo: User?) : BaseScreenLoadAutoBuilder(orderManager, userInfo) {
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         // Inserts a fixed "multi-item" segment between category and item, giving for example
         // "product-details.Deals.multi-item.Box".
         return "product-details.$categoryName.multi-item.$itemName"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+        get() {
         return "product-details"
     }
 }

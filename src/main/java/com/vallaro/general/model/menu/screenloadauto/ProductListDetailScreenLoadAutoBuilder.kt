@@ -6,13 +6,15 @@ import com.vallaro.general.base.helpers.OrderTransactionManager
 
 class ProductListDetailScreenLoadAutoBuilder(private var categoryName: String, private var itemName: String, orderManager: OrderTransactionManager, userInfo: User?) : BaseScreenLoadAutoBuilder(orderManager, userInfo) {
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         // Uses the "product-list" prefix with category then item, for example
         // "product-list.Pizza.Hawaiian"; dots inside names are kept as they are.
         return "product-list.$categoryName.$itemName"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+        get() {
         return "product-list"
     }
 }

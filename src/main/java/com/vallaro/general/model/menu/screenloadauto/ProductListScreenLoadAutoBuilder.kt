@@ -6,13 +6,15 @@ import com.vallaro.general.base.helpers.OrderTransactionManager
 
 class ProductListScreenLoadAutoBuilder(private var categoryName: String, orderManager: OrderTransactionManager, userInfo: User?) : BaseScreenLoadAutoBuilder(orderManager, userInfo) {
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         // Category only, for example "product-list.Pizza"; an empty category still leaves the
         // trailing dot.
         return "product-list.$categoryName"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+        get() {
         return "product-list"
     }
 

@@ -6,13 +6,15 @@ import com.vallaro.general.base.helpers.OrderTransactionManager
 
 class ProductListScreenLoadAutoDealCustomiseBuilder(private var categoryName: String, private var detailName: String, private var itemName: String, orderManager: OrderTransactionManager, userInfo: User?) : BaseScreenLoadAutoBuilder(orderManager, userInfo) {
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         // The detail name goes after "multi-item" and before the item, for example
         // "product-list.Deals.multi-item.Combo.Pepsi".
         return "product-list.$categoryName.multi-item.$detailName.$itemName"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+        get() {
         return "product-list"
     }
 }

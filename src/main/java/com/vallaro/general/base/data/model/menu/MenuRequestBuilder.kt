@@ -143,9 +143,9 @@ class MenuRequestBuilder(
             orderType = orderType,
             orderTimeUTC0 = orderTimeUtc,
             includeSingleSession = "1",
-            isDiscount = isDiscount,
+            discount = isDiscount,
             is_half_n_half = "1",
-            isOnlyLunch = if (isOnlyLunch) 1 else 0,
+            onlyLunch = if (isOnlyLunch) 1 else 0,
             tier = tier
         )
         // update layers
