@@ -3,8 +3,6 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.braze.ui.BrazeFeedFragment;
-import com.braze.ui.BrazeXamarinFormsFeedFragment;
 import com.vallaro.general.base.widgets.bottomsheet.FullScreenBottomSheetDialog;
 
 /**
@@ -21,14 +19,6 @@ public final class BottomSheetTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The return value tells the view whether the touch was consumed.
-        switch (this.variant) {
-            case 0:
-                return BrazeFeedFragment.e(view, motionEvent);
-            case 1:
-                return BrazeXamarinFormsFeedFragment.a(view, motionEvent);
-            // Any variant above 1 goes to the bottom sheet handler.
-            default:
-                return FullScreenBottomSheetDialog.handleTouch(view, motionEvent);
-        }
+        return FullScreenBottomSheetDialog.callConsumeTouch(view, motionEvent);
     }
 }

@@ -40,7 +40,7 @@ object GeneralUtils {
 
     fun logJsonException(exception: org.json.JSONException, builder: StringBuilder) {
         builder.append(exception.message)
-        io.branch.referral.BranchLogger.w(builder.toString())
+        io.branch.referral.PrefHelper.Debug(builder.toString())
     }
 
     /**
@@ -94,7 +94,7 @@ object GeneralUtils {
         return builder.withProperty(com.google.firebase.encoders.proto.AtProtobuf.builder().tag(tag).build()).build()
     }
 
-    fun createSubstitutable(c: Class<*>, companion: com.vallaro.general.base.Substitution.Companion): com.vallaro.general.base.Substitutable {
+    fun <T : com.vallaro.general.base.Substitutable> createSubstitutable(c: Class<T>, companion: com.vallaro.general.base.Substitution.Companion): T {
         return companion.get(c.kotlin).create()
     }
 
