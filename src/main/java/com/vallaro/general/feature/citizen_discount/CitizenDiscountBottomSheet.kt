@@ -85,13 +85,13 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
                         val citizenItem = it as? CitizenDiscountItem
                         currentCitizenDiscountItem = citizenItem
                         viewBinding.tvSelectCitizen.text = currentCitizenDiscountItem?.name
-                        citizenNumberLayout.title = currentCitizenDiscountItem?.name.safeString()
+                        citizenNumberLayout.setTitle(currentCitizenDiscountItem?.name.safeString())
                     }
                 )
             }
             // The field title starts as the default item's name and is updated whenever another
             // option is picked.
-            citizenNumberLayout.title = currentCitizenDiscountItem?.name.safeString()
+            citizenNumberLayout.setTitle(currentCitizenDiscountItem?.name.safeString())
             // Confirm is only enabled while the entered citizen number is valid
             citizenNumberLayout.setOnValidatingListener { isValid ->
                 btnConfirm.isEnabled = isValid
@@ -103,7 +103,7 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
         viewModel.apply {
             isRedeemCouponSuccess().observe(this@CitizenDiscountBottomSheet) { couponData ->
                 onRedeemCitizenDiscountSuccess?.invoke(
-                    couponData, viewBinding.citizenNumberLayout.text.safeString()
+                    couponData, viewBinding.citizenNumberLayout.getText().safeString()
                 )
             }
             isRedeemCouponFail().observe(this@CitizenDiscountBottomSheet) { t ->

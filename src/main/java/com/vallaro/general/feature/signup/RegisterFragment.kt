@@ -60,33 +60,33 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 		registerComponentHandler.init(
 			requireContext(), viewBinding.llRegisterContent, getRegisterComponents()
 		)
-		registerComponentHandler.onClickEditModeListener = {
+		registerComponentHandler.setOnClickEditModeListener {
 			coreViewModel.trackMethod("signup_started", "email")
 		}
-		registerComponentHandler.onClickDatePickerListener = {
+		registerComponentHandler.setOnClickDatePickerListener {
 			openDatePickerDialog()
 		}
-		registerComponentHandler.onClickTermOfUseListener = {
+		registerComponentHandler.setOnClickTermOfUseListener {
 			showTermOfUseDialog()
 		}
-		registerComponentHandler.onClickPrivatePolicyListener = {
+		registerComponentHandler.setOnClickPrivatePolicyListener {
 			showPrivatePolicyDialog()
 		}
-		registerComponentHandler.onClickNutritionInformationListener = {
+		registerComponentHandler.setOnClickNutritionInformationListener {
 			showAllergenInformationDialog()
 		}
-		registerComponentHandler.onClickRegisterListener = {
+		registerComponentHandler.setOnClickRegisterListener {
 			coreViewModel.trackMethod("signup_step1", "email")
 			checkToShowOTPPage(it)
 		}
-		registerComponentHandler.onCheckTermPrivacyListener = { checked ->
+		registerComponentHandler.setOnCheckTermPrivacyListener { checked ->
 			if (checked) coreViewModel.trackSelection("profile_screen", "terms and privacy")
 		}
-		registerComponentHandler.onClickWhatKindOfPickerListener = {
+		registerComponentHandler.setOnClickWhatKindOfPickerListener {
 			showOptionPicker()
 		}
 		if (globalConfig.isCheckEmailExists) {
-			registerComponentHandler.onVerifyEmailListener = {
+			registerComponentHandler.setOnVerifyEmailListener {
 				viewModel.verifyEmail(it)
 			}
 		}

@@ -157,13 +157,13 @@ class MyProfileComponentHandlerImpl :
 
         // Every checkbox-style component, not only the first, reports a change as an edit.
         components.filterIsInstance<OnCheckedChangeListener>().forEach { component ->
-            component.onCheckedChangeListener = {
+            component.setOnCheckedChangeListener {
                 this@MyProfileComponentHandlerImpl.onClickEditModeListener.invoke()
             }
         }
 
         components.filterIsInstance<OnClickEditModeListener>().forEach { component ->
-            component.onClickEditModeListener = {
+            component.setOnClickEditModeListener {
                 this@MyProfileComponentHandlerImpl.onClickEditModeListener.invoke()
             }
         }
@@ -171,7 +171,7 @@ class MyProfileComponentHandlerImpl :
         // Every validating component reports through here, so the save-button listener always gets
         // the validity of the whole form, not of the one field that changed.
         components.filterIsInstance<OnValidatingListener>().forEach {
-            it.onValidatingListener = {
+            it.setOnValidatingListener {
                 checkValidToShowSaveButton()
             }
         }

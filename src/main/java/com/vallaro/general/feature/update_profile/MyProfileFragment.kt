@@ -117,25 +117,25 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         // failed.
         myProfileComponentHandler.init(requireContext(), viewBinding.llRegisterContent, components)
         myProfileComponentHandler.onValidToShowSaveButton { checkToShowSaveButton() }
-        myProfileComponentHandler.onClickHowOftenPickerListener = {
+        myProfileComponentHandler.setOnClickHowOftenPickerListener {
             showOptionPicker(TypePicker.HOW_OFTEN)
         }
-        myProfileComponentHandler.onClickWhatWouldPickerListener = {
+        myProfileComponentHandler.setOnClickWhatWouldPickerListener {
             showOptionPicker(TypePicker.WHAT_WOULD)
         }
-        myProfileComponentHandler.onClickWhatKindOfPickerListener = {
+        myProfileComponentHandler.setOnClickWhatKindOfPickerListener {
             showOptionPicker(TypePicker.WHAT_KIND)
         }
-        myProfileComponentHandler.onClickEditModeListener = {
+        myProfileComponentHandler.setOnClickEditModeListener {
             setIsEditMode(true)
         }
-        myProfileComponentHandler.onClickDatePickerListener = {
+        myProfileComponentHandler.setOnClickDatePickerListener {
             openDatePickerDialog()
         }
-        myProfileComponentHandler.onClickBirthDatePickerListener = { index, value, maxAge ->
+        myProfileComponentHandler.setOnClickBirthDatePickerListener { index, value, maxAge ->
             openChildBirthDatePickerDialog(index, value, maxAge)
         }
-        myProfileComponentHandler.onDeleteAccountListener = {
+        myProfileComponentHandler.setOnDeleteAccountListener {
             showDeleteAccountDialog()
         }
         // The screen opens read-only. Only setIsEditMode(true) turns editing back on.

@@ -29,7 +29,7 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
         // The length limit is reapplied after each toggle, so the field always holds the
         // configured receipt name limit whichever state is active.
         val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
-        viewBinding?.etReceiptName?.getEditTextInput()?.initValidateTextMaxSize(configuration.receiptNameMaxSize)
+        viewBinding?.etReceiptName?.getEditTextInput()?.initValidateTextMaxSize(configuration.getReceiptNameMaxSize())
     }
 
     private fun toggleState() {

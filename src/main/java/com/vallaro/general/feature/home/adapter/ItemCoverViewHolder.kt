@@ -38,7 +38,7 @@ class ItemCoverViewHolder(
                     ivCover.setImageResource((item.cover as DefaultImageCover).drawableId)
                 }
             }
-            ivCover.onClickListener = { _ ->
+            ivCover.setOnClickListener { _ ->
                 item.cover.clickableBanner?.let {
                     onClick?.invoke(it)
                 }

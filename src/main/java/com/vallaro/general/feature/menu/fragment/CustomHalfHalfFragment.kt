@@ -100,7 +100,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
 
     private fun FragmentCustomHalfHalfBinding.setup() {
         // A picked pizza fills whichever half is currently selected
-        viewToppingNPizza.onPizzaClickListener = {
+        viewToppingNPizza.setOnPizzaClickListener {
             if (viewHalfHalfSelector.isLeftSelected) {
                 viewModel.setLeft(it)
             } else {

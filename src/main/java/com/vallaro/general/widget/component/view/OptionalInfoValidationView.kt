@@ -40,7 +40,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     private var _birthday: Date? = null
 
     override fun setOnClickDatePickerListener(onClickDatePickerListener: () -> Unit) {
-        viewBinding?.inputBirthday?.onClickDropdownPickerListener = {
+        viewBinding?.inputBirthday?.setOnClickDropdownPickerListener {
             onClickDatePickerListener()
         }
     }
@@ -68,12 +68,12 @@ class OptionalInfoValidationView @JvmOverloads constructor(
             inputGender.setLabel(getString(R.string.txt_profile_gender_optional_title))
             // NOT_SPECIFY is left out of the choices, so the user cannot pick it. setGender can
             // still show it when it comes from stored data.
-            inputGender.onClickDropdownPickerListener = {
+            inputGender.setOnClickDropdownPickerListener {
                 selectionDialog.show(
                     Gender.values().filter { it != Gender.NOT_SPECIFY }.toList(),
-                    inputGender.value
+                    inputGender.getValue()
                 ) { newValue ->
-                    inputGender.value = newValue
+                    inputGender.setValue(newValue)
                 }
                 onClickEditModeListener()
             }
@@ -85,58 +85,58 @@ class OptionalInfoValidationView @JvmOverloads constructor(
             inputBirthday.setHint("")
             inputBirthday.hideEndImage()
             inputRelationship.setLabel(getString(R.string.txt_profile_relationship_status))
-            inputRelationship.onClickDropdownPickerListener = {
+            inputRelationship.setOnClickDropdownPickerListener {
                 selectionDialog.show(
                     RelationshipStatus.values().filter { it != RelationshipStatus.NOT_SPECIFY }
                         .toList(),
-                    inputRelationship.value
+                    inputRelationship.getValue()
                 ) { newValue ->
-                    inputRelationship.value = newValue
+                    inputRelationship.setValue(newValue)
                 }
                 onClickEditModeListener()
             }
             inputChildNumber.setLabel(getString(R.string.txt_profile_number_of_child))
 
             inputFirstChildBirthday.setLabel(getString(R.string.txt_profile_first_child_birthday))
-            inputFirstChildBirthday.setSubLabel()
-                getString(R.string.txt_profile_first_child_birthday_description)
-            inputFirstChildBirthday.setHint()
-                getString(R.string.txt_profile_first_child_birthday_hint)
+            inputFirstChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_first_child_birthday_description))
+            inputFirstChildBirthday.setHint(
+                getString(R.string.txt_profile_first_child_birthday_hint))
             inputFirstChildBirthday.hideEndImage()
 
             inputSecondChildBirthday.setLabel(getString(R.string.txt_profile_second_child_birthday))
-            inputSecondChildBirthday.setSubLabel()
-                getString(R.string.txt_profile_second_child_birthday_description)
-            inputSecondChildBirthday.setHint()
-                getString(R.string.txt_profile_second_child_birthday_hint)
+            inputSecondChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_second_child_birthday_description))
+            inputSecondChildBirthday.setHint(
+                getString(R.string.txt_profile_second_child_birthday_hint))
             inputSecondChildBirthday.hideEndImage()
 
             inputThirdChildBirthday.setLabel(getString(R.string.txt_profile_third_child_birthday))
-            inputThirdChildBirthday.setSubLabel()
-                getString(R.string.txt_profile_third_child_birthday_description)
-            inputThirdChildBirthday.setHint()
-                getString(R.string.txt_profile_third_child_birthday_hint)
+            inputThirdChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_third_child_birthday_description))
+            inputThirdChildBirthday.setHint(
+                getString(R.string.txt_profile_third_child_birthday_hint))
             inputThirdChildBirthday.hideEndImage()
 
             inputFourthChildBirthday.setLabel(getString(R.string.txt_profile_fourth_child_birthday))
-            inputFourthChildBirthday.setSubLabel()
-                getString(R.string.txt_profile_fourth_child_birthday_description)
-            inputFourthChildBirthday.setHint()
-                getString(R.string.txt_profile_fourth_child_birthday_hint)
+            inputFourthChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_fourth_child_birthday_description))
+            inputFourthChildBirthday.setHint(
+                getString(R.string.txt_profile_fourth_child_birthday_hint))
             inputFourthChildBirthday.hideEndImage()
 
             inputFifthChildBirthday.setLabel(getString(R.string.txt_profile_fifth_child_birthday))
-            inputFifthChildBirthday.setSubLabel()
-                getString(R.string.txt_profile_fifth_child_birthday_description)
+            inputFifthChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_fifth_child_birthday_description))
             inputFifthChildBirthday.setHint(getString(R.string.txt_profile_fifth_child_birthday_hint))
             inputFifthChildBirthday.hideEndImage()
 
-            inputChildNumber.onClickDropdownPickerListener = {
+            inputChildNumber.setOnClickDropdownPickerListener {
                 selectionDialog.show(
                     items = NumberOfChild.values().toList(),
-                    current = inputChildNumber.value
+                    current = inputChildNumber.getValue()
                 ) { newValue ->
-                    inputChildNumber.value = newValue
+                    inputChildNumber.setValue(newValue)
 
                     // The child count is the picked entry's position in NumberOfChild.values(),
                     // not its value, so this depends on the enum's declaration order starting at
@@ -159,7 +159,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     }
 
     private fun showBirthday(birthday: Date) {
-        viewBinding?.inputBirthday?.value = DateSelected(birthday)
+        viewBinding?.inputBirthday?.setValue(DateSelected(birthday))
     }
 
     override fun getFormattedBirthday(): String? {
@@ -173,7 +173,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun getGender(): String? {
         // With no selection, or a value that is not a Gender, this returns null instead of a type
         // string.
-        return viewBinding.inputGender.value.let {
+        return viewBinding.inputGender.getValue().let {
             when (it) {
                 Gender.MALE -> {
                     GenderType.MALE.type
@@ -195,16 +195,16 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun setGender(type: GenderType?) {
         when (type) {
             GenderType.NOT_SPECIFY -> {
-                viewBinding.inputGender.value = Gender.NOT_SPECIFY
+                viewBinding.inputGender.setValue(Gender.NOT_SPECIFY)
             }
             GenderType.FEMALE -> {
-                viewBinding.inputGender.value = Gender.FEMALE
+                viewBinding.inputGender.setValue(Gender.FEMALE)
             }
             GenderType.MALE -> {
-                viewBinding.inputGender.value = Gender.MALE
+                viewBinding.inputGender.setValue(Gender.MALE)
             }
             GenderType.RATHER_NOT_SAY -> {
-                viewBinding.inputGender.value = Gender.RATHER_NOT_SAY
+                viewBinding.inputGender.setValue(Gender.RATHER_NOT_SAY)
             }
             else -> {}
         }
@@ -268,8 +268,8 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // The count is sent as the parsed numeric value of the selected entry. It is null when
         // nothing is selected or the value is not a number.
         val childNumber =
-            (viewBinding.inputChildNumber.value as? NumberOfChild)?.value?.toInt()
-        val relationship = viewBinding.inputRelationship.value as? RelationshipStatus
+            (viewBinding.inputChildNumber.getValue() as? NumberOfChild)?.value?.toInt()
+        val relationship = viewBinding.inputRelationship.getValue() as? RelationshipStatus
         return Gson().toJson(
             OptionalInfo(
                 dobKids = dobs,
@@ -304,11 +304,11 @@ class OptionalInfoValidationView @JvmOverloads constructor(
      */
     override fun setOnClickBirthDatePickerListener(onClickDatePickerListener: (Int?, Date?, Int?) -> Unit) {
         viewBinding?.apply {
-            inputFirstChildBirthday.onClickDropdownPickerListener = {
+            inputFirstChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(INDEX_FIRST_CHILD, _childBirthday[INDEX_FIRST_CHILD], null)
                 onClickEditModeListener()
             }
-            inputSecondChildBirthday.onClickDropdownPickerListener = {
+            inputSecondChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(
                     INDEX_SECOND_CHILD,
                     _childBirthday[INDEX_SECOND_CHILD],
@@ -316,11 +316,11 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 )
                 onClickEditModeListener()
             }
-            inputThirdChildBirthday.onClickDropdownPickerListener = {
+            inputThirdChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(INDEX_THIRD_CHILD, _childBirthday[INDEX_THIRD_CHILD], null)
                 onClickEditModeListener()
             }
-            inputFourthChildBirthday.onClickDropdownPickerListener = {
+            inputFourthChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(
                     INDEX_FOURTH_CHILD,
                     _childBirthday[INDEX_FOURTH_CHILD],
@@ -328,7 +328,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 )
                 onClickEditModeListener()
             }
-            inputFifthChildBirthday.onClickDropdownPickerListener = {
+            inputFifthChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(INDEX_FIFTH_CHILD, _childBirthday[INDEX_FIFTH_CHILD], null)
                 onClickEditModeListener()
             }
@@ -349,14 +349,14 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         val model = data?.let { Gson().fromJson(it, OptionalInfo::class.java) }
 
         RelationshipStatus.values().firstOrNull { it.value == model?.relationshipStatus }?.let {
-            viewBinding.inputRelationship.value = it
+            viewBinding.inputRelationship.setValue(it)
         }
 
         // The Int is compared as text against each NumberOfChild value. A null count becomes
         // "null", so only an entry whose value is that text would be selected. If nothing matches,
         // the current selection is left as it is.
         NumberOfChild.values().firstOrNull { it.value == model?.numberOfKids.toString() }?.let {
-            viewBinding.inputChildNumber.value = it
+            viewBinding.inputChildNumber.setValue(it)
         }
 
         // Unlike the picker, which uses the enum position, this uses the numeric numberOfKids from
@@ -386,19 +386,19 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                         val newValue = DateSelected(kidItem)
                         when (index) {
                             INDEX_FIRST_CHILD -> {
-                                viewBinding?.inputFirstChildBirthday?.value = newValue
+                                viewBinding?.inputFirstChildBirthday?.setValue(newValue)
                             }
                             INDEX_SECOND_CHILD -> {
-                                viewBinding?.inputSecondChildBirthday?.value = newValue
+                                viewBinding?.inputSecondChildBirthday?.setValue(newValue)
                             }
                             INDEX_THIRD_CHILD -> {
-                                viewBinding?.inputThirdChildBirthday?.value = newValue
+                                viewBinding?.inputThirdChildBirthday?.setValue(newValue)
                             }
                             INDEX_FOURTH_CHILD -> {
-                                viewBinding?.inputFourthChildBirthday?.value = newValue
+                                viewBinding?.inputFourthChildBirthday?.setValue(newValue)
                             }
                             else -> {
-                                viewBinding?.inputFifthChildBirthday?.value = newValue
+                                viewBinding?.inputFifthChildBirthday?.setValue(newValue)
                             }
                         }
                     }

@@ -55,6 +55,6 @@ open class LandmarkLayout @JvmOverloads constructor(
     override fun onViewCreated() {
         super.onViewCreated()
         val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
-        viewBinding?.etInput?.initValidateTextMaxSize(configuration.buildingNameMaxSize)
+        viewBinding?.etInput?.initValidateTextMaxSize(configuration.getBuildingNameMaxSize())
     }
 }

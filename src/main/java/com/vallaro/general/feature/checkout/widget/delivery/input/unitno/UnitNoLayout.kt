@@ -57,6 +57,6 @@ open class UnitNoLayout @JvmOverloads constructor(
     override fun onViewCreated() {
         super.onViewCreated()
         val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
-        viewBinding?.etInput?.initValidateTextMaxSize(configuration.noteMaxSize)
+        viewBinding?.etInput?.initValidateTextMaxSize(configuration.getNoteMaxSize())
     }
 }
