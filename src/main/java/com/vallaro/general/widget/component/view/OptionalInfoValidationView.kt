@@ -173,7 +173,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun getGender(): String? {
         // With no selection, or a value that is not a Gender, this returns null instead of a type
         // string.
-        return viewBinding.inputGender.getValue().let {
+        return viewBinding?.inputGender?.getValue().let {
             when (it) {
                 Gender.MALE -> {
                     GenderType.MALE.type
@@ -195,16 +195,16 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun setGender(type: GenderType?) {
         when (type) {
             GenderType.NOT_SPECIFY -> {
-                viewBinding.inputGender.setValue(Gender.NOT_SPECIFY)
+                viewBinding?.inputGender?.setValue(Gender.NOT_SPECIFY)
             }
             GenderType.FEMALE -> {
-                viewBinding.inputGender.setValue(Gender.FEMALE)
+                viewBinding?.inputGender?.setValue(Gender.FEMALE)
             }
             GenderType.MALE -> {
-                viewBinding.inputGender.setValue(Gender.MALE)
+                viewBinding?.inputGender?.setValue(Gender.MALE)
             }
             GenderType.RATHER_NOT_SAY -> {
-                viewBinding.inputGender.setValue(Gender.RATHER_NOT_SAY)
+                viewBinding?.inputGender?.setValue(Gender.RATHER_NOT_SAY)
             }
             else -> {}
         }
@@ -234,24 +234,24 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         _childBirthday[index] = birthday
         when (index) {
             INDEX_FIRST_CHILD -> {
-                viewBinding.inputFirstChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputFirstChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_SECOND_CHILD -> {
-                viewBinding.inputSecondChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputSecondChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_THIRD_CHILD -> {
-                viewBinding.inputThirdChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputThirdChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_FOURTH_CHILD -> {
-                viewBinding.inputFourthChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputFourthChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_FIFTH_CHILD -> {
-                viewBinding.inputFifthChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputFifthChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
         }
         // This runs after every child date change so the owner can re-check the form, just as it
@@ -268,8 +268,8 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // The count is sent as the parsed numeric value of the selected entry. It is null when
         // nothing is selected or the value is not a number.
         val childNumber =
-            (viewBinding.inputChildNumber.getValue() as? NumberOfChild)?.value?.toInt()
-        val relationship = viewBinding.inputRelationship.getValue() as? RelationshipStatus
+            (viewBinding?.inputChildNumber?.getValue() as? NumberOfChild)?.value?.toInt()
+        val relationship = viewBinding?.inputRelationship?.getValue() as? RelationshipStatus
         return Gson().toJson(
             OptionalInfo(
                 dobKids = dobs,
@@ -349,14 +349,14 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         val model = data?.let { Gson().fromJson(it, OptionalInfo::class.java) }
 
         RelationshipStatus.values().firstOrNull { it.value == model?.relationshipStatus }?.let {
-            viewBinding.inputRelationship.setValue(it)
+            viewBinding?.inputRelationship?.setValue(it)
         }
 
         // The Int is compared as text against each NumberOfChild value. A null count becomes
         // "null", so only an entry whose value is that text would be selected. If nothing matches,
         // the current selection is left as it is.
         NumberOfChild.values().firstOrNull { it.value == model?.numberOfKids.toString() }?.let {
-            viewBinding.inputChildNumber.setValue(it)
+            viewBinding?.inputChildNumber?.setValue(it)
         }
 
         // Unlike the picker, which uses the enum position, this uses the numeric numberOfKids from
@@ -364,11 +364,11 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // fields.
         val childNumber = model?.numberOfKids ?: 0
 
-        viewBinding.inputFirstChildBirthday.showOrGone(childNumber > 0)
-        viewBinding.inputSecondChildBirthday.showOrGone(childNumber > 1)
-        viewBinding.inputThirdChildBirthday.showOrGone(childNumber > 2)
-        viewBinding.inputFourthChildBirthday.showOrGone(childNumber > 3)
-        viewBinding.inputFifthChildBirthday.showOrGone(childNumber > 4)
+        viewBinding?.inputFirstChildBirthday?.showOrGone(childNumber > 0)
+        viewBinding?.inputSecondChildBirthday?.showOrGone(childNumber > 1)
+        viewBinding?.inputThirdChildBirthday?.showOrGone(childNumber > 2)
+        viewBinding?.inputFourthChildBirthday?.showOrGone(childNumber > 3)
+        viewBinding?.inputFifthChildBirthday?.showOrGone(childNumber > 4)
 
         // Only a non-null model replaces the stored child birthdays. With null data the slots keep
         // their earlier dates, even though the fields above may now be hidden.

@@ -386,7 +386,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 adapter = collectionSearchAddressAdapter
                 onNearestHutClickListener = View.OnClickListener {
                     setIsSavedOutletsShow(false)
-                    searchAddress.viewBinding.etSearchAddress.clearFocus()
+                    searchAddress.viewBinding?.etSearchAddress?.clearFocus()
                     childViewModel.trackClickNearestHutIcon()
                     collapse()
                     // The sheet is collapsed before the location request, so the map is visible

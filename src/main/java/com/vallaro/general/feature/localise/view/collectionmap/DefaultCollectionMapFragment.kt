@@ -71,7 +71,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
                 isSavedOutletsShow = false
                 // Clearing focus takes the cursor off the search field so it stops taking typed
                 // input while the nearest hut is looked up.
-                this.searchAddress.viewBinding.etSearchAddress.clearFocus()
+                this.searchAddress.viewBinding?.etSearchAddress?.clearFocus()
                 childViewModel.findNearestHut(centerLatLng)
             }
             searchAddress.onSearchAddressListener = this@DefaultCollectionMapFragment

@@ -21,7 +21,7 @@ class StreetNameValidationLayout@JvmOverloads constructor(
     override fun onViewCreated() {
         super.onViewCreated()
         // Masks the typed street name in FullStory session capture.
-        FS.mask(viewBinding.etInput)
+        FS.mask(viewBinding?.etInput)
     }
 
     /**
@@ -29,7 +29,7 @@ class StreetNameValidationLayout@JvmOverloads constructor(
      * work and not on return from this call.
      */
     override fun setEnabled(isEnabled: Boolean) {
-        viewBinding.clInput.post {
+        viewBinding?.clInput?.post {
             applyEnabledState(isEnabled)
         }
     }
