@@ -35,7 +35,7 @@ class DefaultSplashActivity : BaseSplashActivity() {
 
   private var viewBinding: ActivitySplashBinding? = null
 
-  override fun getLayoutId(): Int {
+  override fun getLayoutId2(): Int {
     return layoutResId
   }
 

@@ -48,7 +48,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
 
     private var userProfile: User? = null
 
-    override fun getViewModel() = userViewModel
+    override val viewModel get() = userViewModel
 
     private fun fillData() {
         // The stored profile is read each time instead of using the observed value. A null result
@@ -96,7 +96,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
     private val accountFunctions: List<AccountFunction>
         get() = viewModel.getAccountFunctions()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_my_account
     }
 

@@ -39,7 +39,7 @@ class CustomizeOrderItemBottomSheet : BaseBottomSheetDialog<IncludeLayoutCustomi
         }
     }
 
-    override val layoutId: Int = R.layout.include_layout_customize_order_item
+    override fun getLayoutId(): Int = R.layout.include_layout_customize_order_item
 
     /**
      * Callbacks default to no-ops, so the sheet works even when the caller sets none.

@@ -61,7 +61,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
     private var onMinCartErrorListener: OnMinCartErrorListener? = null
     internal var onNavigationListener: NavigationListener? = null
 
-    override fun getLayoutId() = R.layout.fragment_main_cart
+    override val layoutId get() = R.layout.fragment_main_cart
 
     private fun proceedCheckOutButton() {
         btnProcessCheckoutProvider.setOnClickListener {

@@ -35,7 +35,7 @@ import timber.log.Timber
 
 class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_contact_us
+    override val layoutId: Int get() = R.layout.fragment_contact_us
 
     private val contactUsScope = getOrCreateScope("contact_us_scope_id", "contact_us_scope")
 

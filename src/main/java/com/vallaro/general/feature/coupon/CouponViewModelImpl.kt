@@ -56,7 +56,7 @@ class CouponViewModelImpl(
     private val createCart: CreateCart
 ) : CouponViewModel(schedulerProvider, getCoupons, applyCoupon) {
 
-    override fun isOpenFromDialog(): MutableLiveData<Boolean> {
+    override val isOpenFromDialog: MutableLiveData<Boolean> get() {
         return _openFromDialog
     }
 
@@ -73,12 +73,12 @@ class CouponViewModelImpl(
     private val _openCustomMenu = SingleLiveEvent<CartDetailResponseData>()
     private val _isApplyCouponSuccess = SingleLiveEvent<CartDetailResponseData>()
 
-    override fun isApplyCouponSuccess(): SingleLiveEvent<CartDetailResponseData> {
+    override val isApplyCouponSuccess: SingleLiveEvent<CartDetailResponseData> get() {
         return _isApplyCouponSuccess
     }
 
     private val _openDisposition: MutableLiveData<Boolean> = SingleLiveEvent()
-    override fun isOpenDisposition(): MutableLiveData<Boolean> {
+    override val isOpenDisposition: MutableLiveData<Boolean> get() {
         return _openDisposition
     }
     private val _openMenu = SingleLiveEvent<String>()
@@ -308,7 +308,7 @@ class CouponViewModelImpl(
         return orderTransactionManager.disposition?.outletCode
     }
 
-    override fun getAmountInCart(): LiveData<IAmountInCart> {
+    override val amountInCart: LiveData<IAmountInCart> get() {
         return orderTransactionManager.totalItemInCard
     }
 
@@ -352,15 +352,15 @@ class CouponViewModelImpl(
         return preferenceStorage.isLoggedIn()
     }
 
-    override fun getCouponDetail(): LiveData<Coupon> {
+    override val couponDetail: LiveData<Coupon> get() {
         return couponDetail
     }
 
-    override fun getCouponLiveData(): LiveData<PagedList<Coupon>> {
+    override val couponLiveData: LiveData<PagedList<Coupon>> get() {
         return _couponLiveData
     }
 
-    override fun getLoadMore(): LiveData<Boolean> {
+    override val loadMore: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>
         ) {
@@ -368,7 +368,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getInitLoading(): LiveData<Boolean> {
+    override val initLoading: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -377,7 +377,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getRefresh(): LiveData<Boolean> {
+    override val refresh: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -388,7 +388,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getEmpty(): LiveData<Boolean> {
+    override val empty: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -397,7 +397,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getNoInternetError(): LiveData<Boolean> {
+    override val noInternetError: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -423,7 +423,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getError(): LiveData<Throwable> {
+    override val error: LiveData<Throwable> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -432,7 +432,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getCurrentCouponCode(): String? {
+    override val currentCouponCode: String? get() {
         return couponCode
     }
 
@@ -440,7 +440,7 @@ class CouponViewModelImpl(
         showToolbarLiveData.postValue(show)
     }
 
-    override fun isForceHideCart(): Boolean {
+    override val isForceHideCart: Boolean get() {
         // The cart icon is hidden only for a user who is logged out and only when the global
         // config asks for that.
         return !isLoggedIn() && globalConfig.isHideCartIconNotLoggedIn()

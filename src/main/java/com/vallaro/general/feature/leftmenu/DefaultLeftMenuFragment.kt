@@ -28,7 +28,7 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
      * its instance.
      */
     private val leftMenuScope: Scope = getOrCreateScope("left_menu_scope_id", "left_menu_scope")
-    private val viewModel: DefaultLeftMenuViewModel = leftMenuScope.get<DefaultLeftMenuViewModel>()
+    override val viewModel: DefaultLeftMenuViewModel = leftMenuScope.get<DefaultLeftMenuViewModel>()
 
     private var onClickItemLeftMenuListener: DefaultOnClickItemLeftMenuListener? = null
     private var onClickItemHutRewardListener: OnClickItemHutRewardListener? = null
@@ -47,7 +47,6 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
         getKoin().get<GetUnReadNotification>()
     }
 
-    override fun getViewModel(): DefaultLeftMenuViewModel = viewModel
 
     /**
      * The drawer is closed before any early return, so even a click on the already current item

@@ -196,11 +196,11 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
         convertText(text, kanaLastName)
     }
 
-    override fun getLanguageCode(): String? {
+    override val languageCode: String? get() {
         return languageCode
     }
 
-    override fun getStoredUser(): User? {
+    override val storedUser: User? get() {
         return pref.userInfo
     }
 

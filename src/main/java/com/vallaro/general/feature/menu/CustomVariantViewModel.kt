@@ -163,7 +163,7 @@ class CustomVariantViewModel(
         )
     }
 
-    override fun getAnalyticsScreenName() = screenName
+    override val analyticsScreenName get() = screenName
 
     /**
      * Quantity tracked is the form item's current quantity, read when this is called.
@@ -183,7 +183,7 @@ class CustomVariantViewModel(
         analytics.logEvent(amendQuantity)
     }
 
-    override fun getAnalyticsSource() = screenType
+    override val analyticsSource get() = screenType
     /**
      * Original and selected names differ only by the selected size; a form without a menu item
      * logs nothing.

@@ -51,7 +51,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         )
     }
 
-    override fun getTrackingScreenName(): String {
+    override val trackingScreenName: String get() {
         // Builds the name from params, so it must not be read before onCreate has assigned params.
         val name = params.comboName.formatTracking()
         // The deal-name placeholder is replaced by the formatted combo name and appended after

@@ -64,7 +64,7 @@ class DefaultOrderTrackerFragment :
     private val transactionNavigator: TransactionNavigator by inject()
     private val featureProvider: TransactionFeatureProvider by inject()
 
-    override fun getLayoutId() = R.layout.fragment_order_tracker
+    override val layoutId get() = R.layout.fragment_order_tracker
 
     /**
      * The FullStory masks keep the customer name, address and delivery panel out of session

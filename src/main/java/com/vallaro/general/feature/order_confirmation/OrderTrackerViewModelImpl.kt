@@ -60,15 +60,15 @@ class OrderTrackerViewModelImpl(
         }
     }
 
-    override fun getLanguageCode(): String? {
+    override val languageCode: String? get() {
         return pref.languageCode
     }
 
-    override fun getOrderStatusList(): Map<Int, Int>? {
+    override val orderStatusList: Map<Int, Int>? get() {
         return pref.configData?.orderStatuses
     }
 
-    override fun getUserInfo(): User? {
+    override val userInfo: User? get() {
         return pref.userInfo
     }
 

@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PreferredPaymentFragment :
     BaseNetworkFragment<FragmentPreferredPaymentBinding, UserViewModel>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_preferred_payment
     }
 

@@ -29,7 +29,7 @@ class SavedAddressFragment : BaseNetworkFragment<FragmentSavedAddressBinding, Fa
         onSavedAddressDialogListener?.onClickItem(it)
     })
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_saved_address
     }
 

@@ -283,7 +283,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
         setBirthdayText(date)
     }
 
-    override fun getBirthday(): Date? {
+    override val birthday: Date? get() {
         return updateUserInfoComponentHandler.getBirthday()
     }
 

@@ -67,20 +67,15 @@ class UserViewModelImpl(
         }
     }
 
-    override val accountFunctions: List<AccountFunction>
-        get() = myProfileItemProvider.getItemMyAccounts()
+    override fun getAccountFunctions(): List<AccountFunction> = myProfileItemProvider.getItemMyAccounts()
 
-    override val isLoggedIn: Boolean
-        get() = pref.isLoggedIn()
+    override fun isLoggedIn(): Boolean = pref.isLoggedIn()
 
-    override val language: String?
-        get() = pref.languageCode
+    override fun getLanguage(): String? = pref.languageCode
 
-    override val manualConfigs: ManualConfig?
-        get() = pref.manualConfig
+    override fun getManualConfigs(): ManualConfig? = pref.manualConfig
 
-    override val storedUserProfile: User?
-        get() = pref.userInfo
+    override fun getStoredUserProfile(): User? = pref.userInfo
 
     override fun isPhoneChanged(phone: String?): Boolean {
         // A null stored user counts as changed for any non-null phone and as unchanged for a null

@@ -20,8 +20,7 @@ class HintTextView @JvmOverloads constructor(
 ) : BaseLinearLayout<ViewHintTextviewBinding>(context, attrs, defStyleAttr), TextComponent,
     ViewComponent {
 
-    override val layoutId: Int
-        get() = R.layout.view_hint_textview
+    override fun getLayoutId(): Int = R.layout.view_hint_textview
 
     override val view: View
         get() = this

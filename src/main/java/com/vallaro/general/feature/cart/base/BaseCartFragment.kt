@@ -25,7 +25,7 @@ abstract class BaseCartFragment<VM : BaseCartViewModel> : BaseNetworkFragment<Fr
     private val coreViewModel: CoreViewModel by sharedViewModel()
     private val btnProcessCheckoutProvider: BtnProcessCheckoutProvider by inject()
 
-    override fun getLayoutId(): Int = R.layout.fragment_main_cart
+    override val layoutId: Int get() = R.layout.fragment_main_cart
 
     override fun initBindingView(view: View) {
         btnProcessCheckoutProvider.setOnClickListener {

@@ -13,7 +13,7 @@ class ContactLessCheckoutFeature(private val factory: () -> ContactLessCheckoutS
     Feature() {
     private var mState: ContactLessCheckoutState? = null
 
-    override fun getFragment(): CheckoutFragment {
+    override val fragment: CheckoutFragment get() {
         return super.fragment as CheckoutFragment
     }
 

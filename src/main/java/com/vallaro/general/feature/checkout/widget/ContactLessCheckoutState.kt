@@ -22,7 +22,7 @@ abstract class ContactLessCheckoutState : FeatureState(), PaymentMethodSelectedL
     FeatureValidation {
     private var mPaymentSelected: ItemPayment? = null
 
-    override fun getFeature(): ContactLessCheckoutFeature {
+    override val feature: ContactLessCheckoutFeature get() {
         return super.feature as ContactLessCheckoutFeature
     }
 
@@ -53,8 +53,7 @@ abstract class ContactLessCheckoutState : FeatureState(), PaymentMethodSelectedL
     val fragment: CheckoutFragment
         get() = feature.fragment
 
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean = true
 
     val paymentSelected get() = mPaymentSelected
 

@@ -15,7 +15,7 @@ class CurbsideCheckoutFeature(
 ) : Feature() {
     private var mState: CurbsideCheckoutState? = null
 
-    override fun getFragment(): CheckoutFragment {
+    override val fragment: CheckoutFragment get() {
         return super.fragment as CheckoutFragment
     }
 

@@ -14,8 +14,7 @@ abstract class CurbsideCheckoutStateModel : FeatureValidation {
     abstract val color: String
     abstract fun isColorValid() : Boolean
     abstract fun showCurtain(show: Boolean)
-    override val isValid: Boolean
-        get() = !isServiceEnabled || !isServiceChecked || (isCarModelValid() && isColorValid() && isPlateValid())
+    override fun isValid(): Boolean = !isServiceEnabled || !isServiceChecked || (isCarModelValid() && isColorValid() && isPlateValid())
     /**
      * When checked, sends the three car fields with isCurbside = 1; otherwise only isCurbside = 0,
      * even if fields hold text.

@@ -32,10 +32,8 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
         binding = container.setContentView(R.layout.feature_contact_less_checkout) as FeatureContactLessCheckoutBinding
     }
 
-    override val viewCurtain: View
-        get() = binding.viewCurtain
-    override val cbNote: CheckBox
-        get() = binding.cbNote
+    override fun getViewCurtain(): View = binding.viewCurtain
+    override fun getCbNote(): CheckBox = binding.cbNote
 
     override fun onPaymentMethodSelected(itemPayment: ItemPayment) {
         super.onPaymentMethodSelected(itemPayment)

@@ -52,8 +52,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         OnSearchAddressListener,
         OnTimePickedListener {
 
-    override val childLayoutId: Int
-        get() = R.layout.fragment_delivery_map
+    override fun getChildLayoutId(): Int = R.layout.fragment_delivery_map
     override val childViewModel: DeliveryMapViewModel by viewModel()
 
     private val deliveryInstructionViewModel by viewModel<DeliveryInstructionViewModel>()

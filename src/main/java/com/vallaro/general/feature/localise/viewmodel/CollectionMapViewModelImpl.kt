@@ -84,7 +84,7 @@ class CollectionMapViewModelImpl(
         this.orderType = orderType
     }
 
-    override fun getLanguageCode(): String? {
+    override val languageCode: String? get() {
         return pref.languageCode
     }
 

@@ -67,7 +67,8 @@ class DeliveryMapViewModelImpl(
   }
 
   var deliveryZipCode: DeliveryZipCode? = null
-  private var disposition: Disposition? = null
+  override var disposition: Disposition? = null
+    private set
 
   /**
    * Flag to prevent reverse geocoding unnecessary
@@ -563,8 +564,6 @@ class DeliveryMapViewModelImpl(
     isLoading.postValue(true)
     launch(GetDetailPlaceCall(this, placeId, itemSimpleSearchAddress))
   }
-
-  override fun getDisposition(): Disposition? = disposition
 
   override fun getLastDeliveryAddresses() {
     // A list that is already loaded is posted again so observers refresh without a new request.

@@ -83,7 +83,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mChangeCrustSizeHolder.onDestroy(this)
     }
 
-    override fun getToolBar(): IncludeToolbarBinding {
+    override val toolBar: IncludeToolbarBinding get() {
         return viewBinding.includeToolbar
     }
 

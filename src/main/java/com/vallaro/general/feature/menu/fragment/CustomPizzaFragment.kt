@@ -41,11 +41,11 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
 
     private lateinit var mUpSaleDialog: UpSaleCrustDialog
 
-    override fun getToolBar(): IncludeToolbarBinding {
+    override val toolBar: IncludeToolbarBinding get() {
         return viewBinding.includeToolbar
     }
 
-    override fun getTrackingScreenName(): String {
+    override val trackingScreenName: String get() {
         return viewModel.screenName
     }
 

@@ -30,7 +30,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
 
     override val layoutId: Int = R.layout.fragment_custom_variant_v2
 
-    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
+    override val toolBar: IncludeToolbarBinding get() = viewBinding.includeToolbar
 
     override val viewModel: CustomVariantViewModel by viewModel()
 
@@ -40,7 +40,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
 
     private val appEvent: AppEvent by inject()
 
-    override fun getTrackingScreenName(): String = viewModel.screenName
+    override val trackingScreenName: String get() = viewModel.screenName
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

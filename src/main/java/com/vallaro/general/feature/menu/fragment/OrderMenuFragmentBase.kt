@@ -167,7 +167,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_order_menu
+    override val layoutId: Int get() = R.layout.fragment_order_menu
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

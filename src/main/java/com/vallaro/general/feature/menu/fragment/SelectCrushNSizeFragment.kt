@@ -82,5 +82,5 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
 
     }
 
-    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
+    override val toolBar: IncludeToolbarBinding get() = viewBinding.includeToolbar
 }

@@ -22,8 +22,7 @@ class ButtonSkipOrUpdatePasswordView @JvmOverloads constructor(
      */
     private var isEnable = false
 
-    override val layoutId: Int
-        get() = R.layout.view_skip_or_update_password_button
+    override fun getLayoutId(): Int = R.layout.view_skip_or_update_password_button
 
     /**
      * Lays the skip and update buttons out side by side.

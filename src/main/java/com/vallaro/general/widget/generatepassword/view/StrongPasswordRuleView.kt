@@ -158,8 +158,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.view_strong_password_rule
+    override fun getLayoutId(): Int = R.layout.view_strong_password_rule
 
     /**
      * Full width, content height, with an 8dp top margin separating this block from the view above
@@ -186,8 +185,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
      * The component counts as valid even with one failed rule, so a password missing exactly one
      * rule passes.
      */
-    override val isValid: Boolean
-        get() = isAlmostValid
+    override fun isValid(): Boolean = isAlmostValid
 
     override fun onViewCreated() {
         // Do nothing.

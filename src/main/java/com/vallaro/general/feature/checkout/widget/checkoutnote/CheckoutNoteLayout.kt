@@ -15,8 +15,7 @@ class CheckoutNoteLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : BaseConstraintView<ViewCheckoutNoteBinding>(context, attrs, defStyleAttr), NoteComponent {
 
-    override val layoutId: Int
-        get() = R.layout.view_checkout_note
+    override fun getLayoutId(): Int = R.layout.view_checkout_note
 
     override var note: String?
         get() = viewBinding?.etNote?.string

@@ -89,12 +89,9 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) :
             get() = viewBinding.edtPlateNumber.text
         override val color: String
             get() = viewBinding.edtColor.text
-        override val isCarModelValid: Boolean
-            get() = viewBinding.edtCarModel.isValid()
-        override val isPlateValid: Boolean
-            get() = viewBinding.edtPlateNumber.isValid()
-        override val isColorValid: Boolean
-            get() = viewBinding.edtColor.isValid()
+        override fun isCarModelValid(): Boolean = viewBinding.edtCarModel.isValid()
+        override fun isPlateValid(): Boolean = viewBinding.edtPlateNumber.isValid()
+        override fun isColorValid(): Boolean = viewBinding.edtColor.isValid()
         /**
          * Curbside is unavailable when cash is the payment method.
          */

@@ -28,8 +28,7 @@ class WhereShouldWeDeliverComponent @JvmOverloads constructor(
      */
     override fun getCustomOrientation() = LinearLayout.HORIZONTAL
 
-    override val layoutId: Int
-        get() = R.layout.view_where_should_we_deliver
+    override fun getLayoutId(): Int = R.layout.view_where_should_we_deliver
 
     override fun onViewCreated() {
 

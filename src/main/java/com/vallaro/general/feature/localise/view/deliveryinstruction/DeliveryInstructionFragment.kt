@@ -17,7 +17,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 class DeliveryInstructionFragment(
-    override val layoutId: Int = R.layout.dialog_add_delivery_instruction
+    override fun getLayoutId(): Int = R.layout.dialog_add_delivery_instruction
 ) : BaseBottomSheetDialog<DialogAddDeliveryInstructionBinding>() {
 
     companion object {

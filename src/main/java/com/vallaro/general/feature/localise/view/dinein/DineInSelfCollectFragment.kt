@@ -55,15 +55,15 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
         }
     }
 
-    override fun getIconMarker(): BitmapDescriptor {
+    override val iconMarker: BitmapDescriptor get() {
         return createIconVectorMarker(getIconUnFocus())
     }
 
-    override fun getIconMarkerUnFocus(): BitmapDescriptor {
+    override val iconMarkerUnFocus: BitmapDescriptor get() {
         return createIconVectorMarker(getIconUnFocus())
     }
 
-    override fun getIconMarketFocus(): BitmapDescriptor {
+    override val iconMarketFocus: BitmapDescriptor get() {
         return createIconVectorMarker(getIconFocus())
     }
 
@@ -96,15 +96,15 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
         }
     }
 
-    override fun getSpanRecyclerView(): RecyclerView? {
+    override val spanRecyclerView: RecyclerView? get() {
         return childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet
     }
 
-    override fun getOutletNavigatorView(): OutletNavigatorView? {
+    override val outletNavigatorView: OutletNavigatorView? get() {
         return childViewBinding?.btnOutletNavigator
     }
 
-    override fun getCollectionMapNearByOutletAdapterHandler(): CollectionMapNearByOutletAdapterHandler {
+    override val collectionMapNearByOutletAdapterHandler: CollectionMapNearByOutletAdapterHandler get() {
         return collectionMapNearByOutletAdapter
     }
 
@@ -131,7 +131,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
 
     }
 
-    override fun getBottomSheet(): BottomSheetLayout? {
+    override val bottomSheet: BottomSheetLayout? get() {
         return childViewBinding?.viewBottomSheet
     }
 

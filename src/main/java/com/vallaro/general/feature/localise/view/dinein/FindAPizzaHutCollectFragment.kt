@@ -45,11 +45,11 @@ class FindAPizzaHutCollectFragment :
             callPhone(phone)
         }
 
-    override fun getCollectionMapNearByOutletAdapterHandler(): CollectionMapNearByOutletAdapterHandler {
+    override val collectionMapNearByOutletAdapterHandler: CollectionMapNearByOutletAdapterHandler get() {
         return collectionMapNearByOutletAdapter
     }
 
-    override fun getSpanRecyclerView(): RecyclerView? {
+    override val spanRecyclerView: RecyclerView? get() {
         return childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet
     }
 
@@ -57,15 +57,15 @@ class FindAPizzaHutCollectFragment :
      * The default marker uses the unfocused icon, so it matches getIconMarkerUnFocus until a
      * marker is focused.
      */
-    override fun getIconMarker(): BitmapDescriptor {
+    override val iconMarker: BitmapDescriptor get() {
         return createIconVectorMarker(getIconUnFocus())
     }
 
-    override fun getIconMarkerUnFocus(): BitmapDescriptor {
+    override val iconMarkerUnFocus: BitmapDescriptor get() {
         return createIconVectorMarker(getIconUnFocus())
     }
 
-    override fun getIconMarketFocus(): BitmapDescriptor {
+    override val iconMarketFocus: BitmapDescriptor get() {
         return createIconVectorMarker(getIconFocus())
     }
 
@@ -83,7 +83,7 @@ class FindAPizzaHutCollectFragment :
         return R.drawable.ic_marker_self_collect_unfocus
     }
 
-    override fun getBottomSheet(): BottomSheetLayout? {
+    override val bottomSheet: BottomSheetLayout? get() {
         return childViewBinding?.viewBottomSheet
     }
 
@@ -97,7 +97,7 @@ class FindAPizzaHutCollectFragment :
         }
     }
 
-    override fun getOutletNavigatorView(): OutletNavigatorView? {
+    override val outletNavigatorView: OutletNavigatorView? get() {
         return childViewBinding?.btnOutletNavigator
     }
 

@@ -46,7 +46,7 @@ class SearchAddressView : BaseConstraintView<SearchAddressBinding> {
             defStyleAttr
     )
 
-    override val layoutId: Int = R.layout.search_address
+    override fun getLayoutId(): Int = R.layout.search_address
 
     override fun onViewCreated() {
         viewBinding?.apply {

@@ -29,8 +29,7 @@ abstract class TwoTabView @JvmOverloads constructor(
 
     abstract fun getRightTabText(): String
 
-    override val layoutId: Int
-        get() = R.layout.view_2_tab
+    override fun getLayoutId(): Int = R.layout.view_2_tab
 
 
     override fun onViewCreated() {

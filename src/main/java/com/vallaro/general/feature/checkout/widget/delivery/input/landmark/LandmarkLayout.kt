@@ -23,8 +23,7 @@ open class LandmarkLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : InputClearableLayout(context, attrs, defStyleAttr), LandmarkComponent {
 
-    override val hint: Int
-        get() = R.string.txt_landmark_building_name
+    override fun getHint(): Int = R.string.txt_landmark_building_name
 
     /**
      * Margins are 16dp on the left, top and right and zero at the bottom, so stacked inputs use
@@ -37,8 +36,7 @@ open class LandmarkLayout @JvmOverloads constructor(
         }
     }
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
 
     /**
      * A null value is passed through safeString before it is set, and reading returns the current

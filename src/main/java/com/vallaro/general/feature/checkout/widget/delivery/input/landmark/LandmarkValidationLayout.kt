@@ -15,8 +15,7 @@ class LandmarkValidationLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : BaseInputClearableValidationLayout(context, attrs, defStyleAttr), LandmarkComponent {
-    override val hint: Int
-        get() = R.string.hint_building_number_villa_number
+    override fun getHint(): Int = R.string.hint_building_number_villa_number
 
     /**
      * A null value is passed through safeString before it is set.

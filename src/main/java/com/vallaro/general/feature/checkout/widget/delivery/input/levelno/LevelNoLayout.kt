@@ -27,8 +27,7 @@ open class LevelNoLayout @JvmOverloads constructor(
         )
     }
 
-    override val hint: Int
-        get() = R.string.txt_level_no
+    override fun getHint(): Int = R.string.txt_level_no
 
     /**
      * A null value is passed through safeString before it is set, and reading returns the current

@@ -8,7 +8,6 @@ import android.text.InputType.TYPE_CLASS_NUMBER
  */
 fun LevelNoLayout.createNumberLevelNo() : LevelNoLayout {
     return  object : LevelNoLayout(context) {
-        override val inputType: Int
-            get() = TYPE_CLASS_NUMBER
+        override fun getInputType(): Int = TYPE_CLASS_NUMBER
     }
 }

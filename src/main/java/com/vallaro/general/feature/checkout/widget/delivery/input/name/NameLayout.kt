@@ -39,11 +39,9 @@ open class NameLayout @JvmOverloads constructor(
         }
         get() = text
 
-    override val hint: Int
-        get() = R.string.txt_first_name_is_fine
+    override fun getHint(): Int = R.string.txt_first_name_is_fine
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
 
     override fun getLinearLayoutParams(context: Context): LinearLayout.LayoutParams {
         val margin = context.convertDpToPixel(R.dimen.margin_16dp)

@@ -15,11 +15,9 @@ class PostalCodeLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : InputClearableLayout(context, attrs, defStyleAttr), PostalCodeComponent {
 
-    override val hint: Int
-        get() = R.string.txt_postal_code
+    override fun getHint(): Int = R.string.txt_postal_code
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
 
     /**
      * Full width with 16dp margins on the top and sides and none below, so the next field sits

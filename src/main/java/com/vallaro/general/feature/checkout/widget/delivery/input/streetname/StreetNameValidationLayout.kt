@@ -11,8 +11,7 @@ class StreetNameValidationLayout@JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseInputClearableValidationLayout(context, attrs, defStyleAttr), StreetNameComponent {
 
-    override val hint: Int
-        get() = R.string.hint_way_number_street_name
+    override fun getHint(): Int = R.string.hint_way_number_street_name
 
     override var streetName: String?
         get() = this.getText()

@@ -23,11 +23,9 @@ open class UnitNoLayout @JvmOverloads constructor(
      */
     override fun filterInput(): Array<InputFilter> = arrayOf(lengthFilter(limiter.limitMaxLengthInput.unitNo))
 
-    override val hint: Int
-        get() = R.string.txt_unit_no
+    override fun getHint(): Int = R.string.txt_unit_no
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
 
     /**
      * Same margins as the postal code field: 16dp on the top and sides, none at the bottom.

@@ -19,11 +19,9 @@ open class UnitNoValidationLayout @JvmOverloads constructor(
      */
     override fun filterInput(): Array<InputFilter> = arrayOf(lengthFilter(limiter.limitMaxLengthInput.unitNo))
 
-    override val hint: Int
-        get() = R.string.txt_unit_no
+    override fun getHint(): Int = R.string.txt_unit_no
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
 
     /**
      * A null value goes through safeString before performSetText.
