@@ -56,7 +56,7 @@ class AddToCartFooter @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun showToppingChanged(form: PizzaForm) {
         // Default special addends are left out so an untouched pizza lists no added toppings.
-        val addends = form.addends + form.specialAddends.filter { !it.isDefaultSpecial() }
+        val addends = form.addends + form.specialAddends.filter { !it.isDefaultSpecial }
         val removed = form.removes
         val show = removed.isNotEmpty() || addends.isNotEmpty()
         // The text view is hidden when nothing was added or removed.

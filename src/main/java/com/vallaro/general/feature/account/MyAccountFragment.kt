@@ -80,7 +80,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
                 // The profile counts as complete only if optionInfo parsed and reports isComplete,
                 // birthDate is non-blank, and gender is non-null. If any of these is missing, the
                 // prompt stays visible.
-                val updatedProfile = optionInfo != null && optionInfo.isComplete &&
+                val updatedProfile = optionInfo != null && optionInfo.isComplete() &&
                         it.birthDate.isNotNullOrBlank() && it.gender != null
 
                 viewBinding.groupCompleteProfile.showOrGone(!updatedProfile)

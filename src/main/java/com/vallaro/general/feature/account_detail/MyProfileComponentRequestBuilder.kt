@@ -54,7 +54,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * component exists or its subscribe value is null.
      */
     open fun getReceiveAdsMail(): Int? {
-        if (!globalConfig.isShowMarketingOpt()) return null
+        if (!globalConfig.isShowMarketingOpt) return null
         val subscribe =
             getMyProfileExtraInfoComponent()?.subscribe ?: return 1
         return if (subscribe) 1 else 0
@@ -62,7 +62,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
 
     private fun getReceiveHtmlMail(): Int? {
         // Mirrors getReceiveAdsMail, so both mail flags always carry the same value.
-        return if (globalConfig.isShowMarketingOpt()) getReceiveAdsMail() else null
+        return if (globalConfig.isShowMarketingOpt) getReceiveAdsMail() else null
     }
 
     private fun getReceiveNews(): Int? {
@@ -132,7 +132,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * Treats a missing terms component as unchecked, giving 0.
      */
     private fun getTermCondition(): Int {
-        val isChecked = viewComponents.filterIsInstance<TermsOfUseComponent>().firstOrNull()?.isChecked ?: false
+        val isChecked = viewComponents.filterIsInstance<TermsOfUseComponent>().firstOrNull()?.isChecked() ?: false
         return if (isChecked) 1 else 0
     }
 

@@ -91,7 +91,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
             }
         }
 
-        viewModel.isCheckoutSuccess().observe(viewLifecycleOwner, Observer {
+        viewModel.isCheckoutSuccess.observe(viewLifecycleOwner, Observer {
             openSecurityCheckOutIfReady(it)
         })
 

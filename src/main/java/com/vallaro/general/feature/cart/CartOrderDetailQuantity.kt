@@ -28,8 +28,8 @@ class CartOrderDetailQuantity(parent: ViewGroup, public var updateItemInCart: ((
             item as ItemDetailQuantity
             tvQuantity.text = item.quantity.toString()
 
-            tvPlus.isEnabled = item.isCanIncreaseQuantity
-            tvMinus.isEnabled = item.isCanReduceQuantity
+            tvPlus.isEnabled = item.isCanIncreaseQuantity()
+            tvMinus.isEnabled = item.isCanReduceQuantity()
 
             tvPlus.setOnClickListener {
                 // The underlying cart item is changed in place before the callback, so the caller

@@ -46,7 +46,7 @@ class CartOrderDetailTitle(
         binding.tvQuantity.setOnClickListener {
             onQuantitySelected(data, position)
         }
-        binding.ivClear.showOrHide(data.isCanRemove)
+        binding.ivClear.showOrHide(data.isCanRemove())
         binding.ivClear.setOnClickListener {
             removeItemInCart(data.item)
         }

@@ -133,28 +133,28 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
             // empty string, which is then skipped.
             if (showCutlery && showCondiment) { //Have both Cutlery & Condiment
                 if (!useCutlery && !useCondiment) { //Not use cutlery and condiment
-                    note = condimentCutleryMessage?.isNotUseCutleryAndNotUseCondiment()
+                    note = condimentCutleryMessage?.isNotUseCutleryAndNotUseCondiment
                         .safeString()
                 } else if (useCutlery && useCondiment) {//Use a cutlery and use condiment
-                    note = condimentCutleryMessage?.isUseCutleryAndUseCondiment().safeString()
+                    note = condimentCutleryMessage?.isUseCutleryAndUseCondiment.safeString()
                 } else if (useCutlery && !useCondiment) {//Use a cutlery and not use condiment
                     note =
-                        condimentCutleryMessage?.isUseCutleryAndNotUseCondiment().safeString()
+                        condimentCutleryMessage?.isUseCutleryAndNotUseCondiment.safeString()
                 } else if (!useCutlery && useCondiment) {//Not use cutlery and use condiment
                     note =
-                        condimentCutleryMessage?.isNotUseCutleryAndUseCondiment().safeString()
+                        condimentCutleryMessage?.isNotUseCutleryAndUseCondiment.safeString()
                 }
             } else if (!showCutlery && showCondiment) { //Only have Condiment
                 note = if (useCondiment) {
-                    condimentCutleryMessage?.isUseCondiment().safeString()
+                    condimentCutleryMessage?.isUseCondiment.safeString()
                 } else {
-                    condimentCutleryMessage?.isNotUseCondiment().safeString()
+                    condimentCutleryMessage?.isNotUseCondiment.safeString()
                 }
             } else if (showCutlery && !showCondiment) { //Only have Cutlery
                 note = if (useCutlery) {
-                    condimentCutleryMessage?.isUseCutlery().safeString()
+                    condimentCutleryMessage?.isUseCutlery.safeString()
                 } else {
-                    condimentCutleryMessage?.isNotUseCutlery().safeString()
+                    condimentCutleryMessage?.isNotUseCutlery.safeString()
                 }
             }
 

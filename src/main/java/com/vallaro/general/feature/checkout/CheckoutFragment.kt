@@ -269,7 +269,7 @@ open class CheckoutFragment :
     }
 
     private fun isReceiptValid(): Boolean {
-        return checkOutOrderReceiptHandler?.isValid() ?: true
+        return checkOutOrderReceiptHandler?.isValid ?: true
     }
 
     /**
@@ -819,7 +819,7 @@ open class CheckoutFragment :
                     && isPaymentMethodSelected()
                     && isReceiptValid()
                     && isPaymentDataValid()
-                    && validationFields.all { it.isValid }
+                    && validationFields.all { it.isValid() }
         )
     }
 

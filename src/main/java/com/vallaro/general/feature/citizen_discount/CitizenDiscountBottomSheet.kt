@@ -64,7 +64,7 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
     private fun setupViewBinding() {
         viewBinding.apply {
             btnConfirm.setOnClickListener { view ->
-                if (citizenNumberLayout.isValid()) {
+                if (citizenNumberLayout.isValid) {
                     // With a null selection, which the option callback can produce when the cast
                     // fails, the tap does nothing and no request is sent.
                     currentCitizenDiscountItem?.code?.let {
@@ -101,18 +101,18 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
 
     private fun observeData() {
         viewModel.apply {
-            isRedeemCouponSuccess().observe(this@CitizenDiscountBottomSheet) { couponData ->
+            isRedeemCouponSuccess.observe(this@CitizenDiscountBottomSheet) { couponData ->
                 onRedeemCitizenDiscountSuccess?.invoke(
                     couponData, viewBinding.citizenNumberLayout.getText().safeString()
                 )
             }
-            isRedeemCouponFail().observe(this@CitizenDiscountBottomSheet) { t ->
+            isRedeemCouponFail.observe(this@CitizenDiscountBottomSheet) { t ->
                 onRedeemCitizenDiscountFail?.invoke(t)
             }
             throwable.observe(this@CitizenDiscountBottomSheet) { throwable ->
                 handleThrowable(throwable)
             }
-            isLoading().observe(this@CitizenDiscountBottomSheet) { isLoading ->
+            isLoading.observe(this@CitizenDiscountBottomSheet) { isLoading ->
                 onShowLoading?.invoke(isLoading)
             }
         }

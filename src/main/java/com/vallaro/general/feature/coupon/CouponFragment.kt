@@ -133,7 +133,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         // This listener is bound only when the screen sits inside a bottom sheet. It needs
         // getArgumentData() to have run first, so that the view model already knows about the
         // dialog.
-        if (viewModel.isOpenFromDialog().value.safe() && context is OnCloseCouponBottomSheetDialogListener) {
+        if (viewModel.isOpenFromDialog.value.safe() && context is OnCloseCouponBottomSheetDialogListener) {
             onCloseCouponBottomSheetDialogListener = context
         }
     }
@@ -278,8 +278,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun initLogoToolbar() {
         // When opened from a dialog the toolbar is hidden, and the logo toolbar handler is never
         // built.
-        viewModel.showToolBar(!viewModel.isOpenFromDialog().value.safe())
-        if (viewModel.isOpenFromDialog().value.safe()) return
+        viewModel.showToolBar(!viewModel.isOpenFromDialog.value.safe())
+        if (viewModel.isOpenFromDialog.value.safe()) return
         val toolbarHandle = ToolbarHeaderBackHandler(
             toolbar,
             ToolbarHeaderBackState.LOGO
@@ -369,7 +369,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     viewModel.showRetryInternetError.postValue(true)
                 }
             }
-            isOpenDisposition().observe(this@CouponFragment) {
+            isOpenDisposition.observe(this@CouponFragment) {
                 showDialogDispositionSelector()
             }
             showToolbarLiveData.observe(this@CouponFragment) { isShowToolbar ->
@@ -398,7 +398,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             viewLifecycleOwner,
             AmountInCartState(
                 toolbar,
-                viewModel.isForceHideCart() || showBack
+                viewModel.isForceHideCart || showBack
             )
         )
         // On every network change, a connection triggers a refresh without the spinner. Losing the
@@ -465,7 +465,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         hideSoftKeyboard(view)
         val couponFragmentParams =
             CouponFragmentParams(
-                viewModel.isOpenFromDialog().value.safe(),
+                viewModel.isOpenFromDialog.value.safe(),
                 couponItem
             )
         couponNavigator.openDetailCoupon(
@@ -494,7 +494,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             }
             // A successful apply asks the user whether to view the cart. Choosing "no thanks" does
             // nothing.
-            isApplyCouponSuccess().observe(viewLifecycleOwner) { data ->
+            isApplyCouponSuccess.observe(viewLifecycleOwner) { data ->
                 showIOSDialogWithNegative(
                     title = getString(R.string.txt_redeem_success),
                     msg = getString(R.string.txt_do_you_want_to_view_cart),

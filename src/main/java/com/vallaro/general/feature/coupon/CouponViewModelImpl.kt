@@ -415,7 +415,7 @@ class CouponViewModelImpl(
         // Invalidating the current source makes the paged list load again from the first page.
         // Without a network connection nothing is reloaded; the UI only gets the snackbar flag and
         // is told to hide the refresh indicator.
-        if (internetConnectionChecker.isNetworkAvailable) {
+        if (internetConnectionChecker.isNetworkAvailable()) {
             (dataSourceFactory.dataSourceLiveData.value as CouponDataSource?)?.invalidate()
         } else {
             showSnackBarInternetError.postValue(showErrorDialog)
@@ -443,7 +443,7 @@ class CouponViewModelImpl(
     override val isForceHideCart: Boolean get() {
         // The cart icon is hidden only for a user who is logged out and only when the global
         // config asks for that.
-        return !isLoggedIn() && globalConfig.isHideCartIconNotLoggedIn()
+        return !isLoggedIn() && globalConfig.isHideCartIconNotLoggedIn
     }
 
     override fun openCouponDetailScreen(couponCode: String) {

@@ -128,7 +128,7 @@ class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding, CouponVie
                     onRequiredLoginListener?.onRequiredLoggedIn()
                 }
             }
-            isApplyCouponSuccess().observeExt(this@CouponDetailFragment) { cartDetail ->
+            isApplyCouponSuccess.observeExt(this@CouponDetailFragment) { cartDetail ->
                 cartDetail?.let { data ->
                     showIOSDialogWithNegative(getString(R.string.txt_redeem_success), getString(R.string.txt_do_you_want_to_view_cart),
                             getString(R.string.txt_view_cart), getString(R.string.txt_no_thanks), {
@@ -141,12 +141,12 @@ class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding, CouponVie
                     })
                 }
             }
-            isOpenDisposition().observeExt(this@CouponDetailFragment) {
+            isOpenDisposition.observeExt(this@CouponDetailFragment) {
                 showDialogDispositionSelector()
             }
             // The "use other" button, which navigates back, is shown only when the coupon was
             // opened from a dialog.
-            isOpenFromDialog().observeExt(this@CouponDetailFragment) {
+            isOpenFromDialog.observeExt(this@CouponDetailFragment) {
                 viewBinding.onUseOtherListener = View.OnClickListener {
                     findNavController().navigateUp()
                 }
@@ -198,7 +198,7 @@ class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding, CouponVie
         // Only subscribes to the bottom-sheet close callback when the coupon was opened from a
         // dialog. This relies on getArgumentsData having already set the open-from-dialog flag a
         // few lines above, so the order inside onAttach matters.
-        if(viewModel.isOpenFromDialog().value.safe() && (context is OnCloseCouponBottomSheetDialogListener)) onCloseCouponBottomSheetDialogListener = context
+        if(viewModel.isOpenFromDialog.value.safe() && (context is OnCloseCouponBottomSheetDialogListener)) onCloseCouponBottomSheetDialogListener = context
     }
 
     override fun onDetach() {
@@ -234,7 +234,7 @@ class CouponDetailFragment : BaseFragment<FragmentCouponDetailBinding, CouponVie
         super.setUpToolbar()
         // The toolbar is shown only when the coupon was not opened from a dialog. A missing flag
         // counts as not from a dialog.
-        viewModel.showToolBar(!viewModel.isOpenFromDialog().value.safe())
+        viewModel.showToolBar(!viewModel.isOpenFromDialog.value.safe())
         viewBinding.includeToolbar.onNavigationListener = View.OnClickListener {
             findNavController().safePopBackStack()
         }

@@ -56,7 +56,7 @@ class ForgotPasswordFragment :
         // field passes validation.
         viewBinding.btnSubmit.isEnabled = false
 
-        if (!viewBinding.etEmail.isValidField()) {
+        if (!viewBinding.etEmail.isValidField) {
             return
         }
 
@@ -83,7 +83,7 @@ class ForgotPasswordFragment :
 
         // Validation is rechecked here because the IME Done action calls this path even while the
         // button is disabled.
-        if (!viewBinding.etEmail.isValidField()) {
+        if (!viewBinding.etEmail.isValidField) {
             return
         }
 

@@ -164,7 +164,7 @@ class HomeFragment :
             )
         }
         // The container is shown or hidden straight from the emitted flag.
-        viewModel.isShowInlineInAppContainer().observe(viewLifecycleOwner) { isLoggedIn ->
+        viewModel.isShowInlineInAppContainer.observe(viewLifecycleOwner) { isLoggedIn ->
             viewBinding.inlineInAppViewContainer.show(isLoggedIn)
         }
         viewModel.isLoading.observeSafeExt(this) {

@@ -384,12 +384,12 @@ open class HomeViewModel(
     fun isAdvanceOrder(): Boolean =
         orderTransactionManager.timeSelected != null
 
-    fun isDisposition(): Boolean = orderTransactionManager.isAlreadyDisposition
+    fun isDisposition(): Boolean = orderTransactionManager.isAlreadyDisposition()
 
     fun isForceHideCart(): Boolean =
         globalConfig.isHideCartIconNotLoggedIn && !isLoggedIn()
 
-    fun isLoggedIn(): Boolean = prefData.isLoggedIn
+    fun isLoggedIn(): Boolean = prefData.isLoggedIn()
 
     /**
      * Each config is fetched only when nothing is stored locally. When both are missing they are

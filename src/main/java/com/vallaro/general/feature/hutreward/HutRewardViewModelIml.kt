@@ -20,7 +20,7 @@ class HutRewardViewModelIml(
   }
 
   private val isLoggedIn: Boolean
-    get() = preferenceStorage.isLoggedIn
+    get() = preferenceStorage.isLoggedIn()
 
   private fun getHutReward() {
     // The loading flag is cleared in onFinish, which covers both success and error.

@@ -12,7 +12,7 @@ internal class RegisterAccountOnSuccess(
 ) : (User) -> Unit {
 
     override fun invoke(user: User) {
-        if (user.isVerificationRequired() == VerificationEmailResultType.VERIFIED.type) {
+        if (user.isVerificationRequired == VerificationEmailResultType.VERIFIED.type) {
             impl.pref.token = user.token
             impl.pref.userInfo = user
         }

@@ -259,7 +259,7 @@ class OrderMenuViewPagerViewModel(
 
     private fun isShowNormalHalfHalf(): Boolean = categoryBundleParam.value?.showHalfHalf ?: false
 
-    private fun isShowRolo() = manualConfigManager.getConfig()?.showRoloMenu == true && categoryBundleParam.value?.isShowRolo() == true
+    private fun isShowRolo() = manualConfigManager.getConfig()?.showRoloMenu == true && categoryBundleParam.value?.isShowRolo == true
 
     fun isLoggedIn() = preferenceStorage.isLoggedIn()
 

@@ -155,7 +155,7 @@ class SelectCrustNSizeViewModel(
                 loadParams.discount).buildWithHalfHalf(isHalfHalfFullPrice())
 
         // The second argument is true while no disposition has been set on the order yet.
-        val single = hHMenuRepository.getHalfHalfMenuItems(menuParams, !orderManager.isAlreadyDisposition).doFinally {
+        val single = hHMenuRepository.getHalfHalfMenuItems(menuParams, !orderManager.isAlreadyDisposition()).doFinally {
             isLoading.postValue(false)
         }
 

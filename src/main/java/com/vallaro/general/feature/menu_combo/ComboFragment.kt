@@ -164,7 +164,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     private fun bindForm(form: ComboForm) {
         viewModel.trackViewItem(form)
         viewBinding.viewHeaderOrder.setMenuItem(form.item)
-        mAdapter.getPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice
+        mAdapter.getPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice()
         setup(form)
     }
 

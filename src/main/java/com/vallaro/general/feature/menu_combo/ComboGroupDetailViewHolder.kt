@@ -51,7 +51,7 @@ class ComboGroupDetailViewHolder(
                 tagView.tag = tag
                 // The quick add button appears only for single-choice items that are not
                 // two-layer.
-                binding.isShowAddButton = item.isSingleChoice() && item.menuType != MenuItemType.TWO_LAYER
+                binding.isShowAddButton = item.isSingleChoice && item.menuType != MenuItemType.TWO_LAYER
                 val itemPrice = item.totalPrice()
                 binding.price = itemPrice.priceFormat()
                 binding.clAddItem.setOnClickListener { addItemToDeal(item) }

@@ -106,7 +106,7 @@ class DefaultOrderTrackerFragment :
 
     private fun observeViewModel() {
         viewModel.orderTrackerData.observe(viewLifecycleOwner, this::showOrderDetail)
-        viewModel.isNoOrderAvailable().observe(viewLifecycleOwner, this::showNoOrder)
+        viewModel.isNoOrderAvailable.observe(viewLifecycleOwner, this::showNoOrder)
         viewModel.updatedOrderTrackerData.observe(viewLifecycleOwner, this::applyUpdatedOrder)
         viewModel.hasSendingError.observe(viewLifecycleOwner, this::showTrackerError)
     }

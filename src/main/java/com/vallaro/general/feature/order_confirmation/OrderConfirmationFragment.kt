@@ -86,7 +86,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
                 return@run getString(R.string.txt_your_order_accepted)
             }
 
-            if (orderDetail.isDeliveryOrder)
+            if (orderDetail.isDeliveryOrder())
                 getString(R.string.txt_your_estimated_delivery_time)
             else
                 getString(R.string.txt_your_estimated_collection_time)
@@ -99,7 +99,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
         viewBinding.orderDetail = orderDetail
         // Collection orders always show the store block. Delivery orders show it only when
         // globalConfig allows it, and the showStoreInfo observer can override this later.
-        viewBinding.groupStore.showOrGone(isShowStoreInfo(orderDetail.isDeliveryOrder))
+        viewBinding.groupStore.showOrGone(isShowStoreInfo(orderDetail.isDeliveryOrder()))
         val isSuccess = isOrderStatusSuccess(orderDetail.orderStatus?.id)
         if (isSuccess)
             bindHeaderViewOrderSuccess(viewBinding, orderDetail)
@@ -107,7 +107,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
             showHeaderViewOrderError(viewBinding, orderDetail)
         }
         viewBinding.tvStore.text =
-            if (orderDetail.isDeliveryOrder)
+            if (orderDetail.isDeliveryOrder())
                 getString(R.string.txt_delivery_from_store)
             else
                 getString(R.string.txt_collection_from_store)
@@ -116,8 +116,8 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
         // The price control is told the cart is not empty, so it renders the prices from the
         // placed order instead of an empty-cart state.
         viewBinding.ctlPrice.setIsCartEmpty(false)
-        viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder
-        viewBinding.tvSubAddress.showOrGone(orderDetail.isDeliveryOrder)
+        viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder()
+        viewBinding.tvSubAddress.showOrGone(orderDetail.isDeliveryOrder())
         viewBinding.tvOrderId.text = getString(R.string.txt_order_number, orderDetail.orderNumber)
 
         // The adapter is set only when items exist. With a null or empty list, the binding keeps
@@ -134,7 +134,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
         // orders, and for other orders the visibility set earlier in this method is left
         // unchanged.
         formatter.historyAddress.getSubAddress(orderDetail.toHistoryAddress())?.takeIf { it.isNotBlank() }?.let {
-            if (orderDetail.isDeliveryOrder) {
+            if (orderDetail.isDeliveryOrder()) {
                 viewBinding.tvSubAddress.show()
                 viewBinding.tvSubAddress.text = it
             }
@@ -291,7 +291,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
 
             // Only a true value changes the view. A later false does not bring back
             // svOrderDetails.
-            isOrderConfirmationError().observe(viewLifecycleOwner) {
+            isOrderConfirmationError.observe(viewLifecycleOwner) {
                 if (it) {
                     viewBinding.svOrderDetails.visibility = View.GONE
                     viewBinding.isNoOrderAvailable = it

@@ -44,7 +44,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
         // The price block always shows as non-empty here, since an order detail is never an empty
         // cart.
         viewBinding.ctlPrice.setIsCartEmpty(false)
-        viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder
+        viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder()
 
         viewBinding.tvOrderId.text = getString(R.string.txt_order_number, orderDetail.orderNumber)
 
@@ -207,7 +207,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
  */
 fun OrderDetail.toHistoryAddress(): HistoryAddress {
     return HistoryAddress(
-        isDelivery = this.isDeliveryOrder,
+        isDelivery = this.isDeliveryOrder(),
         address = this.address.safeString(),
         outletName = outletName,
         outletAddress = outletAddress,

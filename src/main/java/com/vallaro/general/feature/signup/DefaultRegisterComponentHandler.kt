@@ -73,7 +73,7 @@ open class DefaultRegisterComponentHandler : BaseRegisterComponentHandlerImpl(),
 
     override fun onValidation() {
         // Stays a no-op until init has found a button.
-        buttonSignUpComponent?.setEnable(isValid)
+        buttonSignUpComponent?.setEnable(isValid())
     }
 
     override fun setOnClickEditModeListener(listener: () -> Unit) {

@@ -43,7 +43,7 @@ open class DefaultUpdateUserInfoComponentHandler : BaseRegisterComponentHandlerI
     }
 
     override fun onValidation() {
-        buttonUpdateComponent?.setEnable(isValid)
+        buttonUpdateComponent?.setEnable(isValid())
     }
 
     override fun setOnClickUpdateUserInfoListener(

@@ -56,12 +56,12 @@ class RegisterViewModelImpl(
     }
 
     override fun getTermOfUse() {
-        isShowTermsLoadingLiveData().value = true
+        isShowTermsLoadingLiveData.value = true
         launch {
             getTermOfUseOrCache().subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        isShowTermsLoadingLiveData().value = false
+                        isShowTermsLoadingLiveData.value = false
                     }
                     .subscribe(
                             { onShowContentLiveData.value = it }
@@ -74,12 +74,12 @@ class RegisterViewModelImpl(
     override fun getLanguage() = pref.languageCode
 
     override fun getPrivatePolicy() {
-        isShowTermsLoadingLiveData().value = true
+        isShowTermsLoadingLiveData.value = true
         launch {
             getPrivacyPolicyOrCache().subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        isShowTermsLoadingLiveData().value = false
+                        isShowTermsLoadingLiveData.value = false
                     }
                     .subscribe(
                             { onShowContentLiveData.value = it }
@@ -90,12 +90,12 @@ class RegisterViewModelImpl(
     }
 
     override fun getAllergenInformation() {
-        isShowTermsLoadingLiveData().value = true
+        isShowTermsLoadingLiveData.value = true
         launch {
             getAllergenInformationOrCache().subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        isShowTermsLoadingLiveData().value = false
+                        isShowTermsLoadingLiveData.value = false
                     }
                     .subscribe(
                             { onShowContentLiveData.value = it }

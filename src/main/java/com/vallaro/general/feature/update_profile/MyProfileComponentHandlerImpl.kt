@@ -211,7 +211,7 @@ class MyProfileComponentHandlerImpl :
     override fun isValid(): Boolean {
         val validations = components.filterIsInstance<ValidationComponent>()
 
-        return validations.all { it.isValid }
+        return validations.all { it.isValid() }
     }
 
     /**

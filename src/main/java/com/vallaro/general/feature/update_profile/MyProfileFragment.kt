@@ -306,7 +306,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             toolbarContext?.updateState(EditableToolbarState.NORMAL)
             return
         }
-        if (myProfileComponentHandler.isValid) {
+        if (myProfileComponentHandler.isValid()) {
             toolbarContext?.updateState(EditableToolbarState.EDITABLE_ALLOW_SAVE)
         } else {
             toolbarContext?.updateState(EditableToolbarState.EDITABLE_DISALLOW_SAVE)

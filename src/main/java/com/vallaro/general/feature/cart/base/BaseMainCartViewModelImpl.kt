@@ -196,7 +196,7 @@ open class BaseMainCartViewModelImpl(
                 cartItem.quantity ?: 0,
                 getProductVariantSKU(cartItem, item).safeString(),
                 cartItem.name.safeString(),
-                orderTransactionManager.isOrderListEmpty
+                orderTransactionManager.isOrderListEmpty()
             )
         )
         analytics.logEvent(RemoveFromCartEventImpl())

@@ -20,25 +20,25 @@ class CutleryCondimentDescFactory(private val condimentCutleryMessage: Condiment
             isShowCutlery && isShowCondiment -> {
                 when {
                     // A null config gives an empty string in every branch through safeString.
-                    !isUseCutlery && !isUseCondiment -> condimentCutleryMessage?.isNotUseCutleryAndNotUseCondiment().safeString()
-                    isUseCutlery && isUseCondiment -> condimentCutleryMessage?.isUseCutleryAndUseCondiment()
+                    !isUseCutlery && !isUseCondiment -> condimentCutleryMessage?.isNotUseCutleryAndNotUseCondiment.safeString()
+                    isUseCutlery && isUseCondiment -> condimentCutleryMessage?.isUseCutleryAndUseCondiment
                         .safeString()
-                    isUseCutlery && !isUseCondiment -> condimentCutleryMessage?.isUseCutleryAndNotUseCondiment()
+                    isUseCutlery && !isUseCondiment -> condimentCutleryMessage?.isUseCutleryAndNotUseCondiment
                         .safeString()
-                    else -> condimentCutleryMessage?.isNotUseCutleryAndUseCondiment().safeString()
+                    else -> condimentCutleryMessage?.isNotUseCutleryAndUseCondiment.safeString()
                 }
             }
             !isShowCutlery && isShowCondiment -> {
                 if (isUseCondiment)
-                    condimentCutleryMessage?.isUseCondiment().safeString()
+                    condimentCutleryMessage?.isUseCondiment.safeString()
                 else
-                    condimentCutleryMessage?.isNotUseCondiment().safeString()
+                    condimentCutleryMessage?.isNotUseCondiment.safeString()
             }
             else -> {
                 if (isUseCutlery)
-                    condimentCutleryMessage?.isUseCutlery().safeString()
+                    condimentCutleryMessage?.isUseCutlery.safeString()
                 else
-                    condimentCutleryMessage?.isNotUseCutlery().safeString()
+                    condimentCutleryMessage?.isNotUseCutlery.safeString()
             }
         }
     }

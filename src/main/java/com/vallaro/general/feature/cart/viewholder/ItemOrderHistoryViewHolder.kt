@@ -41,7 +41,7 @@ class ItemOrderHistoryViewHolder(
         FS.mask(tvTime)
 
         historyOrder = item
-        isDeliveryOrder = item.isDeliveryOrder
+        isDeliveryOrder = item.isDeliveryOrder()
         showOpenTrackOrder = item.isShowTrackOrder
         // A fresh listener is built on every bind so that it captures the current item. A recycled
         // holder never reports the order it showed before.

@@ -12,7 +12,7 @@ import com.vallaro.general.model.cart.HistoryOrder
  */
 internal fun HistoryOrder.toHistoryAddress(): HistoryAddress {
     return HistoryAddress(
-        this.isDeliveryOrder,
+        this.isDeliveryOrder(),
         this.address.safeString(),
         this.outletName,
         this.outletAddress,

@@ -40,7 +40,7 @@ enum class CheckOutOrderReceiptState {
 
         // Only this state can fail validation, and only on the receipt name field.
         override fun isValid(viewBinding: ViewCheckoutOrderReceiptBinding): Boolean =
-            viewBinding.etReceiptName.isValidField()
+            viewBinding.etReceiptName.isValidField
 
         override fun updateUi(viewBinding: ViewCheckoutOrderReceiptBinding) {
             viewBinding.clDeliveryCheckOutAddressReceipt.showOrGone(true)

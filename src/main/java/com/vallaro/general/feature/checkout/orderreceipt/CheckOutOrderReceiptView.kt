@@ -68,7 +68,7 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
                 override fun onCheckError(text: String?, view: View) {
                     // Reports the field's current validity on each check rather than a fixed
                     // result.
-                    onValidateListener?.invoke(etReceiptName.isValidField())
+                    onValidateListener?.invoke(etReceiptName.isValidField)
                 }
 
                 override fun onValidationError(view: View, errorMessage: String?) {

@@ -365,7 +365,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
                 addressCode = addressCode.safeString(),
                 storeId = storeid.safeString(),
                 storeNumber = storenumber.safeString(),
-                isStoreExist = isStoreExist,
+                isStoreExist = isStoreExist(),
                 zipCode = zipCode,
                 houseNo = buildingName,
                 blockNo = blockNo,

@@ -52,7 +52,7 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
                     // An empty result sets only the empty flag and does not post the list, so
                     // observers keep whatever list they last received.
                     when {
-                        filteredList.isEmpty() -> isSavedAddressesEmpty().postValue(true)
+                        filteredList.isEmpty() -> isSavedAddressesEmpty.postValue(true)
                         else -> savedAddressLiveData.postValue(filteredList)
                     }
 
@@ -100,7 +100,7 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
                 savedOutletsLiveData.postValue(lastValue)
             }
             // Guests never fetch saved outlets; only logged-in users do.
-            pref.isLoggedIn -> {
+            pref.isLoggedIn() -> {
                 launch {
                     savedAddressRepository.getSavedOutlets()
                         .subscribeOn(schedulerProvider.io())

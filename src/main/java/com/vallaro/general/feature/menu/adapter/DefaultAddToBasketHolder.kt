@@ -34,7 +34,7 @@ internal class DefaultAddToBasketHolder(
         fragment.viewModel.form.observe(fragment.viewLifecycleOwner) { form: CustomHalfHalfForm ->
             // when HalfHalfForm object change, bind total price
             form.changed.observe(fragment.viewLifecycleOwner) { changedForm ->
-                if (fragment.viewModel.isFromDeal()) {
+                if (fragment.viewModel.isFromDeal) {
                     // Until a right half exists only the plain total is shown; the deal and
                     // non-deal branches differ only once the right half is chosen.
                     if (!changedForm.hasRight) {
@@ -79,7 +79,7 @@ internal class DefaultAddToBasketHolder(
             this.viewAddToBasket.setOnAddToBasketClickListener {
                 // Deal items are never submitted here; they are handed back to the combo through
                 // add-more instead.
-                if(!fragment.viewModel.isFromDeal()) {
+                if(!fragment.viewModel.isFromDeal) {
                     fragment.viewModel.submitForm()
                 }
             }
@@ -89,7 +89,7 @@ internal class DefaultAddToBasketHolder(
                 if (!form.hasRight) {
                     // user is in left side, then change to right side
                     selector.select(1)
-                } else if (fragment.viewModel.isFromDeal()) {
+                } else if (fragment.viewModel.isFromDeal) {
                     // from combo, flush item picked to combo, then navigate back to combo
                     fragment.appEvent.comboItemPicked.value = fragment.viewModel.comboGroupId to form
                     fragment.menuNavigator.backToCombo()

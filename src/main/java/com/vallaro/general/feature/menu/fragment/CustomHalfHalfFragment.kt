@@ -95,7 +95,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mChangeCrustSizeHolder.setupWith(this)
         mAddToBasketHolder.setupWith(this)
         viewBinding.setup()
-        viewBinding.viewHalfHalfPicker.isLunch = viewModel.isOnlyLunch()
+        viewBinding.viewHalfHalfPicker.isLunch = viewModel.isOnlyLunch
     }
 
     private fun FragmentCustomHalfHalfBinding.setup() {

@@ -136,7 +136,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
                 // When basket info is hidden only the selected source's total is shown, taking
                 // precedence over the combo and quantity displays.
                 binding.viewAddToBasket.showButtonTotal(source.getTotalPrice())
-            } else if (form.isComboGroup) {
+            } else if (form.isComboGroup()) {
                 // Combo items show an additive price with a "+" prefix instead of quantity and
                 // total, since they are priced on top of a combo.
                 binding.viewAddToBasket.showTotal(
@@ -186,7 +186,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         // Navigation
         binding.viewAddToBasket.setOnAddMoreClickListener {
             viewModel.trackAddToDeal(form.item, mParams.categoryName)
-            if (form.isComboGroup) {
+            if (form.isComboGroup()) {
                 // Publishes the picked item keyed by its combo group id so the combo screen can
                 // slot it in; a missing id falls back through safe().
                 appEvent.comboItemPicked.value = form.item.comboGroupId.safe() to form
@@ -198,7 +198,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         binding.viewAddToBasket.setOnAddToBasketClickListener {
             // Combo items are never submitted to the cart here; they are returned via the add-more
             // path instead.
-            if (!form.isComboGroup) {
+            if (!form.isComboGroup()) {
                 viewModel.submitForm(
                     mParams.categoryName,
                     mParams.slug,

@@ -150,8 +150,8 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         viewBinding.run {
             // The cart icon needs both a login and an existing disposition; the bottom button also
             // needs the config flag.
-            isShowRightIcon = viewModel.isLoggedIn && viewModel.isAlreadyDisposition
-            isShowBottomButton = viewModel.isLoggedIn && globalConfig.hasBottomButton
+            isShowRightIcon = viewModel.isLoggedIn() && viewModel.isAlreadyDisposition()
+            isShowBottomButton = viewModel.isLoggedIn() && globalConfig.hasBottomButton
         }
     }
 

@@ -145,7 +145,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
 
             onHalfHalfMenuClick = {
                 handleJobRequireLoginOrLocalisation {
-                    val isOnlyLunch: Boolean = it.isOnlyLunch()
+                    val isOnlyLunch: Boolean = it.isOnlyLunch
                     menuNavigator.openSelectCrustSize(
                         LoadSelectCrushNSizeParams(
                             isOnlyLunch,

@@ -131,11 +131,11 @@ class OnlinePaymentViewModel(
      * a payment timeout.
      */
     private fun checkPaymentStatus(paymentStatusItem: PaymentStatusItem?): Observable<PaymentStatusData> {
-        return if (paymentStatusItem != null && paymentStatusItem.isPaymentSuccessful) {
+        return if (paymentStatusItem != null && paymentStatusItem.isPaymentSuccessful()) {
             Observable.just(
                 PaymentStatusData(PaymentStatus.SUCCESS, paymentStatusItem)
             )
-        } else if (paymentStatusItem != null && paymentStatusItem.isPaymentFailed) {
+        } else if (paymentStatusItem != null && paymentStatusItem.isPaymentFailed()) {
             Observable.just(
                 PaymentStatusData(PaymentStatus.FAILED, paymentStatusItem)
             )
@@ -157,7 +157,7 @@ class OnlinePaymentViewModel(
      * failure with its item. A successful payment starts POS polling for the order.
      */
     private fun continueCheckPOSStatus(data: PaymentStatusData): Observable<Int> {
-        if (!data.paymentStatusItem.isPaymentSuccessful) {
+        if (!data.paymentStatusItem.isPaymentSuccessful()) {
             throw PaymentStatusFailedException(data.paymentStatusItem, "Payment status was failed")
         } else {
             return sendToPOSAsObservable(data.paymentStatusItem.order)
@@ -171,11 +171,11 @@ class OnlinePaymentViewModel(
     // POS status codes: 4 = sending to POS failed, 8 = order cancelled, 1990 = sent
     private fun handlePOSResponse(orderStatusInfo: OrderStatusInfo?): Observable<Int> {
         Timber.d("TAG - checkPOSStatus: $orderStatusInfo")
-        if (orderStatusInfo != null && orderStatusInfo.isKeepWaiting) {
+        if (orderStatusInfo != null && orderStatusInfo.isKeepWaiting()) {
             throw SendingToPOSException("Keep waiting...")
         } else if (orderStatusInfo != null && orderStatusInfo.isSendToPOSFailed) {
             return Observable.just(4)
-        } else if (orderStatusInfo != null && orderStatusInfo.isOrderCancelled) {
+        } else if (orderStatusInfo != null && orderStatusInfo.isOrderCancelled()) {
             return Observable.just(8)
         } else {
             return Observable.just(1990)
@@ -250,7 +250,7 @@ class OnlinePaymentViewModel(
     }
 
     private fun handlePaymentStatusResponse(data: PaymentStatusData) {
-        if (data.paymentStatusItem.isPaymentSuccessful) {
+        if (data.paymentStatusItem.isPaymentSuccessful()) {
             paymentSuccess.value = true
             _checkPaymentStatus?.dispose()
         } else {

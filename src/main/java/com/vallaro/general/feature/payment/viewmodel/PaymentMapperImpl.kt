@@ -251,7 +251,7 @@ class PaymentMapperImpl(
         isOrderCollection: Boolean,
         isOrderDelivery: Boolean
     ): Boolean {
-        val shouldFilterExceptPaymentMethod = globalConfig.isFilterPaymentMethod()
+        val shouldFilterExceptPaymentMethod = globalConfig.isFilterPaymentMethod
         return shouldFilterExceptPaymentMethod &&
                 (isOrderCollection && this is MobileEFTPOS ||
                         isOrderDelivery && this is CashPayment)
@@ -317,7 +317,7 @@ class PaymentMapperImpl(
 
     private fun buildCashPaymentMethod(obj: PaymentMethodDto): ItemPayment {
         // The config flag decides whether cash offers a change-for amount input.
-        return if (globalConfig.isShowCashPaymentChangeFor()) {
+        return if (globalConfig.isShowCashPaymentChangeFor) {
             obj.toCashPaymentChangeFor()
         } else {
             obj.toCashPayment()

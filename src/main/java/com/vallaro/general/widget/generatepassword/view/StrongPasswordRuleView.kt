@@ -98,7 +98,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
         textView.setTextColor(color)
         // In right-to-left layouts the icon goes on the end side so it stays before the text in
         // reading order.
-        if (isLayoutDirectionRtl) {
+        if (isLayoutDirectionRtl()) {
             textView.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null)
         } else {
             textView.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null)
