@@ -81,7 +81,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
     override fun initToolBarView(view: View) {
         SimpleToolbarContext(
             context = requireContext(),
-            toolbarBinding = toolbar
+            toolbarBinding = getToolbar()
         ).run {
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_notification_preferences)

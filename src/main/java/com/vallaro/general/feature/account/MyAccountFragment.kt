@@ -104,7 +104,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
     }
 
     override fun initToolBarView(view: View) {
-        SimpleToolbarContext(requireContext(), toolbar).apply {
+        SimpleToolbarContext(requireContext(), getToolbar()).apply {
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_my_profile)
             onToolbarClickBackListener = {

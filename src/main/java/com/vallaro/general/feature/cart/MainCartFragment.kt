@@ -174,7 +174,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
 
     override fun initToolBarView(view: View) {
         // The back icon does nothing unless the host implements OnClickBackListener.
-        ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).run {
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).run {
             setTitle() { getString(R.string.txt_cart_title) }
             setOnLeftIconListener() {
                 onClickBackListener?.onClickBack()

@@ -60,7 +60,7 @@ class ListItemSelectorDialog(context: Context) : BottomSheetDialog(context) {
         // natural height inside the sheet.
         viewBinding.vlListItem.measure(measureSpec, measureSpec)
 
-        viewBinding.vlListItem.listener = { index ->
+        viewBinding.vlListItem.setListener { index ->
             mItemSelected = mItems[index]
         }
 

@@ -64,7 +64,7 @@ class SelectionWheelView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Applied on attach, each time the view enters a window, so the wheel stops at the ends
         // instead of wrapping.
-        notLoop = 
+        setNotLoop()
         lineSpacingMultiplier = 0f
     }
 

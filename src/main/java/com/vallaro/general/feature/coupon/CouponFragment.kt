@@ -281,7 +281,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         viewModel.showToolBar(!viewModel.isOpenFromDialog.value.safe())
         if (viewModel.isOpenFromDialog.value.safe()) return
         val toolbarHandle = ToolbarHeaderBackHandler(
-            toolbar,
+            getToolbar(),
             ToolbarHeaderBackState.LOGO
         ).apply {
 
@@ -301,7 +301,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     }
 
     private fun initSimpleToolbar() {
-        SimpleToolbarContext(requireContext(), toolbar, false).apply {
+        SimpleToolbarContext(requireContext(), getToolbar(), false).apply {
             title = getString(R.string.txt_my_coupon)
             onToolbarClickBackListener = { safePopBackStack(findNavController()) }
             init()
@@ -378,7 +378,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 // Hiding the toolbar also resets the toolbar state to NONE and removes the top
                 // toolbar.
                 if (!isShowToolbar) {
-                    SimpleToolbarContext(requireContext(), toolbar).apply {
+                    SimpleToolbarContext(requireContext(), getToolbar()).apply {
                         currentState = SimpleToolbarState.NONE
                         init()
                     }
@@ -397,7 +397,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         viewModel.amountInCart.observe(
             viewLifecycleOwner,
             AmountInCartState(
-                toolbar,
+                getToolbar(),
                 viewModel.isForceHideCart || showBack
             )
         )

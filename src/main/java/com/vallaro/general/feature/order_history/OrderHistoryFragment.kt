@@ -80,7 +80,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
     override fun initToolBarView(view: View) {
         SimpleToolbarContext(
             requireContext(),
-            toolbar
+            getToolbar()
         ).apply {
             currentState = SimpleToolbarState.NONE
         }.init()

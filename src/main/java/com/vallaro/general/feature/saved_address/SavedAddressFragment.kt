@@ -42,7 +42,7 @@ class SavedAddressFragment : BaseNetworkFragment<FragmentSavedAddressBinding, Fa
     }
 
     override fun initToolBarView(view: View) {
-        SimpleToolbarContext(requireContext(), toolbar).apply {
+        SimpleToolbarContext(requireContext(), getToolbar()).apply {
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_saved_address)
             onToolbarClickBackListener = {

@@ -216,10 +216,10 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 		FS.mask(viewBinding.llDatePicker)
 		viewBinding.loopView.apply {
 			textSize = 18f
-			notLoop = 
+			setNotLoop()
 			initPosition = 0
 			lineSpacingMultiplier = 0f
-			listener = { index ->
+			setListener { index ->
 				WHAT_KIND_OPTIONS.getOrNull(index)?.let {
 					registerComponentHandler.setFavouritePizzaKind(it)
 				}

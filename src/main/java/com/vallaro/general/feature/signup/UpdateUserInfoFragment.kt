@@ -254,12 +254,12 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
         FS.mask(viewBinding.llDatePicker)
         viewBinding.loopView.apply {
             textSize = 18f
-            notLoop = 
+            setNotLoop()
             // The picker always opens on the first option; setListener only reports a choice when
             // the index falls inside WHAT_KIND_OPTIONS.
             initPosition = 0
             lineSpacingMultiplier = 0f
-            listener = { index ->
+            setListener { index ->
                 WHAT_KIND_OPTIONS.getOrNull(index)?.let {
                     updateUserInfoComponentHandler.setFavouritePizzaKind(it)
                 }

@@ -3,6 +3,7 @@ package com.vallaro.general.feature.update_profile
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import com.fullstory.FS
 import com.vallaro.auth.widget.BottomBirthdayPickerDialog
@@ -150,7 +151,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
 
     override fun initToolBarView(view: View) {
         toolbarContext =
-            EditableToolbarContext(requireContext(), toolbar).apply {
+            EditableToolbarContext(requireContext(), getToolbar()).apply {
                 currentState = EditableToolbarState.NORMAL
                 title = getString(com.vallaro.general.R.string.txt_my_profile)
                 onBackClickHandler = {
@@ -273,7 +274,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         // The request is parked on the shared view model so the OTP screen can submit it.
         if (globalConfig.isShowOtpVerification && isChangedPhone(request.phone)) {
             sharedViewModel.setUpdateUserProfileData(request)
-            sharedViewModel.otpVerificationTypeData = OTPVerificationType.UPDATE_PROFILE.type
+            sharedViewModel.setOtpVerificationTypeData(OTPVerificationType.UPDATE_PROFILE.type)
             onOpenOtp()
         } else {
             viewModel.updateUserInfo(request = request)
@@ -326,13 +327,13 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
                     date,
                     ageLimit = false,
                 ).apply {
-                    setStyle(STYLE_NORMAL, R.style.Dialog_FullScreen)
+                    setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen)
                     setBottomDatePickerListener(
                         object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                             override fun onDone(date: Date) {
                                 myProfileComponentHandler.setChildBirthday(
                                     index = index,
-                                    birthday = date,
+                                    setBirthday(date,)
                                 )
                             }
                         },
@@ -352,7 +353,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
                 .newInstance(
                     date,
                 ).apply {
-                    setStyle(STYLE_NORMAL, R.style.Dialog_FullScreen)
+                    setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen)
                     setBottomDatePickerListener(
                         object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                             override fun onDone(date: Date) {
@@ -402,26 +403,26 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         viewBinding.loopView.apply {
             // Replaces the hero text size set in initLoopView whenever a picker opens.
             textSize = 18F
-            notLoop = 
+            setNotLoop()
             // The position is reset to the first item. After the items are set, it is moved to the
             // current option for this type.
             this.initPosition = 0
-            lineSpacingMultiplier = 0.toFloat()
-            listener = { handleListenerPicker(it) }
+            setLineSpacingMultiplier(0.toFloat())
+            setListener { handleListenerPicker(it) }
             when (myProfileComponentHandler.currentTypePicker) {
                 TypePicker.HOW_OFTEN -> {
                     val items = HOW_OFTEN_OPTIONS.map { resources.getString(it.textRestId) }
-                    items = items
+                    setItems(items)
                 }
 
                 TypePicker.WHAT_WOULD -> {
                     val items = WHAT_WOULD_OPTIONS.map { resources.getString(it.textRestId) }
-                    items = items
+                    setItems(items)
                 }
 
                 TypePicker.WHAT_KIND -> {
                     val items = WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }
-                    items = items
+                    setItems(items)
                 }
 
                 else -> {}
@@ -437,47 +438,48 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         viewBinding.apply {
             val userData = viewModel.currentUser
             myProfileComponentHandler.apply {
-                name =
+                setName(
                     NameParam(
                         firstName = userData?.firstName,
                         lastName = userData?.lastName,
                     )
-                email = userData?.email
-                phoneNumber = userData?.phone
-                gender = userData?.gender
+                )
+                setEmail(userData?.email)
+                setPhoneNumber(userData?.phone)
+                setGender(userData?.gender)
                 // When the birth date is missing or cannot be parsed, the previous birthday is
                 // kept and not cleared.
                 userData?.birthDate?.let { dateStr ->
                     getDate(dateStr)
                 }?.let { date ->
-                    birthday = date
+                    setBirthday(date)
                 }
-                postCode = userData?.postCode
+                setPostCode(userData?.postCode)
 
                 // Stored values are the displayed labels, so the match depends on the current
                 // locale's strings. No match, including a null field, falls back to NOT_SPECIFY.
                 val defaultHowOftenOption =
                     HOW_OFTEN_OPTIONS.firstOrNull { getString(it.textRestId) == userData?.customize1 }
-                currentHowOftenOption = defaultHowOftenOption ?: HowOftenToHear.NOT_SPECIFY
+                setCurrentHowOftenOption(defaultHowOftenOption ?: HowOftenToHear.NOT_SPECIFY)
 
                 val defaultWhatWouldOption =
                     WHAT_WOULD_OPTIONS.firstOrNull { getString(it.textRestId) == userData?.customize2 }
-                currentWhatWouldOption =
-                    defaultWhatWouldOption ?: WhatWouldYouLikeToHear.NOT_SPECIFY
+                setCurrentWhatWouldOption(
+                    defaultWhatWouldOption ?: WhatWouldYouLikeToHear.NOT_SPECIFY)
 
-                whatIsYourFavorite = userData?.customize3
+                setWhatIsYourFavorite(userData?.customize3)
 
                 val defaultWhatKindOption =
                     WHAT_KIND_OPTIONS.firstOrNull { getString(it.textRestId) == userData?.pizzaPreference }
                 // A pizza preference with no matching option falls back to ALL.
-                currentWhatKindOption = defaultWhatKindOption ?: WhatKindOfPizza.ALL
+                setCurrentWhatKindOption(defaultWhatKindOption ?: WhatKindOfPizza.ALL)
 
                 // Only the value 1 means subscribed. Null or any other value means not subscribed.
-                checkBoxSpecialComponent = userData?.receiveAdsMail == 1
-                subscribe = userData?.receiveAdsMail == 1
+                setCheckBoxSpecialComponent(userData?.receiveAdsMail == 1)
+                setSubscribe(userData?.receiveAdsMail == 1)
 
                 // Set from the same customize3 field as whatIsYourFavorite.
-                optionalInfo = userData?.customize3
+                setOptionalInfo(userData?.customize3)
             }
         }
     }

@@ -96,7 +96,7 @@ abstract class BaseMainCartFragment<VM : BaseMainCartViewModel, A : MainCartAdap
     }
 
     override fun initToolBarView(view: View) {
-        ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).apply {
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
             setTitle { getString(R.string.txt_cart_title) }
             onLeftIconListener = { onClickBackListener?.onClickBack() }
             init()

@@ -94,7 +94,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     override fun initToolBarView(view: View) {
-        SimpleToolbarContext(requireContext(), toolbar).apply {
+        SimpleToolbarContext(requireContext(), getToolbar()).apply {
             currentState = SimpleToolbarState.NONE
             init()
         }

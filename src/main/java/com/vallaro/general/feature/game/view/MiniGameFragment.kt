@@ -56,7 +56,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     override fun initToolBarView(view: View) {
-        val context = SimpleToolbarContext(requireContext(), toolbar)
+        val context = SimpleToolbarContext(requireContext(), getToolbar())
         context.currentState = SimpleToolbarState.NONE
         context.init()
     }

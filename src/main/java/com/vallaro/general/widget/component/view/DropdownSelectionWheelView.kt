@@ -55,7 +55,7 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Turns off wrap-around so scrolling stops at the first and last items.
-        this.notLoop = 
+        this.setNotLoop()
         this.lineSpacingMultiplier = 0f
     }
 
