@@ -3,6 +3,7 @@ package com.vallaro.general.feature.cart
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.vallaro.general.analytics.PHAnalytics
 import com.vallaro.general.analytics.adjust.AdjustAnalytics
 import com.vallaro.general.analytics.braze.v2.BrazeDataV2Factory
@@ -114,6 +115,7 @@ import com.vallaro.general.repo.cart.OrderTransactionRepository
 import io.reactivex.Completable
 import io.reactivex.Single
 import java.util.Calendar
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import retrofit2.Response
 import timber.log.Timber
@@ -397,14 +399,14 @@ class OrderTransactionViewModel(
             integer?.let { trackingItemUpSellSelectContent(item, it) }
         }
         single.submit({ data ->
-                val info = data.info
+                val info = data?.info
                 if (info != null) {
                     val warningMaxAmountMsg = info.getWarningMaxAmountMsg(
                         manualConfigManager,
                         orderTransactionManager.disposition
                     )
                     if (warningMaxAmountMsg != null) {
-                        errorEvent.postValue(Exception(warningMaxAmountMsg))
+                        warningErrorEvent().postValue(Exception(warningMaxAmountMsg))
                     }
                 }
                 isLoading.value = false
@@ -482,7 +484,7 @@ class OrderTransactionViewModel(
     }
 
     /**
-     * Runs the checkout call in a coroutine. On success it updates the cart and raises
+     * Runs the checkout call in a coroutine. On success it raises
      * isCheckoutSuccess. Errors are tracked and then routed to handleCheckoutError.
      */
     fun checkout() {
@@ -491,10 +493,9 @@ class OrderTransactionViewModel(
             orderTransactionManager._currentCartUuid,
             orderTransactionManager.disposition
         ).createCheckoutRequest()
-        launch {
+        viewModelScope.launch {
             try {
-                val result = repo.checkout(request)
-                handleCartChange(result)
+                repo.checkout(request).await()
                 checkoutSuccess()
             } catch (e: Throwable) {
                 trackingCheckOutError((e as? BaseDataError)?.error)
@@ -551,7 +552,7 @@ class OrderTransactionViewModel(
 
     fun clearCartData() {
         orderTransactionManager.clearOrderTransaction()
-        execute(orderManager.clearAll())
+        addDisposable(orderManager.clearAll())
     }
 
 
@@ -690,7 +691,7 @@ class OrderTransactionViewModel(
                         orderTransactionManager.disposition
                     )
                     if (warningMaxAmountMsg != null) {
-                        errorEvent.postValue(Exception(warningMaxAmountMsg))
+                        warningErrorEvent().postValue(Exception(warningMaxAmountMsg))
                     }
                 }
                 checkCardEmpty()
@@ -860,7 +861,7 @@ class OrderTransactionViewModel(
         val single = repo.makeOrder(param, extendedParams).doOnSuccess { result ->
             orderDetailDto = result
         }.map {
-            OrderDetail.fromDto(it)
+            OrderDetailMapper()(it)
         }
         single.submit({
                 orderDetail = it
@@ -895,7 +896,7 @@ class OrderTransactionViewModel(
         extendedParams: Map<String, Any>,
     ) {
         isLoading.value = true
-        launch {
+        viewModelScope.launch {
             addMobileEFTPOItemObservable().await()
             placeOrderNormally(
                 itemPayment,
@@ -920,7 +921,7 @@ class OrderTransactionViewModel(
         extendedParams: Map<String, Any>,
     ) {
         isLoading.value = true
-        launch {
+        viewModelScope.launch {
             removeMobileEFTPOItemObservable().await()
             placeOrderNormally(
                 itemPayment,
@@ -1026,8 +1027,8 @@ class OrderTransactionViewModel(
             defaultLocation = 0,
             zipCode = disposition.zipCode,
         )
-        launch {
-            repo.savedDeliveryLocation(inputParam)
+        viewModelScope.launch {
+            repo.createLocation(inputParam).await()
         }
     }
 
@@ -1167,7 +1168,7 @@ class OrderTransactionViewModel(
     }
 
     fun getMinCart(): Double? {
-        return orderTransactionManager.disposition?.getMinCart()
+        return orderTransactionManager.disposition?.minCart
     }
 
     fun isMinCartIncludeDeliveryFee(): Boolean {
@@ -1494,8 +1495,8 @@ class OrderTransactionViewModel(
      */
     private fun updateCartInfo(updateItemRequest: UpdateItemRequest, onUpdateSuccess: () -> Unit) {
         val cartUuid = updateItemRequest.cartUuid ?: return
-        if (cartUuid.isNotBlank()) launch {
-            (repo.updateOrderInfo(updateItemRequest).data?.item)?.let { newCartItem ->
+        if (cartUuid.isNotBlank()) viewModelScope.launch {
+            (repo.updateOrderItemInCart(updateItemRequest).await()?.item)?.let { newCartItem ->
                 val newContainData = newCartItem.data
                     ?.asSequence()
                     ?.filterNotNull()
@@ -1610,11 +1611,10 @@ class OrderTransactionViewModel(
      */
     private fun removeItemFromLastItemOrderEntities(menuItem: CartDetailContainData) {
         val entities = orderTransactionManager.lastItemOrderEntities
-        orderTransactionManager.setLastItemOrderEntities(
+        orderTransactionManager.lastItemOrderEntities =
             entities.filter {
                 it.itemUUID != menuItem.items?.get(0)?.productUuid
             }.toMutableList()
-        )
     }
 
     private fun onRemoveItemCartSuccess() {

@@ -434,7 +434,7 @@ abstract class BaseCustomMenuViewModel(
                                                 manualConfigManager,
                                                 orderManager.disposition
                                         )?.let { message ->
-                                                errorEvent.postValue(Exception(message))
+                                                warningErrorEvent().postValue(Exception(message))
                                         }
                                 }
 

@@ -149,7 +149,7 @@ class OrderMenuViewPagerViewModel(
                         // The warning is posted as an error but does not stop the success path;
                         // the cart state below is still updated.
                         getWarningMaxAmountMsg(manualConfigManager, orderManager.disposition)?.let {
-                            errorLiveData.postValue(Exception(it))
+                            warningErrorEvent().postValue(Exception(it))
                         }
                     }
                     // The order manager, the reward helper and the cart manager all get the same
