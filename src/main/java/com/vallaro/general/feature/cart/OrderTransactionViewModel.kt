@@ -121,12 +121,12 @@ import retrofit2.Response
 import timber.log.Timber
 
 class OrderTransactionViewModel(
-    private val repo: OrderTransactionRepository,
+    internal val repo: OrderTransactionRepository,
     private val addonRepository: AddonRepository,
     private val pref: PreferenceStorage,
     private val orderTransactionManager: OrderTransactionManager,
     private val orderManager: OrderManager,
-    private val analytics: PHAnalytics,
+    internal val analytics: PHAnalytics,
     private val errorMessageManager: ErrorMessageManager,
     private val manualConfigManager: ManualConfigManager,
     private val configManager: ManualConfigManager,
@@ -140,7 +140,7 @@ class OrderTransactionViewModel(
     private val itemTrackingMapper: ItemTrackingMapper,
 ) : AbstractViewModel(schedulerProvider) {
 
-    private var saveInstance = Bundle()
+    internal var saveInstance = Bundle()
 
     var orderDetailDto: OrderDetailDto? = null
     val showName = SingleLiveEvent<String>()
@@ -152,7 +152,7 @@ class OrderTransactionViewModel(
     fun getDisposition(): LiveData<Disposition> =
         MutableLiveData(orderTransactionManager.disposition)
 
-    val disposition: Disposition?
+    val disposition_2: Disposition?
         get() = orderTransactionManager.disposition
 
     val orderType: OrderType
@@ -510,7 +510,7 @@ class OrderTransactionViewModel(
      * other error refreshes the cart, unless the cart no longer exists, and shows the usual
      * snackbar.
      */
-    private fun handleCheckoutError(it: Throwable) {
+    internal fun handleCheckoutError(it: Throwable) {
         when (true) {
             isManualHandleMinCartError(it) -> {
                 val message = (it as? BaseDataError)?.message.safeString()
@@ -1058,7 +1058,7 @@ class OrderTransactionViewModel(
      * Adds one mobile EFTPOS item (quantity 1, product type 0) only when the cart does not already
      * hold one. Repeated place-order attempts therefore never add it twice.
      */
-    private fun addMobileEFTPOItemObservable(): Completable {
+    internal fun addMobileEFTPOItemObservable(): Completable {
         val item = MenuItem()
         item.uuid = "326698d5-369b-4594-9571-f745b474ba4f"
         item.quantity = 1
@@ -1082,7 +1082,7 @@ class OrderTransactionViewModel(
      * cart data is replaced only when the HTTP response is successful. A non-2xx response still
      * completes without error, so placing the order goes ahead.
      */
-    private fun removeMobileEFTPOItemObservable(): Completable {
+    internal fun removeMobileEFTPOItemObservable(): Completable {
         val cartUuid = orderTransactionManager._currentCartUuid
         return getMobileEFTPOItemObservable()?.let { item ->
             repo.removeCartItem(
@@ -1193,7 +1193,7 @@ class OrderTransactionViewModel(
             configManager.getConfig()?.forceCheckContactLessPickup.safe()
     }
 
-    private fun trackingCheckOutError(error: Error?) {
+    internal fun trackingCheckOutError(error: Error?) {
         val tracking = CheckOutErrorBuilder(
             orderTransactionManager,
             getUserInfo(),
@@ -1341,7 +1341,7 @@ class OrderTransactionViewModel(
         }
     }
 
-    private fun trackingPurchaseFail() {
+    internal fun trackingPurchaseFail() {
         val purchaseFail = PHPurchaseFail()
         analytics.logEvent(purchaseFail.eventName, purchaseFail)
     }
@@ -1518,7 +1518,7 @@ class OrderTransactionViewModel(
         return this.saveInstance
     }
 
-    private fun isCartContentFreeItem(): Boolean {
+    internal fun isCartContentFreeItem(): Boolean {
         return _cartData.value?.isUseFreeItem == 1
     }
 

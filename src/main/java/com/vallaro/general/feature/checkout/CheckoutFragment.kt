@@ -142,7 +142,7 @@ open class CheckoutFragment :
 
     private var onShowTimePickerListener: OnShowTimePickerListener? = null
 
-    private var onBackToHomeListener: OnBackToHomeListener? = null
+    internal var onBackToHomeListener: OnBackToHomeListener? = null
 
     private var giftLoading: GifLoading? = null
 
@@ -241,7 +241,7 @@ open class CheckoutFragment :
         // A successful Google Pay sheet is forwarded to the payment view model, using the order
         // UUID from the order detail that was passed to request().
         googlePay.onSuccessListener = { paymentData, orderDetail ->
-            onlinePaymentViewModel.payWithGoogle(paymentData, orderDetail.getOrderUUID())
+            onlinePaymentViewModel.payWithGoogle(paymentData, orderDetail.orderUUID)
         }
         googlePay.onErrorListener = { error ->
             showIOSDialogWithPositive(
@@ -294,7 +294,7 @@ open class CheckoutFragment :
         // onViewCreated; otherwise the handler stays null and checkout stays disabled.
         paymentMethodHandler = (childFragmentManager.findFragmentById(R.id.fragmentPaymentMethod) as? PaymentMethodFragment?)
         paymentMethodHandler?.apply {
-            setPaymentMethodSelectedListener(object: PaymentMethodListener {
+            paymentMethodSelectedListener = object: PaymentMethodListener {
                 override fun onPaymentMethodSelected(itemPayment: ItemPayment) {
                     viewModel.trackPaymentSelected(itemPayment)
                     viewModel.selectPaymentMethod(itemPayment)
@@ -307,7 +307,7 @@ open class CheckoutFragment :
                 override fun onFetchListPaymentMethodSuccess(paymentMethods: List<ItemPayment>) {
                     // Do nothing
                 }
-            })
+            }
         }
     }
 
@@ -323,7 +323,7 @@ open class CheckoutFragment :
                     setCartTotal(viewModel.getCartPriceTotal(it))
                 }
             }
-            disposition.observeSafeExt(this@CheckoutFragment) {
+            getDisposition().observeSafeExt(this@CheckoutFragment) {
                 viewModel.trackAddShippingInfo()
                 // A new address component is built on each disposition emission and replaces the
                 // previous reference. Its validation listener re-runs the checkout button check.
@@ -445,8 +445,8 @@ open class CheckoutFragment :
             // Stores a cash transaction id on the payment view model; safeString guards a null
             // UUID.
             onCashPaymentSuccessLiveData.observeSafeExt(this@CheckoutFragment) { orderDetail ->
-                onlinePaymentViewModel.paymentTransaction =
-                    PaymentTransaction.ByCash(orderDetail.orderUUID.safeString())
+                onlinePaymentViewModel.setPaymentTransaction(
+                    PaymentTransaction.ByCash(orderDetail.orderUUID.safeString()))
             }
 
             openOnlinePaymentLiveData.observeSafeExt(this@CheckoutFragment) {
@@ -550,7 +550,7 @@ open class CheckoutFragment :
         transactionNavigator.openOnlinePayment(onlinePaymentParam)
     }
 
-    private fun paymentSuccess() {
+    internal fun paymentSuccess() {
         viewModel.onPlaceOrderSuccess()
         storeLastOrderAndClearCart()
     }
@@ -575,7 +575,7 @@ open class CheckoutFragment :
         }
     }
 
-    private fun showDialogPaymentFailed() {
+    internal fun showDialogPaymentFailed() {
         showIOSDialogWithPositive(
             getString(R.string.txt_transaction_failed),
             getString(R.string.msg_transaction_failed),
@@ -681,7 +681,7 @@ open class CheckoutFragment :
             is PaymentResult.CheckStatus -> {
                 // Assumes CheckStatus always carries a ByOnline transaction; any other type throws
                 // ClassCastException.
-                onlinePaymentViewModel.checkPaymentStatus(paymentTransationId = (paymentResult.paymentTransaction as PaymentTransaction.ByOnline).transactionId)
+                onlinePaymentViewModel.checkPaymentStatus(transactionId = (paymentResult.paymentTransaction as PaymentTransaction.ByOnline).transactionId)
             }
 
             is PaymentResult.Success -> {
@@ -749,7 +749,7 @@ open class CheckoutFragment :
         if (!timeZoneId.isNullOrBlank())
             // The zone name is updated only when a non-blank zone is given; otherwise the previous
             // zone is kept.
-            OrderTransactionManager.getInstance().disposition?.setZoneName(timeZoneId)
+            OrderTransactionManager.getInstance().disposition?.zoneName = timeZoneId
 
         viewModel.savedOrderTime(orderTime)
         viewModel.setQuoteTime(quoteTime)

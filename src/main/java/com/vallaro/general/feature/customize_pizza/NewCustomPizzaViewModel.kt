@@ -92,7 +92,7 @@ open class NewCustomPizzaViewModel(
     private var sauceList: List<PizzaDetail>? = null
     private var sizeSelected: SizeUI? = null
 
-    private var mMenuItem = MutableLiveData<MenuItem>()
+    internal var mMenuItem = MutableLiveData<MenuItem>()
     private val pizza = MutableLiveData<Pair<CrustAndSize, MenuItem>>()
 
     private var shouldResetToppings = false
@@ -103,11 +103,11 @@ open class NewCustomPizzaViewModel(
      * shouldResetToppings is read at that moment, so requestToppingReset must run before the pizza
      * value is set.
      */
-    private val pizzaForm: LiveData<PizzaForm> = pizza.map { pair ->
+    internal val pizzaForm: LiveData<PizzaForm> = pizza.map { pair ->
         pair?.let { PizzaForm.create(it.second, it.first, cartItem, shouldResetToppings) }
     }
 
-    private var onGetPizzaDetailItems = SingleLiveEvent<List<PizzaDetail>>()
+    internal var onGetPizzaDetailItems = SingleLiveEvent<List<PizzaDetail>>()
 
     /**
      * Rebuilds the size and crust from the first product of a cart item, matching on first and

@@ -42,7 +42,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
 
     override val layoutId: Int = R.layout.fragment_payment_method
     private var itemPaymentSelected: ItemPaymentMethod? = null
-    var paymentMethodSelectedListener: PaymentMethodListener? = null
+    override var paymentMethodSelectedListener: PaymentMethodListener? = null
     /**
      * Resolved on first use from the root scope, not from fragmentScope, so closing that scope
      * leaves it alone.
@@ -188,6 +188,10 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
      * Reapplies the current selection after a list update and notifies the selection listeners;
      * does nothing when nothing is selected.
      */
+    override fun refresh() {
+        viewModel.setPaymentMethodRequest()
+    }
+
     fun findAndSetItemPaymentSelected() {
         val isPaymentSelected = paymentMethodSelected
         if (isPaymentSelected != null) {

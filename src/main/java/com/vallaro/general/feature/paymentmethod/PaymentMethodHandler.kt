@@ -1,5 +1,6 @@
 package com.vallaro.general.feature.paymentmethod
 
+import com.vallaro.general.feature.payment.listener.PaymentMethodListener
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.model.payment.ItemPayment
 
@@ -20,4 +21,6 @@ interface PaymentMethodHandler {
      */
     fun addDisabledPaymentMethods(methodCode: String)
     fun removeDisabledPaymentMethods(methodCode: String)
+    var paymentMethodSelectedListener: PaymentMethodListener?
+    fun refresh()
 }

@@ -52,12 +52,12 @@ import io.reactivex.Single
 import java.util.concurrent.atomic.AtomicBoolean
 
 class CollectionMapViewModelImpl(
-    private val localisationRepository: LocalisationRepository,
-    private val orderTransactionManager: OrderTransactionManager,
+    internal val localisationRepository: LocalisationRepository,
+    internal val orderTransactionManager: OrderTransactionManager,
     private val coreRepository: CoreRepository,
     private val pref: PreferenceStorage,
-    private val analytics: PHAnalytics,
-    private val localizationMapper: LocalizationMapper,
+    internal val analytics: PHAnalytics,
+    internal val localizationMapper: LocalizationMapper,
     private val distanceFormatter: DistanceFormatter,
     private val orderManager: OrderManager,
     private val hutFeErrorHandler: HutFeErrorHandler,
@@ -801,7 +801,7 @@ class CollectionMapViewModelImpl(
         }
     }
 
-    private fun getOutletsCollection(latLng: LatLng?): Single<List<ItemOutlet>> {
+    internal fun getOutletsCollection(latLng: LatLng?): Single<List<ItemOutlet>> {
         // With a location, nearby outlets are fetched, and this also refreshes outletsCached. An
         // empty Maybe makes toSingle fail.
         return latLng?.run {

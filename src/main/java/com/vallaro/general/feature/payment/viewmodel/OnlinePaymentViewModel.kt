@@ -67,43 +67,43 @@ class OnlinePaymentViewModel(
     fun getOrderOverlapTimeErrorLiveData() = orderOverlapTimeErrorLiveData
 
     private val closedCheckingDialog = SingleLiveEvent<Boolean>()
-    private val closedCheckingDialogLiveData: LiveData<Boolean> = closedCheckingDialog
+    internal val closedCheckingDialogLiveData: LiveData<Boolean> = closedCheckingDialog
 
-    private val paymentError = SingleLiveEvent<PaymentError>()
+    internal val paymentError = SingleLiveEvent<PaymentError>()
 
     private val orderOverlapTimeError = SingleLiveEvent<OrderOverlapTimeError>()
-    private val orderOverlapTimeErrorLiveData: LiveData<OrderOverlapTimeError> = orderOverlapTimeError
+    internal val orderOverlapTimeErrorLiveData: LiveData<OrderOverlapTimeError> = orderOverlapTimeError
 
-    private val payWithGoogleFail = SingleLiveEvent<Boolean>()
+    internal val payWithGoogleFail = SingleLiveEvent<Boolean>()
 
-    private val paymentTimeout = SingleLiveEvent<PaymentStatusPendingException>()
-    private val paymentTransaction = MutableLiveData<PaymentTransaction>()
+    internal val paymentTimeout = SingleLiveEvent<PaymentStatusPendingException>()
+    internal val paymentTransaction = MutableLiveData<PaymentTransaction>()
 
     private var _checkPaymentStatus: Disposable? = null
     private var _checkPOSStatus: Disposable? = null
     private var checkGooglePayDisposable: Disposable? = null
 
     private val paymentSuccess = SingleLiveEvent<Boolean>()
-    private val paymentSuccessLiveData: LiveData<Boolean> = paymentSuccess
+    internal val paymentSuccessLiveData: LiveData<Boolean> = paymentSuccess
 
     fun getOnlinePaymentFailLiveData() = onlinePaymentFailLiveData
 
     private val onlinePaymentFailed = SingleLiveEvent<PaymentStatusItem>()
-    private val onlinePaymentFailLiveData: LiveData<PaymentStatusItem> = onlinePaymentFailed
+    internal val onlinePaymentFailLiveData: LiveData<PaymentStatusItem> = onlinePaymentFailed
 
     fun getSendToPOSSuccessLiveData() = sendToPOSSuccessLiveData
 
     fun getSendToPOSFailedLiveData() = sendToPOSFailedLiveData
 
     private val sendToPOSSuccess = SingleLiveEvent<Boolean>()
-    private val sendToPOSSuccessLiveData: LiveData<Boolean> = sendToPOSSuccess
+    internal val sendToPOSSuccessLiveData: LiveData<Boolean> = sendToPOSSuccess
 
     private val transactionTimeOut = SingleLiveEvent<Error>()
     fun getTransactionTimeOutLiveData() = transactionTimeOutLiveData
-    private val transactionTimeOutLiveData: LiveData<Error> = transactionTimeOut
+    internal val transactionTimeOutLiveData: LiveData<Error> = transactionTimeOut
 
     private val sendToPOSFailed = SingleLiveEvent<Boolean>()
-    private val sendToPOSFailedLiveData: LiveData<Boolean> = sendToPOSFailed
+    internal val sendToPOSFailedLiveData: LiveData<Boolean> = sendToPOSFailed
 
     fun getHandlePaymentResults() = handlePaymentResults
 
@@ -111,7 +111,7 @@ class OnlinePaymentViewModel(
      * Recomputes the result every time a transaction is set. When POS checking is on, every
      * transaction type maps to SendToPOS. Otherwise only online payments need a status check.
      */
-    private val handlePaymentResults: LiveData<PaymentResult> = paymentTransaction.onNext { it ->
+    internal val handlePaymentResults: LiveData<PaymentResult> = paymentTransaction.onNext { it ->
         value = checkPaymentResults(paymentTransaction.value!!)
     }
 
@@ -199,7 +199,7 @@ class OnlinePaymentViewModel(
 
     }
 
-    private fun handlePaymentResults(paymentTransaction: PaymentTransaction) =
+    internal fun handlePaymentResults(paymentTransaction: PaymentTransaction) =
         when (paymentTransaction) {
             is PaymentTransaction.ByGoogle -> PaymentResult.Success
             is PaymentTransaction.ByCash -> PaymentResult.Success
