@@ -13,7 +13,7 @@ import com.vallaro.general.base.data.entities.LastItemOrderEntity
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.category.nameTracking
 import com.vallaro.general.base.data.model.checkout.CreateCartRequestBuilder
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.MenuRequestBuilder
 import com.vallaro.general.base.data.model.menu.nameTracking
@@ -65,7 +65,7 @@ abstract class BaseCustomMenuViewModel(
 ) : AbstractViewModel(schedulerProvider) {
         val cartItem: CartItem?
                 get() = mCartItem
-        private val subTradeZoneId get() = orderManager.disposition.getSubTradeZoneId()
+        private val subTradeZoneId get() = orderManager.disposition.subTradeZoneId
         val addToCartSuccess = SingleLiveEvent<Unit>()
         val maxQuantity: Int
                 get() = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)

@@ -7,9 +7,9 @@ import com.vallaro.general.base.data.model.checkout.RemoveItemInCartRequest
 import com.vallaro.general.base.data.model.checkout.UpdateItemQuantityRequest
 import com.vallaro.general.base.data.model.checkout.UpdateItemRequest
 import com.vallaro.general.base.data.model.checkout.builder.UpdateCartInfoBuilder
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.request.AddMenuRequestData
 import com.vallaro.general.base.data.model.request.AddMultipleMenuItemRequest
@@ -60,10 +60,10 @@ class MainCartRequestFactory {
     }
 
     private val OrderTransactionManager.lat: Double?
-        get() = disposition.getLat()
+        get() = disposition.lat
 
     private val OrderTransactionManager.lng: Double?
-        get() = disposition.getLng()
+        get() = disposition.lng
 
     private fun OrderTransactionManager.getSubTradeZoneId(): Long? = disposition.getSubTradeZoneId()
 

@@ -9,10 +9,10 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.vallaro.general.R
 import com.vallaro.general.base.config.globalConfig
-import com.vallaro.general.base.data.model.disposition.getAddress
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.address
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.outlet.Outlet
 import com.vallaro.general.base.extensions.gone
 import com.vallaro.general.base.extensions.hideSoftKeyboard

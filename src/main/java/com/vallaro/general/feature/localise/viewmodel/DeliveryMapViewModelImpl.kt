@@ -9,10 +9,10 @@ import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.disposition.Disposition
 import com.vallaro.general.base.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.general.base.data.model.disposition.DispositionDeliveryImpl
-import com.vallaro.general.base.data.model.disposition.getAddress
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.address
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.location.DeliveryZipCode
 import com.vallaro.general.base.data.model.outlet.CheckOutletAvailableRequest
 import com.vallaro.general.base.data.model.outlet.CheckoutAvailableRequestBuilder
@@ -157,7 +157,7 @@ class DeliveryMapViewModelImpl(
 
   fun getLocation(address: String?): Single<LatLng> {
     return localisationRepository.geocode(address, getQueryCountry())
-      .map(getLocationFunction)
+      .map(GeocodeToLatLng)
   }
 
   fun getLocationFromLastDeliveryAddress(itemLastChoiceAddress: ItemLastChoiceAddress): Single<LatLng> {
@@ -203,14 +203,14 @@ class DeliveryMapViewModelImpl(
     // disposition, and it is reset to null on failure so a stale zone is not sent.
     return if (isSupportTradeZone()) {
       getNearByOutletsTradeZone(location, getOrderDeliveryType())
-        .map(getOutletDeliveryTradeZoneFunction)
+        .map(FirstOutletOrThrow)
         .doOnSuccess { outlet ->
           subTradeZoneId = outlet.deliveryInfo?.subTradeZone?.id
         }
         .doOnError { subTradeZoneId = null }
     } else {
       getNearByOutlets(location, getOrderDeliveryType())
-        .map(getOutletDeliveryFunction)
+        .map(FirstOutletOrThrowAlt)
     }
   }
 

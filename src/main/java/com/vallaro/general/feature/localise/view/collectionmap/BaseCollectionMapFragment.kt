@@ -13,9 +13,9 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.vallaro.general.R
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getAddress
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
+import com.vallaro.general.base.data.model.disposition.address
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.extensions.animateIn
 import com.vallaro.general.base.extensions.animateOut
 import com.vallaro.general.base.extensions.getBitmapFromVectorDrawable
@@ -233,9 +233,9 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
             ShowTimePickerParams(
                 disposition.outletId, disposition.outletUuid,
                 orderType = disposition.orderType,
-                zipCode = disposition.zipCode, address = disposition.getAddress(),
+                zipCode = disposition.zipCode, address = disposition.address,
                 outletName = disposition.outletName, outletPhone = disposition.phoneNumber,
-                lat = disposition.getLat(), lng = disposition.getLng(), source = "collection"
+                lat = disposition.lat, lng = disposition.lng, source = "collection"
             )
         )
     }
