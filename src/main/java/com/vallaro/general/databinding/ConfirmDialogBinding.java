@@ -65,7 +65,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Casts the generic result; this only holds while confirm_dialog is a data-binding layout
     // producing this type.
-    return (ConfirmDialogBinding)ViewDataBinding.inflate(inflater, R.layout.confirm_dialog, root, attachToRoot, component);
+    return (ConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.confirm_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
   public static ConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent, so the caller must add the root view itself.
-    return (ConfirmDialogBinding)ViewDataBinding.inflate(inflater, R.layout.confirm_dialog, null, false, component);
+    return (ConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.confirm_dialog, null, false, component);
   }
 
   public static ConfirmDialogBinding bind(@NonNull View view) {

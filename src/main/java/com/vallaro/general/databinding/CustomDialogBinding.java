@@ -106,7 +106,7 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
   public static CustomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while custom_dialog is a data-binding layout producing this type.
-    return (CustomDialogBinding)ViewDataBinding.inflate(inflater, R.layout.custom_dialog, root, attachToRoot, component);
+    return (CustomDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
   public static CustomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to a parent, so the caller must place the root view.
-    return (CustomDialogBinding)ViewDataBinding.inflate(inflater, R.layout.custom_dialog, null, false, component);
+    return (CustomDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_dialog, null, false, component);
   }
 
   public static CustomDialogBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class CustomGifProgessbarBinding extends ViewDataBinding {
   public static CustomGifProgessbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Valid only while custom_gif_progessbar is a data-binding layout producing this type.
-    return (CustomGifProgessbarBinding)ViewDataBinding.inflate(inflater, R.layout.custom_gif_progessbar, root, attachToRoot, component);
+    return (CustomGifProgessbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_gif_progessbar, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class CustomGifProgessbarBinding extends ViewDataBinding {
   public static CustomGifProgessbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returned unattached; the caller must add the root to a parent.
-    return (CustomGifProgessbarBinding)ViewDataBinding.inflate(inflater, R.layout.custom_gif_progessbar, null, false, component);
+    return (CustomGifProgessbarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_gif_progessbar, null, false, component);
   }
 
   public static CustomGifProgessbarBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class FragmentDeliveryMapBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDeliveryMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentDeliveryMapBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_delivery_map, root, attachToRoot, component);
+    return (FragmentDeliveryMapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_delivery_map, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class FragmentDeliveryMapBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view gets no layout params from a container and is left
     // unattached.
-    return (FragmentDeliveryMapBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_delivery_map, null, false, component);
+    return (FragmentDeliveryMapBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_delivery_map, null, false, component);
   }
 }

@@ -77,7 +77,7 @@ public abstract class FragmentDetailEmarsysNotificationBinding extends ViewDataB
   @NonNull
   public static FragmentDetailEmarsysNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentDetailEmarsysNotificationBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_detail_emarsys_notification, root, attachToRoot, component);
+    return (FragmentDetailEmarsysNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_emarsys_notification, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class FragmentDetailEmarsysNotificationBinding extends ViewDataB
       @Nullable Object component) {
     // No parent is given, so no container layout params are generated and the view is left
     // unattached.
-    return (FragmentDetailEmarsysNotificationBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_detail_emarsys_notification, null, false, component);
+    return (FragmentDetailEmarsysNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_emarsys_notification, null, false, component);
   }
 }

@@ -74,7 +74,7 @@ public abstract class FragmentDetailNotificationBinding extends ViewDataBinding 
   @NonNull
   public static FragmentDetailNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentDetailNotificationBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_detail_notification, root, attachToRoot, component);
+    return (FragmentDetailNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_notification, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentDetailNotificationBinding extends ViewDataBinding 
       @Nullable Object component) {
     // No parent is given, so no container layout params are generated and the view is left
     // unattached.
-    return (FragmentDetailNotificationBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_detail_notification, null, false, component);
+    return (FragmentDetailNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_notification, null, false, component);
   }
 
   public abstract void setDetailNotification(@Nullable ItemNotification detailNotification);

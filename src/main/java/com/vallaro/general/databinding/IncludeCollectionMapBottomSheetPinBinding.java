@@ -126,7 +126,7 @@ public abstract class IncludeCollectionMapBottomSheetPinBinding extends ViewData
     @NonNull
     public static IncludeCollectionMapBottomSheetPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot, @Nullable Object component) {
         // The component argument is passed on to ViewDataBinding.inflate as it is given.
-        return ViewDataBinding.inflate(inflater, R.layout.include_collection_map_bottom_sheet_pin, parent, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_collection_map_bottom_sheet_pin, parent, attachToRoot, component);
     }
 
     @Deprecated
@@ -134,7 +134,7 @@ public abstract class IncludeCollectionMapBottomSheetPinBinding extends ViewData
     public static IncludeCollectionMapBottomSheetPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view to a
         // parent.
-        return ViewDataBinding.inflate(inflater, R.layout.include_collection_map_bottom_sheet_pin, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_collection_map_bottom_sheet_pin, null, false, component);
     }
 
     @Nullable

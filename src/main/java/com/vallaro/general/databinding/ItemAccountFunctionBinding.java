@@ -56,7 +56,7 @@ public abstract class ItemAccountFunctionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attach, the layout params of the inflated root are not taken from
     // any parent.
-    return ViewDataBinding.<ItemAccountFunctionBinding>inflate(inflater, R.layout.item_account_function, null, false, component);
+    return ViewDataBinding.<ItemAccountFunctionBinding>inflateInternal(inflater, R.layout.item_account_function, null, false, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemAccountFunctionBinding extends ViewDataBinding {
   @NonNull
   public static ItemAccountFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountFunctionBinding>inflate(inflater, R.layout.item_account_function, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountFunctionBinding>inflateInternal(inflater, R.layout.item_account_function, root, attachToRoot, component);
   }
 
   public static ItemAccountFunctionBinding bind(@NonNull View view) {

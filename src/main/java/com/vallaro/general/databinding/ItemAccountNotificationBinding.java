@@ -51,7 +51,7 @@ public abstract class ItemAccountNotificationBinding extends ViewDataBinding {
   public static ItemAccountNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller adds the view where needed.
-    return ViewDataBinding.<ItemAccountNotificationBinding>inflate(inflater, R.layout.item_account_notification, null, false, component);
+    return ViewDataBinding.<ItemAccountNotificationBinding>inflateInternal(inflater, R.layout.item_account_notification, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemAccountNotificationBinding extends ViewDataBinding {
   @NonNull
   public static ItemAccountNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountNotificationBinding>inflate(inflater, R.layout.item_account_notification, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountNotificationBinding>inflateInternal(inflater, R.layout.item_account_notification, root, attachToRoot, component);
   }
 
   public static ItemAccountNotificationBinding bind(@NonNull View view) {

@@ -69,7 +69,7 @@ public abstract class ItemAccountSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attach, the layout params of the inflated root are not taken from
     // any parent.
-    return ViewDataBinding.<ItemAccountSettingBinding>inflate(inflater, R.layout.item_account_setting, null, false, component);
+    return ViewDataBinding.<ItemAccountSettingBinding>inflateInternal(inflater, R.layout.item_account_setting, null, false, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemAccountSettingBinding extends ViewDataBinding {
   @NonNull
   public static ItemAccountSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountSettingBinding>inflate(inflater, R.layout.item_account_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountSettingBinding>inflateInternal(inflater, R.layout.item_account_setting, root, attachToRoot, component);
   }
 
   public static ItemAccountSettingBinding bind(@NonNull View view) {

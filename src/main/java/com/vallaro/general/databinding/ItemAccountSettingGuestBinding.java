@@ -72,7 +72,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
   public static ItemAccountSettingGuestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller adds the view where needed.
-    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflate(inflater, R.layout.item_account_setting_guest, null, false, component);
+    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflateInternal(inflater, R.layout.item_account_setting_guest, null, false, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
   @NonNull
   public static ItemAccountSettingGuestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflate(inflater, R.layout.item_account_setting_guest, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflateInternal(inflater, R.layout.item_account_setting_guest, root, attachToRoot, component);
   }
 
   public static ItemAccountSettingGuestBinding bind(@NonNull View view) {

@@ -52,14 +52,14 @@ public abstract class ItemOrderInCardBottomBinding extends ViewDataBinding {
   public static ItemOrderInCardBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, so the caller has to add the root view to a parent.
-    return ViewDataBinding.<ItemOrderInCardBottomBinding>inflate(inflater, R.layout.item_order_in_card_bottom, null, false, component);
+    return ViewDataBinding.<ItemOrderInCardBottomBinding>inflateInternal(inflater, R.layout.item_order_in_card_bottom, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderInCardBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderInCardBottomBinding>inflate(inflater, R.layout.item_order_in_card_bottom, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderInCardBottomBinding>inflateInternal(inflater, R.layout.item_order_in_card_bottom, root, attachToRoot, component);
   }
 
   public static ItemOrderInCardBottomBinding bind(@NonNull View view) {

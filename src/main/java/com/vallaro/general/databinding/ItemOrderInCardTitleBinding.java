@@ -67,14 +67,14 @@ public abstract class ItemOrderInCardTitleBinding extends ViewDataBinding {
   public static ItemOrderInCardTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, so the caller has to add the root view to a parent.
-    return ViewDataBinding.<ItemOrderInCardTitleBinding>inflate(inflater, R.layout.item_order_in_card_title, null, false, component);
+    return ViewDataBinding.<ItemOrderInCardTitleBinding>inflateInternal(inflater, R.layout.item_order_in_card_title, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderInCardTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderInCardTitleBinding>inflate(inflater, R.layout.item_order_in_card_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderInCardTitleBinding>inflateInternal(inflater, R.layout.item_order_in_card_title, root, attachToRoot, component);
   }
 
   public static ItemOrderInCardTitleBinding bind(@NonNull View view) {

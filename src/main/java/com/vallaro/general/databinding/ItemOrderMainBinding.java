@@ -60,14 +60,14 @@ public abstract class ItemOrderMainBinding extends ViewDataBinding {
   public static ItemOrderMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, so the caller has to add the root view to a parent.
-    return ViewDataBinding.<ItemOrderMainBinding>inflate(inflater, R.layout.item_order_main, null, false, component);
+    return ViewDataBinding.<ItemOrderMainBinding>inflateInternal(inflater, R.layout.item_order_main, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderMainBinding>inflate(inflater, R.layout.item_order_main, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderMainBinding>inflateInternal(inflater, R.layout.item_order_main, root, attachToRoot, component);
   }
 
   public static ItemOrderMainBinding bind(@NonNull View view) {
