@@ -7,7 +7,7 @@ import com.vallaro.general.analytics.firebase.event.AddToCart
 import com.vallaro.general.analytics.firebase.event.AmendQuantityTracking
 import com.vallaro.general.analytics.firebase.event.RemoveFromCart
 import com.vallaro.general.analytics.firebase.event.ViewCartTracking
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.enum_.MenuItemType
 import com.vallaro.general.base.data.mapper.cart.getCategoryNameTracking
 import com.vallaro.general.base.data.mapper.cart.toCartItem
@@ -85,7 +85,7 @@ open class MainCartViewModelImpl(
 
     private fun checkWarningMaxAmount(data: CartDetailInfo?) {
         data?.let {
-            getWarningMaxAmountMsg(it, manualConfigManager, orderTransactionManager.getDisposition())?.let { msg ->
+            it.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.disposition)?.let { msg ->
                 onError.postValue(Exception(msg))
             }
         }
@@ -96,7 +96,7 @@ open class MainCartViewModelImpl(
     }
 
     private fun getCitizenDiscountState(): CitizenDiscountState {
-        return orderTransactionManager.getCitizenDiscountState() ?: CitizenDiscountState.HideCitizenDiscount
+        return orderTransactionManager.citizenDiscountState ?: CitizenDiscountState.HideCitizenDiscount
     }
 
     private fun getEmarsysHungryItems() {
@@ -105,7 +105,7 @@ open class MainCartViewModelImpl(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
-                if (Timber.treeCount > 0) {
+                if (Timber.treeCount() > 0) {
                     Timber.d("Filter emarsys hungry items successfully !")
                 }
                 // Without Emarsys suggestions the regular add-on list is shown instead
@@ -116,7 +116,7 @@ open class MainCartViewModelImpl(
                     onShowHungryMore.value = it
                 }
             }, {
-                if (Timber.treeCount > 0) {
+                if (Timber.treeCount() > 0) {
                     Timber.d("Filter emarsys hungry items fail by $it")
                 }
                 getHungryForMore()
@@ -129,7 +129,7 @@ open class MainCartViewModelImpl(
         // return early.
         if (itemHungry != null) return
         val request = MenuRequestBuilder(orderTransactionManager).addonBuild() ?: return
-        submit(addonRepository.getAddonList(request), {
+        addonRepository.getAddonList(request).submit({
             setItemHungry(itemMainCartFactory.toHungryItems(it))
             onShowHungryMore.value = getItemHungry()
         }, { })
@@ -143,7 +143,7 @@ open class MainCartViewModelImpl(
         itemHungry?.indexOf(item).safe() + 1
 
     private fun getMenuItem(menuId: Int): CartDetailContainData? {
-        return orderTransactionManager.get_cartData()?.data?.firstOrNull { it.id == menuId }
+        return orderTransactionManager._cartData?.data?.firstOrNull { it.id == menuId }
     }
 
     private fun getProductVariant(name: String?, menuItemInCart: MenuItemInCart?): String? {
@@ -163,14 +163,14 @@ open class MainCartViewModelImpl(
     }
 
     private fun getTotalPrice(): Double {
-        val cartDetailItem = orderTransactionManager.get_cartData()
+        val cartDetailItem = orderTransactionManager._cartData
         // total is preferred and grantTotal is only the fallback; a cart with neither gives
         // safe()'s default.
         return cartDetailItem?.total ?: cartDetailItem?.grantTotal.safe()
     }
 
     private fun getUserInfo(): User {
-        return pref.getUserInfo()
+        return pref.userInfo
     }
 
     /**
@@ -182,11 +182,11 @@ open class MainCartViewModelImpl(
     }
 
     private fun isCartContentFreeItem(): Boolean {
-        return orderTransactionManager.get_cartData()?.isUseFreeItem.safe() == 1
+        return orderTransactionManager._cartData?.isUseFreeItem.safe() == 1
     }
 
     private fun isCartCreated(): Boolean {
-        return orderTransactionManager.get_currentCartUuid() != null
+        return orderTransactionManager._currentCartUuid != null
     }
 
     /**
@@ -202,13 +202,13 @@ open class MainCartViewModelImpl(
 
     private fun setCitizenDiscountState(value: CitizenDiscountState) {
         citizenDiscountState = value
-        orderTransactionManager.setCitizenDiscountState(value)
+        orderTransactionManager.citizenDiscountState = value
     }
 
     private fun trackViewCartDetail(cart: CartDetailItem?) {
         if (cart == null) return
         val totalPrice = cart.total.safe()
-        val currencyCode = getGlobalConfig().currencyCode
+        val currencyCode = globalConfig.currencyCode
         val listItemTracking = itemTrackingMapper.toItemsTracking(cart)
         val data = ViewCartTracking(listItemTracking, currencyCode, totalPrice)
         analytics.logEvent(data)
@@ -233,7 +233,7 @@ open class MainCartViewModelImpl(
                 quantityChanged,
                 getProductVariantSKU(menuItem, menuItemInCart).safeString(),
                 menuItem.name.safeString(),
-                orderTransactionManager.get_cartData()
+                orderTransactionManager._cartData
             )
         )
     }
@@ -284,11 +284,11 @@ open class MainCartViewModelImpl(
         // delete flow that already succeeded.
         runCatching {
             val data = NetcoreRemoveFromCartBuilder(
-                cartItem, getCategoryNameTracking(cartItem)
+                cartItem, cartItem.getCategoryNameTracking()
             ).build()
             analytics.track(data)
         }.onFailure {
-            if (Timber.treeCount > 0) {
+            if (Timber.treeCount() > 0) {
                 it.printStackTrace()
                 Timber.e("NetCore Remove Cart Item: ${Unit}")
             }
@@ -312,7 +312,7 @@ open class MainCartViewModelImpl(
                 1,
                 data.safeString(),
                 menuItem.name.safeString(),
-                orderTransactionManager.get_cartData()
+                orderTransactionManager._cartData
             )
         )
     }
@@ -366,7 +366,7 @@ open class MainCartViewModelImpl(
             diff,
             orderTransactionManager,
             getUserInfo(),
-            getCategoryNameTracking(cloneItem),
+            cloneItem.getCategoryNameTracking(),
             "basket.current-order",
             "basket.current-order"
         )
@@ -414,8 +414,7 @@ open class MainCartViewModelImpl(
 
     private fun updateCart(request: UpdateItemRequest, onSuccess: (CartDetailResponseData) -> Unit) {
         isLoading.setValue(true)
-        submit(
-            orderTransactionRepository.updateOrderItemInCart(request), onSuccess,
+        orderTransactionRepository.updateOrderItemInCart(request).submit(onSuccess,
             { isLoading.setValue(false) },
             { handleExceptionNoInternetErrorSnackBar(it) }
         )
@@ -459,11 +458,11 @@ open class MainCartViewModelImpl(
     override fun changeOrderTime(orderTime: Long?, timeZoneId: String?, quoteTime: String?) {
         // A blank zone id leaves the disposition's zone unchanged.
         if (!timeZoneId.isNullOrBlank()) {
-            orderTransactionManager.getDisposition()?.zoneName = timeZoneId
+            orderTransactionManager.disposition?.zoneName = timeZoneId
         }
         onOrderTimeChanged.value = itemMainCartFactory.getItemOrderTime()
-        orderTransactionManager.setMQuoteTime(quoteTime.safeString())
-        orderTransactionManager.setTimeSelected(orderTime)
+        orderTransactionManager.mQuoteTime = quoteTime.safeString()
+        orderTransactionManager.timeSelected = orderTime
         orderManager.setOrderTime(orderTime)
         // Without a cart there is nothing to update on the server, so the menu opens at once.
         // Otherwise it opens after the cart update succeeds.
@@ -471,16 +470,14 @@ open class MainCartViewModelImpl(
     }
 
     override fun changeTime() {
-        orderTransactionManager.getDisposition()?.let {
-            onOpenChangeTime.value = ShowTimePickerParamBuilder(it, orderTransactionManager.getTimeSelected()).build()
+        orderTransactionManager.disposition?.let {
+            onOpenChangeTime.value = ShowTimePickerParamBuilder(it, orderTransactionManager.timeSelected).build()
         }
     }
 
     override fun checkOut() {
         isLoading.setValue(true)
-        submit(
-            orderTransactionRepository.checkout(mainCartRequestFactory.getCheckOut(orderTransactionManager)),
-            {
+        orderTransactionRepository.checkout(mainCartRequestFactory.getCheckOut(orderTransactionManager)).submit({
                 when {
                     isAddFreeItem(it) -> onAddFreeItem.value = it.freeItems
                     else -> notifyCheckOutSuccess()
@@ -489,13 +486,13 @@ open class MainCartViewModelImpl(
             { isLoading.setValue(false) },
             { throwable ->
                 val isMinimumCartError =
-                    getGlobalConfig().shouldCheckMinimumCart && throwable is BaseDataError && throwable.error?.code == "CART-05"
+                    globalConfig.shouldCheckMinimumCart && throwable is BaseDataError && throwable.error?.code == "CART-05"
                 when {
                     isMinimumCartError -> {
                         onErrorMinimumCart.value = (throwable as? BaseDataError)?.message.safeString()
                     }
 
-                    getGlobalConfig().refreshCartOnItemNotAvailable && throwable is CartItemNotAvailableError -> {
+                    globalConfig.refreshCartOnItemNotAvailable && throwable is CartItemNotAvailableError -> {
                         onRefresingCartMessage.post(throwable)
                     }
 
@@ -509,11 +506,9 @@ open class MainCartViewModelImpl(
 
     override fun deleteItem(menuId: Int) {
         isLoading.setValue(true)
-        submit(
-            orderTransactionRepository.removeCartItem(
+        orderTransactionRepository.removeCartItem(
                 mainCartRequestFactory.getRemoveItem(orderTransactionManager, menuId)
-            ),
-            {
+            ).submit({
                 // The item must be looked up before setCartData replaces the cache, because the
                 // deleted entry is gone from the new cart and the lookup would then return null
                 // and skip delete tracking.
@@ -530,13 +525,13 @@ open class MainCartViewModelImpl(
     }
 
     override fun fetchCitizenCoupons(cartDetailItem: CartDetailItem?) {
-        if (!getGlobalConfig().isEnableCitizenDiscountFeature) return
+        if (!globalConfig.isEnableCitizenDiscountFeature) return
         cartDetailItem?.let { unselectCitizenDiscountIfNotFound(it) }
         val single = orderTransactionRepository.getSeniorCitizenCoupons()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-        submit(single, {
-            if (Timber.treeCount > 0) {
+        single.submit({
+            if (Timber.treeCount() > 0) {
                 Timber.d("Fetch citizen coupons status successfully")
             }
             // The state is captured before the update so the cart is reloaded only when the state
@@ -545,14 +540,14 @@ open class MainCartViewModelImpl(
             val isNotifyCitizenDiscountStateChanged = getCitizenDiscountState()
             val citizenDiscountState = when {
                 it.items.isEmpty() -> CitizenDiscountState.HideCitizenDiscount
-                else -> orderTransactionManager.getCitizenDiscountState() ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it.items)
+                else -> orderTransactionManager.citizenDiscountState ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it.items)
             }
             setCitizenDiscountState(citizenDiscountState)
             if (isNotifyCitizenDiscountStateChanged != getCitizenDiscountState()) {
                 refresh()
             }
         }, {
-            if (Timber.treeCount > 0) {
+            if (Timber.treeCount() > 0) {
                 Timber.d("Fetch citizen coupons status fail by $it")
             }
             // On a fetch error the discount row is hidden rather than shown with stale data.
@@ -577,7 +572,7 @@ open class MainCartViewModelImpl(
         onShowLoading.value = true
         // Cart rows and the checkout button are built from cached data at once. Hungry-for-more
         // items and cutlery are requested only when a cart exists.
-        val cartData = orderTransactionManager.get_cartData()
+        val cartData = orderTransactionManager._cartData
         fetchCitizenCoupons(cartData)
         updateMainCart(cartData)
         updateProcessCheckOutButton(cartData)
@@ -597,8 +592,7 @@ open class MainCartViewModelImpl(
         onSuccess: (CartDetailItem?) -> Unit
     ) {
         isLoading.setValue(true)
-        submit(orderTransactionRepository.addOrderItemInToCart(request),
-            {
+        orderTransactionRepository.addOrderItemInToCart(request).submit({
                 val cartOrderDetail = it.item
                 orderTransactionManager.setCartData(cartOrderDetail)
                 onSuccess(cartOrderDetail)
@@ -608,20 +602,20 @@ open class MainCartViewModelImpl(
     }
 
     fun getCartCutlery() {
-        if (!getGlobalConfig().isUseOnlyCutlery) return
+        if (!globalConfig.isUseOnlyCutlery) return
         val request = MenuRequestBuilder(orderTransactionManager).buildCutleryRequest() ?: return
-        submit(addonRepository.getCartCutlery(request), {
+        addonRepository.getCartCutlery(request).submit({
             setCutleryItem(it)
             // Rows are rebuilt because cutlery is added through getAdditionalCartItems, which is
             // read only inside updateMainCart.
-            updateMainCart(orderTransactionManager.getGetCartDetails())
+            updateMainCart(orderTransactionManager.getCartDetails)
         })
     }
 
     override fun loadInlineInAppView() {
         // The inline view loads if either Emarsys or inline messages is enabled; it returns only
         // when both are off.
-        if (!getGlobalConfig().emarsys.isEmarsysEnable && !getGlobalConfig().emarsys.isEnableInLineMessage) return
+        if (!globalConfig.emarsys.isEmarsysEnable && !globalConfig.emarsys.isEnableInLineMessage) return
         manualConfigManager.getConfig()?.emarsysInlineCartViewId?.let { inlineViewId ->
             loadCartInlineInAppView.value = inlineViewId
         }
@@ -644,7 +638,7 @@ open class MainCartViewModelImpl(
     override fun onCheckedChange(itemCheckBox: DefaultItemMainCarts.ItemCheckBox, isChecked: Boolean) {
         // The checkbox is flipped before the request so the update request carries the new
         // selection. The box is not reset if the request fails.
-        itemCheckBox.setSelected(isChecked)
+        itemCheckBox.selected = isChecked
         updateCart(mainCartRequestFactory.getUpdateCart(orderTransactionManager, itemCheckBox)) {
             orderTransactionManager.setCartData(it.item)
             updateMainCart(it.item)
@@ -653,13 +647,13 @@ open class MainCartViewModelImpl(
     }
 
     override fun onRedeemCitizenDiscountFail(throwable: Throwable) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("Redeem Citizen Discount fail by $throwable")
         }
     }
 
     override fun onRedeemCitizenDiscountSuccess(couponApplied: CouponData, numberId: String) {
-        if (Timber.treeCount > 0) {
+        if (Timber.treeCount() > 0) {
             Timber.d("Redeem Citizen Discount success")
         }
         // The applied coupon is recorded together with the existing item list and the number id,
@@ -724,14 +718,13 @@ open class MainCartViewModelImpl(
         onShowLoading.value = true
         // Without cached cart data the empty cart is shown and nothing is requested. With cached
         // data but no cart id, the function returns while the loading indicator is still shown.
-        if (orderTransactionManager.get_cartData() == null) {
+        if (orderTransactionManager._cartData == null) {
             onShowMainCart.value = itemMainCartFactory.getEmptyMainCartItems()
             updateProcessCheckOutButton(null)
             onShowLoading.value = false
         } else {
-            val id = orderTransactionManager.get_currentCartUuid() ?: return
-            submit(orderTransactionRepository.getCartDetail(id),
-                {
+            val id = orderTransactionManager._currentCartUuid ?: return
+            orderTransactionRepository.getCartDetail(id).submit({
                     orderTransactionManager.setCartData(it)
                     unselectCitizenDiscountIfNotFound(it)
                     updateMainCart(it)
@@ -745,10 +738,9 @@ open class MainCartViewModelImpl(
     }
 
     override fun removeCoupon(code: String) {
-        val cartId = orderTransactionManager.get_currentCartUuid() ?: return
+        val cartId = orderTransactionManager._currentCartUuid ?: return
         isLoading.setValue(true)
-        submit(orderTransactionRepository.removeCoupon(CouponRequest(cartId, code)),
-            {
+        orderTransactionRepository.removeCoupon(CouponRequest(cartId, code)).submit({
                 val item = it.body()?.data?.item
                 // This runs before setCartData, so the coupon state is settled before
                 // updateMainCart builds rows from it.
@@ -781,14 +773,14 @@ open class MainCartViewModelImpl(
         val menuItem = itemHungry.menu
         analytics.logEvent(
             AddingUpSellToCartBuilder(
-                menuItem, orderTransactionManager, pref.getUserInfo(),
+                menuItem, orderTransactionManager, pref.userInfo,
                 "sides"
             ).build()
         )
         analytics.logEvent(
             UpSellSelectContentBuilder(
                 menuItem, getItemHungryPosition(itemHungry), orderTransactionManager,
-                pref.getUserInfo(), "sides"
+                pref.userInfo, "sides"
             ).build()
         )
         trackingBrazeAddToCart(menuItem)
@@ -813,7 +805,7 @@ open class MainCartViewModelImpl(
      * no request and no tracking is sent for a no-op change.
      */
     override fun updateQuantity(menuId: Int, quantity: Int) {
-        val cartId = orderTransactionManager.get_currentCartUuid() ?: return
+        val cartId = orderTransactionManager._currentCartUuid ?: return
         val menu = getMenuItem(menuId) ?: return
         val oldQuantity = menu.quantity.safe()
         if (quantity == oldQuantity) return

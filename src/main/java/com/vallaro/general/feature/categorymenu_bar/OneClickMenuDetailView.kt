@@ -59,8 +59,8 @@ class OneClickMenuDetailView : LinearLayout {
       viewBinding.tvSecondLayerSelected.plus(viewBinding.tvSecondLayerLabel)
     )
     menuItem.firstLayerSelected?.secondLayerSelected = secondLayerSelected
-    setFirstLayerSelectedName(firstLayer = safeString(firstLayerSelected?.name))
-    setSecondLayerSelectedName(secondLayer = safeString(secondLayerSelected?.name))
+    setFirstLayerSelectedName(firstLayer = firstLayerSelected?.name.safeString())
+    setSecondLayerSelectedName(secondLayer = secondLayerSelected?.name.safeString())
     // Runs on every bind, including the initial one from bindDetail, not only after a user pick.
     onCrustSizeChange?.invoke()
   }
@@ -80,12 +80,12 @@ class OneClickMenuDetailView : LinearLayout {
     onFirstLayerDropdownClick = {
       val data = ArrayList<String>()
       menuItem.firstLayers?.forEach {
-        data.add(safeString(it.name))
+        data.add(it.name.safeString())
       }
       listItemSelectorDialog.submit(data = data)
-      listItemSelectorDialog.show(title = safeString(menuItem.firstLayerSelected?.name))
+      listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.name.safeString())
       viewBinding.tvFirstLayerSelected.isSelected = true
-      listItemSelectorDialog.setOnDone {
+      listItemSelectorDialog.onDone = {
         // A name not found among firstLayers leaves firstLayerSelected null;
         // bindCurrentSelectedLayer then falls back to the first entry again.
         val firstLayerSelected: FirstLayer? = menuItem.firstLayers?.firstOrNull { layer ->
@@ -109,12 +109,12 @@ class OneClickMenuDetailView : LinearLayout {
       val firstLayer = menuItem.firstLayerSelected
       val data = ArrayList<String>()
       firstLayer?.secondLayers?.forEach {
-        data.add(safeString(it.name))
+        data.add(it.name.safeString())
       }
       listItemSelectorDialog.submit(data = data)
-      listItemSelectorDialog.show(title = safeString(menuItem.firstLayerSelected?.secondLayerSelected?.name))
+      listItemSelectorDialog.show(title = menuItem.firstLayerSelected?.secondLayerSelected?.name.safeString())
       viewBinding.tvSecondLayerSelected.isSelected = true
-      listItemSelectorDialog.setOnDone { secondLayer ->
+      listItemSelectorDialog.onDone = { secondLayer ->
         menuItem.firstLayerSelected?.let {
           // first throws NoSuchElementException when no second layer has the chosen name, unlike
           // the firstOrNull lookup used for first layers.

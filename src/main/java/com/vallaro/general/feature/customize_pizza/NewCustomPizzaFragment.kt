@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.vallaro.general.R
 import com.vallaro.general.base.SubDefault
 import com.vallaro.general.base.data.model.menu.MenuItem
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.helpers.FragmentParams
@@ -20,7 +20,7 @@ import com.vallaro.general.feature.menu.UpSaleCrustDialog
 import com.vallaro.general.feature.menu.fragment.BaseCustomMenuFragment
 import com.vallaro.general.feature.menu.fragment.ComboMenuItemCleanable
 import com.vallaro.general.feature.menu.fragment.CustomPizzaFragmentParams
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.model.menu.PizzaForm
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -48,7 +48,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
 
     private fun doAddToDeal(form: PizzaForm) {
         form.menuItem?.let {
-            viewModel.trackAddToDeal(it, mParam.getCategoryNameTracking())
+            viewModel.trackAddToDeal(it, mParam.categoryNameTracking)
         }
         // The picked form is published with its combo group id, falling back through safe() when
         // that id is missing, so the combo screen can place it before navigating back.
@@ -77,7 +77,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
     }
 
     private fun doSubmit(removeSaleUp: Boolean = false) {
-        viewModel.submitForm(mParam.getCategoryNameTracking(), removeSaleUp, mParam.slug)
+        viewModel.submitForm(mParam.categoryNameTracking, removeSaleUp, mParam.slug)
     }
 
     private fun observerViewModel() {
@@ -88,16 +88,16 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
             adapter.setData(it)
             // The size handler is only set here, after detail items arrive; initAdapter sets the
             // other handlers but none for size.
-            adapter.setOnSizeSelected {sizeOption ->
+            adapter.onSizeSelected = {sizeOption ->
                 viewModel.handleSizeSelected(sizeOption)
             }
-            adapter.setOnCrustSelected {crustOption ->
+            adapter.onCrustSelected = {crustOption ->
                 viewModel.handleCrustSelected(crustOption)
             }
-            adapter.setOnCheeseSelected {cheeseOption ->
+            adapter.onCheeseSelected = {cheeseOption ->
                 viewModel.handleSelectCheese(cheeseOption)
             }
-            adapter.setOnSauceSelected {sauceOption ->
+            adapter.onSauceSelected = {sauceOption ->
                 viewModel.handleSelectSauce(sauceOption)
             }
             // A new layout manager is assigned on every emission of detail items, not once per
@@ -140,7 +140,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
             binding.addToCartFooter.showButtonTitle(mParam.isFromDeal)
             binding.addToCartFooter.showToppingChanged(pizzaForm)
         })
-        binding.addToCartFooter.setAddToBasketClickListener {
+        binding.addToCartFooter.addToBasketClickListener = {
             if (mParam.isFromDeal) {
                 doAddToDeal(pizzaForm)
             } else {
@@ -156,7 +156,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
         with(viewBinding) {
             viewHeaderOrder.setPizza(true)
             viewHeaderOrder.setupShowWith(viewTermAndCondition)
-            viewHeaderOrder.setOnAllergyClickListener {
+            viewHeaderOrder.onAllergyClickListener = {
                 // The same sku goes to both shared view models so the allergy and nutrition
                 // screens show the same item.
                 allergyViewModel.sku = it
@@ -166,16 +166,16 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
     }
 
     open fun initAdapter(): CustomPizzaAdapter = CustomPizzaAdapter().apply {
-        setOnQuantityChanged { topping, add ->
+        onQuantityChanged = { topping, add ->
             if (add) viewModel.addTopping(topping) else viewModel.removeTopping(topping)
         }
-        setOnCrustSelected {
+        onCrustSelected = {
             viewModel.handleCrustSelected(it)
         }
-        setOnCheeseSelected {
+        onCheeseSelected = {
             viewModel.handleSelectCheese(it)
         }
-        setOnSauceSelected {
+        onSauceSelected = {
             viewModel.handleSelectSauce(it)
         }
     }
@@ -199,7 +199,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
 
         observerViewModel()
 
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta(
                 ctaName = "view_details",
                 ctaPosition = "view details",
@@ -212,8 +212,8 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
         viewModel.setParams(mParam)
         val item: MenuItem? = dataViewModel.getItem(mParam.isFromDeal)
         item?.let {
-            trackScreenView(mParam.isFromDeal, mParam.dealName, it.getNameTracking())
-            viewModel.trackViewItem(it, mParam.getCategoryNameTracking())
+            trackScreenView(mParam.isFromDeal, mParam.dealName, it.nameTracking)
+            viewModel.trackViewItem(it, mParam.categoryNameTracking)
         }
         // An existing cart item takes precedence; the menu detail is only loaded from
         // dataViewModel when no cart item was passed.

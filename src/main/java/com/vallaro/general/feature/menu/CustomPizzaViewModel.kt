@@ -11,7 +11,7 @@ import com.vallaro.general.analytics.firebase.event.SelectSizeBase
 import com.vallaro.general.analytics.model.facebook.FacebookLoggerAddItemToCart
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.menu.FirstLayer
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.SecondLayer
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
@@ -28,7 +28,7 @@ import com.vallaro.general.base.helpers.manual.ManualConfigManager
 import com.vallaro.general.base.mapper.ItemTrackingMapper
 import com.vallaro.general.base.rx.SchedulerProvider
 import com.vallaro.general.feature.menu.adapter.ICrust
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.feature.menu.fragment.CustomPizzaFragmentParams
 import com.vallaro.general.model.menu.DealSizeCrustSelectContentBuilder
 import com.vallaro.general.model.menu.DealSizeCrustViewItemBuilder
@@ -83,7 +83,7 @@ open class CustomPizzaViewModel(
      * Derived from mParams on every read, so it follows the latest params passed to setParams.
      */
     private val categoryNameTracking: String
-        get() = mParams.getCategoryNameTracking()
+        get() = mParams.categoryNameTracking
 
     /**
      * Set only through setParams. Every tracking helper, screenName and screenType read it, so
@@ -98,9 +98,7 @@ open class CustomPizzaViewModel(
     private fun getItemName(item: MenuItem, crust: ICrust): String {
         // A crust that is not a PizzaCrust passes null for both its size and crust parts, so the
         // name is built from the item alone.
-        return getItemNameCombineSizeAndCrust(
-            item,
-            (crust as? PizzaCrust)?.first,
+        return item.getItemNameCombineSizeAndCrust((crust as? PizzaCrust)?.first,
             (crust as? PizzaCrust)?.value
         )
     }
@@ -268,7 +266,7 @@ open class CustomPizzaViewModel(
 
     val screenName: String
         get() {
-            val nameTracking = pizza.value?.second?.getNameTracking().safeString()
+            val nameTracking = pizza.value?.second?.nameTracking.safeString()
 
             // Deal screens include the deal name, so deal "Combo" with item "Supreme" gives
             // "deal-details.Combo.Supreme". Other screens give "product-details.Supreme". The item

@@ -187,7 +187,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             bindPrice(button, menuItem)
             if (isOneCLickMenu) {
                 binding.vMenuDetail.bindDetail(menuItem)
-                binding.vMenuDetail.setOnCrustSizeChange {
+                binding.vMenuDetail.onCrustSizeChange = {
                     bindPrice(button, menuItem)
                 }
                 bindPrice(button, menuItem)
@@ -211,9 +211,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             return if (isGetPriceByGroupHighestPrice == 1) {
                 SpannableStringBuilder(menuItem.minPrice?.priceFormat())
             } else {
-                formatPriceMultiChoiceWithPrefix(
-                    menuItem.price?.priceFormat(),
-                    itemView.context,
+                menuItem.price?.priceFormat().formatPriceMultiChoiceWithPrefix(itemView.context,
                     itemView.context.getString(R.string.txt_top_up_price_combo)
                 )
             }
@@ -226,7 +224,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
         ) {
         override fun bind(item: ComboMenuItem) {
             super.bind(item)
-            binding.tvMenuName.setFontFamily(itemView.resources.getString(R.string.font_secondary))
+            binding.tvMenuName.fontFamily = itemView.resources.getString(R.string.font_secondary)
             // displayImage takes precedence, and the resource id is used only when displayImage is
             // null. If both are null, the image view keeps whatever the recycled holder last
             // loaded.

@@ -25,7 +25,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
 
     override val viewModel: ComboItemViewModel by viewModel()
 
-    private val appEvent: AppEvent by inject(mode = LazyThreadSafetyMode.NONE)
+    private val appEvent: AppEvent by inject()
 
     private lateinit var mAdapter: ComboItemAdapter
     private lateinit var mParams: ComboItemFragmentParams
@@ -57,8 +57,8 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
         // Needs mParams from onCreate to build the screen name.
         trackScreenView()
         mAdapter = ComboItemAdapter(viewBinding.rcPickCombo)
-        mAdapter.setOneCLickMenu(viewModel.getIsOneCLickMenu())
-        mAdapter.setOnItemClickListener { position, item ->
+        mAdapter.oneCLickMenu = viewModel.getIsOneCLickMenu()
+        mAdapter.onItemClickListener = { position, item ->
             action(item, position)
             // The item is stored in the shared data view model before navigating, so the next
             // screen can read it.
@@ -72,7 +72,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
                 brandId = mParams.slug)
             trackSelectItem(item)
         }
-        mAdapter.setOnAddToDealClickListener {
+        mAdapter.onAddToDealClickListener = {
             // Sends the group id, or its safe default, paired with a form made from the item; the
             // deal screen receives it after navigateUp.
             appEvent.comboItemPicked.value = mParams.groupId.safe() to IMenuForm.createForm(it)
@@ -80,7 +80,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
             findNavController().navigateUp()
         }
         // Set before submit, so the first bind already uses the group highest price rule.
-        mAdapter.setGetPriceByGroupHighestPrice(mParams.isGetPriceByGroupHighestPrice)
+        mAdapter.getPriceByGroupHighestPrice = mParams.isGetPriceByGroupHighestPrice
         viewModel.trackViewItemList(dataViewModel.comboMenuItems,
                 screenName = trackingScreenName, pageType = "deal-details")
         // Reads the same shared list that was just tracked, so the tracked items and the shown

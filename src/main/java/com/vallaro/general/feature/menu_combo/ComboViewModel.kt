@@ -29,7 +29,7 @@ import com.vallaro.general.base.rx.SchedulerProvider
 import com.vallaro.general.base.util.IgnoreSameLiveData
 import com.vallaro.general.base.util.SingleLiveEvent
 import com.vallaro.general.feature.menu.BaseCustomMenuViewModel
-import com.vallaro.general.feature.menu.fragment.getCategoryNameTracking
+import com.vallaro.general.feature.menu.fragment.categoryNameTracking
 import com.vallaro.general.model.menu.ProductDetailDealReadyAddedToCartBuilder
 import com.vallaro.general.model.menu.ProductListScreenDealBuilder
 import com.vallaro.general.model.menu.combo.ComboForm
@@ -81,8 +81,7 @@ open class ComboViewModel(
 
         isLoadingInside.value = true
 
-        submit(
-            menuRepository.getComboDetail(MenuRequestBuilder(orderManager).comboDetailBuild(), id)
+        (menuRepository.getComboDetail(MenuRequestBuilder(orderManager).comboDetailBuild(), id)
                 .doOnSuccess {
                     // Toppings are pruned and the coupon copied before the form is built, so the
                     // form never sees hidden toppings.
@@ -92,10 +91,9 @@ open class ComboViewModel(
                     trackingProductListSelectContentDeal(
                         it,
                         mParams.position,
-                        getCategoryNameTracking(mParams)
+                        mParams.categoryNameTracking
                     )
-                }.doFinally { isLoadingInside.postValue(false) },
-            { menuItem ->
+                }.doFinally { isLoadingInside.postValue(false) }).submit({ menuItem ->
                 form.value = createComboForm(menuItem)
             }, ::onLoadComboError
         )
@@ -116,7 +114,7 @@ open class ComboViewModel(
             }
         }.map {
             it?.first?.let { form ->
-                if (form.isReadyToSubmit())
+                if (form.isReadyToSubmit)
                     trackReadyAddedToCart(form)
             }
             it?.second?.first
@@ -139,7 +137,7 @@ open class ComboViewModel(
             ProductListScreenDealBuilder(
                 item.uuid.safeString(), item.name.safeString(),
                 group.detail, orderManager, preferenceStorage.userInfo,
-                categoryName = getCategoryNameTracking(mParams)
+                categoryName = mParams.categoryNameTracking
             ).build()
         )
 
@@ -151,7 +149,7 @@ open class ComboViewModel(
     ) {
         analytics.logEvent(
             ProductListScreenLoadAutoDealCustomiseBuilder(
-                categoryName = getCategoryNameTracking(mParams),
+                categoryName = mParams.categoryNameTracking,
                 productName = productName.safeString(),
                 dealName = group.detail.name.safeString(),
                 cartManager = orderManager,
@@ -228,12 +226,12 @@ open class ComboViewModel(
      */
     fun submitForm() {
         form.value?.let { form ->
-            if (form.isReadyToSubmit()) {
+            if (form.isReadyToSubmit) {
                 submitForm(form)
                 trackingAddToCartFromDetail(
                     item = form.item,
                     comboForm = form,
-                    categoryName = getCategoryNameTracking(mParams)
+                    categoryName = mParams.categoryNameTracking
                 )
             }
         }
@@ -271,7 +269,7 @@ open class ComboViewModel(
                 "view_item",
                 itemTrackingMapper.toItemTracking(
                     item = comboForm.item,
-                    categoryName = getCategoryNameTracking(mParams),
+                    categoryName = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity,
                     isContainGroupId = true
                 ),
@@ -289,7 +287,7 @@ open class ComboViewModel(
             AmendQuantityTracking(
                 itemTrackingMapper.toItemTracking(
                     item = comboForm.item,
-                    categoryName = getCategoryNameTracking(mParams),
+                    categoryName = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity,
                     isContainGroupId = true
                 ),
@@ -304,7 +302,7 @@ open class ComboViewModel(
         analytics.logEvent(
             ProductDetailDealReadyAddedToCartBuilder(
                 form,
-                categoryName = getCategoryNameTracking(mParams),
+                categoryName = mParams.categoryNameTracking,
                 cartManager = orderManager,
                 userInfo = preferenceStorage.userInfo
             ).build()
@@ -320,7 +318,7 @@ open class ComboViewModel(
             AddToCart(
                 item = itemTrackingMapper.toItemTracking(
                     item = comboForm.item,
-                    categoryName = getCategoryNameTracking(mParams),
+                    categoryName = mParams.categoryNameTracking,
                     quantity = comboForm.item.quantity
                 ),
                 action = "product",

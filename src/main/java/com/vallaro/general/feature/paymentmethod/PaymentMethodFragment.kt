@@ -115,7 +115,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     private fun openTokenizedCardsDialog() {
         showDialogFragment(TAG_DIALOG_TOKENIZED_CARD) {
             TokenizedCardBottomSheetDialog.newInstance().apply {
-                setOnConfirm {
+                onConfirm = {
                     if (Timber.treeCount() > 0) {
                         Timber.d("TAG - tokenized card selected: $it")
                     }
@@ -206,7 +206,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     private fun setItemPaymentSelected(it: ItemPayment) {
         paymentMethodSelectedListener?.onPaymentMethodSelected(it)
         viewModel.previousPaymentMethodSelected.value = it
-        itemPaymentSelected = asItemPaymentMethod(it)
+        itemPaymentSelected = it.asItemPaymentMethod()
     }
 
     /**

@@ -180,7 +180,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
             onClickBackListener = context
         }
         // The feature provider attaches its own behaviour before onCreate runs.
-        featureProvider.getOrderMenu().attach(this)
+        featureProvider.orderMenu.attach(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -191,10 +191,10 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         // A missing argument means no forced reload.
         isForceLoadMenu = arguments?.getBoolean(ARG_FORCE_LOAD_MENU) ?: false
         if (openingMenuParam != null) {
-            viewModel.setBannerUuid(openingMenuParam)
-            sharedBundleViewModel.setBannerBundle(openingMenuParam)
+            viewModel.bannerUuid = openingMenuParam
+            sharedBundleViewModel.bannerBundle = openingMenuParam
         }
-        viewModel.setLayoutDirectionRtl(isLayoutDirectionRtl())
+        viewModel.layoutDirectionRtl = isLayoutDirectionRtl()
         // The adapter uses the child fragment manager so its pages are owned by this fragment and
         // go away with it.
         menuViewPagerAdapter = MenuViewPagerAdapter(childFragmentManager)
@@ -207,12 +207,12 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         viewBinding.run {
 
             viewMainCategoryTab.run {
-                setOnItemCategoryClickListener {
+                onItemCategoryClickListener = {
                     viewModel.onClickItemMainCategory(it)
                 }
             }
             viewSubCategoryTab.run {
-                setOnItemCategoryClickListener {
+                onItemCategoryClickListener = {
                     viewModel.onClickItemSubCategory(it)
                 }
             }
@@ -255,11 +255,11 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
     override fun setUpToolbar() {
         super.setUpToolbar()
         ToolbarHeaderBackHandler(viewBinding.includeToolbar, ToolbarHeaderBackState.BACK_WITH_LOGO).apply {
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
 
-            setOnRightIconListener {
+            onRightIconListener = {
                 mCallback.onViewCart()
                 coreViewModel.trackCta(
                     "view_basket",
@@ -269,7 +269,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 )
             }
 
-            setOnLogoClick {
+            onLogoClick = {
                 mCallback.onBackToHome()
             }
 

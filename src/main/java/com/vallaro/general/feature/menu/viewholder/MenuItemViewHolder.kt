@@ -98,7 +98,7 @@ class MenuItemViewHolder(
         binding.vMenuDetail.bindDetail(item)
         // Changing crust size changes the total, so the price text is rebuilt from the item each
         // time.
-        binding.vMenuDetail.setOnCrustSizeChange {
+        binding.vMenuDetail.onCrustSizeChange = {
             bindPrice(item)
         }
     }
@@ -110,10 +110,10 @@ class MenuItemViewHolder(
             val price = if (this.isCanAddItemToCart) {
                 item.totalPrice()
             } else {
-                getDisplayPrice(item).toDoubleOrNull()
+                item.getDisplayPrice().toDoubleOrNull()
             }
             shouldShowFrom = price != null
-            val displayPrice = price?.priceFormat() ?: getDisplayPrice(item)
+            val displayPrice = price?.priceFormat() ?: item.getDisplayPrice()
             tvPrice.text = if (price != null) {
                 (if (isCanAddItemToCart) {
                     displayPrice.formatPriceMultiChoice(root.context)
@@ -123,9 +123,9 @@ class MenuItemViewHolder(
                     // of "from 1,200".
                     val isPriceFirst = languageCode == Locale.JAPAN.language
                     displayPrice.formatPriceMultiChoiceWithPrefix(root.context, prefix, isPriceFirst)
-                }) ?: getDisplayPrice(item)
+                }) ?: item.getDisplayPrice()
             } else {
-                getDisplayPrice(item)
+                item.getDisplayPrice()
             }
         }
     }

@@ -110,12 +110,12 @@ class ToppingNPizzaView @JvmOverloads constructor(
             // Ties the list and topping views so showing one hides the other.
             viewPizzas.setupNegativeShowWith(viewTopping)
             viewPizzas.show()
-            viewTopping.setOnChangeSizeClickListener {
+            viewTopping.onChangeSizeClickListener = {
                 showPizza(true, true)
             }
             // Passes the value held now, during construction, when it is still null; a later
             // assignment is not forwarded here.
-            viewTopping.setOnToppingClicked(onToppingClicked)
+            viewTopping.onToppingClicked = onToppingClicked
             viewPizzas.setOnItemClickListener { p ->
                 if (mShowLeft && mLeft != null && p == mLeft!!.item) {
                     setPizzaLeft(mLeft)
@@ -131,7 +131,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
     }
 
     private fun showTopping(form: PizzaForm) {
-        viewBinding.viewTopping.setPizzaName(safeString(form.item.name))
+        viewBinding.viewTopping.setPizzaName(form.item.name.safeString())
         viewBinding.viewTopping.submit(form, true)
         showPizza(false, false)
     }
