@@ -2,6 +2,7 @@ package com.vallaro.nz.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +26,7 @@ public class FeatureDriverTrackerBindingImpl extends FeatureDriverTrackerBinding
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(15);
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
     sIncludes.setIncludes(1, 
         new String[] {"include_toolbar", "include_driver_tracker_error_layout", "include_driver_tracker_no_order_layout", "include_driver_tracker_completed_layout"},
         new int[] {3, 4, 5, 6},
@@ -41,15 +42,19 @@ public class FeatureDriverTrackerBindingImpl extends FeatureDriverTrackerBinding
     sViewsWithIds.put(R.id.tvHelp, 12);
     sViewsWithIds.put(R.id.wvDriverTracker, 13);
     sViewsWithIds.put(R.id.progressBar, 14);
+    sViewsWithIds.put(R.id.viewBottomSheet, 15);
   }
 
   @NonNull
   private final ConstraintLayout mboundView0;
 
+  @NonNull
+  private final FrameLayout mboundView2;
+
   private long mDirtyFlags = -1L;
 
   public FeatureDriverTrackerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private FeatureDriverTrackerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,13 +71,14 @@ public class FeatureDriverTrackerBindingImpl extends FeatureDriverTrackerBinding
         , (ProgressBar) bindings[14]
         , (AppCompatTextView) bindings[12]
         , (AppCompatTextView) bindings[11]
-        , (BottomSheetLayout) bindings[2]
+        , (BottomSheetLayout) bindings[15]
         , (PizzaWebView) bindings[13]
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.clContent.setTag(null);
-    this.viewBottomSheet.setTag(null);
+    this.mboundView2 = (FrameLayout) bindings[2];
+    this.mboundView2.setTag(null);
     setContainedBinding(this.includeDriverTrackerBottomSheetCollapsed);
     setContainedBinding(this.includeDriverTrackerBottomSheetExpanded);
     setContainedBinding(this.includeDriverTrackerCompletedLayout);
