@@ -34,7 +34,7 @@ class OTPInputView : FrameLayout {
 
     private fun init(context: Context) {
         viewBinding =
-            LayoutOtpInputViewBinding.inflate(LayoutInflater.from(context), this, false)
+            LayoutOtpInputViewBinding.inflate(LayoutInflater.from(context), this, true)
         // Reports 0 to the listener. During construction the listener is still the default no-op.
         clear()
     }

@@ -31,20 +31,20 @@ class OTPTextView : FrameLayout {
 
     private fun init(context: Context) {
         viewBinding =
-            LayoutOtpTextViewBinding.inflate(LayoutInflater.from(context), this, false)
+            LayoutOtpTextViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
-
-    fun getText(): CharSequence = viewBinding.tvNumber.text
 
     /**
      * Blank text shows the circle and non-blank text hides it. The text is set in both cases.
      */
-    fun setText(text: CharSequence) {
-        if (text.isBlank()){
-            viewBinding.viewCircle.visibility = VISIBLE
-        } else {
-            viewBinding.viewCircle.visibility = GONE
+    var text: CharSequence
+        get() = viewBinding.tvNumber.text
+        set(text) {
+            if (text.isBlank()){
+                viewBinding.viewCircle.visibility = VISIBLE
+            } else {
+                viewBinding.viewCircle.visibility = GONE
+            }
+            viewBinding.tvNumber.text = text
         }
-        viewBinding.tvNumber.text = text
-    }
 }

@@ -16,24 +16,24 @@ class HutRewardMapper {
          */
         fun toHutReward(hutRewardDto: HutRewardDto) =
             HutReward(
-                user_as_qrcode = hutRewardDto.user_as_qrcode.safeString(),
-                customer_uuid =  hutRewardDto.customer_uuid.safeString(),
-                banked_rewards = hutRewardDto.banked_rewards,
+                userAsQrCode = hutRewardDto.user_as_qrcode.safeString(),
+                userUuid =  hutRewardDto.customer_uuid.safeString(),
+                bankedRewards = hutRewardDto.banked_rewards,
                 earningText = hutRewardDto.earningText,
-                initial_visits = hutRewardDto.initial_visits,
-                net_balance = hutRewardDto.net_balance,
-                net_debits = hutRewardDto.net_debits,
-                pending_points = hutRewardDto.pending_points,
-                points_balance = hutRewardDto.points_balance,
+                initialVisits = hutRewardDto.initial_visits,
+                netBalance = hutRewardDto.net_balance,
+                netDebits = hutRewardDto.net_debits,
+                pendingPoints = hutRewardDto.pending_points,
+                pointsBalance = hutRewardDto.points_balance,
                 resultsEarning = hutRewardDto.resultsEarning,
                 rewards = hutRewardDto.rewards,
-                signup_anniversary_day = hutRewardDto.signup_anniversary_day,
-                total_credits = hutRewardDto.total_credits,
-                total_debits = hutRewardDto.total_debits,
-                total_point_credits = hutRewardDto.total_point_credits,
-                total_redeemable_visits = hutRewardDto.total_redeemable_visits,
-                total_visits = hutRewardDto.total_visits,
-                unredeemed_cards = hutRewardDto.unredeemed_cards
+                signupAnniversaryDay = hutRewardDto.signup_anniversary_day,
+                totalCredits = hutRewardDto.total_credits,
+                totalDebits = hutRewardDto.total_debits,
+                totalPointCredits = hutRewardDto.total_point_credits,
+                totalRedeemableVisits = hutRewardDto.total_redeemable_visits,
+                totalVisits = hutRewardDto.total_visits,
+                unredeemedCards = hutRewardDto.unredeemed_cards
             )
     }
 }

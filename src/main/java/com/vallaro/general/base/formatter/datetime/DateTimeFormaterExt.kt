@@ -7,8 +7,8 @@ import java.util.Date
 
 val String.date: Date?
     get() = DateTimeUtils.parseToDate(
-            dateToParse = this,
-            dateFormat = formatter.dateTime.dateResponseFormat
+            dateStr = this,
+            format = formatter.dateTime.dateResponseFormat
     )
 
 /**
@@ -16,8 +16,8 @@ val String.date: Date?
  */
 val String.dateByFormat2: Date?
     get() = DateTimeUtils.parseToDate(
-            dateToParse = this,
-            dateFormat = formatter.dateTime.dateFormat2
+            dateStr = this,
+            format = formatter.dateTime.dateFormat2
     )
 
 /**
@@ -25,8 +25,8 @@ val String.dateByFormat2: Date?
  */
 val String.dateByFormat3: Date?
     get() = DateTimeUtils.parseToDate(
-            dateToParse = this,
-            dateFormat = formatter.dateTime.dateFormat3
+            dateStr = this,
+            format = formatter.dateTime.dateFormat3
     )
 
 
@@ -35,8 +35,8 @@ val String.dateByFormat3: Date?
  */
 val String.dateTime: Date?
     get() = DateTimeUtils.parseToDate(
-            dateToParse = this,
-            dateFormat = formatter.dateTime.dateTimeResponseFormat
+            dateStr = this,
+            format = formatter.dateTime.dateTimeResponseFormat
     )
 
 //endregion
@@ -46,7 +46,7 @@ val String.dateTime: Date?
 val Date.requestFormat: String?
     get() = DateTimeUtils.formatDate(
             date = this,
-            pattern = formatter.dateTime.dateRequestFormat
+            format = formatter.dateTime.dateRequestFormat
     )
 
 /**
@@ -56,19 +56,19 @@ val Date.requestFormat: String?
 val Date.displayFormat1: String?
     get() = DateTimeUtils.formatDate(
             date = this,
-            pattern = formatter.dateTime.dateFormat1
+            format = formatter.dateTime.dateFormat1
     )
 
 val Date.displayFormat2: String?
     get() = DateTimeUtils.formatDate(
             date = this,
-            pattern = formatter.dateTime.dateFormat2
+            format = formatter.dateTime.dateFormat2
     )
 
 val Date.displayFormat3: String?
     get() = DateTimeUtils.formatDate(
             date = this,
-            pattern = formatter.dateTime.dateFormat3
+            format = formatter.dateTime.dateFormat3
     )
 
 /**
@@ -77,7 +77,7 @@ val Date.displayFormat3: String?
 val Date.displayFormatTimeZone: String?
     get() = DateTimeUtils.formatDate(
             date = this,
-            pattern = formatter.dateTime.dateFormatTimeZone
+            format = formatter.dateTime.dateFormatTimeZone
     )
 
 /**
@@ -87,7 +87,7 @@ val Date.displayFormatTimeZone: String?
 val Date.displayDateTimeFormat3: String?
     get() = DateTimeUtils.formatDate(
         date = this,
-        pattern = formatter.dateTime.dateTimeFormat3
+        format = formatter.dateTime.dateTimeFormat3
     )
 
 //endregion

@@ -32,7 +32,7 @@ class MenuRequestBuilder(
         val type = orderType
         val outletCode = this.outletCode
         val orderTimeUTC = orderTimeUtc
-        return MenuRequest(outletCode, orderType = type, orderTimeUTC0 = orderTimeUTC, tier = tier)
+        return MenuRequest(outletCode, orderType = type, orderTime = orderTimeUTC, tier = tier)
     }
 
 
@@ -47,17 +47,17 @@ class MenuRequestBuilder(
     /**
      * Same as the detail request, plus the uuid of the item and includeSingleSession set to "1".
      */
-    fun menuItemDetailsBuild(uuid: String): MenuRequest {
+    fun menuItemDetailsBuild(categoryUuid: String): MenuRequest {
         val outletCode = this.outletCode
         val orderType = orderType
         val orderTimeUTC = orderTimeUtc
         return MenuRequest(
             outletCode = outletCode,
-            uuid = uuid,
+            categoryId = categoryUuid,
             orderType = orderType,
-            orderTimeUTC0 = orderTimeUTC,
+            orderTime = orderTimeUTC,
             tier = tier,
-            includeSingleSession = "1"
+            singleType = "1"
         )
     }
 
@@ -72,7 +72,7 @@ class MenuRequestBuilder(
         return MenuRequest(
             outletCode = outletCode,
             orderType = orderType,
-            orderTimeUTC0 = orderTimeUtc,
+            orderTime = orderTimeUtc,
             tier = tier
         )
     }
@@ -82,14 +82,14 @@ class MenuRequestBuilder(
      * chosen.
      */
     fun addonBuild(): MenuRequest? {
-        if (globalConfig.showAddon && orderManager.isAlreadyDisposition) {
+        if (globalConfig.showAddon && orderManager.isAlreadyDisposition()) {
             val outletCode = this.outletCode
             val orderType = orderType
             val orderTimeUtc = this.orderTimeUtc
             return MenuRequest(
                 outletCode,
                 orderType = orderType,
-                orderTimeUTC0 = orderTimeUtc,
+                orderTime = orderTimeUtc,
                 tier = tier
             )
         }
@@ -106,7 +106,7 @@ class MenuRequestBuilder(
         return MenuRequest(
             outletCode = outletCode,
             orderType = orderType,
-            orderTimeUTC0 = orderTimeUTC,
+            orderTime = orderTimeUTC,
             tier = disposition.tier.toString()
         )
     }
@@ -122,7 +122,7 @@ class MenuRequestBuilder(
         return MenuRequest(
             outletCode = outletCode,
             orderType = orderType,
-            orderTimeUTC0 = orderTimeUTC,
+            orderTime = orderTimeUTC,
             tier = disposition.tier.toString()
         )
     }
@@ -141,11 +141,11 @@ class MenuRequestBuilder(
         val req = MenuRequest(
             outletCode = outletCode,
             orderType = orderType,
-            orderTimeUTC0 = orderTimeUtc,
-            includeSingleSession = "1",
-            isDiscount = isDiscount,
-            is_half_n_half = "1",
-            isOnlyLunch = if (isOnlyLunch) 1 else 0,
+            orderTime = orderTimeUtc,
+            singleType = "1",
+            discount = isDiscount,
+            halfHalf = "1",
+            onlyLunch = if (isOnlyLunch) 1 else 0,
             tier = tier
         )
         // update layers
@@ -166,6 +166,6 @@ class MenuRequestBuilder(
         val orderType = orderType
         val outletCode = this.outletCode
         val orderTimeUtc = orderTimeUtc
-        return MenuRequest(outletCode = outletCode, orderType = orderType, orderTimeUTC0 = orderTimeUtc)
+        return MenuRequest(outletCode = outletCode, orderType = orderType, orderTime = orderTimeUtc)
     }
 }

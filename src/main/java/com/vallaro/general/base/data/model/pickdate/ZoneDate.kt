@@ -62,7 +62,7 @@ class ZoneDate(
          */
         fun fromDevice(zoneName: String? = null, name: String?): ZoneDate {
             return ZoneDate(
-                DateTimeUtils.convertFromTimeZoneToUTC(Date(), null).time,
+                DateTimeUtils.run { Date().convertFromTimeZoneToUTC(null) }.time,
                 zoneName ?: TimeZone.getDefault().id,
                 name
             )
@@ -70,7 +70,7 @@ class ZoneDate(
 
         fun fromDevice(date: Date, zoneName: String, name: String?): ZoneDate {
             return ZoneDate(
-                DateTimeUtils.convertFromTimeZoneToUTC(date, null).time,
+                DateTimeUtils.run { date.convertFromTimeZoneToUTC(null) }.time,
                 zoneName,
                 name,
             )
@@ -89,7 +89,7 @@ class ZoneDate(
 
         fun fromZoneTime(timeMillis: Long, timezone: String, name: String?): ZoneDate {
             return ZoneDate(
-                DateTimeUtils.convertFromTimeZoneToUTC(Date(timeMillis), timezone).time,
+                DateTimeUtils.run { Date(timeMillis).convertFromTimeZoneToUTC(timezone) }.time,
                 timezone,
                 name
             )
@@ -200,7 +200,7 @@ class ZoneDate(
      * Undoes the zone shift, turning a zone-local wall-clock value back into a UTC timestamp.
      */
     fun Calendar.toGMT0Time(): Long {
-        return DateTimeUtils.convertFromTimeZoneToUTC(this.time, timezone).time
+        return DateTimeUtils.run { this@toGMT0Time.time.convertFromTimeZoneToUTC(timezone) }.time
     }
 
     fun Date.format(pattern: String): String {

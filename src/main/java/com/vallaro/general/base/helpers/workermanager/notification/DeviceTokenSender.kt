@@ -1,0 +1,5 @@
+package com.vallaro.general.base.helpers.workermanager.notification
+
+interface DeviceTokenSender {
+    fun sendDeviceToken()
+}
