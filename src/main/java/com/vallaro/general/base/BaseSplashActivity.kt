@@ -49,7 +49,7 @@ abstract class BaseSplashActivity : BaseActivityBinding<CoreViewModel>(){
                 showOnBoarding()
             }
             // The profile is fetched only for a logged in user.
-            isLoggedIn().executeJobIfValid {
+            executeJobIfValid(isLoggedIn()) {
                 getUserProfile()
             }
             fetchTenantConfig()
@@ -132,9 +132,9 @@ abstract class BaseSplashActivity : BaseActivityBinding<CoreViewModel>(){
 
     private fun getSelectedLanguage(): Language {
         // Falls back to the first entry when no language matches the stored code, so
-        // LanguageManager.languages must hold at least one language or this throws.
-        return LanguageManager.languages.find { it.languageCode == viewModel.languageCode }
-            ?: LanguageManager.languages[0]
+        // LanguageManager.getLanguages() must hold at least one language or this throws.
+        return LanguageManager.getLanguages().find { it.languageCode == viewModel.languageCode }
+            ?: LanguageManager.getLanguages()[0]
     }
 
     /**
@@ -146,7 +146,7 @@ abstract class BaseSplashActivity : BaseActivityBinding<CoreViewModel>(){
             .also {
                 // After the language is stored and tracked, the activity restarts so the new
                 // language is applied.
-                it.setOnLanguageChangedListener { selectedLanguage ->
+                it.onLanguageChangedListener = { selectedLanguage ->
                     viewModel.onLanguageChange(selectedLanguage)
                     onLanguageSelected(selectedLanguage?.languageName.safeString())
                     trackEvent("language_selection", selectedLanguage?.languageCode.safeString())

@@ -28,7 +28,7 @@ abstract class BaseWebViewFragment<viewModel : AbstractViewModel> :
 
     private var onViewCartListener: OnViewCartListener? = null
 
-    abstract fun getTitle(): String
+    abstract val title: String
     abstract fun initView()
     abstract fun observerLiveData()
 
@@ -57,15 +57,15 @@ abstract class BaseWebViewFragment<viewModel : AbstractViewModel> :
             val context = SimpleToolbarContext(requireContext(), toolbar, isOpenFromLeftMenu)
 
             // A blank title shows the logo image in place of text.
-            if (getTitle().isBlank()) {
-                context.setShowPizzaHutLogo(true)
-                context.setIcTitle(R.drawable.ic_ph_logo_text)
+            if (this@BaseWebViewFragment.title.isBlank()) {
+                context.isShowPizzaHutLogo = true
+                context.icTitle = R.drawable.ic_ph_logo_text
             } else {
-                context.setTitle(getTitle())
+                context.title = this@BaseWebViewFragment.title
             }
 
-            context.setOnToolbarClickBackListener { findNavController().safePopBackStack() }
-            context.setOnToolBarClickHamburgerListener {
+            context.onToolbarClickBackListener = { findNavController().safePopBackStack() }
+            context.onToolBarClickHamburgerListener = {
                 hideSoftKeyboard(view)
                 onViewCartListener?.onClickHamburger()
             }

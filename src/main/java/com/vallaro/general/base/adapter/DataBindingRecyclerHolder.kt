@@ -32,8 +32,8 @@ abstract class DataBindingRecyclerHolder<T, B : ViewDataBinding>(
      */
     override fun bind(item: T) {
         this.item = item
-        (item as? ISingleObservable)?.subscribe(this)
-        (item as? IObservable)?.subscribe(this)
+        (item as? ISingleObservable<T>)?.subscribe(this)
+        (item as? IObservable<T>)?.subscribe(this)
     }
 
     /**
@@ -46,7 +46,7 @@ abstract class DataBindingRecyclerHolder<T, B : ViewDataBinding>(
      * not hear its old item.
      */
     override fun onRecycled() {
-        (item as? ISingleObservable)?.dispose()
-        (item as? IObservable)?.unsubscribe(this)
+        (item as? ISingleObservable<*>)?.dispose()
+        (item as? IObservable<T>)?.unsubscribe(this)
     }
 }

@@ -34,8 +34,8 @@ abstract class RecyclerHolder<T>(parent: ViewGroup, id: Int) :
      */
     override fun bind(item: T) {
         this.item = item
-        (item as? ISingleObservable)?.subscribe(this)
-        (item as? IObservable)?.subscribe(this)
+        (item as? ISingleObservable<T>)?.subscribe(this)
+        (item as? IObservable<T>)?.subscribe(this)
     }
 
     /**
@@ -47,7 +47,7 @@ abstract class RecyclerHolder<T>(parent: ViewGroup, id: Int) :
      * Releases the subscriptions made in bind before the holder is reused.
      */
     override fun onRecycled() {
-        (item as? ISingleObservable)?.dispose()
-        (item as? IObservable)?.unsubscribe(this)
+        (item as? ISingleObservable<*>)?.dispose()
+        (item as? IObservable<T>)?.unsubscribe(this)
     }
 }

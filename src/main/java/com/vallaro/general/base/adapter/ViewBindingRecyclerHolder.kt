@@ -27,8 +27,8 @@ abstract class ViewBindingRecyclerHolder<T, B : ViewBinding>(
         this.item = item
         // Views are filled before subscribing, so an early update finds them ready.
         binding.bind(item)
-        (item as? ISingleObservable)?.subscribe(this)
-        (item as? IObservable)?.subscribe(this)
+        (item as? ISingleObservable<T>)?.subscribe(this)
+        (item as? IObservable<T>)?.subscribe(this)
     }
 
     /**
@@ -40,7 +40,7 @@ abstract class ViewBindingRecyclerHolder<T, B : ViewBinding>(
      * Undoes the subscriptions made in bind so the reused holder stops listening.
      */
     override fun onRecycled() {
-        (item as? ISingleObservable)?.dispose()
-        (item as? IObservable)?.unsubscribe(this)
+        (item as? ISingleObservable<*>)?.dispose()
+        (item as? IObservable<T>)?.unsubscribe(this)
     }
 }

@@ -29,9 +29,9 @@ abstract class AbstractDialogFragment : DialogFragment() {
     private var mIOSDialogBuilder: iOSDialogBuilder by autoCleared()
 
     @LayoutRes
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 
-    abstract fun getViewModel(): AbstractViewModel
+    abstract val viewModel: AbstractViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +46,7 @@ abstract class AbstractDialogFragment : DialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? =  inflater.inflate(getLayoutId(), container, false)
+    ): View? =  inflater.inflate(layoutId, container, false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,10 +120,10 @@ abstract class AbstractDialogFragment : DialogFragment() {
     }
 
     private fun observerData() {
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         // Observing with viewLifecycleOwner ends the observers when the view is destroyed, so no
         // callback touches a view that is gone.
-        viewModel.isLoading().observe(viewLifecycleOwner) { handleLoading(it) }
+        viewModel.isLoading.observe(viewLifecycleOwner) { handleLoading(it) }
         viewModel.apiError.observe(viewLifecycleOwner) { handleError(it) }
         viewModel.throwable.observe(viewLifecycleOwner) { handleThrowable(it) }
     }

@@ -8,7 +8,7 @@ abstract class BaseActivityBinding<viewModel : AbstractViewModel> : BaseActivity
 
     abstract fun initObserver()
 
-    abstract fun getViewModel(): viewModel
+    abstract val viewModel: viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

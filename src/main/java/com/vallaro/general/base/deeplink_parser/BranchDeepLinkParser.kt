@@ -54,9 +54,9 @@ open class BranchDeepLinkParser(
         // autoApply follows whether a coupon code is present, not the auto_apply value kept in
         // extras.
         return DeepLinkNavigation.CouponDeepLinkNavigation(
-            autoApply = couponCode.isNotNullOrBlank(),
-            isValid = couponCode.isNotNullOrBlank(),
-            extras = extras
+            isLoginRequired = couponCode.isNotNullOrBlank(),
+            isLocalizationRequired = couponCode.isNotNullOrBlank(),
+            data = extras
         )
     }
 
@@ -83,13 +83,13 @@ open class BranchDeepLinkParser(
             && (productId.isNotNullOrBlank() || segment.isNotNullOrBlank())
         ) {
             DeepLinkNavigation.MenuDeepLinkNavigation(
-                shouldCallFeatureBlock = true,
-                isValid = true,
-                extras = extras
+                isLoginRequired = true,
+                isLocalizationRequired = true,
+                data = extras
             )
         } else {
             DeepLinkNavigation.MenuDeepLinkNavigation(
-                extras = extras
+                data = extras
             )
         }
     }

@@ -111,8 +111,8 @@ open class NormalDeepLinkParser constructor(
     ) = if (category.isNotNullOrBlank() && productId.isNotNullOrBlank()) {
         //Add to cart
         DeepLinkNavigation.MenuDeepLinkNavigation(
-            addToCart = true,
-            expand = true,
+            isLoginRequired = true,
+            isLocalizationRequired = true,
             data = data
         )
     } else {

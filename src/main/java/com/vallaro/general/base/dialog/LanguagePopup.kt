@@ -23,7 +23,7 @@ class LanguagePopup(context: Context, language: Language?) : ListPopupWindow(con
     var onLanguageChangedListener: ((selectLanguage: Language) -> Unit) = {}
 
     init {
-        setAdapter(LanguageSpinnerAdapter(context, LanguageManager.languages, false, this.language))
+        setAdapter(LanguageSpinnerAdapter(context, LanguageManager.getLanguages(), false, this.language))
         isModal = true // block touches on other views
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -37,8 +37,8 @@ class LanguagePopup(context: Context, language: Language?) : ListPopupWindow(con
             dismiss()
             // Comparing by languageCode means picking the already active language neither updates
             // state nor notifies the listener.
-            if (this.language?.languageCode != LanguageManager.languages[i].languageCode) {
-                val selected = LanguageManager.languages[i]
+            if (this.language?.languageCode != LanguageManager.getLanguages()[i].languageCode) {
+                val selected = LanguageManager.getLanguages()[i]
                 // Kept so the next selection is compared against this choice.
                 this.language = selected
                 onLanguageChangedListener(selected)

@@ -10,7 +10,6 @@ import com.vallaro.general.base.extensions.priceFormat
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.databinding.DialogOnlinePaymentFailBinding
 import com.vallaro.general.model.payment.PaymentStatusItem
-import kotlin.text.StringsKt
 
 /**
  * Full-screen screen reporting a failed online payment, with ID, track ID, date and total read
@@ -28,7 +27,7 @@ class OnlinePaymentFailDialog : BaseFullScreenDialogFragment<DialogOnlinePayment
         }
     }
 
-    override val layoutId: Int = R.layout.dialog_online_payment_fail
+    override fun getLayoutId(): Int = R.layout.dialog_online_payment_fail
 
     private fun getPostDate(postdate: String?): String? {
         // A null date gives length 0 via safe(), so null and one-character values are returned
@@ -37,12 +36,12 @@ class OnlinePaymentFailDialog : BaseFullScreenDialogFragment<DialogOnlinePayment
             postdate
         } else {
             // From two characters on, the result is the first two characters, a dash, then the
-            // value from StringsKt.Q on the full string.
-            postdate?.let { "${it.take(2)}-${StringsKt.Q(it)}" }
+            // rest of the string.
+            postdate?.let { "${it.take(2)}-${it.drop(2)}" }
         }
     }
 
-    override fun initEvent() = viewBinding.run {
+    override fun setupContent() = viewBinding.run {
         // Retrying only closes this screen; the next step is left to whoever showed it.
         tryAgain.setOnClickListener { dismiss() }
         ivClose.setOnClickListener { dismiss() }

@@ -9,7 +9,7 @@ import com.vallaro.general.base.widgets.loopview.LoopView
 /**
  * Runs function only when any is non-null.
  */
-fun <T> block(any: T?, function: (T) -> Unit) {
+fun <T> block(any: T?, function: T.() -> Unit) {
     any?.let(function)
 }
 

@@ -15,7 +15,7 @@ class AmountInCartState(
 ) : Observer<IAmountInCart> {
 
     override fun onChanged(t: IAmountInCart) {
-        binding.block {
+        block(binding) {
             cardNum = t.text
             // The count badge and the cart icon use separate flags, so either can show without the
             // other.

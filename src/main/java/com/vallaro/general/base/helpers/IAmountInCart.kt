@@ -2,14 +2,14 @@ package com.vallaro.general.base.helpers
 
 interface IAmountInCart {
     val number: Int
-    fun getText(): String {
+    val text: String get() {
         // Caps the badge text, e.g. 150 shows "99+".
         return if (number <= 99) number.toString() else "99+"
     }
 
-    fun getShouldShowCart(): Boolean
+    val shouldShowCart: Boolean
 
-    fun getShouldShow(): Boolean {
+    val shouldShow: Boolean get() {
         return number > 0
     }
 }

@@ -64,8 +64,8 @@ class OrderTransactionManager private constructor() {
         set(value) {
             (totalItemInCard as MutableLiveData<IAmountInCart>).postValue(
                 AmountInCartImpl(
-                    isActive = value != null,
-                    totalItem = getAmountInCart()
+                    shouldShowCart = value != null,
+                    number = getAmountInCart()
                 )
             )
             // The posted count is built before the field is assigned, so isActive comes from the
@@ -92,8 +92,8 @@ class OrderTransactionManager private constructor() {
         val totalInCart = getAmountInCart()
         (totalItemInCard as MutableLiveData<IAmountInCart>).postValue(
             AmountInCartImpl(
-                isActive = isAlreadyDisposition(),
-                totalItem = totalInCart
+                shouldShowCart = isAlreadyDisposition(),
+                number = totalInCart
             )
         )
     }
@@ -139,8 +139,8 @@ class OrderTransactionManager private constructor() {
         mQuoteTime = "30"
         (totalItemInCard as MutableLiveData<IAmountInCart>).postValue(
             AmountInCartImpl(
-                isActive = isAlreadyDisposition(),
-                totalItem = 0
+                shouldShowCart = isAlreadyDisposition(),
+                number = 0
             )
         )
         citizenDiscountState = null
@@ -152,8 +152,8 @@ class OrderTransactionManager private constructor() {
         _currentCartUuid = null
         (totalItemInCard as MutableLiveData<IAmountInCart>).postValue(
             AmountInCartImpl(
-                isActive = isAlreadyDisposition(),
-                totalItem = 0
+                shouldShowCart = isAlreadyDisposition(),
+                number = 0
             )
         )
         _cartData = null

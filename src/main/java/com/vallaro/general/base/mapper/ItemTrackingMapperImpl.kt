@@ -4,13 +4,13 @@ import com.vallaro.general.analytics.formatTracking
 import com.vallaro.general.analytics.joinStringTrackingGA4
 import com.vallaro.general.analytics.model.ItemTracking
 import com.vallaro.general.base.data.mapper.cart.getCategoryNameTracking
-import com.vallaro.general.base.data.model.category.getNameTracking as getCategoryNameTrackingOf
+import com.vallaro.general.base.data.model.category.nameTracking as categoryNameTrackingOf
 import com.vallaro.general.base.data.model.checkout.CartDetailContainData
 import com.vallaro.general.base.data.model.checkout.CartDetailItem
 import com.vallaro.general.base.data.model.checkout.toItemNameTracking
 import com.vallaro.general.base.data.model.menu.DisplayableMenuItem
 import com.vallaro.general.base.data.model.menu.MenuItem
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.extensions.safeString
 
@@ -22,8 +22,8 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
     ): ItemTracking {
         return ItemTracking(
             itemId = menuItem.uuid.safeString(), // ID
-            itemName = menuItem.getNameTracking(), // Tên
-            category = menuItem.getCategoryName(), // Danh mục
+            itemName = menuItem.nameTracking, // Tên
+            itemCategory = menuItem.getCategoryName(), // Danh mục
             itemVariant = menuItem.getItemVariant(), // Biến thể
             price = menuItem.minPrice.safe(), // Giá
             quantity = quantity // Số lượng
@@ -43,8 +43,8 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         val prefix = if (isFromDeal == true) "deal-details." else ""
         return ItemTracking(
             itemId = menuItem.uuid.safeString(), // ID
-            itemName = prefix + menuItem.getNameTracking(), // Tên
-            category = category, // Danh mục
+            itemName = prefix + menuItem.nameTracking, // Tên
+            itemCategory = category, // Danh mục
             itemVariant = prefix + menuItem.getItemVariant(), // Biến thể
             price = menuItem.minPrice.safe(), // Giá
             quantity = quantity, // Số lượng
@@ -60,7 +60,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         // the item's first display category.
         toItemTracking(
             menuItem = it,
-            category = it.getCategoryName(),
+            itemCategory = it.getCategoryName(),
             quantity = it.quantity,
         )
     }
@@ -77,7 +77,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
             itemId = cartDetailContainData.id.safe()
                 .toString(), // ID, chuyển về String theo yêu cầu của ItemTracking
             itemName = cartDetailContainData.toItemNameTracking(), // Tên
-            category = cartDetailContainData.getCategoryNameTracking(), // Danh mục
+            itemCategory = cartDetailContainData.getCategoryNameTracking(), // Danh mục
             itemVariant = cartDetailContainData.getItemVariant(), // Biến thể
             price = cartDetailContainData.itemPrice.safe(), // Giá
             quantity = cartDetailContainData.quantity.safe(), // Số lượng
@@ -110,7 +110,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         .map { menuItem ->
             toItemTracking(
                 menuItem = menuItem,
-                category = category,
+                itemCategory = category,
                 quantity = menuItem.quantity,
             )
         }
@@ -125,7 +125,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         mutableList.add(
             toItemTracking(
                 menuItem = menuItem,
-                category = category,
+                itemCategory = category,
                 quantity = menuItem.quantity,
                 index = index
             )
@@ -136,7 +136,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
     private fun MenuItem.getCategoryName(): String {
         // Only the first display category is used; with none, the result is the safeString()
         // fallback.
-        return displayCategories?.firstOrNull()?.getCategoryNameTrackingOf().safeString()
+        return displayCategories?.firstOrNull()?.categoryNameTrackingOf.safeString()
     }
 
     /**
@@ -145,15 +145,13 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
      */
     private fun MenuItem.getItemVariant(): String {
         val firstLayer =
-            firstLayers?.firstOrNull()?.getNameTracking()
+            firstLayers?.firstOrNull()?.nameTracking
         val secondLayer =
             firstLayers?.firstOrNull()?.secondLayers?.firstOrNull()
-                ?.getNameTracking()
-        return joinStringTrackingGA4(
-            joinStringTrackingGA4(
-                getNameTracking(),
+                ?.nameTracking
+        return nameTracking.joinStringTrackingGA4(
                 firstLayer
-            ),
+            ).joinStringTrackingGA4(
             secondLayer
         ).safeString().formatTracking()
     }
@@ -166,11 +164,9 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         val firstLayerName = items?.firstOrNull()?.layerInfo?.first?.name
         val secondLayerName = items?.firstOrNull()?.layerInfo?.second?.name
 
-        return joinStringTrackingGA4(
-            joinStringTrackingGA4(
-                items?.firstOrNull()?.toItemNameTracking(),
+        return items?.firstOrNull()?.toItemNameTracking().joinStringTrackingGA4(
                 firstLayerName
-            ),
+            ).joinStringTrackingGA4(
             secondLayerName
         ).safeString().formatTracking()
     }

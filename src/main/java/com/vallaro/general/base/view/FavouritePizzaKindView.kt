@@ -29,7 +29,7 @@ class FavouritePizzaKindView @JvmOverloads constructor(
     override fun onViewCreated() {
         // The root is masked with FullStory so this view's content is kept out of session
         // recordings.
-        FS.mask(getViewBinding()?.root)
+        FS.mask(viewBinding?.root)
     }
 
     /**
@@ -38,13 +38,13 @@ class FavouritePizzaKindView @JvmOverloads constructor(
      */
     override fun setWhatKindOFPizza(type: WhatKindOfPizza) {
         currentWhatKindOf = type
-        getViewBinding()?.run {
+        viewBinding?.run {
             tvWhatKindOf?.text = resources.getString(type.textRestId)
         }
     }
 
     override fun setOnClickWhatKindOfPickerListener(onClickWhatKindOfPickerListener: () -> Unit) {
-        getViewBinding()?.run {
+        viewBinding?.run {
             tvWhatKindOf?.setOnClickListener {
                 onClickWhatKindOfPickerListener.invoke()
             }
@@ -54,17 +54,15 @@ class FavouritePizzaKindView @JvmOverloads constructor(
     /**
      * Null only when the stored type is null, otherwise the localized label of the stored type.
      */
-    override val whatKindOFPizzaInString: String?
-        get() = currentWhatKindOf?.let {
+    override fun getWhatKindOFPizzaInString(): String? =
+        currentWhatKindOf?.let {
             resources.getString(it.textRestId)
         }
 
-    override val whatKindOFPizza: WhatKindOfPizza?
-        get() = currentWhatKindOf
+    override fun getWhatKindOFPizza(): WhatKindOfPizza? = currentWhatKindOf
 
     /**
      * Sends the stored type's requestValue, not its display text.
      */
-    override val pizzaPreference: String?
-        get() = currentWhatKindOf?.requestValue
+    override fun getPizzaPreference(): String? = currentWhatKindOf?.requestValue
 }

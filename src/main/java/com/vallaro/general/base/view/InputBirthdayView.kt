@@ -53,9 +53,9 @@ open class InputBirthdayView @JvmOverloads constructor(
         viewBinding?.apply {
             tvBirthDate.isEnabled = enable
             if (enable) {
-                tvBirthDate.setTextColor(getColorCompat(context, R.color.secondary1))
+                tvBirthDate.setTextColor(context.getColorCompat(R.color.secondary1))
             } else {
-                tvBirthDate.setTextColor(getColorCompat(context, R.color.graySilver))
+                tvBirthDate.setTextColor(context.getColorCompat(R.color.graySilver))
             }
         }
     }

@@ -94,7 +94,7 @@ class CoreViewModelImpl(
         isForceUpdateMaintenanceDisposable = null
     }
 
-    fun getLanguageCode(): String? = pref.languageCode
+    override val languageCode: String? get() = pref.languageCode
 
     override fun isIgnoredRate(): Boolean = pref.ignoredRate
 

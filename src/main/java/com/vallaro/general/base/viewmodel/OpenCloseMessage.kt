@@ -31,15 +31,15 @@ class OpenCloseMessage(times: List<OpeningTimeInfo>) : IText {
         var businessDateName: String? = null
         // Only the last entry's business date and timezone are used
         for (time in times) {
-            primaryBusinessDate = time.primaryBusinessDate
+            primaryBusinessDate = time.getPrimaryBusinessDate()
             // A null timezone here is replaced by the device default further down.
             timezone = time.getTimezone()
-            businessDateName = primaryBusinessDate?.getName()
+            businessDateName = primaryBusinessDate?.name
         }
         if (primaryBusinessDate != null) {
-            val startTimeCompact = primaryBusinessDate.getStartTime()
+            val startTimeCompact = primaryBusinessDate.startTime
             if (startTimeCompact != null) {
-                val endTimeCompact = primaryBusinessDate.getEndTime() ?: return
+                val endTimeCompact = primaryBusinessDate.endTime ?: return
                 if (timezone == null) {
                     timezone = TimeZone.getDefault().id
                 }

@@ -49,7 +49,7 @@ abstract class BaseNetworkFragment<viewBinding : ViewDataBinding, viewModel : Ab
     }
 
     private fun observeBaseViewModel() {
-        val baseViewModel = getViewModel()
+        val baseViewModel = viewModel
         // Only true is acted on. False never hides the error view; that takes hideErrorView().
         baseViewModel.showRetryInternetError.observe(viewLifecycleOwner) { showRetry ->
             if (showRetry) {

@@ -1,5 +1,6 @@
 package com.vallaro.general.base.data.mapper
 
+import timber.log.Timber
 import com.vallaro.general.base.data.model.order_time.AdvanceTime
 import com.vallaro.general.base.data.model.order_time.OpeningTime
 import com.vallaro.general.base.extensions.safe
@@ -85,7 +86,7 @@ class TimeMapper {
             // Advance ranges carry a quote time of 0 and use the interval for the given order type
             // instead of the opening interval.
             return OrderTimeDetail(
-                startEndTimeZone.first, startEndTimeZone.second, 0, intervalTime =
+                startEndTimeZone.first, startEndTimeZone.second, 0, interval =
                 advanceTime.getInterval(orderType)
             )
         }
@@ -109,7 +110,7 @@ class TimeMapper {
                     if (endTime != nextStartTime) {
                         listFull.add(
                             OrderTimeDetail(
-                                endTime, nextStartTime, quoteTime, intervalTime = interval
+                                endTime, nextStartTime, quoteTime, interval = interval
                             )
                         )
                     }
@@ -123,20 +124,20 @@ class TimeMapper {
                 listFull.add(
                     0,
                     OrderTimeDetail(
-                        startEndTime.first, firstDetailItem?.startTime, quoteTime, intervalTime =
+                        startEndTime.first, firstDetailItem?.startTime, quoteTime, interval =
                         interval
                     )
                 )
                 val lastDetailItem = advanceTimeDetails.lastOrNull()
                 listFull.add(
                     OrderTimeDetail(
-                        lastDetailItem?.endTime, startEndTime.second, 0, intervalTime = interval
+                        lastDetailItem?.endTime, startEndTime.second, 0, interval = interval
                     )
                 )
             } else {
                 listFull.add(
                     OrderTimeDetail(
-                        startEndTime.first, startEndTime.second, quoteTime, intervalTime =
+                        startEndTime.first, startEndTime.second, quoteTime, interval =
                         interval
                     )
                 )
@@ -417,7 +418,7 @@ class TimeMapper {
             zoneName: String?
         ): Pair<String, String> {
             val instance = DateTimeUtils
-            logDebug("time: ".plus(startEndTimeIn.first).plus(" - ").plus(startEndTimeIn.second))
+            Timber.d("time: ".plus(startEndTimeIn.first).plus(" - ").plus(startEndTimeIn.second))
             var timeBasedOnTimeZoneStart: String = instance.getTimeByTimeZone(
                 startEndTimeIn.first,
                 format,
@@ -470,13 +471,13 @@ class TimeMapper {
             timeDetail: OrderTimeDetail,
             job: () -> Unit = {}
         ) {
-            if (!timeDetail.isRemoveInterVal) {
+            if (!timeDetail.isRemoveInterVal()) {
                 job()
             }
         }
 
         private fun getMaxTimeOfADate(timeStr: String, format: String): String? {
-            logDebug("time: timeStr ".plus(timeStr).plus(" "))
+            Timber.d("time: timeStr ".plus(timeStr).plus(" "))
             val instance = DateTimeUtils
             val date = instance.parseToDate(timeStr, format)
             // This uses the device's default Calendar timezone. The time is already formatted in

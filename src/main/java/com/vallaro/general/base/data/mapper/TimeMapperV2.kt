@@ -56,7 +56,7 @@ object TimeMapperV2 {
     ) {
         val endTime = it.getEndTime(format)
         var time = endTime?.time.safe()
-        time = roundTimeBasedOnInterval(time, it.getIntervalMilliSecond(), isRoundUp = false)
+        time = roundTimeBasedOnInterval(time, it.intervalMilliSecond, isRoundUp = false)
         val date = Date(time)
         it.endTime = DateTimeUtils.formatDate(date, format)
     }
@@ -208,7 +208,7 @@ object TimeMapperV2 {
                     OrderTimeDetail(
                         itemIntervalStartTime,
                         itemIntervalEndTime,
-                        quoteTimeFromServer = quoteTimeFromServer,
+                        quoteTime = quoteTimeFromServer,
                         interval = interval
                     )
                 detailList.add(itemIntervalItem)
@@ -220,7 +220,7 @@ object TimeMapperV2 {
             val firstItemIntervalItem = OrderTimeDetail(
                 startEndConverted.first,
                 firstItem.startTime,
-                quoteTimeFromServer = quoteTimeFromServer, interval = interval
+                quoteTime = quoteTimeFromServer, interval = interval
             )
             // Inserted at index 0 after the loop, so the leading gap comes before every advance or
             // gap slot.
@@ -242,7 +242,7 @@ object TimeMapperV2 {
                 OrderTimeDetail(
                     startEndConverted.first,
                     startEndConverted.second,
-                    quoteTimeFromServer = quoteTimeFromServer, interval = interval
+                    quoteTime = quoteTimeFromServer, interval = interval
                 )
             )
         }
@@ -338,7 +338,7 @@ object TimeMapperV2 {
                 0L
             }
             else -> {
-                globalConfig.timeOffset
+                globalConfig.timeOffset.toLong()
             }
         }
         return second
@@ -495,11 +495,11 @@ object TimeMapperV2 {
     ) {
         timeDetailFirst.quoteTime = getQuoteTime.invoke(timeDetailFirst)
         var timeInMilliSecond = dateNow?.time.safe()
-        timeInMilliSecond += timeDetailFirst.getQuoteTimeMilliSecond()
+        timeInMilliSecond += timeDetailFirst.quoteTimeMilliSecond
         timeInMilliSecond += plusQuoteimeMinute(orderType)
         timeInMilliSecond = roundTimeBasedOnInterval(
             timeInMilliSecond,
-            timeDetailFirst.getIntervalMilliSecond(),
+            timeDetailFirst.intervalMilliSecond,
             true
         )
         val dateWithInterval = Date(timeInMilliSecond)
@@ -508,7 +508,7 @@ object TimeMapperV2 {
             timeDetailFirst.startTimeOld = timeDetailFirst.startTime
             // The quote is subtracted again because consumers add it back through
             // getStartTimeIncludeQuoteTime.
-            timeInMilliSecond -= timeDetailFirst.getQuoteTimeMilliSecond()
+            timeInMilliSecond -= timeDetailFirst.quoteTimeMilliSecond
             timeDetailFirst.startTime =
                 DateTimeUtils.formatDate(Date(timeInMilliSecond), timeFormat)
         }
@@ -575,7 +575,7 @@ object TimeMapperV2 {
         timeDetail: OrderTimeDetail,
         job: () -> Unit = {}
     ) {
-        if (timeDetail.isRemoveInterVal.not()) job()
+        if (timeDetail.isRemoveInterVal().not()) job()
     }
 
     /**

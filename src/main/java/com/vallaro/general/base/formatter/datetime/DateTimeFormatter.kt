@@ -84,7 +84,7 @@ interface DateTimeFormatter : Substitutable {
 
     fun formatExpired(context: Context, expiredFrom: String?): String?
 
-    fun formatOrderDetailTime(context: Context, createdTime: String, timeZone: String?): String
+    fun formatOrderDetailTime(context: Context, createdTime: String, timeZone: String?): String?
 
     fun datePickerTimePattern(context: Context): String
 

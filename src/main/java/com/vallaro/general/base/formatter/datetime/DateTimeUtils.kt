@@ -20,7 +20,7 @@ import unnamed.GeneralUtils
 @SuppressLint("SimpleDateFormat")
 internal object DateTimeUtils {
 
-    private fun getLocale(): Locale = formatter.localeDateTime.locale
+    private fun getLocale(): Locale? = formatter.localeDateTime.locale
 
     /**
      * Checks if two dates are on the same day ignoring time.

@@ -60,9 +60,9 @@ open class DefaultDateTimeFormatter : DateTimeFormatter {
     /**
      * A null from DateTimeUtils becomes an empty string.
      */
-    override fun getToday(): String = DateTimeUtils.today(dateFormat1).orEmpty()
+    override val today: String get() = DateTimeUtils.today(dateFormat1).orEmpty()
 
-    override fun getTomorrow(): String = DateTimeUtils.tomorrow(dateFormat1).orEmpty()
+    override val tomorrow: String get() = DateTimeUtils.tomorrow(dateFormat1).orEmpty()
 
     override fun timePattern(context: Context, is24h: Boolean): String {
         return if (is24h) time24(context) else time12(context)
@@ -108,7 +108,7 @@ open class DefaultDateTimeFormatter : DateTimeFormatter {
      */
     override fun formatChangeDate(context: Context, date: ZoneDate): String {
         val resources = context.resources
-        return if (date.isToDay)
+        return if (date.isToDay())
             resources.getString(R.string.txt_today)
         else
             SimpleDateFormat(
@@ -234,7 +234,7 @@ open class DefaultDateTimeFormatter : DateTimeFormatter {
         return DateTimeUtils.formatDate(time, formatter.dateTime.dateTimeFormat8)
     }
 
-    override fun getTimeNowGTM0(): String? {
+    override val timeNowGTM0: String? get() {
         // Shifts the current instant by the device offset so formatting it in the local zone
         // prints UTC wall-clock time.
         return DateTimeUtils.convertToUTC0(Date().time, null).safe().let {

@@ -23,7 +23,7 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
     @LayoutRes private val contentLayoutId: Int = 0
 ) : DialogFragment() {
 
-    lateinit var viewBinding: ViewBinding
+    lateinit var viewBinding: VB
 
     /**
      * Uses the system display width, so the result ignores window insets and multi-window size.
@@ -36,7 +36,7 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
         if (contentLayoutId != 0) {
             // Only a nonzero layout id is inflated; with the default of 0 no view is created and
             // viewBinding stays uninitialized.
-            viewBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, contentLayoutId, container, false)
+            viewBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, contentLayoutId, container, false) as VB
             return viewBinding.root
         }
         return null

@@ -9,14 +9,14 @@ import org.koin.android.ext.android.inject
 import kotlin.LazyThreadSafetyMode
 
 class PushNotificationPrimerDialog :
-    BaseDialogFragment<DialogPushNotificationPrimerBinding>(layoutId = R.layout.dialog_push_notification_primer) {
+    BaseDialogFragment<DialogPushNotificationPrimerBinding>(contentLayoutId = R.layout.dialog_push_notification_primer) {
     var onClickAllowNotification: (() -> Unit)? = null
     var onClickDisallowNotification: (() -> Unit)? = null
     /**
      * Resolved lazily on first use with no locking, which is fine because it is only read on the
      * main thread in onViewCreated.
      */
-    private val errorMessageManager: ErrorMessageManager by inject(mode = LazyThreadSafetyMode.NONE)
+    private val errorMessageManager: ErrorMessageManager by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

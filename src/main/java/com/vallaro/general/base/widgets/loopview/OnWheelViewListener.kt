@@ -1,5 +1,5 @@
 package com.vallaro.general.base.widgets.loopview
 
-interface OnWheelViewListener {
+fun interface OnWheelViewListener {
     fun onSelected(selectedIndex: Int)
 }

@@ -75,7 +75,7 @@ class DateTimePickerDialog : AbstractDialogFragment() {
         viewBinding.btnSetTime.setOnClickListener {
             handleConfirm(view)
         }
-        viewBinding.viewDateTimePicker.setOnDoneListener {
+        viewBinding.viewDateTimePicker.onDoneListener = {
             (it.itemSelected as? PickDate)?.let { date ->
                 viewModel.dateSelected.value = date
             }
@@ -140,7 +140,7 @@ class DateTimePickerDialog : AbstractDialogFragment() {
 
     private fun updateDates(dates: List<IText>?) {
         if (!dates.isNullOrEmpty()) {
-            viewDate.setItems(dates)
+            viewDate.items = dates
         } else {
             closeWithEmpty()
         }

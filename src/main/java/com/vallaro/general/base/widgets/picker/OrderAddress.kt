@@ -29,10 +29,10 @@ class OrderAddress(
      */
     fun buildRequest(dispositionZipCode: String? = null): CheckOutletAvailableRequest {
         return CheckoutAvailableRequestBuilder(
-                channelID = orderType,
-                transactionTime = formatter.dateTime.getTimeNowGTM0(),
-                tipAmount = 0,
-                outletID = outletId,
+                orderType = orderType,
+                orderTime = formatter.dateTime.timeNowGTM0,
+                advanceOrder = 0,
+                outletId = outletId,
                 zipCode = zipCode ?: dispositionZipCode,
                 address = address,
                 subTradeZoneId = subTradeZoneId,

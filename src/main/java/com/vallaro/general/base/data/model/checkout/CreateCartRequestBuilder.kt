@@ -21,7 +21,7 @@ class CreateCartRequestBuilder(
         } else {
             disposition?.zoneName
         }
-        return OrderTimeRequestImpl(_orderTime, timeZone).getOrderTimeUTC0()
+        return OrderTimeRequestImpl(_orderTime, timeZone).orderTimeUTC0
     }
 
     /**

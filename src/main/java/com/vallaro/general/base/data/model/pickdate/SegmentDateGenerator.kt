@@ -16,8 +16,8 @@ class SegmentDateGenerator(private val info: IBusinessTime) {
     private val now: ZoneDate =
         ZoneDate.fromDevice(
             date = Date(),
-            timezone = info.timezone,
-            timeriff = info.name,
+            zoneName = info.timezone,
+            name = info.name,
         )
 
     private fun createSegment(
@@ -37,14 +37,14 @@ class SegmentDateGenerator(private val info: IBusinessTime) {
         if (!info.advanceDurations.isNullOrEmpty()) {
             trimmer = AdvancesTrimmer(
                 info = info,
-                delegate = trimmer
+                trimmer = trimmer
             )
         }
         if (info.useApproximate) {
             // Receives the generator's overall end, not the segment end passed in.
             trimmer = ApproximateTrimmer(
                 endTime = this.endTime,
-                delegate = trimmer
+                trimmer = trimmer
             )
         }
 

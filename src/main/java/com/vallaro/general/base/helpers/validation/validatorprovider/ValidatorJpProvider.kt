@@ -30,19 +30,19 @@ class ValidatorJpProvider : ValidatorProvider {
         var messageError: InputError? = null
         if (validatorError is RequiredFieldError) {
             messageError = InputError(
-                error = context.getString(R.string.msg_required),
+                name = context.getString(R.string.msg_required),
             )
         }else if (validatorError is StartingPhoneNumberError) {
             messageError = InputError(
-                error = context.getString(R.string.txt_wrong_format),
-                message = context.getString(R.string.eror_number_must_be_start_with_0)
+                name = context.getString(R.string.txt_wrong_format),
+                description = context.getString(R.string.eror_number_must_be_start_with_0)
             )
         }else if (validatorError is LengthRangePhoneNumberError) {
             // The min and max are taken from the error itself, so the message follows whatever
             // range the rule reports.
             messageError = InputError(
-                error = context.getString(R.string.txt_wrong_format),
-                message = context.getString(
+                name = context.getString(R.string.txt_wrong_format),
+                description = context.getString(
                     R.string.error_invalid_phone_number_nz,
                     validatorError.min,
                     validatorError.max

@@ -29,19 +29,19 @@ class ValidatorKwProvider : ValidatorProvider {
         var messageError: InputError? =null
         if (validatorError is RequiredFieldError) {
             messageError = InputError(
-                error = context.getString(R.string.msg_required),
+                name = context.getString(R.string.msg_required),
             )
         }else if (validatorError is StartingPhoneNumberError) {
             messageError = InputError(
-                error = context.getString(R.string.txt_wrong_format),
-                message = context.getString(R.string.msg_number_phone_start_with)
+                name = context.getString(R.string.txt_wrong_format),
+                description = context.getString(R.string.msg_number_phone_start_with)
             )
         }else if (validatorError is LengthPhoneNumberError) {
             // The length is converted to a string before formatting, so the resource must take a
             // string argument in that slot.
             messageError = InputError(
-                error = context.getString(R.string.txt_wrong_format),
-                message = context.getString(R.string.msg_length_number_phone, validatorError.length.toString())
+                name = context.getString(R.string.txt_wrong_format),
+                description = context.getString(R.string.msg_length_number_phone, validatorError.length.toString())
             )
         }
         return messageError

@@ -30,18 +30,18 @@ class ValidatorNzProvider : ValidatorProvider {
         var messageError: InputError? = null
         if (validatorError is RequiredFieldError) {
             messageError = InputError(
-                error = context.getString(R.string.msg_required),
+                name = context.getString(R.string.msg_required),
             )
         } else if (validatorError is OnlyNumberError) {
             messageError = InputError(
-                error = context.getString(R.string.txt_wrong_format),
-                message = context.getString(R.string.msg_phone_number_contain_only_number)
+                name = context.getString(R.string.txt_wrong_format),
+                description = context.getString(R.string.msg_phone_number_contain_only_number)
             )
         } else if (validatorError is LengthRangePhoneNumberError) {
             // The min and max come from the error, which for this validator are 8 and 12.
             messageError = InputError(
-                error = context.getString(R.string.txt_wrong_format),
-                message = context.getString(
+                name = context.getString(R.string.txt_wrong_format),
+                description = context.getString(
                     R.string.error_invalid_phone_number_nz,
                     validatorError.min,
                     validatorError.max

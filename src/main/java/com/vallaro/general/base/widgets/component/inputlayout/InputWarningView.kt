@@ -29,7 +29,7 @@ class InputWarningView @JvmOverloads constructor(
 
     override fun showWarning(msg: String?) {
         // Skipped silently when the binding is not yet available.
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             // A null or blank message hides the warning, while the message is still stored in the
             // binding.
             isShowWarning = msg.isNotNullOrBlank()
@@ -38,7 +38,7 @@ class InputWarningView @JvmOverloads constructor(
     }
 
     override fun hideWarning() {
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             isShowWarning = false
         }
     }

@@ -43,7 +43,7 @@ object UpdateCartInfoBuilder {
         // The zone name comes from the disposition, so a null disposition passes a null zone when
         // converting to UTC.
         val orderTimeUTC0 =
-            OrderTimeRequestImpl(orderTime, disposition?.zoneName).getOrderTimeUTC0()
+            OrderTimeRequestImpl(orderTime, disposition?.zoneName).orderTimeUTC0
         return UpdateItemRequest().apply {
             cartUuid = cardUUID
             this.orderTime = orderTimeUTC0
