@@ -36,7 +36,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * Returns an empty string, never null, when no gender selector is present.
      */
     open fun getGender(): String? {
-        return viewComponents.filterIsInstance<GenderSelectorComponent>().firstOrNull()?.gender
+        return viewComponents.filterIsInstance<GenderSelectorComponent>().firstOrNull()?.getGender()
             ?: ""
     }
 
@@ -54,7 +54,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * component exists or its subscribe value is null.
      */
     open fun getReceiveAdsMail(): Int? {
-        if (!globalConfig.isShowMarketingOpt()) return null
+        if (!globalConfig.isShowMarketingOpt) return null
         val subscribe =
             getMyProfileExtraInfoComponent()?.subscribe ?: return 1
         return if (subscribe) 1 else 0
@@ -62,7 +62,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
 
     private fun getReceiveHtmlMail(): Int? {
         // Mirrors getReceiveAdsMail, so both mail flags always carry the same value.
-        return if (globalConfig.isShowMarketingOpt()) getReceiveAdsMail() else null
+        return if (globalConfig.isShowMarketingOpt) getReceiveAdsMail() else null
     }
 
     private fun getReceiveNews(): Int? {
@@ -73,11 +73,11 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
         viewComponents.filterIsInstance<MyProfileExtraInfoComponent>().firstOrNull()
 
     private fun getCustomize1(): String? {
-        return getMyProfileExtraInfoComponent()?.howOftenInString
+        return getMyProfileExtraInfoComponent()?.getHowOftenInString()
     }
 
     private fun getCustomize2(): String? {
-        return getMyProfileExtraInfoComponent()?.whatWouldYouLikeInString
+        return getMyProfileExtraInfoComponent()?.getWhatWouldYouLikeInString()
     }
 
     /**
@@ -90,7 +90,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
     }
 
     private fun getCustomize4(): String? {
-        return getMyProfileExtraInfoComponent()?.whatKindOFPizzaInString
+        return getMyProfileExtraInfoComponent()?.getWhatKindOFPizzaInString()
     }
 
     private fun getPostCode(): String? {
@@ -101,7 +101,7 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * Reads the same value as getCustomize4, so customize4 and pizzaPreference are always equal.
      */
     private fun getPizzaPreference(): String? {
-        return getMyProfileExtraInfoComponent()?.whatKindOFPizzaInString
+        return getMyProfileExtraInfoComponent()?.getWhatKindOFPizzaInString()
     }
 
     /**
@@ -132,11 +132,11 @@ open class MyProfileComponentRequestBuilder(private val viewComponents: List<Vie
      * Treats a missing terms component as unchecked, giving 0.
      */
     private fun getTermCondition(): Int {
-        val isChecked = viewComponents.filterIsInstance<TermsOfUseComponent>().firstOrNull()?.isChecked ?: false
+        val isChecked = viewComponents.filterIsInstance<TermsOfUseComponent>().firstOrNull()?.isChecked() ?: false
         return if (isChecked) 1 else 0
     }
 
-    private fun getNameParam(): NameParam? = getInputNameComponent()?.nameParam
+    private fun getNameParam(): NameParam? = getInputNameComponent()?.getNameParam()
     private fun getMyProfileOptionalInfoInfoComponent() =
         viewComponents.filterIsInstance<InputOptionalInfoComponent>().firstOrNull()
 }

@@ -133,7 +133,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         // This listener is bound only when the screen sits inside a bottom sheet. It needs
         // getArgumentData() to have run first, so that the view model already knows about the
         // dialog.
-        if (viewModel.isOpenFromDialog().value.safe() && context is OnCloseCouponBottomSheetDialogListener) {
+        if (viewModel.isOpenFromDialog.value.safe() && context is OnCloseCouponBottomSheetDialogListener) {
             onCloseCouponBottomSheetDialogListener = context
         }
     }
@@ -278,8 +278,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun initLogoToolbar() {
         // When opened from a dialog the toolbar is hidden, and the logo toolbar handler is never
         // built.
-        viewModel.showToolBar(!viewModel.isOpenFromDialog().value.safe())
-        if (viewModel.isOpenFromDialog().value.safe()) return
+        viewModel.showToolBar(!viewModel.isOpenFromDialog.value.safe())
+        if (viewModel.isOpenFromDialog.value.safe()) return
         val toolbarHandle = ToolbarHeaderBackHandler(
             toolbar,
             ToolbarHeaderBackState.LOGO
@@ -329,7 +329,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             // This forwards the view model's initial-load flag into the shared inside-loading
             // state that drives the loading view.
             initLoading.observe(this@CouponFragment) { isLoadingInside ->
-                isLoadingInside.value = isLoadingInside
+                this.isLoadingInside.value = isLoadingInside
             }
             isLoadingInside.observe(this@CouponFragment) { isLoadingInside ->
                 if (Timber.treeCount() > 0) Timber.d("loading inside: $isLoadingInside")
@@ -355,9 +355,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             openLogin().observe(this@CouponFragment) { content ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    content = content,
-                    buttonText = getString(R.string.msg_ok),
-                    positive = { onRequiredLoginListener?.onRequiredLoggedIn() }
+                    msg = content,
+                    positive = getString(R.string.msg_ok),
+                    action = { onRequiredLoginListener?.onRequiredLoggedIn() }
                 )
             }
             noInternetError.observe(this@CouponFragment) {
@@ -369,7 +369,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     viewModel.showRetryInternetError.postValue(true)
                 }
             }
-            isOpenDisposition().observe(this@CouponFragment) {
+            isOpenDisposition.observe(this@CouponFragment) {
                 showDialogDispositionSelector()
             }
             showToolbarLiveData.observe(this@CouponFragment) { isShowToolbar ->
@@ -398,7 +398,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             viewLifecycleOwner,
             AmountInCartState(
                 toolbar,
-                viewModel.isForceHideCart() || showBack
+                viewModel.isForceHideCart || showBack
             )
         )
         // On every network change, a connection triggers a refresh without the spinner. Losing the
@@ -465,7 +465,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         hideSoftKeyboard(view)
         val couponFragmentParams =
             CouponFragmentParams(
-                viewModel.isOpenFromDialog().value.safe(),
+                viewModel.isOpenFromDialog.value.safe(),
                 couponItem
             )
         couponNavigator.openDetailCoupon(
@@ -484,9 +484,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             openMenu().observe(viewLifecycleOwner) { message ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    content = message,
-                    buttonText = getString(R.string.msg_ok),
-                    positive = {
+                    msg = message,
+                    positive = getString(R.string.msg_ok),
+                    action = {
                         onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
                         onCouponOpenMenuListener?.onCouponOpenMenu()
                     }
@@ -494,17 +494,17 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             }
             // A successful apply asks the user whether to view the cart. Choosing "no thanks" does
             // nothing.
-            isApplyCouponSuccess().observe(viewLifecycleOwner) { data ->
+            isApplyCouponSuccess.observe(viewLifecycleOwner) { data ->
                 showIOSDialogWithNegative(
                     title = getString(R.string.txt_redeem_success),
-                    content = getString(R.string.txt_do_you_want_to_view_cart),
-                    positiveButton = getString(R.string.txt_view_cart),
-                    negativeButton = getString(R.string.txt_no_thanks),
-                    positive = {
+                    msg = getString(R.string.txt_do_you_want_to_view_cart),
+                    positive = getString(R.string.txt_view_cart),
+                    negative = getString(R.string.txt_no_thanks),
+                    actionPositive = {
                         onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
                         onAddCouponToCartListener?.openCart(data)
                     },
-                    negative = {
+                    actionNegative = {
                     }
                 )
             }
@@ -539,8 +539,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         coreViewModel.trackTreasurePageView(
-            pageName = "account.coupon",
-            categoryName = "account"
+            screenName = "account.coupon",
+            screenType = "account"
         )
     }
 

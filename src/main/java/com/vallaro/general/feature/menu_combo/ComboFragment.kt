@@ -51,7 +51,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         )
     }
 
-    override fun getTrackingScreenName(): String {
+    override val trackingScreenName: String get() {
         // Builds the name from params, so it must not be read before onCreate has assigned params.
         val name = params.comboName.formatTracking()
         // The deal-name placeholder is replaced by the formatted combo name and appended after
@@ -64,7 +64,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         // The cast throws if the arguments were not built from ComboFragmentParams. It must run
         // before the view model or tracking reads params.
         params = FragmentParams.from(arguments) as ComboFragmentParams
-        viewModel.params = params
+        viewModel.setParams(params)
         viewModel.setEmarsysProductId(params.emarsysProductId)
     }
 
@@ -164,7 +164,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     private fun bindForm(form: ComboForm) {
         viewModel.trackViewItem(form)
         viewBinding.viewHeaderOrder.setMenuItem(form.item)
-        mAdapter.getPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice
+        mAdapter.getPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice()
         setup(form)
     }
 

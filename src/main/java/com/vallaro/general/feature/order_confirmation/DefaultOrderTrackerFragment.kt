@@ -64,7 +64,7 @@ class DefaultOrderTrackerFragment :
     private val transactionNavigator: TransactionNavigator by inject()
     private val featureProvider: TransactionFeatureProvider by inject()
 
-    override fun getLayoutId() = R.layout.fragment_order_tracker
+    override val layoutId get() = R.layout.fragment_order_tracker
 
     /**
      * The FullStory masks keep the customer name, address and delivery panel out of session
@@ -106,7 +106,7 @@ class DefaultOrderTrackerFragment :
 
     private fun observeViewModel() {
         viewModel.orderTrackerData.observe(viewLifecycleOwner, this::showOrderDetail)
-        viewModel.isNoOrderAvailable().observe(viewLifecycleOwner, this::showNoOrder)
+        viewModel.isNoOrderAvailable.observe(viewLifecycleOwner, this::showNoOrder)
         viewModel.updatedOrderTrackerData.observe(viewLifecycleOwner, this::applyUpdatedOrder)
         viewModel.hasSendingError.observe(viewLifecycleOwner, this::showTrackerError)
     }
@@ -195,7 +195,7 @@ class DefaultOrderTrackerFragment :
                 adapter = orderProcessAdapter
             }
             processStepPagerAdapter = ProcessStepPagerAdapter(requireContext())
-            vpProcess.adapter = processStepPagerAdapter
+            vpProcess.setAdapter(processStepPagerAdapter)
         }
     }
 
@@ -214,11 +214,11 @@ class DefaultOrderTrackerFragment :
         val vpProcess = viewBinding.layoutDelivery.vpProcess
         // The same step index selects the pager page, so the pager must have at least step + 1
         // pages.
-        viewBinding.layoutDelivery.vpProcess.currentItem = step
+        viewBinding.layoutDelivery.vpProcess.setCurrentItem(step)
 
         // The final step hides the pager; nothing here makes it visible again for a lower step.
         if (step == OrderTrackerSteps.STEP5.type) {
-            vpProcess.visibility = View.GONE
+            vpProcess.setVisibility(View.GONE)
         }
     }
 

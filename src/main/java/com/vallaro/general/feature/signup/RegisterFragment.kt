@@ -54,39 +54,39 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 			0 /* any */, View.MeasureSpec.UNSPECIFIED
 		)
 		viewBinding.loopView.measure(lpHeight, lpHeight)
-		viewBinding.loopView.textSize = resources.getDimensionNumber(R.dimen.text_size_hero)
+		viewBinding.loopView.setTextSize(resources.getDimensionNumber(R.dimen.text_size_hero))
 
 		// Binding data for components
 		registerComponentHandler.init(
 			requireContext(), viewBinding.llRegisterContent, getRegisterComponents()
 		)
-		registerComponentHandler.onClickEditModeListener = {
+		registerComponentHandler.setOnClickEditModeListener {
 			coreViewModel.trackMethod("signup_started", "email")
 		}
-		registerComponentHandler.onClickDatePickerListener = {
+		registerComponentHandler.setOnClickDatePickerListener {
 			openDatePickerDialog()
 		}
-		registerComponentHandler.onClickTermOfUseListener = {
+		registerComponentHandler.setOnClickTermOfUseListener {
 			showTermOfUseDialog()
 		}
-		registerComponentHandler.onClickPrivatePolicyListener = {
+		registerComponentHandler.setOnClickPrivatePolicyListener {
 			showPrivatePolicyDialog()
 		}
-		registerComponentHandler.onClickNutritionInformationListener = {
+		registerComponentHandler.setOnClickNutritionInformationListener {
 			showAllergenInformationDialog()
 		}
-		registerComponentHandler.onClickRegisterListener = {
+		registerComponentHandler.setOnClickRegisterListener {
 			coreViewModel.trackMethod("signup_step1", "email")
 			checkToShowOTPPage(it)
 		}
-		registerComponentHandler.onCheckTermPrivacyListener = { checked ->
+		registerComponentHandler.setOnCheckTermPrivacyListener { checked ->
 			if (checked) coreViewModel.trackSelection("profile_screen", "terms and privacy")
 		}
-		registerComponentHandler.onClickWhatKindOfPickerListener = {
+		registerComponentHandler.setOnClickWhatKindOfPickerListener {
 			showOptionPicker()
 		}
 		if (globalConfig.isCheckEmailExists) {
-			registerComponentHandler.onVerifyEmailListener = {
+			registerComponentHandler.setOnVerifyEmailListener {
 				viewModel.verifyEmail(it)
 			}
 		}
@@ -121,7 +121,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 			showIOSDialogWithPositive(
 				title = getString(R.string.txt_verification_email_title),
 				msg = getString(R.string.txt_verification_email),
-				positiveBtnName = getString(R.string.msg_ok)
+				positive = getString(R.string.msg_ok)
 			) {
 				findNavController().safePopBackStack()
 				val context = this@RegisterFragment.context
@@ -152,7 +152,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 	override val handler: BaseRegisterComponentHandler?
 		get() = registerComponentHandler
 	override val birthday: Date?
-		get() = registerComponentHandler.birthday
+		get() = registerComponentHandler.getBirthday()
 
 	override fun datePickerOnDone(date: Date) {
 		setBirthdayText(date)

@@ -121,10 +121,10 @@ class MyProfileComponentHandlerImpl :
             // Optional-info components supply their own layout params; every other component gets
             // the shared 16dp margin params.
             if (it is InputOptionalInfoComponent) {
-                root.addView(it.view, it.getLinearLayoutParams(context))
+                root.addView(it.getView(), it.getLinearLayoutParams(context))
             } else {
                 root.addView(
-                    it.view,
+                    it.getView(),
                     margin16dp
                 )
             }
@@ -157,13 +157,13 @@ class MyProfileComponentHandlerImpl :
 
         // Every checkbox-style component, not only the first, reports a change as an edit.
         components.filterIsInstance<OnCheckedChangeListener>().forEach { component ->
-            component.onCheckedChangeListener = {
+            component.setOnCheckedChangeListener {
                 this@MyProfileComponentHandlerImpl.onClickEditModeListener.invoke()
             }
         }
 
         components.filterIsInstance<OnClickEditModeListener>().forEach { component ->
-            component.onClickEditModeListener = {
+            component.setOnClickEditModeListener {
                 this@MyProfileComponentHandlerImpl.onClickEditModeListener.invoke()
             }
         }
@@ -171,7 +171,7 @@ class MyProfileComponentHandlerImpl :
         // Every validating component reports through here, so the save-button listener always gets
         // the validity of the whole form, not of the one field that changed.
         components.filterIsInstance<OnValidatingListener>().forEach {
-            it.onValidatingListener = {
+            it.setOnValidatingListener {
                 checkValidToShowSaveButton()
             }
         }
@@ -211,7 +211,7 @@ class MyProfileComponentHandlerImpl :
     override fun isValid(): Boolean {
         val validations = components.filterIsInstance<ValidationComponent>()
 
-        return validations.all { it.isValid }
+        return validations.all { it.isValid() }
     }
 
     /**
@@ -236,7 +236,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setCheckBoxSpecialComponent(checked: Boolean) {
-        getCheckBoxSpecialComponent()?.checked = checked
+        getCheckBoxSpecialComponent()?.setChecked(checked)
     }
 
     override fun setChildBirthday(index: Int, birthday: Date) {
@@ -264,7 +264,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setEnableBirthday(enable: Boolean) {
-        getBirthdayComponent()?.enableBirthday = enable
+        getBirthdayComponent()?.setEnableBirthday(enable)
     }
 
     override fun setEnableEmail(enable: Boolean) {
