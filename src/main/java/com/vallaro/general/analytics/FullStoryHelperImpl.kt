@@ -24,9 +24,9 @@ class FullStoryHelperImpl(
     override fun init() {
         // FullStory stays off unless the config explicitly enables it; a missing config counts as
         // disabled.
-        if (!manualConfigManager.config?.fullstoryEnable.safe(false)) return
+        if (!manualConfigManager.getConfig()?.fullstoryEnable.safe(false)) return
         // With no configured percentage, 25% of sessions are sampled.
-        val percentage = manualConfigManager.config?.fullstorySessionPercent.safe(DEFAULT_PERCENTAGE_SAMPLING)
+        val percentage = manualConfigManager.getConfig()?.fullstorySessionPercent.safe(DEFAULT_PERCENTAGE_SAMPLING)
         // nextInt(100) gives 0 to 99, so a percentage of 25 starts recording when the value is 0
         // to 24, and 100 or more always records.
         val value = Random.nextInt(100)
