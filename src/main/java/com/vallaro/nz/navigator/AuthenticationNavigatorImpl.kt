@@ -14,23 +14,23 @@ import com.vallaro.nz.R
 class AuthenticationNavigatorImpl : BaseNavigatorImpl(), AuthenticationNavigator {
 
   override fun openForgotPassword() {
-    navController.safeNavigate(R.id.actionOpenForgotPassword)
+    safeNavController.safeNavigate(R.id.actionOpenForgotPassword)
   }
 
   override fun openOtp(bundle: Bundle?) {
-    navController.safeNavigate(R.id.actionOpenOTP, bundle)
+    safeNavController.safeNavigate(R.id.actionOpenOTP, bundle)
   }
 
   override fun openRegisterPage() {
-    navController.safeNavigate(R.id.actionOpenRegister)
+    safeNavController.safeNavigate(R.id.actionOpenRegister)
   }
 
   override fun openMyProfile() {
-    navController.safeNavigate(R.id.actionOpenMyProfile)
+    safeNavController.safeNavigate(R.id.actionOpenMyProfile)
   }
 
   override fun openUpdateUserInfo() {
-    navController.safeNavigate(R.id.actionOpenUpdateUserInfo)
+    safeNavController.safeNavigate(R.id.actionOpenUpdateUserInfo)
   }
 
   /**
@@ -38,7 +38,7 @@ class AuthenticationNavigatorImpl : BaseNavigatorImpl(), AuthenticationNavigator
    * main_navigation_v2 graph.
    */
   override fun openAccountAndSetting() {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.global_action_to_accountAndSetting
     ) { navOptions(R.id.main_navigation_v2) }
   }

@@ -23,7 +23,7 @@ class CouponNavigatorIml : BaseNavigatorImpl(), CouponNavigator {
    * The bundle is passed through as given and may be null.
    */
   override fun openDetailCoupon(bundle: Bundle?) {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.actionOpenCouponDetailFragment,
       bundle
     )

@@ -24,41 +24,41 @@ class DeepLinkNavigatorImpl(
     // the target starts from a fresh main graph rather than the current back stack.
     when (deepLinkNavigation) {
       is DeepLinkNavigation.HomeDeepLinkNavigation -> {
-        navController.safeNavigate(R.id.global_action_to_home) { navOptions(R.id.main_navigation_v2) }
+        safeNavController.safeNavigate(R.id.global_action_to_home) { navOptions(R.id.main_navigation_v2) }
       }
       is DeepLinkNavigation.CartDeepLinkNavigation -> {
         // With no controller the link is dropped silently.
-        navController?.let {
+        safeNavController?.let {
           it.setGraph(R.navigation.v2_main_navigation)
-          navController.safeNavigate(R.id.global_action_to_cart)
+          safeNavController.safeNavigate(R.id.global_action_to_cart)
         }
       }
       is DeepLinkNavigation.MenuDeepLinkNavigation -> {
         // Menu parameters come from the builder using the link's data map.
-        navController?.let { navController ->
-          navController.setGraph(R.navigation.v2_main_navigation)
+        safeNavController?.let { safeNavController ->
+          safeNavController.setGraph(R.navigation.v2_main_navigation)
           // bundle is built lazily by the navigation helper
-          navController.safeNavigate(R.id.global_action_to_menu, { paramBuilder.buildMenuParams(deepLinkNavigation.data) })
+          safeNavController.safeNavigate(R.id.global_action_to_menu, { paramBuilder.buildMenuParams(deepLinkNavigation.data) })
         }
       }
       is DeepLinkNavigation.TrackOrderDeepLinkNavigation -> {
-        navController?.let {
+        safeNavController?.let {
           it.setGraph(R.navigation.v2_main_navigation)
           it.safeNavigate(R.id.global_action_to_orderConfirmation)
         }
       }
       is DeepLinkNavigation.AccountDeepLinkNavigation -> {
-        navController?.let { navController ->
-          navController.setGraph(R.navigation.v2_main_navigation)
-          navController.safeNavigate(R.id.global_action_to_accountAndSetting)
+        safeNavController?.let { safeNavController ->
+          safeNavController.setGraph(R.navigation.v2_main_navigation)
+          safeNavController.safeNavigate(R.id.global_action_to_accountAndSetting)
         }
       }
       is DeepLinkNavigation.CouponDeepLinkNavigation -> {
         // Missing coupon_code gives a null code; auto_apply is true only when its text is "true"
         // ignoring case, so absent or "yes" gives false.
-        navController?.let { navController ->
-          navController.setGraph(R.navigation.v2_main_navigation)
-          navController.safeNavigate(
+        safeNavController?.let { safeNavController ->
+          safeNavController.setGraph(R.navigation.v2_main_navigation)
+          safeNavController.safeNavigate(
             R.id.global_action_to_coupon,
             bundleOf(
               "button:back" to true,
@@ -70,9 +70,9 @@ class DeepLinkNavigatorImpl(
       }
       is NZDeepLinkNavigation.PrizePullGameDeepLinkNavigation -> {
         // start_game is passed on as text, or null when absent.
-        navController?.let { navController ->
-          navController.setGraph(R.navigation.v2_main_navigation)
-          navController.safeNavigate(
+        safeNavController?.let { safeNavController ->
+          safeNavController.setGraph(R.navigation.v2_main_navigation)
+          safeNavController.safeNavigate(
             R.id.global_action_to_reward,
             bundleOf(
               "extra_play_game" to deepLinkNavigation.data["start_game"]?.toString()

@@ -13,8 +13,8 @@ class GameNavigatorImpl : BaseNavigatorImpl(), GameNavigator {
      */
     override fun openDetailCoupon(couponCode: String) {
         // close game
-        this.navController?.navigateUp()
-        this.navController?.safeNavigate(
+        this.safeNavController?.navigateUp()
+        this.safeNavController?.safeNavigate(
             R.id.global_action_to_coupon, bundleOf(
                 "button:back" to true,
                 "extra_coupon_code" to couponCode
@@ -23,6 +23,6 @@ class GameNavigatorImpl : BaseNavigatorImpl(), GameNavigator {
     }
 
     override fun openPrizePull() {
-        navController.safeNavigate(R.id.global_action_to_game)
+        safeNavController.safeNavigate(R.id.global_action_to_game)
     }
 }

@@ -13,32 +13,32 @@ class MenuNavigatorImpl : BaseNavigatorImpl(), MenuNavigator {
 
   override fun openComboItem(bundle: Bundle?) {
     checkNavControllerNotNull()
-    navController.safeNavigate(R.id.actionOpenCustomGroupDetail, bundle)
+    safeNavController.safeNavigate(R.id.actionOpenCustomGroupDetail, bundle)
   }
 
   override fun openCustomPizza(bundle: Bundle) {
     checkNavControllerNotNull()
-    navController.safeNavigate(R.id.actionOpenCustomPizza, bundle)
+    safeNavController.safeNavigate(R.id.actionOpenCustomPizza, bundle)
   }
 
   override fun openCustomVariant(bundle: Bundle) {
     checkNavControllerNotNull()
-    navController.safeNavigate(R.id.actionOpenCustomVariant, bundle)
+    safeNavController.safeNavigate(R.id.actionOpenCustomVariant, bundle)
   }
 
   override fun openCustomCombo(bundle: Bundle) {
     checkNavControllerNotNull()
-    navController.safeNavigate(R.id.actionOpenCustomCombo, bundle)
+    safeNavController.safeNavigate(R.id.actionOpenCustomCombo, bundle)
   }
 
   override fun openCustomHalfHalf(bundle: Bundle?) {
     checkNavControllerNotNull()
-    navController.safeNavigate(R.id.actionOpenCustomHalfHalf, bundle)
+    safeNavController.safeNavigate(R.id.actionOpenCustomHalfHalf, bundle)
   }
 
   override fun openSelectCrustSize(bundle: Bundle) {
     checkNavControllerNotNull()
-    navController.safeNavigate(R.id.actionOpenCustomHalfHalfCrustSizeFragment, bundle)
+    safeNavController.safeNavigate(R.id.actionOpenCustomHalfHalfCrustSizeFragment, bundle)
   }
 
   /**
@@ -46,7 +46,7 @@ class MenuNavigatorImpl : BaseNavigatorImpl(), MenuNavigator {
    */
   override fun backToCombo() {
     checkNavControllerNotNull()
-    navController?.popBackStack(R.id.customComboFragment, false)
+    safeNavController?.popBackStack(R.id.customComboFragment, false)
   }
 
   /**
@@ -54,11 +54,11 @@ class MenuNavigatorImpl : BaseNavigatorImpl(), MenuNavigator {
    */
   override fun isCurrentNotMenu(): Boolean {
     checkNavControllerNotNull()
-    return !(navController?.currentDestination?.id == R.id.menuHomeFragment)
+    return !(safeNavController?.currentDestination?.id == R.id.menuHomeFragment)
   }
 
   override fun openAllergyAndNutrition() {
     checkNavControllerNotNull()
-    navController.safeNavigate(R.id.actionOpenAllergyAndNutrition)
+    safeNavController.safeNavigate(R.id.actionOpenAllergyAndNutrition)
   }
 }

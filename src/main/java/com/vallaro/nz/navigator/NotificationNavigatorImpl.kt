@@ -13,7 +13,7 @@ class NotificationNavigatorImpl : BaseNavigatorImpl(), NotificationNavigator {
   override fun openDetailNotification(detailId: Long) {
     // The id goes under ARG_DETAIL_NOTIFICATION_ID as a Long; the detail screen must read the same
     // key and type.
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.actionOpenDetailNotificationFragment,
       bundleOf("ARG_DETAIL_NOTIFICATION_ID" to detailId)
     )

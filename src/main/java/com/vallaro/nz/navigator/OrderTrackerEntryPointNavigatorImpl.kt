@@ -14,14 +14,14 @@ import com.vallaro.nz.R
 class OrderTrackerEntryPointNavigatorImpl : BaseNavigatorImpl(), OrderTrackerEntryPointNavigator {
 
   override fun openOrderTracker(orderDataDto: OrderDataDto) {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.global_action_to_orderConfirmation,
       bundleOf("KEY_ORDER_UUID" to orderDataDto.uuid)
     )
   }
 
   override fun openOrderHistory(orderDataDto: OrderDataDto) {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.global_action_to_orderConfirmation,
       bundleOf("KEY_ORDER_UUID" to orderDataDto.uuid)
     )
@@ -32,7 +32,7 @@ class OrderTrackerEntryPointNavigatorImpl : BaseNavigatorImpl(), OrderTrackerEnt
    * place.
    */
   override fun openWebView(url: String) {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.global_action_to_AppWebView,
       { StaticWebViewFragment.bundleOf(url) }
     )

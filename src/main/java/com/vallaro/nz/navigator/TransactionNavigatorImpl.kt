@@ -15,11 +15,11 @@ import com.vallaro.nz.R
 class TransactionNavigatorImpl : BaseNavigatorImpl(), TransactionNavigator {
 
   override fun openOrderDetail(bundle: Bundle) {
-    navController.safeNavigate(R.id.global_action_to_orderDetail, bundle)
+    safeNavController.safeNavigate(R.id.global_action_to_orderDetail, bundle)
   }
 
   override fun openLastOrderDetail(bundle: Bundle) {
-    navController.safeNavigate(R.id.global_action_to_orderConfirmation, bundle)
+    safeNavController.safeNavigate(R.id.global_action_to_orderConfirmation, bundle)
   }
 
   /**
@@ -27,17 +27,17 @@ class TransactionNavigatorImpl : BaseNavigatorImpl(), TransactionNavigator {
    * here.
    */
   override fun openTrackOrder() {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.global_action_to_orderConfirmation
     ) { navOptions(R.id.menu_navigation) }
   }
 
   override fun openSecurityCheckOut() {
-    navController.safeNavigate(R.id.global_action_to_checkout)
+    safeNavController.safeNavigate(R.id.global_action_to_checkout)
   }
 
   override fun openMenu() {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.global_action_to_menu
     ) { navOptions(R.id.menu_navigation) }
   }
@@ -47,7 +47,7 @@ class TransactionNavigatorImpl : BaseNavigatorImpl(), TransactionNavigator {
    * that key.
    */
   override fun openOnlinePayment(onlinePaymentParam: OnlinePaymentParam) {
-    navController.safeNavigate(
+    safeNavController.safeNavigate(
       R.id.action_checkout_to_onlinePayment,
       bundleOf(
         "online_payment_param" to onlinePaymentParam
@@ -56,6 +56,6 @@ class TransactionNavigatorImpl : BaseNavigatorImpl(), TransactionNavigator {
   }
 
   override fun openCardOrderDetail() {
-    navController.safeNavigate(R.id.action_cart_to_cardOrderDetail)
+    safeNavController.safeNavigate(R.id.action_cart_to_cardOrderDetail)
   }
 }

@@ -62,11 +62,11 @@ class AddingUpSellToCartBuilder(
 
         return listOf(
                 ProductItemImpl(
-                        productId = productId,
-                        productName = productName,
+                        _itemId = productId,
+                        _itemName = productName,
                         _itemCategory = itemCategory,
                         _itemVariant = productVariant,
-                        categoryName = productCat,
+                        _itemBrand = productCat,
                         _price = price,
                         _currency = globalConfig.currencyGTM,
                         _quantity = 1

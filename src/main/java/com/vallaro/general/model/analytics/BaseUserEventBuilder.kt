@@ -27,7 +27,7 @@ abstract class BaseUserEventBuilder(private val userInfo: User?) {
     abstract val userStatus: String
     abstract val eventName: String
     private fun getScreenLoadAuto(): ScreenLoadAuto {
-        return SimpleScreenLoad(_screenName = screenName, screenType = screenType)
+        return SimpleScreenLoad(_screenName = screenName, _screenType = screenType)
     }
 
     /**

@@ -72,16 +72,16 @@ class BasketUpdateCurrentOrderBuilder(
         return item.items?.map {
 
             ProductItemImpl(
-                    productId = getItemId(it),
-                    productName = getItemInCartName(it),
+                    _itemId = getItemId(it),
+                    _itemName = getItemInCartName(it),
                     _itemCategory = categoryName2,
                     _itemVariant = getItemInCartVariant(it),
-                    categoryName = getItemInCartVariant(it),
+                    _itemBrand = getItemInCartVariant(it),
                     _price = getPrice(it),
                     _currency = globalConfig.currencyGTM,
                     _quantity = quantity,
-                    listName = "main",
-                    variantId = getItemInCartVariantId(it)
+                    _dimension13 = "main",
+                    _dimension14 = getItemInCartVariantId(it)
             )
         } ?: return emptyList()
     }
@@ -182,15 +182,15 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getDealProductItem(): ProductItem {
         return ProductItemImpl(
-                productId = item.comboUuid.safeString(),
-                productName = item.name.safeString().formatTracking(),
+                _itemId = item.comboUuid.safeString(),
+                _itemName = item.name.safeString().formatTracking(),
                 _itemCategory = categoryName2,
                 _itemVariant = "",
-                categoryName = "",
+                _itemBrand = "",
                 _price = item.itemPrice.safe(),
                 _currency = globalConfig.currencyGTM,
                 _quantity = item.quantity.safe(),
-                listName = "main"
+                _dimension13 = "main"
         )
     }
 
@@ -202,16 +202,16 @@ class BasketUpdateCurrentOrderBuilder(
     private fun toProductItem(menuItemInCart: MenuItemInCart): ProductItem {
 
         return ProductItemImpl(
-                productId = getItemId(menuItemInCart),
-                productName = getItemInCartName(menuItemInCart),
+                _itemId = getItemId(menuItemInCart),
+                _itemName = getItemInCartName(menuItemInCart),
                 _itemCategory = getItemCategoryName(menuItemInCart),
                 _itemVariant = getItemInCartVariant(menuItemInCart),
-                categoryName = getItemInCartVariant(menuItemInCart),
+                _itemBrand = getItemInCartVariant(menuItemInCart),
                 _price = getPrice(menuItemInCart),
                 _currency = globalConfig.currencyGTM,
                 _quantity = quantity,
-                listName = "main",
-                variantId = getItemInCartVariantId(menuItemInCart)
+                _dimension13 = "main",
+                _dimension14 = getItemInCartVariantId(menuItemInCart)
         )
     }
 

@@ -38,19 +38,19 @@ class BeginCheckOutScreenBuilder(
 
     private fun createCheckOutScreenViewItem(): ScreenViewItem {
         return CheckOutScreenViewItemImpl(
-            cartDetailItems = itemList,
-            screenName = screenName,
-            screenType = screenType,
-            userId = getUserId(),
-            repeatStatus = getRepeatStatus(),
-            cartId = getCartUuid(),
-            orderType = getOrderType(),
-            orderTime = getSelectedTimeUtc(),
-            storeId = getOutletCode(),
-            couponCode = getCoupon(),
-            valueCart = cartDetailItem.total.safe(),
-            currency = globalConfig.currencyGTM,
-            position = 1L
+            _itemList = itemList,
+            _screenName = screenName,
+            _screenType = screenType,
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _cartId = getCartUuid(),
+            _shipping1Type = getOrderType(),
+            _shipping1DeliveryTime = getSelectedTimeUtc(),
+            _shipping1StoreId = getOutletCode(),
+            _coupon = getCoupon(),
+            _value = cartDetailItem.total.safe(),
+            _currency = globalConfig.currencyGTM,
+            _checkOutStep = 1L
         )
     }
 
@@ -60,9 +60,9 @@ class BeginCheckOutScreenBuilder(
         val productItems = cartDetailItem.data.toProductItems()
         val screenViewItem = createCheckOutScreenViewItem()
         return ECommerceImpl(
-            eventName = "begin_checkout",
-            screenItem = screenViewItem,
-            eventItems = productItems
+            _eventName = "begin_checkout",
+            _screenViewItem = screenViewItem,
+            _productItems = productItems
         )
     }
 
@@ -95,16 +95,16 @@ class BeginCheckOutScreenBuilder(
             // row, with empty name and id and a price of 0.
             val item = it.items?.firstOrNull()
             CheckOutProductItemImpl(
-                itemId = item.getItemId(),
-                itemName = item.getItemInCartName(),
-                itemCategory = it.getCategoryName(),
-                itemCategory2 = item.getItemInCartVariant(),
-                itemVariant = item.getItemInCartVariant(),
-                itemPrice = item.getPrice(),
-                currency = globalConfig.currencyGTM,
-                quantity = it.quantity.safe(),
-                pizzaId = "main",
-                loyaltyUUid = item.getItemInCartVariantId()
+                _itemId = item.getItemId(),
+                _itemName = item.getItemInCartName(),
+                _itemCategory = it.getCategoryName(),
+                _itemBrand = item.getItemInCartVariant(),
+                _itemVariant = item.getItemInCartVariant(),
+                _price = item.getPrice(),
+                _currency = globalConfig.currencyGTM,
+                _quantity = it.quantity.safe(),
+                _dimension13 = "main",
+                _dimension14 = item.getItemInCartVariantId()
             )
         }
     }
@@ -132,15 +132,15 @@ class BeginCheckOutScreenBuilder(
 
     private fun CartDetailContainData.getDealProductItem(): ProductItemImpl {
         return ProductItemImpl(
-            itemId = this.comboUuid.safeString(),
-            itemName = this.name.safeString().formatTracking(),
-            itemCategory = getCategoryName2(),
-            itemCategory2 = "",
-            itemVariant = "",
-            itemPrice = this.itemPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            quantity = this.quantity.safe(),
-            pizzaId = "main"
+            _itemId = this.comboUuid.safeString(),
+            _itemName = this.name.safeString().formatTracking(),
+            _itemCategory = getCategoryName2(),
+            _itemBrand = "",
+            _itemVariant = "",
+            _price = this.itemPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _quantity = this.quantity.safe(),
+            _dimension13 = "main"
         )
     }
 
@@ -158,16 +158,16 @@ class BeginCheckOutScreenBuilder(
 
     private fun MenuItemInCart?.toDealProductItem(combo: CartDetailContainData): ProductItem {
         return CheckOutProductItemImpl(
-            itemId = this.getItemId(),
-            itemName = this.getItemInCartName(),
-            itemCategory = this.getItemCategoryName(combo),
-            itemCategory2 = this.getItemInCartVariant(),
-            itemVariant = this.getItemInCartVariant(),
-            itemPrice = this.getPrice(),
-            currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
-            pizzaId = "deal",
-            loyaltyUUid = this.getItemInCartVariantId()
+            _itemId = this.getItemId(),
+            _itemName = this.getItemInCartName(),
+            _itemCategory = this.getItemCategoryName(combo),
+            _itemBrand = this.getItemInCartVariant(),
+            _itemVariant = this.getItemInCartVariant(),
+            _price = this.getPrice(),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe(),
+            _dimension13 = "deal",
+            _dimension14 = this.getItemInCartVariantId()
         )
     }
 

@@ -33,7 +33,7 @@ class CheckOutOptionScreenBuilder(
             _shipping1DeliveryTime = getSelectedTimeUtc(),
             _shipping1StoreId = getOutletCode(),
             _checkOutOption = checkOutOption,
-            selectedFulfillment = getOrderType()
+            _deliveryPropertyType = getOrderType()
         )
     }
 

@@ -46,8 +46,8 @@ class CurbsidePickupScreenBuilder(
             customerStatus = repeatStatus,
             cartId = cartUuid,
             shipping1Type = orderType,
-            selectedTimeUtc = selectedTimeUtc,
-            outletCode = outletCode
+            shipping1DeliveryTime = selectedTimeUtc,
+            shipping1toreId = outletCode
         )
     }
 }

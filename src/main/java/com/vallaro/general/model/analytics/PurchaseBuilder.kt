@@ -112,16 +112,16 @@ class PurchaseBuilder(
             (orderItemDto.itemDetails?.firstOrNull())?.let { orderItemDetail ->
                 groupItems.add(
                     CheckOutProductItemImpl(
-                        id = getItemId(orderItemDetail),
-                        name = getItemName(orderItemDetail),
-                        category = formatTracking(getCategoryName(orderItemDto)),
-                        variant = getItemVariant(orderItemDetail),
-                        brand = getItemVariant(orderItemDetail),
-                        price = orderItemDetail.price.safe().toDouble(),
-                        currency = globalConfig.currencyGTM,
+                        _itemId = getItemId(orderItemDetail),
+                        _itemName = getItemName(orderItemDetail),
+                        _itemCategory = formatTracking(getCategoryName(orderItemDto)),
+                        _itemVariant = getItemVariant(orderItemDetail),
+                        _itemBrand = getItemVariant(orderItemDetail),
+                        _price = orderItemDetail.price.safe().toDouble(),
+                        _currency = globalConfig.currencyGTM,
                         orderItemDetail.quantity.safe(),
                         "main",
-                        variantID = getItemVariantId(orderItemDetail)
+                        _dimension14 = getItemVariantId(orderItemDetail)
                     )
                 )
             }
@@ -223,16 +223,16 @@ class PurchaseBuilder(
      */
     private fun toProductItem(combo: OrderItemDto, itemDetail: OrderItemDetail): ProductItem {
         return CheckOutProductItemImpl(
-            id = getItemId(itemDetail),
-            name = getItemName(itemDetail),
-            category = getItemCategoryName(itemDetail, combo),
-            variant = getItemVariant(itemDetail),
-            brand = getItemVariant(itemDetail),
-            currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
-            price = getPrice(itemDetail),
-            list = "deal",
-            variantID = getItemVariantId(itemDetail)
+            _itemId = getItemId(itemDetail),
+            _itemName = getItemName(itemDetail),
+            _itemCategory = getItemCategoryName(itemDetail, combo),
+            _itemVariant = getItemVariant(itemDetail),
+            _itemBrand = getItemVariant(itemDetail),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe(),
+            _price = getPrice(itemDetail),
+            _dimension13 = "deal",
+            _dimension14 = getItemVariantId(itemDetail)
         )
     }
 
@@ -241,15 +241,15 @@ class PurchaseBuilder(
      */
     private fun getDealProductItem(combo: OrderItemDto): ProductItem {
         return ProductItemImpl(
-            id = combo.comboUUID.safeString(),
-            name = formatTracking(combo.name.safeString()),
-            category = getCategoryName2(),
-            variant = "",
-            brand = "",
-            price = combo.price.safe(),
-            currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
-            list = "main"
+            _itemId = combo.comboUUID.safeString(),
+            _itemName = formatTracking(combo.name.safeString()),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = "",
+            _itemBrand = "",
+            _price = combo.price.safe(),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe(),
+            _dimension13 = "main"
         )
     }
 

@@ -37,12 +37,12 @@ class UpSellSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            productId = menuItem.uuid.safeString(),
-            productName = menuItem.name.safeString().formatTracking(),
-            listName = categoryName,
+            _itemId = menuItem.uuid.safeString(),
+            _itemName = menuItem.name.safeString().formatTracking(),
+            _dimension13 = categoryName,
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
-            position = position + 1,
+            _index = position + 1,
             _quantity = 1
         )
     }

@@ -29,7 +29,7 @@ class HomePagePromotionsBuilder(
             itemListId = "",
             _screenViewItem = createScreenViewItem(),
             _eventName = "promotions",
-            homePageItems = toHomePageItems(),
+            _productItems = toHomePageItems(),
         )
     }
 

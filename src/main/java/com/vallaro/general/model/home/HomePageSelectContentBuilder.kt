@@ -29,7 +29,7 @@ class HomePageSelectContentBuilder(
         return SelectContentImpl(
             itemListId = "promotions",
             _screenViewItem = createHomePageScreenViewItem(),
-            homePageItems = toHomePageItems()
+            _productItems = toHomePageItems()
         )
     }
 
@@ -48,8 +48,8 @@ class HomePageSelectContentBuilder(
             _customerStatus = getRepeatStatus(),
             _cartId = getCartUuid(),
             _shipping1Type = getOrderType(),
-            _selectedTimeUtc = getSelectedTimeUtc(),
-            _outletCode = outletCode,
+            _shipping1DeliveryTime = getSelectedTimeUtc(),
+            _shipping1StoreId = outletCode,
         )
     }
 

@@ -37,33 +37,33 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
     private fun getDealProductItem(): ProductItemImpl {
 
         return ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getCategoryName(),
-            itemVariant = "",
-            itemBrand = "",
-            price = form.price,
-            currency = getGlobalConfig().currencyGTM,
-            quantity = form.quantity,
-            itemListName = "main"
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = getCategoryName(),
+            _itemVariant = "",
+            _itemBrand = "",
+            _price = form.price,
+            _currency = getGlobalConfig().currencyGTM,
+            _quantity = form.quantity,
+            _dimension13 = "main"
         )
     }
 
     private fun IMenuForm.toProductItem(): ProductItem {
         return ProductItemImpl(
-            itemId = getItemId(this),
-            itemName = getItemName(this),
-            itemCategory = getItemCategory(this,
+            _itemId = getItemId(this),
+            _itemName = getItemName(this),
+            _itemCategory = getItemCategory(this,
                 getCategoryName(),
                 form.item.uuid
                     .safeString()),
-            itemVariant = getItemVariantName(this),
-            itemBrand = getItemVariantName(this),
-            price = price,
-            currency = getGlobalConfig().currencyGTM,
-            quantity = form.quantity,
-            itemListName = "deal",
-            itemListId = getVariantId(this)
+            _itemVariant = getItemVariantName(this),
+            _itemBrand = getItemVariantName(this),
+            _price = price,
+            _currency = getGlobalConfig().currencyGTM,
+            _quantity = form.quantity,
+            _dimension13 = "deal",
+            _dimension14 = getVariantId(this)
         )
     }
 
@@ -95,9 +95,9 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "add_to_cart",
-            items = toProductItems(),
-            screenItem = createScreenViewItem()
+            _eventName = "add_to_cart",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 }

@@ -53,23 +53,23 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
      */
     private fun toProductItems(): List<ProductItem> {
         return listOf(ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getCategoryName(),
-            itemVariant = getItemVariantWith(menuItem, form as? PizzaForm),
-            itemBrand = getItemVariantWith(menuItem, form as? PizzaForm),
-            price = form.price,
-            currency = getGlobalConfig().currencyGTM,
-            quantity = form.quantity,
-            itemListId = getVariantId(form as? PizzaForm)
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = getCategoryName(),
+            _itemVariant = getItemVariantWith(menuItem, form as? PizzaForm),
+            _itemBrand = getItemVariantWith(menuItem, form as? PizzaForm),
+            _price = form.price,
+            _currency = getGlobalConfig().currencyGTM,
+            _quantity = form.quantity,
+            _dimension14 = getVariantId(form as? PizzaForm)
         ))
     }
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "add_to_cart",
-            items = toProductItems(),
-            screenItem = createScreenViewItem()
+            _eventName = "add_to_cart",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 

@@ -74,7 +74,7 @@ class DealSizeCrustSelectContentBuilder(
         locationId = getGlobalConfig().currencyGTM,
         _index = position + 1,
         itemListType = "deal",
-        variantId = variantId
+        _dimension14 = variantId
     )
 
     override val screenType: String

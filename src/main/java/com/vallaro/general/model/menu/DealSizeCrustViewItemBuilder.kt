@@ -43,7 +43,7 @@ class DealSizeCrustViewItemBuilder(
     override fun build(): ECommerce {
         return ECommerceImpl(
             _eventName = "view_item",
-            items = toProductItems(),
+            _productItems = toProductItems(),
             _screenViewItem = createScreenViewItem()
         )
     }

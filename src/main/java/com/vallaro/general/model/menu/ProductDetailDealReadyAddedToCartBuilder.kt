@@ -40,9 +40,9 @@ class ProductDetailDealReadyAddedToCartBuilder(
 
     override fun build(): ECommerce =
         ECommerceImpl(
-            event = EVENT,
-            productItems = this@ProductDetailDealReadyAddedToCartBuilder.toProductItems(),
-            screenViewItem = createScreenViewItem()
+            _eventName = EVENT,
+            _productItems = this@ProductDetailDealReadyAddedToCartBuilder.toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
 
     /**
@@ -55,13 +55,13 @@ class ProductDetailDealReadyAddedToCartBuilder(
         return listOf(
             form.run {
                 ProductItemImpl(
-                    itemId = itemId,
-                    itemName = itemName,
-                    itemCategory = this@ProductDetailDealReadyAddedToCartBuilder.categoryName,
-                    itemVariant = "",
-                    itemBrand = "",
-                    price = totalPrice,
-                    currency = globalConfig.currencyGTM,
+                    _itemId = itemId,
+                    _itemName = itemName,
+                    _itemCategory = this@ProductDetailDealReadyAddedToCartBuilder.categoryName,
+                    _itemVariant = "",
+                    _itemBrand = "",
+                    _price = totalPrice,
+                    _currency = globalConfig.currencyGTM,
                     categoryComboFlag = "deal"
                 )
             }

@@ -40,8 +40,8 @@ class ProductDetailScreenViewItemBuilder(
     override fun build(): ECommerce {
         return ECommerceImpl(
             EVENT,
-            productItems = toProductItems(firstLayer, secondLayer),
-            screenViewItem = createScreenViewItem()
+            _productItems = toProductItems(firstLayer, secondLayer),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -56,13 +56,13 @@ class ProductDetailScreenViewItemBuilder(
         secondLayer: SecondLayer?
     ): ProductItem {
         return ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = categoryName,
-            itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
-            price = getPrice(secondLayer?.price),
-            currency = globalConfig.currencyGTM
+            _itemId = getItemId(menuItem),
+            _itemName = getItemName(menuItem),
+            _itemCategory = categoryName,
+            _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
+            _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+            _price = getPrice(secondLayer?.price),
+            _currency = globalConfig.currencyGTM
         )
     }
 

@@ -47,7 +47,7 @@ class ProductHotDealSelectContentBuilder(
             _itemCategory = getItemCategory(),
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
-            position = position?.plus(1).safe(1),
+            _index = position?.plus(1).safe(1),
             categoryComboFlag = "deal"
         )
     }

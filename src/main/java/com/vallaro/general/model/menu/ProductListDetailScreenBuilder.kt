@@ -73,8 +73,8 @@ class ProductListDetailScreenBuilder(
             _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
             _price = getPrice(firstLayer.price, secondLayer.price),
             _currency = globalConfig.currencyGTM,
-            position = 0,
-            variantId = getVariantId(firstLayer, secondLayer)
+            _index = 0,
+            _dimension14 = getVariantId(firstLayer, secondLayer)
         )
     }
 

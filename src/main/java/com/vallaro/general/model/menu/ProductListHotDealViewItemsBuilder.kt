@@ -76,8 +76,8 @@ class ProductListHotDealViewItemsBuilder(
             _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
             _price = getPrice(firstLayer.price, secondLayer.price),
             _currency = globalConfig.currencyGTM,
-            position = 0,
-            variantId = getVariantId(firstLayer, secondLayer),
+            _index = 0,
+            _dimension14 = getVariantId(firstLayer, secondLayer),
             categoryComboFlag = "deal"
         )
     }

@@ -50,7 +50,7 @@ class ProductListScreenDealBuilder(
             _price = 0.0,
             _currency = globalConfig.currencyGTM,
             _index = index + 1,
-            itemListName = "deal"
+            _dimension13 = "deal"
         )
 
     /**

@@ -38,7 +38,7 @@ class ProductListSelectContentDealBuilder(
             _price = getPrice(),
             _currency = globalConfig.currencyGTM,
             _index = (position?.plus(1)).safe(1),
-            itemListName = "deal"
+            _dimension13 = "deal"
         )
 
     override fun build(): SelectContent {

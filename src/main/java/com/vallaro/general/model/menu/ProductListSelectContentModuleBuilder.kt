@@ -49,7 +49,7 @@ class ProductListSelectContentModuleBuilder(
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
             _index = (position?.plus(1)).safe(1),
-            itemListName = "deal"
+            _dimension13 = "deal"
         )
 
     override fun build(): SelectContent {

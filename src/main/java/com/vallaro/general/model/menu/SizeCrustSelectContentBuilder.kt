@@ -50,15 +50,15 @@ class SizeCrustSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            itemId = menuItem.getItemIdWith(menuItem.getFirstLayer(), menuItem.getSecondLayer()),
-            itemName = getItemName(),
-            itemCategory = categoryName,
-            itemBrand = getItemName(),
-            itemVariant = getItemName(),
-            price = crust?.price.safe(),
-            currency = globalConfig.currencyGTM,
-            index = position + 1,
-            itemVariantId = getVariantId()
+            _itemId = menuItem.getItemIdWith(menuItem.getFirstLayer(), menuItem.getSecondLayer()),
+            _itemName = getItemName(),
+            _itemCategory = categoryName,
+            _itemBrand = getItemName(),
+            _itemVariant = getItemName(),
+            _price = crust?.price.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = position + 1,
+            _dimension14 = getVariantId()
         )
     }
 
@@ -66,8 +66,8 @@ class SizeCrustSelectContentBuilder(
         val productItem = toProductItem()
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
-            productItem = productItem,
-            screenViewItem = screenViewItem
+            _productItem = productItem,
+            _screenViewItem = screenViewItem
         )
     }
 }

@@ -23,32 +23,32 @@ class AccountAndSettingNavigatorImpl :
     private val resourceUtil: ResourceUtil by inject()
 
     override fun openMyProfile() {
-        navController.safeNavigate(R.id.action_accountAndSetting_to_myProfile)
+        safeNavController.safeNavigate(R.id.action_accountAndSetting_to_myProfile)
     }
 
     override fun openNotification() {
-        navController.safeNavigate(R.id.action_accountAndSetting_to_notification)
+        safeNavController.safeNavigate(R.id.action_accountAndSetting_to_notification)
     }
 
     override fun openCoupon() {
         // The coupon screen reads "button:back" to show a back button when opened from here.
-        navController.safeNavigate(R.id.action_accountAndSetting_to_coupon, bundleOf("button:back" to true))
+        safeNavController.safeNavigate(R.id.action_accountAndSetting_to_coupon, bundleOf("button:back" to true))
     }
 
     override fun openFaq() {
-        navController.safeNavigate(R.id.action_accountAndSetting_to_faq)
+        safeNavController.safeNavigate(R.id.action_accountAndSetting_to_faq)
     }
 
     override fun openTermAndCondition() {
-        navController.safeNavigate(R.id.action_accountAndSetting_to_termAndCondition)
+        safeNavController.safeNavigate(R.id.action_accountAndSetting_to_termAndCondition)
     }
 
     override fun openPrivacyPolicy() {
-        navController.safeNavigate(R.id.action_accountAndSetting_to_privacy)
+        safeNavController.safeNavigate(R.id.action_accountAndSetting_to_privacy)
     }
 
     override fun openContactUs() {
-        navController.safeNavigate(R.id.action_accountAndSetting_to_contactUs)
+        safeNavController.safeNavigate(R.id.action_accountAndSetting_to_contactUs)
     }
 
     /**
@@ -56,7 +56,7 @@ class AccountAndSettingNavigatorImpl :
      * which list is shown.
      */
     override fun openNutrition() {
-        navController.safeNavigate(
+        safeNavController.safeNavigate(
             R.id.action_accountAndSetting_to_nutrition,
             bundleOf("NUTRITION_TYPE_KEY" to NutritionFragment.TYPE.NUTRITION)
         )
@@ -66,18 +66,18 @@ class AccountAndSettingNavigatorImpl :
      * The order argument is not used; this always opens the history tab.
      */
     override fun openOrderHistory(orderDataDto: OrderDataDto?) {
-        navController.safeNavigate(R.id.global_action_to_tabHistory)
+        safeNavController.safeNavigate(R.id.global_action_to_tabHistory)
     }
 
     override fun openOrderTracker(orderDataDto: OrderDataDto?) {
         // With a null order the UUID passed is null, and the confirmation screen receives no order
         // id.
         val bundleOf = bundleOf("KEY_ORDER_UUID" to orderDataDto?.uuid)
-        navController.safeNavigate(R.id.global_action_to_orderConfirmation, bundleOf)
+        safeNavController.safeNavigate(R.id.global_action_to_orderConfirmation, bundleOf)
     }
 
     override fun openAllergens() {
-        navController.safeNavigate(
+        safeNavController.safeNavigate(
             R.id.action_accountAndSetting_to_nutrition,
             bundleOf("NUTRITION_TYPE_KEY" to NutritionFragment.TYPE.ALLERGY)
         )
@@ -87,7 +87,7 @@ class AccountAndSettingNavigatorImpl :
      * Opens a fixed web page in the in-app web view, titled with a localized string.
      */
     override fun openHealthSafety() {
-        navController.safeNavigate(
+        safeNavController.safeNavigate(
             R.id.action_accountAndSetting_to_staticWebViewFragment,
             StaticWebViewFragment.bundleOf(
                 "https://support.example/hc/en-us/articles/health-safety",
@@ -97,6 +97,6 @@ class AccountAndSettingNavigatorImpl :
     }
 
     override fun openNotFoundOrder() {
-        navController.safeNavigate(R.id.global_action_to_notFoundFragment)
+        safeNavController.safeNavigate(R.id.global_action_to_notFoundFragment)
     }
 }

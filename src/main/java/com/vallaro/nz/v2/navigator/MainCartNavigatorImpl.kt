@@ -17,16 +17,16 @@ class MainCartNavigatorImpl : BaseNavigatorImpl(), MainCartNavigator {
      * graph breaks this check.
      */
     private fun isNotMenu(): Boolean {
-        return navController?.currentDestination?.label != "MenuFragment"
+        return safeNavController?.currentDestination?.label != "MenuFragment"
     }
 
     override fun openMenu(isForceLoadMenu: Boolean) {
         // Leaves the cart first, so the checks below see the screen underneath it.
-        navController?.navigateUp()
+        safeNavController?.navigateUp()
         // Forced reload pops the menu graph and passes a reload flag to the menu screen
         when {
             isForceLoadMenu -> {
-                navController.safeNavigate(
+                safeNavController.safeNavigate(
                     R.id.global_action_to_menu,
                     { bundleOf("arg_force_load_menu" to true) },
                     { navOptions(R.id.menu_navigation) }
@@ -35,13 +35,13 @@ class MainCartNavigatorImpl : BaseNavigatorImpl(), MainCartNavigator {
 
             // Without a forced reload, navigate only if going up did not already land on the menu.
             isNotMenu() -> {
-                navController.safeNavigate(R.id.global_action_to_menu)
+                safeNavController.safeNavigate(R.id.global_action_to_menu)
             }
         }
     }
 
     override fun openCheckOut() {
-        navController.safeNavigate(R.id.global_action_to_checkout)
+        safeNavController.safeNavigate(R.id.global_action_to_checkout)
     }
 
 }

@@ -10,18 +10,18 @@ import com.vallaro.nz.R
  */
 class MyProfileNavigatorImpl : BaseNavigatorImpl(), MyProfileNavigator {
     override fun openUpdateProfile() {
-        navController.safeNavigate(R.id.action_myProfile_to_updateProfile)
+        safeNavController.safeNavigate(R.id.action_myProfile_to_updateProfile)
     }
 
     override fun openSaveAddress() {
-        navController.safeNavigate(R.id.action_myProfile_to_savedAddress)
+        safeNavController.safeNavigate(R.id.action_myProfile_to_savedAddress)
     }
 
     override fun openNotificationSetting() {
-        navController.safeNavigate(R.id.action_myProfile_to_notificationSetting)
+        safeNavController.safeNavigate(R.id.action_myProfile_to_notificationSetting)
     }
 
     override fun openPreferredPayment() {
-        navController.safeNavigate(R.id.action_myProfile_to_preferredPayment)
+        safeNavController.safeNavigate(R.id.action_myProfile_to_preferredPayment)
     }
 }

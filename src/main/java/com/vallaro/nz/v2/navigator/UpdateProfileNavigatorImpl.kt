@@ -11,6 +11,6 @@ class UpdateProfileNavigatorImpl: BaseNavigatorImpl(), UpdateProfileNavigator {
      * The bundle passed in is not forwarded; the OTP screen opens without arguments.
      */
     override fun openOtp(bundle: Bundle?) {
-        navController.safeNavigate(R.id.action_updateProfile_to_otp)
+        safeNavController.safeNavigate(R.id.action_updateProfile_to_otp)
     }
 }

@@ -111,7 +111,7 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
         val firstLayerUuid = getSizeSelected()?.value?.uuid.safeString()
         val toppingRequest = ToppingRequest(listOf(), listOf())
 
-        return MenuItemRequest(productUuid = productUuid, firstUuid = firstLayerUuid, toppingLayers = toppingRequest)
+        return MenuItemRequest(productUuid = productUuid, firstUuid = firstLayerUuid, toppings = toppingRequest)
     }
 
     fun buildComboProduct(uuid: String): MenuItemRequest {
