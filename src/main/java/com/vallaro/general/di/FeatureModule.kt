@@ -246,23 +246,23 @@ val featureModule = module {
     factory<LimitHighValueOrder>(definition = LimitHighValueOrderDefinition)
 
     /** Home feature*/
-    viewModel<HomeViewModel>(definition = HomeViewModelFactory)
+    viewModel<HomeViewModel>(definition = HomeViewModelFactory())
 
     /** Language feature*/
-    viewModel<LanguageViewModel>(definition = LanguageViewModelFactory)
+    viewModel<LanguageViewModel>(definition = LanguageViewModelFactory())
 
     scope(named("hut_reward_scope"), HutRewardScopeDefinition())
 
     /** Policies */
-    viewModel<PoliciesViewModel>(definition = PoliciesViewModelFactory)
+    viewModel<PoliciesViewModel>(definition = PoliciesViewModelFactory())
 
     /** Contact us feature*/
-    viewModel<ContactUsWebViewViewModel>(definition = ContactUsWebViewViewModelFactory)
+    viewModel<ContactUsWebViewViewModel>(definition = ContactUsWebViewViewModelFactory())
 
     /** Feedback survey feature*/
-    viewModel<FeedbackSurveyWebViewViewModel>(definition = FeedbackSurveyWebViewViewModelFactory)
+    viewModel<FeedbackSurveyWebViewViewModel>(definition = FeedbackSurveyWebViewViewModelFactory())
     /** Static Web View*/
-    viewModel<StaticWebViewViewModel>(definition = StaticWebViewViewModelFactory)
+    viewModel<StaticWebViewViewModel>(definition = StaticWebViewViewModelFactory())
 
     scope(named("half_half_scope"), SelectCrustNSizeScopeDefinition())
 

@@ -1,6 +1,8 @@
 package com.vallaro.nz.config
 
 import com.vallaro.general.base.config.AppConfig
+import com.vallaro.general.base.config.tenant.TenantConfigParam
+import com.vallaro.nz.provider.TenantConfigParamProviderImpl
 
 class NZConfig : AppConfig() {
 
@@ -11,6 +13,7 @@ class NZConfig : AppConfig() {
     override val currencyCode: String = "NZD"
     override val dialingCode: String = "+64"
     override val isEnableOrderTrackerEntryPointFeature: Boolean = true
+    override val tenant: TenantConfigParam = TenantConfigParamProviderImpl()
 
     override val apiUrl: String = backendUrl ?: super.apiUrl
     override val menuEndpointUrl: String = backendUrl?.removeSuffix("/") ?: super.menuEndpointUrl

@@ -6,7 +6,8 @@ class NZPublicTypeCoupon : PublicTypeCoupon {
     /**
      * Returning null means this coupon type carries no numeric type value in this market.
      */
-    override fun getType(): Int? {
+    override val type: Int?
+        get() {
         return null
     }
 }

@@ -10,7 +10,8 @@ import com.vallaro.general.feature.home.adapter.ItemHello
 import com.vallaro.general.feature.home.adapter.ItemHomeViewHolder
 
 class ItemHomeProviderIml(private val pref: PreferenceStorage) : ItemHomeProvider {
-    override fun getItemHomes(): List<ItemHomeViewHolder<*>> {
+    override val itemHomes: List<ItemHomeViewHolder<*>>
+        get() {
         // Both branches build the same five items in the same order, so the result does not depend
         // on login state today.
         return if (pref.isLoggedIn()) {

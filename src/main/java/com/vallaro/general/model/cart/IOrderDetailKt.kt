@@ -8,7 +8,7 @@ import com.vallaro.general.base.data.model.checkout.CartDetailContainData
 fun CartDetailContainData.isCanChangeQuantity(): Boolean {
     // Quantity is fixed for couponed items, donations and menu types 4 and 5; all four checks must
     // pass.
-    return (couponCode.isNullOrBlank() && isDonation() != 1) && (menuType != 4) && (menuType != 5)
+    return (couponCode.isNullOrBlank() && isDonation != 1) && (menuType != 4) && (menuType != 5)
 }
 
 fun CartDetailContainData.maxValue(): Int {

@@ -110,13 +110,13 @@ class MakeOrderRequestBuilder(
           when [isUseStreetNameFromDisposition], get [streetName] value from disposition instead of form
          */
         val streetName: String? = getStreetName(dispositionDelivery, checkOutAddress)
-        val placeName = checkOutAddress?.placeName
+        val placeName = checkOutAddress?.getPlaceName()
         val houseNo = getHouseNo(dispositionDelivery, checkOutAddress)
-        val unitNo = checkOutAddress?.unitNo
+        val unitNo = checkOutAddress?.getUnitNo()
         val levelNo = getLevelNo(dispositionDelivery, checkOutAddress)
-        val landmark = checkOutAddress?.landmark
+        val landmark = checkOutAddress?.getLandmark()
         val note = makeOrderParam.checkoutAddress?.note
-        val companyName = checkOutAddress?.companyName
+        val companyName = checkOutAddress?.getCompanyName()
         val receiptFlag = makeOrderParam.checkOutOrderReceipt?.receiptFlag
         val receiptName = makeOrderParam.checkOutOrderReceipt?.receiptName
         val taxId = makeOrderParam.checkoutAddress?.taxId
@@ -147,7 +147,7 @@ class MakeOrderRequestBuilder(
         // text "null".
         val lat = dispositionDelivery.lat?.toString()
         val lng = dispositionDelivery.lng?.toString()
-        val address = checkOutAddress?.address
+        val address = checkOutAddress?.getAddress()
         val zipCode = dispositionDelivery.zipCode
         val quoteTime = makeOrderParam.quoteTime
         val punchh = makeOrderParam.punchh
@@ -232,7 +232,7 @@ class MakeOrderRequestBuilder(
         checkOutAddress: DeliveryCheckoutAddressParam?
     ) = if (dispositionDelivery.blockNo().isNotNullOrBlank()) {
         dispositionDelivery.blockNo()
-    } else checkOutAddress?.blockNo
+    } else checkOutAddress?.getBlockNo()
 
     private fun getHouseNo(
         dispositionDelivery: DispositionDelivery,
@@ -243,7 +243,7 @@ class MakeOrderRequestBuilder(
         return if (globalConfig.isUseHouseNoDisposition) {
             dispositionDelivery.houseNo()
         } else {
-            deliveryCheckoutAddressParam?.houseNo
+            deliveryCheckoutAddressParam?.getHouseNo()
         }
     }
 
@@ -255,7 +255,7 @@ class MakeOrderRequestBuilder(
         dispositionDelivery: DispositionDelivery,
         checkOutAddress: DeliveryCheckoutAddressParam?
     ) =
-        if (globalConfig.isUseLevelNoCheckoutFormValue) checkOutAddress?.levelNo else dispositionDelivery.levelNo
+        if (globalConfig.isUseLevelNoCheckoutFormValue) checkOutAddress?.getLevelNo() else dispositionDelivery.levelNo
 
     private fun getStreetName(
         dispositionDelivery: DispositionDelivery,
@@ -264,7 +264,7 @@ class MakeOrderRequestBuilder(
         // The disposition street name is made non-null here, while the form value may still be
         // null.
         globalConfig.isUseStreetNameFromDisposition -> dispositionDelivery.streetName.safeString()
-        else -> checkOutAddress?.streetName
+        else -> checkOutAddress?.getStreetName()
     }
 
 
@@ -273,7 +273,7 @@ class MakeOrderRequestBuilder(
         deliveryCheckoutAddressParam: DeliveryCheckoutAddressParam?
     ) = when {
         // Under tradezone customize the town field carries the form street name.
-        globalConfig.isCheckoutWithTradezoneCustomize -> deliveryCheckoutAddressParam?.streetName
+        globalConfig.isCheckoutWithTradezoneCustomize -> deliveryCheckoutAddressParam?.getStreetName()
         // Null is kept only when both parts are missing; if just one is present the joined result
         // is sent.
         dispositionDelivery.town == null && dispositionDelivery.st == null -> null

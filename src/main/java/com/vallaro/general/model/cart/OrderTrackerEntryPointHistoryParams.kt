@@ -1,6 +1,12 @@
 package com.vallaro.general.model.cart
 
 import com.vallaro.general.base.config.globalConfig
+import com.vallaro.general.model.cart.OrderHistoryParams.Companion.FILTER_NEW_TRACKER_FLOW
+import com.vallaro.general.model.cart.OrderHistoryParams.Companion.LIMIT
+import com.vallaro.general.model.cart.OrderHistoryParams.Companion.ORDER_BY
+import com.vallaro.general.model.cart.OrderHistoryParams.Companion.ORDER_TYPE
+import com.vallaro.general.model.cart.OrderHistoryParams.Companion.PAGE
+import com.vallaro.general.model.cart.OrderHistoryParams.Companion.SORT_BY
 
 class OrderTrackerEntryPointHistoryParams(
     override var limit: Int = 100,

@@ -11,10 +11,13 @@ internal data class CollectionCheckoutAddressParamImpl(
     private val _name: String?
 ) : CollectionCheckoutAddressParam {
 
-    override fun getNote(): String? = _note
+    override val note: String?
+        get() = _note
 
-    override fun getPhone(): String? = _phoneNumber
+    override val phone: String?
+        get() = _phoneNumber
 
-    override fun getName(): String? = _name
+    override val name: String?
+        get() = _name
 
 }

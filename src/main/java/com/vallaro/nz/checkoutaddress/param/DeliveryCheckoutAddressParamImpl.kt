@@ -10,9 +10,12 @@ internal data class DeliveryCheckoutAddressParamImpl(
     var _phoneNumber: String? = null,
     var _name: String? = null,
 ) : DeliveryCheckoutAddressParam {
-    override fun getNote(): String? = _note
+    override val note: String?
+        get() = _note
 
-    override fun getPhone(): String? = _phoneNumber
+    override val phone: String?
+        get() = _phoneNumber
 
-    override fun getName(): String? = _name
+    override val name: String?
+        get() = _name
 }

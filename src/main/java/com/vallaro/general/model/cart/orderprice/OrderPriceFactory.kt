@@ -6,14 +6,14 @@ import com.vallaro.general.model.cart.OrderDetail
 import unnamed.GeneralUtils
 
 /**
- * Wraps the provider chosen by GeneralUtils.create; every call delegates to that one instance.
+ * Wraps the provider chosen by GeneralUtils.createSubstitutable; every call delegates to that one instance.
  */
 class OrderPriceFactory() {
     /**
      * Resolved once per factory, so later substitution does not affect an existing factory.
      */
     private val provider =
-        GeneralUtils.create(OrderPriceProvider::class.java, Substitution)
+        GeneralUtils.createSubstitutable(OrderPriceProvider::class.java, Substitution) as OrderPriceProvider
     val orderPrice: OrderPriceProvider get() = provider
 
     fun getOrderPriceData(cartData: CartDetailItem, isTaxInclude: Boolean): List<Price> =

@@ -21,14 +21,14 @@ data class PriceData(
      * or fee produces no formatted price.
      */
     constructor(cartData: CartDetailItem, isTaxInclude: Boolean = false) : this() {
-        serviceTax = safe(cartData.taxTotal?.toFloat()).let { if (it == 0F) "" else it.priceFormat() }
-        yourTotal = safe(cartData.total?.toFloat()).let { if (it == 0F) "" else it.priceFormat() }
-        discount = safe(cartData.totalDiscount?.toFloat()).let { if (it == 0F) "" else it.priceFormat() }
+        serviceTax = (cartData.taxTotal?.toFloat()).safe().let { if (it == 0F) "" else it.priceFormat() }
+        yourTotal = (cartData.total?.toFloat()).safe().let { if (it == 0F) "" else it.priceFormat() }
+        discount = (cartData.totalDiscount?.toFloat()).safe().let { if (it == 0F) "" else it.priceFormat() }
         // Taken as a Float so the sub total can be compared exactly; a sub total of 12.5 with a
         // total of 12.5 leaves subTotal empty.
-        val totalNeedCompare: Float = safe(cartData.total?.toFloat())
+        val totalNeedCompare: Float = (cartData.total?.toFloat()).safe()
         // The sub total is left empty when it equals the total.
-        subTotal = safe(cartData.subTotal?.toFloat()).let {
+        subTotal = (cartData.subTotal?.toFloat()).safe().let {
             if (it == totalNeedCompare) {
                 ""
             } else {
@@ -36,10 +36,10 @@ data class PriceData(
             }
         }
         // The percent is rounded to the nearest whole number, so 7.5 becomes 8 and 7.4 becomes 7.
-        taxPercent = safe(cartData.taxPercent).roundToInt()
+        taxPercent = cartData.taxPercent.safe().roundToInt()
         this.isTaxInclude = isTaxInclude
         deliveryFee =
-            safe(cartData.deliveryFee).let { if (it == 0f) "" else it.priceFormat() }
+            cartData.deliveryFee.safe().let { if (it == 0f) "" else it.priceFormat() }
     }
 
     /**
@@ -47,14 +47,14 @@ data class PriceData(
      */
     constructor(orderDetail: OrderDetail, isTaxInclude: Boolean = false, taxPercent: Int) : this() {
         serviceTax =
-            safe(orderDetail.serviceTaxPrice).let { if (it == 0F) "" else it.priceFormat() }
-        yourTotal = safe(orderDetail.totalPrice).let { if (it == 0F) "" else it.priceFormat() }
+            orderDetail.serviceTaxPrice.safe().let { if (it == 0F) "" else it.priceFormat() }
+        yourTotal = orderDetail.totalPrice.safe().let { if (it == 0F) "" else it.priceFormat() }
         discount =
-            safe(orderDetail.totalDiscount).let { if (it == 0F) "" else it.priceFormat() }
+            orderDetail.totalDiscount.safe().let { if (it == 0F) "" else it.priceFormat() }
         // A missing total price becomes 0, so a missing sub total then also leaves subTotal empty.
-        val totalNeedCompare: Float = safe(orderDetail.totalPrice)
+        val totalNeedCompare: Float = orderDetail.totalPrice.safe()
         // The sub total is left empty when it equals the total.
-        subTotal = safe(orderDetail.subTotalPrice).let {
+        subTotal = orderDetail.subTotalPrice.safe().let {
             if (it == totalNeedCompare) {
                 ""
             } else {
@@ -64,6 +64,6 @@ data class PriceData(
         this.taxPercent = taxPercent
         this.isTaxInclude = isTaxInclude
         deliveryFee =
-            safe(orderDetail.deliveryFee).let { if (it == 0f) "" else it.priceFormat() }
+            orderDetail.deliveryFee.safe().let { if (it == 0f) "" else it.priceFormat() }
     }
 }
