@@ -3,7 +3,7 @@ package com.vallaro.nz.checkoutaddress
 import android.content.Context
 import android.text.Spannable
 import androidx.core.content.res.ResourcesCompat
-import com.vallaro.general.base.config.getFormatter
+import com.vallaro.general.base.config.formatter
 import com.vallaro.general.base.custom.spanner.Spanner
 import com.vallaro.general.base.custom.spanner.Spans
 import com.vallaro.general.base.data.model.disposition.Disposition
@@ -80,7 +80,7 @@ class AddressCheckoutInfoProviderImpl : AddressCheckoutInfoProvider {
         val labelColor = context.getColorCompat(R.color.secondary2)
         val textLabel = ResourcesCompat.getFont(context, R.font.open_sans)
         val textBold = ResourcesCompat.getFont(context, R.font.open_sans_semi_bold)
-        val deliveryTime = getFormatter().dateTime.formatOrderTime(context, orderTime, quoteTime)
+        val deliveryTime = formatter.dateTime.formatOrderTime(context, orderTime, quoteTime)
 
         val note = if (isOrderDelivery) {
             context.getString(R.string.txt_delivery_time)

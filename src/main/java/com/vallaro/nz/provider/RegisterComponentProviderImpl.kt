@@ -2,7 +2,7 @@ package com.vallaro.nz.provider
 
 import android.content.Context
 import com.vallaro.general.R
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.extensions.getString
 import com.vallaro.general.base.view.CheckBoxEmailAndPushOfferView
 import com.vallaro.general.base.view.CheckBoxSmsOfferView
@@ -47,7 +47,7 @@ class RegisterComponentProviderImpl : ComponentProvider {
     override fun getComponents(context: Context): List<ViewComponent> {
         // With marketing opt shown, the form uses the loyalty view in place of birthday, favourite
         // pizza, divider and the two offer checkboxes.
-        return if (getGlobalConfig().isShowMarketingOpt) {
+        return if (globalConfig.isShowMarketingOpt) {
             listOf(
                 InputNameView(context),
                 InputEmailView(context),

@@ -1,7 +1,7 @@
 package com.vallaro.nz.provider
 
 import android.content.Context
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.view.CheckBoxEmailAndPushOfferView
 import com.vallaro.general.base.view.CheckBoxSmsOfferView
 import com.vallaro.general.base.view.CheckBoxTermOfUseView
@@ -24,7 +24,7 @@ class UpdateUserComponentProviderImpl : ComponentProvider {
     override fun getComponents(context: Context): List<ViewComponent> {
         // The marketing opt flag picks between the loyalty view and the birthday, favourite pizza
         // and offer checkbox set.
-        return if (getGlobalConfig().isShowMarketingOpt) {
+        return if (globalConfig.isShowMarketingOpt) {
             listOf(
                 InputNameView(context),
                 InputEmailView(context),

@@ -40,7 +40,7 @@ class BaseDriverTrackerViewModel(
 				}, {
 					// Logs only when a Timber tree is planted.
 					if (Timber.treeCount() > 0) {
-						Timber.d(null, "OrderDetails:$it")
+						Timber.d(null as Throwable?, "OrderDetails:$it")
 					}
 					handleExceptionNoInternetErrorSnackBar(it)
 				})
@@ -69,7 +69,7 @@ class BaseDriverTrackerViewModel(
 					}
 				}, {
 					if (Timber.treeCount() > 0) {
-						Timber.d(null, "OrderDetails:$it")
+						Timber.d(null as Throwable?, "OrderDetails:$it")
 					}
 					handleExceptionNoInternetErrorSnackBar(it)
 				})

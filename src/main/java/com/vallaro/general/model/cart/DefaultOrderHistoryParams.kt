@@ -1,6 +1,6 @@
 package com.vallaro.general.model.cart
 
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 
 open class DefaultOrderHistoryParams(
         override var limit: Int = 10,
@@ -8,7 +8,7 @@ open class DefaultOrderHistoryParams(
         override var orderType: String = "D",
         override var sortBy: String? = "updated_at",
         override var orderBy: String? = "desc",
-        override var status: String? = getGlobalConfig().orderHistoryStatusCode
+        override var status: String? = globalConfig.orderHistoryStatusCode
 ) : OrderHistoryParams {
 
     /**

@@ -60,7 +60,7 @@ data class MakeOrderRequest(
 /**
  * Maps the request to snake_case API keys; null fields are still put in as null keys.
  */
-fun MakeOrderRequest.plus(extendedParams: Map<String, Any>): Map<String, Any?> {
+operator fun MakeOrderRequest.plus(extendedParams: Map<String, Any?>): Map<String, Any?> {
     return HashMap<String, Any?>().also { map ->
         map["cart_uuid"] = cartUUID
         map["collection_time"] = collectionTime

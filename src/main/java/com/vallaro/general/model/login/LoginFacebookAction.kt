@@ -52,7 +52,7 @@ class LoginFacebookAction(private val fragment: LoginFragment) : View.OnClickLis
 
                         override fun onError(error: FacebookException) {
                             // Logs only when a Timber tree is planted.
-                            if (Timber.treeCount > 0) {
+                            if (Timber.treeCount() > 0) {
                                 Timber.d("Facebook:onError $error")
                             }
                             socialViewModel.notifyFail()

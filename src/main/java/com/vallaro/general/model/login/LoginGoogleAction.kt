@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.extensions.block
 import com.vallaro.general.feature.login.LoginFragment
 
@@ -23,7 +23,7 @@ class LoginGoogleAction(private val fragment: LoginFragment) : View.OnClickListe
      */
     private val googleSignInOption =
         GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(getGlobalConfig().googleDefaultWebClientId)
+            .requestIdToken(globalConfig.googleDefaultWebClientId)
             .requestEmail()
             .build()
 

@@ -5,7 +5,7 @@ import com.vallaro.general.analytics.model.ECommerce
 import com.vallaro.general.analytics.model.ECommerceImpl
 import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safeString
@@ -43,7 +43,7 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
             _itemVariant = "",
             _itemBrand = "",
             _price = form.price,
-            _currency = getGlobalConfig().currencyGTM,
+            _currency = globalConfig.currencyGTM,
             _quantity = form.quantity,
             _dimension13 = "main"
         )
@@ -60,7 +60,7 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
             _itemVariant = getItemVariantName(this),
             _itemBrand = getItemVariantName(this),
             _price = price,
-            _currency = getGlobalConfig().currencyGTM,
+            _currency = globalConfig.currencyGTM,
             _quantity = form.quantity,
             _dimension13 = "deal",
             _dimension14 = getVariantId(this)

@@ -5,7 +5,7 @@ import com.vallaro.general.analytics.model.ECommerce
 import com.vallaro.general.analytics.model.ECommerceImpl
 import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.isNotNullOrBlank
@@ -59,7 +59,7 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
             _itemVariant = getItemVariantWith(menuItem, form as? PizzaForm),
             _itemBrand = getItemVariantWith(menuItem, form as? PizzaForm),
             _price = form.price,
-            _currency = getGlobalConfig().currencyGTM,
+            _currency = globalConfig.currencyGTM,
             _quantity = form.quantity,
             _dimension14 = getVariantId(form as? PizzaForm)
         ))

@@ -6,7 +6,7 @@ import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
 import com.vallaro.general.analytics.selectcontent.SelectContent
 import com.vallaro.general.analytics.selectcontent.SelectContentImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safe
@@ -71,7 +71,7 @@ class DealSizeCrustSelectContentBuilder(
         _itemVariant = itemName,
         _itemBrand = itemName,
         _price = crust?.price.safe(),
-        locationId = getGlobalConfig().currencyGTM,
+        locationId = globalConfig.currencyGTM,
         _index = position + 1,
         itemListType = "deal",
         _dimension14 = variantId

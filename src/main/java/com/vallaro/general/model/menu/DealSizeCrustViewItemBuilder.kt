@@ -6,7 +6,7 @@ import com.vallaro.general.analytics.model.ECommerce
 import com.vallaro.general.analytics.model.ECommerceImpl
 import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safeString
@@ -57,7 +57,7 @@ class DealSizeCrustViewItemBuilder(
                 _itemVariant = getItemVariantFirstAndSecond(menuItem),
                 _itemBrand = getItemBrandFirstAndSecond(menuItem),
                 _price = 0.0,
-                locationId = getGlobalConfig().currencyGTM,
+                locationId = globalConfig.currencyGTM,
                 itemListType = "deal"
             )
         )

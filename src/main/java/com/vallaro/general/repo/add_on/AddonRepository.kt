@@ -1,7 +1,7 @@
 package com.vallaro.general.repo.add_on
 
 import com.emarsys.predict.api.model.Product
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.MenuItems
@@ -50,10 +50,10 @@ class AddonRepository constructor(
     fun getEmarsysHungryItems(request: MenuRequest): Observable<List<IItemHungry.EmarsysItemHungry>> {
         return Observable.create<List<Product>> { emitter ->
             // Fails only when both Emarsys switches are off for the market
-            if (!getGlobalConfig().emarsys.isEmarsysEnable && !getGlobalConfig().emarsys.isEnableEmarsysRecommendation) {
+            if (!globalConfig.emarsys.isEmarsysEnable && !globalConfig.emarsys.isEnableEmarsysRecommendation) {
                 // Erroring before calling Emarsys means the validation request is never made for
                 // this market.
-                emitter.onError(Exception("This api is not enabled for ${getGlobalConfig().countryCode} market."))
+                emitter.onError(Exception("This api is not enabled for ${globalConfig.countryCode} market."))
                 return@create
             }
             // Emarsys reports through callbacks, so both success and failure are bridged into the

@@ -1,6 +1,6 @@
 package com.vallaro.general.repo.banners
 
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.extensions.isNotNullOrBlank
 import com.vallaro.general.model.home.Banner
 import com.vallaro.general.model.home.BannerWrapper
@@ -46,7 +46,7 @@ class ExtraRepository (private val extraService: ExtraService) {
                     // With shouldClickableEmptyTopBanner on, an active top banner without a mobile
                     // image can still become the cover.
                     cover = topHome?.firstOrNull {
-                        it.active == 1 && (getGlobalConfig().shouldClickableEmptyTopBanner || it.image?.mobile?.isNotNullOrBlank() == true)
+                        it.active == 1 && (globalConfig.shouldClickableEmptyTopBanner || it.image?.mobile?.isNotNullOrBlank() == true)
                     }
                     dineIn = listInRestaurant?.firstOrNull {
                         it.active == 1 && it.image?.mobile?.isNotNullOrBlank() == true

@@ -97,7 +97,7 @@ class LocalisationRepository(
             .map {
                 // A place without coordinates is treated as unusable and fails with
                 // AreaNotFoundException before it is mapped.
-                if (it.latLng == null) throw AreaNotFoundException()
+                if (it.location == null) throw AreaNotFoundException()
                 localizationMapper.toDeliveryZipCode(it)
             }
     }
@@ -109,7 +109,7 @@ class LocalisationRepository(
     }
 
     fun searchOutletByZipCode(zipCode: String): Observable<List<Outlet>> {
-        return localisationService.getOutletsByZipCode(zipCode).map {
+        return localisationService.getOutletsByAddressCode(zipCode).toObservable().map {
             toOutlets(it)
         }
     }

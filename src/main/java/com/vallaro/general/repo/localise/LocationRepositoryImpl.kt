@@ -5,7 +5,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.location.LocationManager.GPS_PROVIDER
 import com.google.android.gms.location.LocationRequest
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.disposition.DispositionDelivery
 import com.vallaro.general.base.data.model.user.UserLocation
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
@@ -86,8 +86,8 @@ class LocationRepositoryImpl(
         // A missing user_location falls back to the map camera target from the global config.
         return preferenceStorage.user_location?.let {
             Location(lat = it.latitude, lng = it.longitude)
-        } ?: Location(lat = getGlobalConfig().map.cameraTarget.latitude,
-                lng = getGlobalConfig().map.cameraTarget.longitude)
+        } ?: Location(lat = globalConfig.map.cameraTarget.latitude,
+                lng = globalConfig.map.cameraTarget.longitude)
     }
 
     private fun saveUserLocation(location: Location) {

@@ -10,7 +10,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import com.google.android.libraries.places.api.net.PlacesClient
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import io.reactivex.Observable
 import io.reactivex.Single
 import timber.log.Timber
@@ -25,21 +25,21 @@ class RxPlacesClientImpl(context: Context) : RxPlacesClient {
     private val requestBuilder: FindAutocompletePredictionsRequest.Builder
 
     companion object {
-        private val PLACE_FIELDS =  listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS_COMPONENTS)
+        private val PLACE_FIELDS =  listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.LOCATION, Place.Field.ADDRESS_COMPONENTS)
     }
 
     init {
         // Places.initialize must run before createClient; the check avoids initialising it twice
         // across instances.
         if (!Places.isInitialized())
-                Places.initialize(context, getGlobalConfig().mapApiKey)
+                Places.initializeWithNewPlacesApiEnabled(context, globalConfig.mapApiKey)
 
         placesClient = Places.createClient(context.applicationContext)
         sessionToken = AutocompleteSessionToken.newInstance()
         // The builder is kept and reused, so every prediction request carries the configured
         // country code and the shared session token.
         requestBuilder = FindAutocompletePredictionsRequest.builder()
-                .setCountry(getGlobalConfig().countryCode)
+                .setCountries(globalConfig.countryCode)
                 .setSessionToken(sessionToken)
     }
 

@@ -29,9 +29,9 @@ class SavedAddressRepositoryImpl(
             }
     }
 
-    override fun deleteAddress(addressId: String): Single<BaseResponse<Any?>> {
+    override fun deleteAddress(addressId: String): Single<BaseResponse<Any>> {
         return localisationService.deleteLocation(addressId)
-            .map { response -> response.body() }
+            .map { response -> response.body()!! }
     }
 
     override fun updateAddressType(request: UpdateSavedLocationRequest): Single<ItemLastChoiceAddress> {

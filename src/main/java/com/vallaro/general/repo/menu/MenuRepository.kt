@@ -14,7 +14,7 @@ import com.vallaro.general.repo.menu.exception.ComboItemNotFoundException
 import com.vallaro.general.repo.menu.exception.NotFoundMenuItemException
 import io.reactivex.Single
 
-class MenuRepository(
+open class MenuRepository(
     private val menuService: MenuService, private val phDatabase: PHDatabase,
     private val menuMemCache: MenuMemCache,
 ) {
@@ -87,7 +87,7 @@ class MenuRepository(
 
     }
 
-    private fun getDetailCategories(request: MenuRequest, needFilterWithoutStore: Boolean = false): Single<List<MenuItemSingleType>> {
+    protected fun getDetailCategories(request: MenuRequest, needFilterWithoutStore: Boolean = false): Single<List<MenuItemSingleType>> {
         return menuService.getDetailCategories(request.toMap())
             .map {
                 val data = it.body()?.data

@@ -89,15 +89,15 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        if (Timber.treeCount > 0) {
-            Timber.d(null, "From: ${remoteMessage.from}")
+        if (Timber.treeCount() > 0) {
+            Timber.d(null as Throwable?, "From: ${remoteMessage.from}")
         }
 
         // Check if message contains a data payload.
         if (remoteMessage.data.isNotEmpty()) {
             val messageData = remoteMessage.data
-            if (Timber.treeCount > 0) {
-                Timber.d(null, "Message data payload: ${remoteMessage.data}")
+            if (Timber.treeCount() > 0) {
+                Timber.d(null as Throwable?, "Message data payload: ${remoteMessage.data}")
             }
             sendNotification(messageData)
         }
@@ -106,8 +106,8 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
     // Called when a new token for the default Firebase project is generated.
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
-        if (Timber.treeCount > 0) {
-            Timber.d(null, "NewToken: $newToken")
+        if (Timber.treeCount() > 0) {
+            Timber.d(null as Throwable?, "NewToken: $newToken")
         }
 
         // The new token is not passed along; the sender is expected to read the current one

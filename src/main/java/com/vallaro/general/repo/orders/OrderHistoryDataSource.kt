@@ -2,7 +2,7 @@ package com.vallaro.general.repo.orders
 
 import androidx.paging.PageKeyedDataSource
 import com.vallaro.general.base.base.paging.BasePageDataSource
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.exception.BodyDataNullException
 import com.vallaro.general.feature.cart.history.OrderHistoryMapperFactory
 import com.vallaro.general.feature.order_history.OrderDataDto
@@ -36,7 +36,7 @@ class OrderHistoryDataSource(
     private fun getOrderHistoryWithTrackOrder(orderHistoryParams: OrderHistoryParams): Single<OrderHistoryResponse> {
         // Only when the config flag is on is the latest order fetched next to the history, so the
         // matching row can be marked as trackable.
-        return if (getGlobalConfig().isShowItemTrackOrder) {
+        return if (globalConfig.isShowItemTrackOrder) {
             val historyOrderObservable = getOrderHistory(orderHistoryParams)
             val latestOrderObservable = orderHistoryRepository.getLatestOrder(orderHistoryParams.lastOrderParams)
             // zip fails as a whole if either call fails, so an error from getLatestOrder also

@@ -79,7 +79,7 @@ class NZPaymentStatusCheckingDialog :
         viewModel.apply {
             onlinePaymentFailLiveData.observe(viewLifecycleOwner) {
                 // The guard skips building the log string when no Timber tree is planted.
-                if (Timber.treeCount > 0) {
+                if (Timber.treeCount() > 0) {
                     Timber.d("Payment checking is failed: $it")
                 }
                 paymentException(it)

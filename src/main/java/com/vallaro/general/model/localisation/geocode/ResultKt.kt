@@ -3,14 +3,13 @@
 package com.vallaro.general.model.localisation.geocode
 
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.libraries.places.api.model.Place
 import com.vallaro.general.base.extensions.safe
 import java.util.Locale
 
 fun Result.getAddress() = formattedAddress
 
 // Long name of the first address component that carries all of the given types.
-fun Result.getByType(vararg types: Place.Type): String? {
+fun Result.getByType(vararg types: String): String? {
     // Types are lowercased to match the strings in AddressComponent.types.
     val searchFor = types.map { it.toString().lowercase(Locale.ROOT) }
     // A component must hold every requested type; with no types given, the first component
