@@ -338,7 +338,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     private fun onBottomSheetCollapsed() {
         childViewBinding?.apply {
             // The keyboard is dismissed on collapse so it does not stay over the map.
-            view.hideSoftKeyboard()
+            hideSoftKeyboard(view)
             includeCollectionMapBottomSheetSearch.apply {
                 isShowBtnFindMyNearestPizzaHut = false
                 isShowBtnBackToMap = false

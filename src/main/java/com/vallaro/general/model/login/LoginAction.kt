@@ -9,7 +9,7 @@ import com.vallaro.general.feature.login.OnKeyDoneClickListener
 class LoginAction(
         private val fragment: LoginFragment) : View.OnClickListener, OnKeyDoneClickListener {
     override fun onClick(v: View?) {
-        fragment.view.hideSoftKeyboard()
+        hideSoftKeyboard(fragment.view)
         // Both holders must pass validation; the && stops before checking the password when the
         // email is invalid.
         var validAll = fragment.edtEmailHolder.isValid() && fragment.edtPasswordHolder.isValid()
@@ -21,7 +21,7 @@ class LoginAction(
             // The password field is reset right after the request is sent, so the typed password
             // does not stay in the form.
             fragment.edtPasswordHolder.reset(true)
-            fragment.coreViewModel.trackMethod( analyticEventName = "login_step1", method = "email")
+            fragment.coreViewModel.trackMethod( eventName = "login_step1", value = "email")
         }
     }
 

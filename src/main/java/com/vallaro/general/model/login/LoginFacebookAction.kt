@@ -42,12 +42,12 @@ class LoginFacebookAction(private val fragment: LoginFragment) : View.OnClickLis
                         override fun onSuccess(result: LoginResult) {
                             // Loading stays on until the profile request and credential login
                             // finish, because onClick already turned it on.
-                            socialViewModel.isLoading().value = true
+                            socialViewModel.isLoading.value = true
                             handleSuccess(result)
                         }
 
                         override fun onCancel() {
-                            socialViewModel.isLoading().value = false
+                            socialViewModel.isLoading.value = false
                         }
 
                         override fun onError(error: FacebookException) {
@@ -95,7 +95,7 @@ class LoginFacebookAction(private val fragment: LoginFragment) : View.OnClickLis
 
     override fun onClick(v: View?) {
         fragment.reset()
-        fragment.socialViewModel.isLoading().value = true
+        fragment.socialViewModel.isLoading.value = true
         // Logs out first so every click starts a new Facebook login instead of reusing an old
         // session.
         LoginManager.getInstance().logOut()
