@@ -52,7 +52,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
 
     override val viewModel: UserViewModel by viewModel()
 
-    private val authenticationNavigator: AuthenticationNavigator by inject(mode = LazyThreadSafetyMode.NONE)
+    private val authenticationNavigator: AuthenticationNavigator by inject()
     override var hasPaddingTopToolbar: Boolean = false
 
     private var onViewCartListener: OnViewCartListener? = null
@@ -103,7 +103,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             setOnValidatingListener {
                 validateToEnableSubmitButton()
             }
-            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.storedUserProfile, requireContext(), viewModel.getLanguageCode())
+            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.storedUserProfile, requireContext(), viewModel.languageCode)
         }
     }
 
@@ -162,9 +162,9 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu") ?: false
             SimpleToolbarContext(requireContext(), toolbar, isOpenFromLeftMenu)
                 .apply {
-                    setTitle(getString(R.string.txt_contact_us))
-                    setOnToolbarClickBackListener { findNavController().safePopBackStack() }
-                    setOnToolBarClickHamburgerListener { hideSoftKeyboard(view); onViewCartListener?.onClickHamburger() }
+                    title = getString(R.string.txt_contact_us)
+                    onToolbarClickBackListener = { findNavController().safePopBackStack() }
+                    onToolBarClickHamburgerListener = { hideSoftKeyboard(view); onViewCartListener?.onClickHamburger() }
                 }.init()
         }
     }

@@ -144,7 +144,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         viewModel.init()
         // The activity's current soft-input mode is saved here so that onDestroy can restore it
         // after onResume has forced adjust-pan.
-        originalMode = activity?.window?.let { it.getSoftInputMode() }
+        originalMode = activity?.window?.let { it.softInputMode }
     }
 
 
@@ -172,7 +172,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         onViewCartListener = null
         onCouponOpenMenuListener = null
         onRequiredLoginListener = null
-        setPositiveListener(null)
+        positiveListener = null
     }
 
     override fun onResume() {
@@ -207,7 +207,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun clearCouponCodeEnteredWhenError() {
         // Whenever the positive dialog button is pressed, both code inputs are wiped, so a failed
         // code is not resubmitted.
-        setPositiveListener {
+        positiveListener = {
             with(viewBinding) {
                 ilHeader.etEnterCouponCode.setText("")
                 ilHeader.etAddingCouponCode.setText("")
@@ -287,12 +287,12 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
             // The cart icon opens the cart and also closes the hosting bottom sheet, when there is
             // one.
-            setOnRightIconListener {
+            onRightIconListener = {
                 onViewCartListener?.onViewCart()
                 onCloseCouponBottomSheetDialogListener?.onCloseBottomSheet()
             }
 
-            setOnLogoClick {
+            onLogoClick = {
                 onBackToHomeListener?.onBackToHome()
             }
         }
@@ -302,8 +302,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     private fun initSimpleToolbar() {
         SimpleToolbarContext(requireContext(), toolbar, false).apply {
-            setTitle(getString(R.string.txt_my_coupon))
-            setOnToolbarClickBackListener { safePopBackStack(findNavController()) }
+            title = getString(R.string.txt_my_coupon)
+            onToolbarClickBackListener = { safePopBackStack(findNavController()) }
             init()
         }
     }
@@ -329,9 +329,9 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             // This forwards the view model's initial-load flag into the shared inside-loading
             // state that drives the loading view.
             initLoading.observe(this@CouponFragment) { isLoadingInside ->
-                isLoadingInside().value = isLoadingInside
+                isLoadingInside.value = isLoadingInside
             }
-            isLoadingInside().observe(this@CouponFragment) { isLoadingInside ->
+            isLoadingInside.observe(this@CouponFragment) { isLoadingInside ->
                 if (Timber.treeCount() > 0) Timber.d("loading inside: $isLoadingInside")
                 viewBinding.idLoadingView.setIsLoading(isLoadingInside)
             }
@@ -379,7 +379,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                 // toolbar.
                 if (!isShowToolbar) {
                     SimpleToolbarContext(requireContext(), toolbar).apply {
-                        setCurrentState(SimpleToolbarState.NONE)
+                        currentState = SimpleToolbarState.NONE
                         init()
                     }
                     removeTopToolbar()
@@ -515,8 +515,8 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
         // The tag lets showDialogFragment find an instance that is already showing.
         showDialogFragment("dispositionSelectorDialog", {
             DispositionSelectorBottomSheet.newInstance().apply {
-                setOnClickDelivery { onDispositionClickListener?.onClickDelivery() }
-                setOnClickCollection { onDispositionClickListener?.onClickCollection() }
+                onClickDelivery = { onDispositionClickListener?.onClickDelivery() }
+                onClickCollection = { onDispositionClickListener?.onClickCollection() }
             }
         })
     }

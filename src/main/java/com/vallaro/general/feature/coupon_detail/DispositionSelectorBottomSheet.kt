@@ -31,8 +31,8 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
         super.onViewCreated(view, savedInstanceState)
         // Logs a screen view as soon as the sheet's view is created.
         coreViewModel.trackScreenView("home.localise", "home")
-        getViewBinding().dispositionView.apply {
-            setOnClickDelivery {
+        viewBinding.dispositionView.apply {
+            onClickDelivery = {
                 coreViewModel.trackSelection(
                     name = "dispostion_selection",
                     value = "delivery"
@@ -42,7 +42,7 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
                 this@DispositionSelectorBottomSheet.dismiss()
                 this@DispositionSelectorBottomSheet.onClickDelivery?.invoke()
             }
-            setOnClickCollection {
+            onClickCollection = {
                 coreViewModel.trackSelection(
                     name = "dispostion_selection",
                     value = "collection"

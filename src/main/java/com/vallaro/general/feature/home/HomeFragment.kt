@@ -347,7 +347,7 @@ class HomeFragment :
             viewBinding.clHomeToolbar,
             ToolbarHeaderBackState.LOGO
         ).apply {
-            setOnRightIconListener {
+            onRightIconListener = {
                 onHomeNavigationListener?.onViewCart()
             }
             init()
@@ -356,9 +356,9 @@ class HomeFragment :
 
     private fun setupDispositionView() {
         viewBinding.simpleHomepage.disposition.apply {
-            setOnClickDelivery(onClickDelivery)
-            setOnClickCollection(onClickCollection)
-            setOnClickChange(onClickChange)
+            onClickDelivery = onClickDelivery
+            onClickCollection = onClickCollection
+            onClickChange = onClickChange
         }
     }
 

@@ -50,11 +50,11 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
             includeToolbarBinding = viewBinding.includeToolbar,
             isOpenFromLeftMenu = isOpenFromLeftMenu
         ).apply {
-            setTitle(getString(R.string.txt_language))
-            setOnToolbarClickBackListener {
+            title = getString(R.string.txt_language)
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 onViewCartListener?.onClickHamburger()
             }
             init()
@@ -98,7 +98,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
             languages = getLanguages(),
             languageSelectedPos = languagePos)
             .apply {
-                setOnCheckBoxSelected {
+                onCheckBoxSelected = {
                     // A global config flag decides whether the change waits for a confirmation
                     // dialog or is applied as soon as a box is checked.
                     if (globalConfig.shouldConfirmChangeLanguage) {

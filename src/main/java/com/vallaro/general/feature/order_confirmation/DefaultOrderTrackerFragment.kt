@@ -61,8 +61,8 @@ class DefaultOrderTrackerFragment :
     private var orderProcessAdapter: OrderProcessAdapter? = null
     private var trackerProcessAdapter: TrackerProcessAdapter? = null
     private var processStepPagerAdapter: ProcessStepPagerAdapter? = null
-    private val transactionNavigator: TransactionNavigator by inject(mode = LazyThreadSafetyMode.NONE)
-    private val featureProvider: TransactionFeatureProvider by inject(mode = LazyThreadSafetyMode.NONE)
+    private val transactionNavigator: TransactionNavigator by inject()
+    private val featureProvider: TransactionFeatureProvider by inject()
 
     override fun getLayoutId() = R.layout.fragment_order_tracker
 
@@ -183,7 +183,7 @@ class DefaultOrderTrackerFragment :
      * string.
      */
     private fun getTotalPrice(orderData: OrderDataDto): String {
-        return OrderPriceFactory().getOrderPrice().displayTotalPrice.get(orderData).priceFormat()
+        return OrderPriceFactory().orderPrice.displayTotalPrice.get(orderData).priceFormat()
     }
 
     private fun setupOrderProcessAdapter() {
@@ -360,11 +360,11 @@ class DefaultOrderTrackerFragment :
         // custom toolbar
         SimpleToolbarContext(requireContext(), viewBinding.toolbar)
             .apply {
-                setTitle(getString(R.string.txt_order_tracker))
+                title = getString(R.string.txt_order_tracker)
 
-                setOnToolBarClickHamburgerListener { onOrderTrackerCallback?.onClickHamburger() }
+                onToolBarClickHamburgerListener = { onOrderTrackerCallback?.onClickHamburger() }
 
-                setOnToolbarClickBackListener {
+                onToolbarClickBackListener = {
                     coreViewModel.trackCta(
                         "confirmation_screen",
                         "exit",

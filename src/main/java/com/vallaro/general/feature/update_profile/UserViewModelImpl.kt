@@ -58,7 +58,7 @@ class UserViewModelImpl(
 ) : UserViewModel(schedulerProvider) {
     init {
         // Phone codes are the configured prefixes (or the defaults) with a leading zero
-        getPhoneCodes().loadOnDiskNotNull {
+        phoneCodes.loadOnDiskNotNull {
             // An empty configured list counts as missing, so the defaults are used.
             // defaultPrefixPhones is empty, so with no config the result is empty. For example,
             // prefixes ["81", "90"] become ["081", "090"].
@@ -74,24 +74,24 @@ class UserViewModelImpl(
         get() = pref.isLoggedIn()
 
     override val language: String?
-        get() = pref.getLanguageCode()
+        get() = pref.languageCode
 
     override val manualConfigs: ManualConfig?
-        get() = pref.getManualConfig()
+        get() = pref.manualConfig
 
     override val storedUserProfile: User?
-        get() = pref.getUserInfo()
+        get() = pref.userInfo
 
     override fun isPhoneChanged(phone: String?): Boolean {
         // A null stored user counts as changed for any non-null phone and as unchanged for a null
         // phone.
-        return (pref.getUserInfo()?.phone != phone)
+        return (pref.userInfo?.phone != phone)
     }
 
     override fun isPushNotificationEnabled(context: Context): Boolean = NotificationManagerCompat.from(context).areNotificationsEnabled()
 
     override fun getUserProfile() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         launch {
             userRepository.getUserProfile()
                 .doOnSuccess {
@@ -101,19 +101,19 @@ class UserViewModelImpl(
                     it.lastName?.capitalizeFirstLetter()
                     // The profile is saved and broadcast on the io scheduler before the UI update,
                     // so listeners may get it before getUserProfileData does.
-                    pref.setUserInfo(it)
+                    pref.userInfo = it
                     onUserProfileLoadedEvent.initialData(it)
                 }
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
-                    isLoadingInside().value = false
-                    getUserProfileData().value = it
+                    isLoadingInside.value = false
+                    userProfileData.value = it
                 }, {
                     if (Timber.treeCount() > 0) {
                         Timber.d("exception: $it")
                     }
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                     handleExceptionNoInternetErrorSnackBar(it)
                 })
         }
@@ -121,29 +121,29 @@ class UserViewModelImpl(
 
     override fun updateUserInfo(request: UpdateUserProfileRequest, isSocialRegister : Boolean) {
         analytics.tracking("62ecqh")
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.updateUserProfile(request)
                 .doOnSuccess { data ->
-                    pref.setToken(data?.token)
-                    pref.setUserInfo(data)
+                    pref.token = data?.token
+                    pref.userInfo = data
                     // postValue is used because this runs on the io scheduler, where setting the
                     // value directly is not allowed.
-                    getUpdatedUserData().postValue(data)
+                    updatedUserData.postValue(data)
                     // Both tracking calls take isSocialRegister. The registration-success events
                     // fire only for social registration.
                     trackProfileUpdate(data , isSocialRegister)
                     logEventSocialRegSuccess(data , isSocialRegister)
                 }
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
-                    isLoading().value = false
+                    isLoading.value = false
                 }, {
                     if (Timber.treeCount() > 0) {
                         Timber.d("exception: $it")
                     }
-                    isLoading().value = false
+                    isLoading.value = false
                     handleException(it)
 
                 })
@@ -151,31 +151,31 @@ class UserViewModelImpl(
     }
 
     override fun deleteAccount() {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.deleteAccount()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
-                    isLoading().value = false
+                    isLoading.value = false
                     // The success flag is set before local data is cleared. Observers reacting to
                     // it may still read the old stored user.
-                    getOnDeleteAccountSuccess().value = true
+                    onDeleteAccountSuccess.value = true
                     clearAllUserData()
                     analytics.logEvent(DeleteAccountEventImpl())
                 }, {
                     // A failed deletion only hides the loading state. No error is shown.
-                    isLoading().value = false
+                    isLoading.value = false
                 })
         }
     }
 
     override fun logout() {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.logout()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
                     // The abandon-cart event reads the stored user and order state, so it must run
                     // before clearAllData wipes them.
@@ -183,55 +183,54 @@ class UserViewModelImpl(
                     clearAllData()
                     // The result is posted only after local data is cleared, so observers see a
                     // logged-out state.
-                    getLogoutResult().postValue(it)
+                    logoutResult.postValue(it)
                     logOutEvent()
-                    isLoading().value = false
+                    isLoading.value = false
                 }, {
                     if (Timber.treeCount() > 0) {
                         Timber.d("exception: $it")
                     }
-                    isLoading().value = false
+                    isLoading.value = false
                     handleExceptionNoInternetErrorSnackBar(it)
                 })
         }
     }
 
     override fun sendFeedback(request: FeedbackRequest) {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             userRepository.sendFeedback(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
                     // The feedback flag and loading state are posted even on the ui scheduler.
                     // They arrive asynchronously after this callback returns.
-                    getSendFeedbackData().postValue(true)
-                    isLoading().postValue(false)
+                    sendFeedbackData.postValue(true)
+                    isLoading.postValue(false)
                 }, {
                     handleException(it)
-                    isLoading().postValue(false)
+                    isLoading.postValue(false)
                 })
         }
     }
 
     override fun getPaymentMethods() {
-        isLoadingInside().value = true
+        isLoadingInside.value = true
         // doFinally clears the inner loading state on both success and failure.
-        submit(userRepository.getPaymentMethods(),
-                success = { paymentMethods -> get_itemPayments().value = paymentMethods },
-                doFinally = { isLoadingInside().value = false },
+        userRepository.getPaymentMethods().submit(success = { paymentMethods -> _itemPayments.value = paymentMethods },
+                doFinally = { isLoadingInside.value = false },
                 fail = { exception -> handleException(exception) })
     }
 
     override fun setPreferPaymentMethod(request: PreferPaymentMethodRequest) {
-        isLoading().value = true
+        isLoading.value = true
         userRepository.setPreferPaymentMethod(request)
             .flatMap { getPaymentMethodsAndSetPreferredSavedCard(request.payment_method) }
-            .subscribeOn(getSchedulerProvider().io())
-            .observeOn(getSchedulerProvider().ui())
-            .doFinally { isLoading().value = false }
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
+            .doFinally { isLoading.value = false }
             .subscribe({
-                get_itemPayments().value = it
+                _itemPayments.value = it
             }, {
                 handleException(it)
             })
@@ -239,14 +238,14 @@ class UserViewModelImpl(
     }
 
     override fun deleteSavedCard(parent_uuid: String, saved_card_uuid: String) {
-        isLoading().value = true
+        isLoading.value = true
         userRepository.deleteSavedCard(saved_card_uuid)
             .flatMap { getPaymentMethodsAndSetPreferredSavedCard(parent_uuid) }
-            .subscribeOn(getSchedulerProvider().io())
-            .observeOn(getSchedulerProvider().ui())
-            .doFinally { isLoading().value = false }
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
+            .doFinally { isLoading.value = false }
             .subscribe({
-                get_itemPayments().value = it
+                _itemPayments.value = it
             }, {
                 handleException(it)
             })
@@ -257,7 +256,7 @@ class UserViewModelImpl(
         // The snackbar flag is posted only when offline. Nothing is retried here when the network
         // is available.
         if (!internetConnectionChecker.isNetworkAvailable()) {
-            getShowSnackBarInternetError().postValue(showErrorDialog)
+            showSnackBarInternetError.postValue(showErrorDialog)
         }
     }
 
@@ -352,7 +351,7 @@ class UserViewModelImpl(
         if(isSocialRegister){
             analytics.logEvent(
                 UpdateUserInfoEventImpl(
-                    user, when (getSocialLoginMethod()) {
+                    user, when (socialLoginMethod) {
                         LoginMethod.FACEBOOK.type -> UserInfoType.Facebook
                         LoginMethod.GOOGLE.type -> UserInfoType.Google
                         else -> UserInfoType.Unknown
@@ -370,7 +369,7 @@ class UserViewModelImpl(
     }
 
     private fun trackResetCart() {
-        val args = AbandonCartBuilder(orderTransactionManager, pref.getUserInfo())
+        val args = AbandonCartBuilder(orderTransactionManager, pref.userInfo)
         analytics.logEvent(args.build())
     }
 
@@ -398,7 +397,7 @@ class UserViewModelImpl(
 
         if (!isSocialRegister) return
         // Unmatched login methods are reported as email registration.
-        when (getSocialLoginMethod()) {
+        when (socialLoginMethod) {
             LoginMethod.FACEBOOK.type -> RegistrationMethod.FACEBOOK.method
             LoginMethod.GOOGLE.type -> RegistrationMethod.GOOGLE.method
             LoginMethod.YAHOO.type -> RegistrationMethod.YAHOO.method
@@ -414,7 +413,7 @@ class UserViewModelImpl(
                     firstName = data.firstName.safeString(),
                     lastName = data.lastName.safeString(),
                     phone = data.phone.safeString(),
-                    language = pref.getLanguageCode().safeString(),
+                    language = pref.languageCode.safeString(),
                     registrationMethod = method
                 )
             )
@@ -424,7 +423,7 @@ class UserViewModelImpl(
                     firstName = data.firstName.safeString(),
                     lastName = data.lastName.safeString(),
                     phone = data.phone.safeString(),
-                    language = pref.getLanguageCode().safeString()
+                    language = pref.languageCode.safeString()
                 )
             )
         }
@@ -444,7 +443,7 @@ class UserViewModelImpl(
         // to that identity.
         analytics.login(identifier = identify(user.phone).safeString())
         val channel =
-            when (getSocialLoginMethod()) {
+            when (socialLoginMethod) {
                 LoginMethod.FACEBOOK.type -> "FACEBOOK"
                 LoginMethod.GOOGLE.type -> "GMAIL"
                 else -> "PIZZA HUT"

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.vallaro.general.R
 import com.vallaro.general.base.data.mapper.cart.getNameTracking
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.priceFormatPrefix
 import com.vallaro.general.base.extensions.refresh
@@ -93,7 +93,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
                 viewModel.trackViewItem(menuItem, mParams.categoryName)
             }
         }
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta(
                 "view_details",
                 "view details",
@@ -109,7 +109,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         binding.viewHeaderOrder.run {
             setPizza(true)
             setupShowWith(binding.viewTermAndCondition)
-            setOnAllergyClickListener { sku ->
+            onAllergyClickListener = { sku ->
                 allergyViewModel.sku = sku
                 nutritionViewModel.sku = sku
                 menuNavigator.openAllergyAndNutrition()
@@ -159,7 +159,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             val increase = it > form.quantity
             viewModel.trackAmendQuantity(increase, mParams.categoryName)
             // Updating the form last keeps the tracked direction correct for this change.
-            form.setQuantity(it)
+            form.quantity = it
         }
 
         return binding
@@ -170,14 +170,14 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
      * */
     private fun display(binding: FragmentCustomVariantV2Binding, form: VariantForm) {
         val item = form.item
-        val sizes = form.getSizes()
+        val sizes = form.sizes
 
         // Sizes
         val hasSize = !sizes.isNullOrEmpty()
-        show(hasSize, binding.groupChooseSize)
+        hasSize.show(binding.groupChooseSize)
 
         // Re-evaluate the form when a size is selected
-        mItemSizeAdapter.setOnItemSelectedListener {
+        mItemSizeAdapter.onItemSelectedListener = {
             // Selecting a size does not emit a new form; refreshing the changed stream forces
             // price and button state to be recalculated.
             form.changed.refresh()
@@ -212,7 +212,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         binding.viewHeaderOrder.setMenuItem(item)
 
         // Variants
-        mItemSizeAdapter.submit(form.getSizes())
+        mItemSizeAdapter.submit(form.sizes)
     }
 
     override fun setUpToolbar() {
