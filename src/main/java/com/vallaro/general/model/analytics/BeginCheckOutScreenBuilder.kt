@@ -102,7 +102,7 @@ class BeginCheckOutScreenBuilder(
                 _itemVariant = item.getItemInCartVariant(),
                 _price = item.getPrice(),
                 _currency = globalConfig.currencyGTM,
-                _quantity = it.quantity.safe(),
+                _quantity = it.quantity.safe().toLong(),
                 _dimension13 = "main",
                 _dimension14 = item.getItemInCartVariantId()
             )
@@ -139,7 +139,7 @@ class BeginCheckOutScreenBuilder(
             _itemVariant = "",
             _price = this.itemPrice.safe(),
             _currency = globalConfig.currencyGTM,
-            _quantity = this.quantity.safe(),
+            _quantity = this.quantity.safe().toLong(),
             _dimension13 = "main"
         )
     }
@@ -165,7 +165,7 @@ class BeginCheckOutScreenBuilder(
             _itemVariant = this.getItemInCartVariant(),
             _price = this.getPrice(),
             _currency = globalConfig.currencyGTM,
-            _quantity = combo.quantity.safe(),
+            _quantity = combo.quantity.safe().toLong(),
             _dimension13 = "deal",
             _dimension14 = this.getItemInCartVariantId()
         )

@@ -91,8 +91,8 @@ class PurchaseBuilder(
                 orderDetailDto.point,
                 orderDetailDto.deliveryFee
             ),
-            orderDetailDto.taxTotal.safe(),
-            orderDetailDto.deliveryFee.safe(),
+            orderDetailDto.taxTotal.safe().toDouble(),
+            orderDetailDto.deliveryFee.safe().toDouble(),
             globalConfig.currencyGTM,
             getOrderCoupon(),
             orderDetailDto.paymentMethod.safeString(),
@@ -114,12 +114,12 @@ class PurchaseBuilder(
                     CheckOutProductItemImpl(
                         _itemId = getItemId(orderItemDetail),
                         _itemName = getItemName(orderItemDetail),
-                        _itemCategory = formatTracking(getCategoryName(orderItemDto)),
+                        _itemCategory = (getCategoryName(orderItemDto)).formatTracking(),
                         _itemVariant = getItemVariant(orderItemDetail),
                         _itemBrand = getItemVariant(orderItemDetail),
                         _price = orderItemDetail.price.safe().toDouble(),
                         _currency = globalConfig.currencyGTM,
-                        orderItemDetail.quantity.safe(),
+                        orderItemDetail.quantity.safe().toLong(),
                         "main",
                         _dimension14 = getItemVariantId(orderItemDetail)
                     )
@@ -175,7 +175,7 @@ class PurchaseBuilder(
     }
 
     private fun getItemName(orderItemDetail: OrderItemDetail): String {
-        return formatTracking(orderItemDetail.name.safeString())
+        return orderItemDetail.name.safeString().formatTracking()
     }
 
     /**
@@ -185,7 +185,7 @@ class PurchaseBuilder(
     private fun getItemVariant(orderItemDetail: OrderItemDetail): String {
         return formatTracking(
             joinStringTracking(
-                joinStringTracking(orderItemDetail.name, orderItemDetail.firstLayer?.name),
+                orderItemDetail.name.joinStringTracking(orderItemDetail.firstLayer?.name),
                 orderItemDetail.firstLayer?.secondLayer?.name
             ).safeString()
         )
@@ -215,7 +215,7 @@ class PurchaseBuilder(
      */
     private fun getItemCategoryName(orderItemDetail: OrderItemDetail, combo: OrderItemDto): String {
         val name = "${orderItemDetail.baseCategory?.shortSame}/${getCategoryName(combo)}/${combo.uuid}"
-        return formatTracking(name)
+        return name.formatTracking()
     }
 
     /**
@@ -229,7 +229,7 @@ class PurchaseBuilder(
             _itemVariant = getItemVariant(itemDetail),
             _itemBrand = getItemVariant(itemDetail),
             _currency = globalConfig.currencyGTM,
-            _quantity = combo.quantity.safe(),
+            _quantity = combo.quantity.safe().toLong(),
             _price = getPrice(itemDetail),
             _dimension13 = "deal",
             _dimension14 = getItemVariantId(itemDetail)
@@ -242,13 +242,13 @@ class PurchaseBuilder(
     private fun getDealProductItem(combo: OrderItemDto): ProductItem {
         return ProductItemImpl(
             _itemId = combo.comboUUID.safeString(),
-            _itemName = formatTracking(combo.name.safeString()),
+            _itemName = combo.name.safeString().formatTracking(),
             _itemCategory = getCategoryName2(),
             _itemVariant = "",
             _itemBrand = "",
-            _price = combo.price.safe(),
+            _price = combo.price.safe().toDouble(),
             _currency = globalConfig.currencyGTM,
-            _quantity = combo.quantity.safe(),
+            _quantity = combo.quantity.safe().toLong(),
             _dimension13 = "main"
         )
     }

@@ -32,38 +32,38 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
      * For a category "Pizza" and item "Combo" this gives "product-details.Pizza.multi-item.Combo".
      */
     override val screenName: String
-        get() = "product-details.${getCategoryName()}.multi-item.${menuItem.name}"
+        get() = "product-details.${getCategoryName2()}.multi-item.${menuItem.name}"
 
     private fun getDealProductItem(): ProductItemImpl {
 
         return ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
-            _itemCategory = getCategoryName(),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
             _itemVariant = "",
             _itemBrand = "",
             _price = form.price,
             _currency = globalConfig.currencyGTM,
-            _quantity = form.quantity,
+            _quantity = form.quantity.toLong(),
             _dimension13 = "main"
         )
     }
 
     private fun IMenuForm.toProductItem(): ProductItem {
         return ProductItemImpl(
-            _itemId = getItemId(this),
-            _itemName = getItemName(this),
-            _itemCategory = getItemCategory(this,
-                getCategoryName(),
+            _itemId = this.getItemId(),
+            _itemName = this.getItemName(),
+            _itemCategory = this.getItemCategory(
+                getCategoryName2(),
                 form.item.uuid
                     .safeString()),
-            _itemVariant = getItemVariantName(this),
-            _itemBrand = getItemVariantName(this),
+            _itemVariant = this.getItemVariantName(),
+            _itemBrand = this.getItemVariantName(),
             _price = price,
             _currency = globalConfig.currencyGTM,
-            _quantity = form.quantity,
+            _quantity = form.quantity.toLong(),
             _dimension13 = "deal",
-            _dimension14 = getVariantId(this)
+            _dimension14 = this.getVariantId()
         )
     }
 

@@ -16,23 +16,16 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
                                  orderManager: OrderTransactionManager,
                                  userInfo: User?,
                                  categoryName: String,
-                                 private val screenName: String,
-                                 private val screenType: String,
+                                 screenName: String,
+                                 screenType: String,
                                  private val multiItem: String = "",
                                  private val isUseSimpleScreenName: Boolean = false) :
         BaseECommerceBuilder(orderManager, userInfo, categoryName) {
-    override val screenType: String
-        get() {
-        return screenType
-    }
+    override val screenType: String = screenType
 
-    override val screenName: String
-
-        get() {
-        // With screenName "menu", category "Pizza", multiItem "x" and item "Veg", this yields
-        // "menu.Pizza.x.Veg"; the simple form yields "menu.Pizza".
-        return "$screenName.${getCategoryName()}" + getMultiItemMenuItemNameOrEmpty()
-    }
+    // With screenName "menu", category "Pizza", multiItem "x" and item "Veg", this yields
+    // "menu.Pizza.x.Veg"; the simple form yields "menu.Pizza".
+    override val screenName: String = "$screenName.${getCategoryName2()}" + getMultiItemMenuItemNameOrEmpty()
 
     /**
      * The dot before the item name is always added, so an empty multiItem still gives ".Veg" with
@@ -53,14 +46,14 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
      */
     private fun toProductItems(): List<ProductItem> {
         return listOf(ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
-            _itemCategory = getCategoryName(),
-            _itemVariant = getItemVariantWith(menuItem, form as? PizzaForm),
-            _itemBrand = getItemVariantWith(menuItem, form as? PizzaForm),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariantWith(form as? PizzaForm),
+            _itemBrand = menuItem.getItemVariantWith(form as? PizzaForm),
             _price = form.price,
             _currency = globalConfig.currencyGTM,
-            _quantity = form.quantity,
+            _quantity = form.quantity.toLong(),
             _dimension14 = getVariantId(form as? PizzaForm)
         ))
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.model.checkout.UpdateItemRequest
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.request.AddMenuRequestData
 import com.vallaro.general.base.data.model.request.AddMultipleMenuItemRequest
@@ -98,8 +98,8 @@ class CustomHalfHalfForm(
                     this.products = buildProduct()
                 }
             )
-            addressLatitude = disposition.getLat()
-            addressLongitude = disposition.getLng()
+            addressLatitude = disposition.lat
+            addressLongitude = disposition.lng
         }
     }
 

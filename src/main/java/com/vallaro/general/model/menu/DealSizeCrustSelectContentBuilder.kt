@@ -41,7 +41,7 @@ class DealSizeCrustSelectContentBuilder(
             // Only a PizzaCrust carries size and crust values; any other ICrust falls back to null
             // parts.
             val pizzaCrust = crust as? PizzaCrust
-            return getItemNameCombineSizeAndCrust(menuItem, pizzaCrust?.first, pizzaCrust?.value)
+            return menuItem.getItemNameCombineSizeAndCrust(pizzaCrust?.first, pizzaCrust?.value)
         }
 
     private val variantId: String?
@@ -65,7 +65,7 @@ class DealSizeCrustSelectContentBuilder(
     }
 
     private fun toProductItem(): ProductItem = ProductItemImpl(
-        _itemId = getItemIdWith(menuItem, getFirstLayer(menuItem), getSecondLayer(menuItem)),
+        _itemId = menuItem.getItemIdWith(menuItem.getFirstLayer(), menuItem.getSecondLayer()),
         _itemName = itemName,
         _itemCategory = itemCategory,
         _itemVariant = itemName,
@@ -81,6 +81,6 @@ class DealSizeCrustSelectContentBuilder(
         get() = "product-list"
 
     override val screenName: String
-        get() = "product-list.$categoryName.multi-item.$dealName.${safeString(menuItem.name)}"
+        get() = "product-list.$categoryName.multi-item.$dealName.${menuItem.name.safeString()}"
 
 }

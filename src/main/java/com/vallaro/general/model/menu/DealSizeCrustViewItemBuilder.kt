@@ -38,7 +38,7 @@ class DealSizeCrustViewItemBuilder(
         get() = (menuItem.category as? Map<String, Any>)?.getValue("short_name").toString().formatTracking()
 
     private val itemCategory: String
-        get() = "${menuItemCategory}/${categoryName}/$dealUuid"
+        get() = "${menuItemCategory}/${getCategoryName2()}/$dealUuid"
 
     override fun build(): ECommerce {
         return ECommerceImpl(
@@ -51,11 +51,11 @@ class DealSizeCrustViewItemBuilder(
     private fun toProductItems(): List<ProductItem> {
         return listOf(
             ProductItemImpl(
-                _itemId = getItemId(menuItem),
-                _itemName = getItemName(menuItem),
+                _itemId = menuItem.getItemId(),
+                _itemName = menuItem.getItemName(),
                 _itemCategory = itemCategory,
-                _itemVariant = getItemVariantFirstAndSecond(menuItem),
-                _itemBrand = getItemBrandFirstAndSecond(menuItem),
+                _itemVariant = menuItem.getItemVariantFirstAndSecond(),
+                _itemBrand = menuItem.getItemBrandFirstAndSecond(),
                 _price = 0.0,
                 locationId = globalConfig.currencyGTM,
                 itemListType = "deal"
@@ -67,6 +67,6 @@ class DealSizeCrustViewItemBuilder(
         get() = "product-details"
 
     override val screenName: String
-        get() = "product-details.$categoryName.multi-item.$dealName.${safeString(menuItem.name)}"
+        get() = "product-details.${getCategoryName2()}.multi-item.$dealName.${menuItem.name.safeString()}"
 
 }

@@ -54,13 +54,13 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
         }
 
     override fun onSelectCheese(it: ToppingItem): Boolean {
-        select(cheeses, it as ToppingSelector)
+        cheeses.select(it as ToppingSelector)
 
         return true
     }
 
     override fun onSelectSauce(it: ToppingItem): Boolean {
-        select(sauces, it as ToppingSelector)
+        sauces.select(it as ToppingSelector)
 
         return true
     }

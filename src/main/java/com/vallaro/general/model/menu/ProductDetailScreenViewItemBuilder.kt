@@ -31,7 +31,7 @@ class ProductDetailScreenViewItemBuilder(
     override val screenName: String
         get() {
             // Menu item name is put in unformatted; a null name would appear as the text "null".
-            return "product-details.$categoryName.${menuItem.name}"
+            return "product-details.${getCategoryName2()}.${menuItem.name}"
         }
 
     override val screenType: String
@@ -56,11 +56,11 @@ class ProductDetailScreenViewItemBuilder(
         secondLayer: SecondLayer?
     ): ProductItem {
         return ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
-            _itemCategory = categoryName,
-            _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
+            _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
             _price = getPrice(secondLayer?.price),
             _currency = globalConfig.currencyGTM
         )

@@ -42,8 +42,8 @@ class ProductHotDealSelectContentBuilder(
 
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
             _itemCategory = getItemCategory(),
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,

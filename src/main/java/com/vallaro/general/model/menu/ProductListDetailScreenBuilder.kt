@@ -26,7 +26,7 @@ class ProductListDetailScreenBuilder(
 
     override val screenName: String
         get() {
-            return "product-list.$categoryName.${menuItem.name}"
+            return "product-list.${getCategoryName2()}.${menuItem.name}"
         }
 
     override val screenType: String
@@ -66,11 +66,11 @@ class ProductListDetailScreenBuilder(
         secondLayer: SecondLayer
     ): ProductItem {
         return ProductItemImpl(
-            _itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
-            _itemName = getItemNameCombineSizeAndCrust(menuItem, firstLayer, secondLayer),
-            _itemCategory = categoryName,
-            _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+            _itemId = menuItem.getItemIdWith(firstLayer, secondLayer),
+            _itemName = menuItem.getItemNameCombineSizeAndCrust(firstLayer, secondLayer),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
+            _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
             _price = getPrice(firstLayer.price, secondLayer.price),
             _currency = globalConfig.currencyGTM,
             _index = 0,

@@ -29,7 +29,7 @@ class ProductListHotDealViewItemsBuilder(
 
     override val screenName: String
         get() {
-            return "product-list.$categoryName.multi-item.$dealName.${menuItem.name}"
+            return "product-list.${getCategoryName2()}.multi-item.$dealName.${menuItem.name}"
         }
 
     override val screenType: String
@@ -69,11 +69,11 @@ class ProductListHotDealViewItemsBuilder(
         secondLayer: SecondLayer
     ): ProductItem {
         return ProductItemImpl(
-            _itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
-            _itemName = getItemName(menuItem, firstLayer, secondLayer),
+            _itemId = menuItem.getItemIdWith(firstLayer, secondLayer),
+            _itemName = menuItem.getItemName(firstLayer, secondLayer),
             _itemCategory = getItemCategory(),
-            _itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            _itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
+            _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
+            _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
             _price = getPrice(firstLayer.price, secondLayer.price),
             _currency = globalConfig.currencyGTM,
             _index = 0,
@@ -85,7 +85,7 @@ class ProductListHotDealViewItemsBuilder(
     private fun getItemCategory(): String {
         // Produces a path such as "pizza/Deals/abc"; the first segment is "null" when the category
         // is not a map.
-        return "$menuItemCategory/$categoryName/$dealUuid"
+        return "$menuItemCategory/${getCategoryName2()}/$dealUuid"
     }
 
     // Yields "null" when the category is not a map

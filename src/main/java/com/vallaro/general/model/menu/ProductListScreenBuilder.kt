@@ -37,11 +37,11 @@ class ProductListScreenBuilder(
      */
     private fun toProductItem(index: Int, menuItem: MenuItem): ProductItem =
         ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
-            _itemCategory = categoryName2,
-            _itemVariant = getItemVariant(menuItem),
-            _itemBrand = getItemBrand(menuItem),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariant(),
+            _itemBrand = menuItem.getItemBrand(),
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
             _index = index + 1
@@ -67,5 +67,5 @@ class ProductListScreenBuilder(
      * The screen name joins the fixed prefix with categoryName2, giving "product-list.<category>".
      */
     override val screenName: String
-        get() = FormatUtils.concatStrings("product-list.", categoryName2)
+        get() = FormatUtils.concatStrings("product-list.", getCategoryName2())
 }

@@ -31,7 +31,7 @@ class ProductListScreenDealBuilder(
      */
     private fun getMenuItemCategory(menuItem: MenuItem): String {
         val category = menuItem.category as? Map<*, *>
-        val shortName = formatTracking(category?.getValue("short_name").toString())
+        val shortName = (category?.getValue("short_name").toString()).formatTracking()
         return shortName
     }
 
@@ -40,12 +40,12 @@ class ProductListScreenDealBuilder(
      * the deal it appears in.
      */
     private fun getItemCategory(menuItem: MenuItem): String =
-        getMenuItemCategory(menuItem) + "/" + categoryName2 + "/" + dealUuid
+        getMenuItemCategory(menuItem) + "/" + getCategoryName2() + "/" + dealUuid
 
     private fun toProductItem(index: Int, menuItem: MenuItem): ProductItem =
         ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
             _itemCategory = getItemCategory(menuItem),
             _price = 0.0,
             _currency = globalConfig.currencyGTM,
@@ -82,7 +82,7 @@ class ProductListScreenDealBuilder(
     override val screenName: String
         get() = GeneralUtils.newBuilderFiveStrings(
             "product-list.",
-            categoryName2,
+            getCategoryName2(),
             ".multi-item.",
             dealName,
             "."

@@ -27,11 +27,11 @@ class ProductListSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
             _itemCategory = categoryName,
-            _itemVariant = getItemVariant(menuItem),
-            _itemBrand = getItemBrand(menuItem),
+            _itemVariant = menuItem.getItemVariant(),
+            _itemBrand = menuItem.getItemBrand(),
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
             _index = position + 1

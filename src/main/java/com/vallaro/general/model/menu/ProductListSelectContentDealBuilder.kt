@@ -30,11 +30,11 @@ class ProductListSelectContentDealBuilder(
 
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
             _itemCategory = categoryName,
-            _itemVariant = getItemName(menuItem),
-            _itemBrand = getItemName(menuItem),
+            _itemVariant = menuItem.getItemName(),
+            _itemBrand = menuItem.getItemName(),
             _price = getPrice(),
             _currency = globalConfig.currencyGTM,
             _index = (position?.plus(1)).safe(1),

@@ -30,7 +30,7 @@ class ProductListSelectContentModuleBuilder(
      */
     private fun getMenuItemCategory(): String {
         val category = menuItem.category as? Map<*, *>
-        val shortName = formatTracking(category?.getValue("short_name").toString())
+        val shortName = (category?.getValue("short_name").toString()).formatTracking()
         return shortName
     }
 
@@ -43,8 +43,8 @@ class ProductListSelectContentModuleBuilder(
 
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            _itemId = getItemId(menuItem),
-            _itemName = getItemName(menuItem),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
             _itemCategory = getItemCategory(),
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,

@@ -7,8 +7,8 @@ import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.checkout.UpdateItemRequest
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.menu.FirstLayer
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.SecondLayer
@@ -106,8 +106,8 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
             categoryUuid = item.displayCategories?.firstOrNull()?.uuid
         }
         requestBody.items = arrayListOf(data)
-        requestBody.addressLatitude = disposition.getLat()
-        requestBody.addressLongitude = disposition.getLng()
+        requestBody.addressLatitude = disposition.lat
+        requestBody.addressLongitude = disposition.lng
         return requestBody
     }
 

@@ -5,8 +5,8 @@ import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.checkout.UpdateItemRequest
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.request.AddMenuRequestData
 import com.vallaro.general.base.data.model.request.AddMultipleMenuItemRequest
@@ -82,8 +82,8 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
             // instead.
             it.items = arrayListOf(AddMenuRequestData(null, type, productUuid, quantity, item.couponCode,
                                                       arrayListOf(buildProduct()), displayCategoryUuid))
-            it.addressLatitude = disposition.getLat()
-            it.addressLongitude = disposition.getLng()
+            it.addressLatitude = disposition.lat
+            it.addressLongitude = disposition.lng
         }
     }
 
