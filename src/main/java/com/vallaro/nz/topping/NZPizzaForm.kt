@@ -61,16 +61,18 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
 
     override fun setFree(free: Boolean) {
         mFree = free
-        // The layer is marked free too, so it agrees with getPrice returning 0.0.
+        // The layer is marked free too, so it agrees with price returning 0.0.
         layer.isFree = free
     }
 
-    override fun isEmpty(): Boolean {
-        return super.isEmpty() && newSauces.isEmpty()
+    override val isEmpty: Boolean
+        get() {
+        return super.isEmpty && newSauces.isEmpty()
     }
 
-    override fun getPrice(): Double {
-        return if (mFree) 0.0 else super.getPrice()
+    override val price: Double
+        get() {
+        return if (mFree) 0.0 else super.price
     }
 
     override fun onEnableChanged(enabled: Boolean) {

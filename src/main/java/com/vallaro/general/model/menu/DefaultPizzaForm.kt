@@ -47,8 +47,8 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
             // Extras count by numOfAdded, so one topping added twice counts twice; a selected
             // sauce or cheese counts once, and only when it is not empty.
             var num = extras.sumOf { it.numOfAdded }
-            num += sauces.count { it.isSelected && !it.isEmpty }
-            num += cheeses.count { it.isSelected && !it.isEmpty }
+            num += sauces.count { it.isSelected && !it.isEmpty() }
+            num += cheeses.count { it.isSelected && !it.isEmpty() }
 
             return num
         }
@@ -79,7 +79,7 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
                 extras.remove(it) && yours.add(it)
             }
 
-            (it.isCombineDefault()) -> {
+            (it.isCombineDefault) -> {
                 yours.add(it.popCombine())
             }
 
@@ -94,7 +94,7 @@ open class DefaultPizzaForm(item: MenuItem, layer: CrustAndSize) : PizzaForm(ite
         get() = item.hasCoupon
 
     override val removes: ToppingList<ToppingExtra>
-        get() = extras.filter { it is DefaultToppingExtra || it.isCombineDefault() } +
+        get() = extras.filter { it is DefaultToppingExtra || it.isCombineDefault } +
                 yours.filter { it is AddableDefaultTopping && !it.isAdded }
 
     override val numOfRemove: Int

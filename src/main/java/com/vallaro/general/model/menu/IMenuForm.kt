@@ -38,7 +38,7 @@ interface IMenuForm {
                     // selection.
                     VariantForm(item).also { form ->
                         form.sizes.forEach {
-                            it.selected = it.value == item.firstLayerSelected
+                            it.isSelected = it.value == item.firstLayerSelected
                         }
                     }
                 }
@@ -95,9 +95,9 @@ interface IMenuForm {
     ): UpdateItemRequest {
         return UpdateItemRequest().apply {
             cartUuid = manager._currentCartUuid
-            orderTime = getOrderTime(manager.getTimeSelected(), manager.getDisposition()?.zoneName)
+            orderTime = getOrderTime(manager.timeSelected, manager.disposition?.zoneName)
             // A chosen time marks the update as an advance order (1), otherwise 0.
-            advanceOrder = if (manager.getTimeSelected() != null) 1 else 0
+            advanceOrder = if (manager.timeSelected != null) 1 else 0
         }
     }
 }

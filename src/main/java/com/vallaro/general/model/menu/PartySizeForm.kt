@@ -22,7 +22,7 @@ class PartySizeForm(viewModel: OrderMenuViewPagerViewModel) {
 
     init {
         menuItems = MediatorLiveData()
-        menuItems.addSource(viewModel.getMenuData()) { menuDataList: List<DisplayableMenuItem>? ->
+        menuItems.addSource(viewModel.menuData) { menuDataList: List<DisplayableMenuItem>? ->
             mOriginals = menuDataList!!
             applyFilter()
         }

@@ -272,10 +272,10 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
      */
     private val request: MenuItemRequest
         get() = MenuItemRequest(
-                menuItemUuid = item.uuid,
+                productUuid = item.uuid,
                 toppings = ToppingRequest(
                         remove = removes.toIdList(),
-                        addition = addends.toIdList() + specialAddends.filter {
+                        extra = addends.toIdList() + specialAddends.filter {
                             !it.isDefaultSpecial
                         }.toIdList()
                 )
@@ -284,7 +284,7 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
     override fun buildUpdateRequest(manager: OrderTransactionManager, menuItemId: Int?) = super.buildUpdateRequest(manager,menuItemId).also {
         it.items = arrayListOf(
                 AddMenuRequestData(
-                        menuItemOrderId = menuItemId,
+                        itemId = menuItemId,
                         productType = item.productType,
                         comboUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
                         quantity = quantity, couponCode = item.couponCode,

@@ -30,14 +30,18 @@ abstract class ToppingItem(
     val uuid: String?
         get() = value.uuid
 
-    val toppingTypeValue get() = value.toppingTypeValue
+    val toppingTypeValue get() = value.getToppingTypeValue()
 
     val sequence: Int get() = value.sequence.safe()
 
     /**
      * Zero when the layer has no size, since the null price is passed through safe().
      */
-    open fun getPrice(): Double = layer.size?.priceOf(value).safe()
+    open val price: Double
+        get() = layer.size?.priceOf(value).safe()
+
+    open val totalPrice: Double
+        get() = price
 
     var isEnabled: Boolean = true
         set(value) {

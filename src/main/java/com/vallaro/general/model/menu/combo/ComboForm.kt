@@ -98,7 +98,7 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
             // Groups without a selection are left out of the products list rather than sent empty.
             products = groups.filter {
                 it.form != null
-            }.map {
+            }.mapTo(ArrayList()) {
                 buildProduct(it)
             }
 
@@ -203,7 +203,7 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
                         // Marks as selected only the size matching the chosen first layer, so at
                         // most one size ends up selected.
                         variantForm.sizes.forEach {
-                            it.selected = it.value == firstLayer
+                            it.isSelected = it.value == firstLayer
                         }
                         variantForm
                     }
