@@ -98,11 +98,13 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     }
 
     // -1 and 99 both mean "no limit"
-    override fun getMaxTopping(): Int {
+    override val maxTopping: Int
+        get() {
         return if (item.maxTopping == -1 || item.maxTopping == 99) Int.MAX_VALUE else item.maxTopping
     }
 
-    override fun getRemoves(): ToppingList<ToppingExtra> {
+    override val removes: ToppingList<ToppingExtra>
+        get() {
         // Only AddableDefaultTopping entries that are no longer added count as removals; picked
         // extras in yours are excluded.
         return yours.filter { it is AddableDefaultTopping && !it.isAdded }
@@ -142,7 +144,8 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     /**
      * newSauces count towards the picked total, so they use up maxExtra like regular extras.
      */
-    override fun getNumOfPicked(): Int {
+    override val numOfPicked: Int
+        get() {
         var quantity = 0
         extras.forEach {
             quantity += it.numOfAdded
@@ -156,7 +159,8 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     val numOfDefault: Int
         get() = yours.count { it is AddableDefaultTopping && it.isAdded }
 
-    override fun getNumOfRemove(): Int {
+    override val numOfRemove: Int
+        get() {
         // An unselected default sauce or cheese counts as a removal, just like a removed default
         // in yours.
         val removeSauce = sauces.count { !it.isSelected && it.isDefaultSpecial }

@@ -25,7 +25,8 @@ class CurrencyFormatterImpl : CurrencyFormatter {
         return addSpace(formatCurrency(price))
     }
 
-    override fun getCurrencySymbol(): String {
+    override val currencySymbol: String
+        get() {
        return CURRENCY_SYMBOL
     }
 }

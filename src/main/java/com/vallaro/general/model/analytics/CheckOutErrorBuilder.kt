@@ -37,7 +37,8 @@ class CheckOutErrorBuilder(
     /**
      * This fixed event name identifies the error event, so changing it changes how it is reported.
      */
-    override fun getEventName(): String {
+    override val eventName: String
+        get() {
         return "cart.interact.auto.error.orderError"
     }
 
@@ -55,7 +56,8 @@ class CheckOutErrorBuilder(
     /**
      * Always reports "logged-in", whatever userInfo holds.
      */
-    override fun getUserStatus(): String {
+    override val userStatus: String
+        get() {
         return "logged-in"
     }
 }

@@ -42,12 +42,12 @@ class CurbsidePickupScreenBuilder(
             itemList,
             screenName,
             screenType,
-            customerId = userId,
-            customerStatus = repeatStatus,
-            cartId = cartUuid,
-            shipping1Type = orderType,
-            shipping1DeliveryTime = selectedTimeUtc,
-            shipping1toreId = outletCode
+            customerId = getUserId(),
+            customerStatus = getRepeatStatus(),
+            cartId = getCartUuid(),
+            shipping1Type = getOrderType(),
+            shipping1DeliveryTime = getSelectedTimeUtc(),
+            shipping1StoreId = getOutletCode()
         )
     }
 }

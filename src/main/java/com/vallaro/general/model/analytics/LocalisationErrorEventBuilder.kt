@@ -39,8 +39,8 @@ class LocalisationErrorEventBuilder(
             eventName,
             userStatus,
             load,
-            userId,
-            repeatStatus,
+            getUserId(),
+            getRepeatStatus(),
             errorCode,
             errorType,
             errorMessages

@@ -33,13 +33,13 @@ class LocalisationSuccessEventBuilder(
             eventName,
             userStatus,
             SimpleScreenLoad(screenName, screenType),
-            userId,
-            repeatStatus,
-            cartUuid,
+            getUserId(),
+            getRepeatStatus(),
+            getCartUuid(),
             "0.00",
-            orderType,
-            selectedTimeUtc,
-            outletCode
+            getOrderType(),
+            getSelectedTimeUtc(),
+            getOutletCode()
         )
     }
 }

@@ -9,6 +9,7 @@ import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
 import com.vallaro.general.analytics.model.PurchaseViewItem
 import com.vallaro.general.analytics.model.PurchaseViewItemImpl
+import com.vallaro.general.analytics.model.Value
 import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safe
@@ -77,7 +78,7 @@ class PurchaseBuilder(
             itemList,
             screenName,
             screenType,
-            null,
+            Value.USER_STATUS_LOGGED_IN,
             getUserId(),
             getRepeatStatus(),
             getCartUuid(),

@@ -22,11 +22,13 @@ class UpdateUserInfoEventImpl(
         return user.uuid
     }
 
-    override fun getFavePizza(): String? {
+    override val favePizza: String?
+        get() {
         return user.customize3.getOrNull()
     }
 
-    override fun getGender(): String {
+    override val gender: String
+        get() {
         // An absent gender is reported as "Other" rather than null.
         return user.gender.getOrNull("Other").safeString()
     }
@@ -35,25 +37,30 @@ class UpdateUserInfoEventImpl(
      * The creation time stands in for the opt-in time, shifted into the current time zone; when it
      * is missing or unparsable the result is the safeString default.
      */
-    override fun getMarketingOptInTime(): String {
+    override val marketingOptInTime: String
+        get() {
         return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
             ?.getDisplayFormatTimeZone().safeString()
     }
 
-    override fun getPizzaPreference(): String? {
+    override val pizzaPreference: String?
+        get() {
         // pizzaPreference wins; customize4 is only read when it is absent.
         return user.pizzaPreference.getOrNull() ?: user.customize4.getOrNull()
     }
 
-    override fun getPostCode(): String? {
+    override val postCode: String?
+        get() {
         return user.postCode.getOrNull()
     }
 
-    override fun getType(): UserInfoType {
+    override val type: UserInfoType
+        get() {
         return userInfoType
     }
 
-    override fun isMarketingOptIn(): Boolean {
+    override val isMarketingOptIn: Boolean
+        get() {
         // Only a value of exactly 1 counts as opted in; null, 0 or any other number do not.
         return (user.receiveAdsMail ?: 0) == 1
     }

@@ -16,25 +16,30 @@ class UpdateUserProfileEventImpl(
         return user.uuid
     }
 
-    override fun getFavePizza(): String {
+    override val favePizza: String
+        get() {
         return user.customize3.safeString()
     }
 
-    override fun getGender(): String {
+    override val gender: String
+        get() {
         // An absent gender is reported as "Other".
         return user.gender.getOrNull("Other").safeString()
     }
 
-    override fun getPizzaPreference(): String? {
+    override val pizzaPreference: String?
+        get() {
         // pizzaPreference is preferred, with customize4 as the fallback.
         return user.pizzaPreference.getOrNull() ?: user.customize4.getOrNull()
     }
 
-    override fun getPostCode(): String {
+    override val postCode: String
+        get() {
         return user.postCode.safeString()
     }
 
-    override fun isMarketingOptIn(): Boolean {
+    override val isMarketingOptIn: Boolean
+        get() {
         // Only a receiveAdsMail value of 1 means opted in.
         return (user.receiveAdsMail ?: 0) == 1
     }

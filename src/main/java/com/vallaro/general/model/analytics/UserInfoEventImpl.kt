@@ -18,32 +18,39 @@ open class UserInfoEventImpl(
     private val user: User
 ) : UserInfoEvent {
 
-    override fun getAccountId(): String? {
+    override val accountId: String?
+        get() {
         return user.uuid
     }
 
-    override fun getBirthday(): Calendar? {
+    override val birthday: Calendar?
+        get() {
         return user.birthDate?.getDate()?.toCalendar()
     }
 
-    override fun getEmail(): String {
+    override val email: String
+        get() {
         // Lowercased so the same address in any case maps to one profile.
         return user.email.safeString().lowercase(Locale.getDefault())
     }
 
-    override fun getFirstName(): String {
+    override val firstName: String
+        get() {
         return user.firstName.safeString()
     }
 
-    override fun getLastName(): String {
+    override val lastName: String
+        get() {
         return user.lastName.safeString()
     }
 
-    override fun getPhone(): String {
+    override val phone: String
+        get() {
         return user.phone.safeString()
     }
 
-    override fun getUserId(): String {
+    override val userId: String
+        get() {
         // Hashes the lowercased email, so the id matches across letter case and stays stable while
         // the email is unchanged.
         return user.email.safeString().lowercase(Locale.getDefault()).sha256Hash()

@@ -16,17 +16,20 @@ class UserLoginEventImpl(
     private val userInfoType: UserInfoType
 ) : UserInfoEventImpl(user), UserLoginEvent {
 
-    override fun getMarketingOptInTime(): String {
+    override val marketingOptInTime: String
+        get() {
         // The creation time is used as the opt-in time, converted to the current time zone.
         return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
             ?.getDisplayFormatTimeZone().safeString()
     }
 
-    override fun getType(): UserInfoType {
+    override val type: UserInfoType
+        get() {
         return userInfoType
     }
 
-    override fun isMarketingOptIn(): Boolean {
+    override val isMarketingOptIn: Boolean
+        get() {
         // Opted in only when receiveAdsMail equals 1; null counts as 0.
         return (user.receiveAdsMail ?: 0) == 1
     }

@@ -17,23 +17,27 @@ class UserRegisterEventImpl(
     private val userInfoType: UserInfoType
 ) : UserInfoEventImpl(user), RegisterEvent {
 
-    override fun getMarketingOptInTime(): String {
+    override val marketingOptInTime: String
+        get() {
         // The creation time serves as the opt-in time in the current zone, with the safeString
         // default when it is missing.
         return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
             ?.getDisplayFormatTimeZone().safeString()
     }
 
-    override fun getPizzaPreference(): String? {
+    override val pizzaPreference: String?
+        get() {
         // pizzaPreference is used first, then customize4.
         return user.pizzaPreference.getOrNull() ?: user.customize4.getOrNull()
     }
 
-    override fun getType(): UserInfoType {
+    override val type: UserInfoType
+        get() {
         return userInfoType
     }
 
-    override fun isMarketingOptIn(): Boolean {
+    override val isMarketingOptIn: Boolean
+        get() {
         // Only 1 means opted in; null is treated as 0.
         return (user.receiveAdsMail ?: 0) == 1
     }

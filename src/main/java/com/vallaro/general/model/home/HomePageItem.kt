@@ -15,7 +15,8 @@ class HomePageItem(
      * Keys are fixed analytics parameter names; every value is put as a string, including the
      * slot.
      */
-    override fun getBundle(): Bundle {
+    override val bundle: Bundle
+        get() {
         return Bundle().apply {
             putString("item_id", _itemId)
             putString("item_name", _itemName)

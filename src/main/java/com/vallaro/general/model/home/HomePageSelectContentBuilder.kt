@@ -49,7 +49,7 @@ class HomePageSelectContentBuilder(
             _cartId = getCartUuid(),
             _shipping1Type = getOrderType(),
             _shipping1DeliveryTime = getSelectedTimeUtc(),
-            _shipping1StoreId = outletCode,
+            _shipping1StoreId = getOutletCode(),
         )
     }
 
