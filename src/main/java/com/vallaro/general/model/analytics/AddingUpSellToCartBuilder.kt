@@ -56,17 +56,17 @@ class AddingUpSellToCartBuilder(
         // formatted text.
         val productVariant = menuItem.name.safeString().formatTracking()
         val productCat = menuItem.name.safeString().formatTracking()
-        val itemCategory = categoryName2
+        val itemCategory = getCategoryName2()
         // The minimum price is reported, falling back through safe() when it is absent.
         val price = menuItem.minPrice.safe()
 
         return listOf(
                 ProductItemImpl(
-                        productId = productId,
-                        productName = productName,
+                        _itemId = productId,
+                        _itemName = productName,
                         _itemCategory = itemCategory,
                         _itemVariant = productVariant,
-                        categoryName = productCat,
+                        _itemBrand = productCat,
                         _price = price,
                         _currency = globalConfig.currencyGTM,
                         _quantity = 1

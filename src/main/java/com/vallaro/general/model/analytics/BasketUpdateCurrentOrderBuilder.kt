@@ -72,16 +72,16 @@ class BasketUpdateCurrentOrderBuilder(
         return item.items?.map {
 
             ProductItemImpl(
-                    productId = getItemId(it),
-                    productName = getItemInCartName(it),
-                    _itemCategory = categoryName2,
+                    _itemId = getItemId(it),
+                    _itemName = getItemInCartName(it),
+                    _itemCategory = getCategoryName2(),
                     _itemVariant = getItemInCartVariant(it),
-                    categoryName = getItemInCartVariant(it),
+                    _itemBrand = getItemInCartVariant(it),
                     _price = getPrice(it),
                     _currency = globalConfig.currencyGTM,
                     _quantity = quantity,
-                    listName = "main",
-                    variantId = getItemInCartVariantId(it)
+                    _dimension13 = "main",
+                    _dimension14 = getItemInCartVariantId(it)
             )
         } ?: return emptyList()
     }
@@ -100,7 +100,7 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getItemCategoryName(menuItemInCart: MenuItemInCart): String {
         return getMenuItemInCartCategory(menuItemInCart).plus("/")
-                .plus(categoryName2).plus("/")
+                .plus(getCategoryName2()).plus("/")
                 .plus(item.comboUuid).formatTracking()
     }
 
@@ -182,15 +182,15 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getDealProductItem(): ProductItem {
         return ProductItemImpl(
-                productId = item.comboUuid.safeString(),
-                productName = item.name.safeString().formatTracking(),
-                _itemCategory = categoryName2,
+                _itemId = item.comboUuid.safeString(),
+                _itemName = item.name.safeString().formatTracking(),
+                _itemCategory = getCategoryName2(),
                 _itemVariant = "",
-                categoryName = "",
+                _itemBrand = "",
                 _price = item.itemPrice.safe(),
                 _currency = globalConfig.currencyGTM,
-                _quantity = item.quantity.safe(),
-                listName = "main"
+                _quantity = item.quantity.safe().toLong(),
+                _dimension13 = "main"
         )
     }
 
@@ -202,16 +202,16 @@ class BasketUpdateCurrentOrderBuilder(
     private fun toProductItem(menuItemInCart: MenuItemInCart): ProductItem {
 
         return ProductItemImpl(
-                productId = getItemId(menuItemInCart),
-                productName = getItemInCartName(menuItemInCart),
+                _itemId = getItemId(menuItemInCart),
+                _itemName = getItemInCartName(menuItemInCart),
                 _itemCategory = getItemCategoryName(menuItemInCart),
                 _itemVariant = getItemInCartVariant(menuItemInCart),
-                categoryName = getItemInCartVariant(menuItemInCart),
+                _itemBrand = getItemInCartVariant(menuItemInCart),
                 _price = getPrice(menuItemInCart),
                 _currency = globalConfig.currencyGTM,
                 _quantity = quantity,
-                listName = "main",
-                variantId = getItemInCartVariantId(menuItemInCart)
+                _dimension13 = "main",
+                _dimension14 = getItemInCartVariantId(menuItemInCart)
         )
     }
 

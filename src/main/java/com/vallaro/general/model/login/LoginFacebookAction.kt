@@ -42,17 +42,17 @@ class LoginFacebookAction(private val fragment: LoginFragment) : View.OnClickLis
                         override fun onSuccess(result: LoginResult) {
                             // Loading stays on until the profile request and credential login
                             // finish, because onClick already turned it on.
-                            socialViewModel.isLoading().value = true
+                            socialViewModel.isLoading.value = true
                             handleSuccess(result)
                         }
 
                         override fun onCancel() {
-                            socialViewModel.isLoading().value = false
+                            socialViewModel.isLoading.value = false
                         }
 
                         override fun onError(error: FacebookException) {
                             // Logs only when a Timber tree is planted.
-                            if (Timber.treeCount > 0) {
+                            if (Timber.treeCount() > 0) {
                                 Timber.d("Facebook:onError $error")
                             }
                             socialViewModel.notifyFail()
@@ -95,7 +95,7 @@ class LoginFacebookAction(private val fragment: LoginFragment) : View.OnClickLis
 
     override fun onClick(v: View?) {
         fragment.reset()
-        fragment.socialViewModel.isLoading().value = true
+        fragment.socialViewModel.isLoading.value = true
         // Logs out first so every click starts a new Facebook login instead of reusing an old
         // session.
         LoginManager.getInstance().logOut()

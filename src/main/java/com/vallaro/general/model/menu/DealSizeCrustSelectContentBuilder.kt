@@ -6,7 +6,7 @@ import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
 import com.vallaro.general.analytics.selectcontent.SelectContent
 import com.vallaro.general.analytics.selectcontent.SelectContentImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safe
@@ -41,7 +41,7 @@ class DealSizeCrustSelectContentBuilder(
             // Only a PizzaCrust carries size and crust values; any other ICrust falls back to null
             // parts.
             val pizzaCrust = crust as? PizzaCrust
-            return getItemNameCombineSizeAndCrust(menuItem, pizzaCrust?.first, pizzaCrust?.value)
+            return menuItem.getItemNameCombineSizeAndCrust(pizzaCrust?.first, pizzaCrust?.value)
         }
 
     private val variantId: String?
@@ -65,22 +65,22 @@ class DealSizeCrustSelectContentBuilder(
     }
 
     private fun toProductItem(): ProductItem = ProductItemImpl(
-        _itemId = getItemIdWith(menuItem, getFirstLayer(menuItem), getSecondLayer(menuItem)),
+        _itemId = menuItem.getItemIdWith(menuItem.getFirstLayer(), menuItem.getSecondLayer()),
         _itemName = itemName,
         _itemCategory = itemCategory,
         _itemVariant = itemName,
         _itemBrand = itemName,
         _price = crust?.price.safe(),
-        locationId = getGlobalConfig().currencyGTM,
+        locationId = globalConfig.currencyGTM,
         _index = position + 1,
         itemListType = "deal",
-        variantId = variantId
+        _dimension14 = variantId
     )
 
     override val screenType: String
         get() = "product-list"
 
     override val screenName: String
-        get() = "product-list.$categoryName.multi-item.$dealName.${safeString(menuItem.name)}"
+        get() = "product-list.$categoryName.multi-item.$dealName.${menuItem.name.safeString()}"
 
 }

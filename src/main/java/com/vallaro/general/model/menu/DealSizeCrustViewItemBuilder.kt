@@ -6,7 +6,7 @@ import com.vallaro.general.analytics.model.ECommerce
 import com.vallaro.general.analytics.model.ECommerceImpl
 import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safeString
@@ -38,12 +38,12 @@ class DealSizeCrustViewItemBuilder(
         get() = (menuItem.category as? Map<String, Any>)?.getValue("short_name").toString().formatTracking()
 
     private val itemCategory: String
-        get() = "${menuItemCategory}/${categoryName}/$dealUuid"
+        get() = "${menuItemCategory}/${getCategoryName2()}/$dealUuid"
 
     override fun build(): ECommerce {
         return ECommerceImpl(
             _eventName = "view_item",
-            items = toProductItems(),
+            _productItems = toProductItems(),
             _screenViewItem = createScreenViewItem()
         )
     }
@@ -51,13 +51,13 @@ class DealSizeCrustViewItemBuilder(
     private fun toProductItems(): List<ProductItem> {
         return listOf(
             ProductItemImpl(
-                _itemId = getItemId(menuItem),
-                _itemName = getItemName(menuItem),
+                _itemId = menuItem.getItemId(),
+                _itemName = menuItem.getItemName(),
                 _itemCategory = itemCategory,
-                _itemVariant = getItemVariantFirstAndSecond(menuItem),
-                _itemBrand = getItemBrandFirstAndSecond(menuItem),
+                _itemVariant = menuItem.getItemVariantFirstAndSecond(),
+                _itemBrand = menuItem.getItemBrandFirstAndSecond(),
                 _price = 0.0,
-                locationId = getGlobalConfig().currencyGTM,
+                locationId = globalConfig.currencyGTM,
                 itemListType = "deal"
             )
         )
@@ -67,6 +67,6 @@ class DealSizeCrustViewItemBuilder(
         get() = "product-details"
 
     override val screenName: String
-        get() = "product-details.$categoryName.multi-item.$dealName.${safeString(menuItem.name)}"
+        get() = "product-details.${getCategoryName2()}.multi-item.$dealName.${menuItem.name.safeString()}"
 
 }

@@ -28,7 +28,7 @@ class ProductDetailDealReadyAddedToCartBuilder(
 
     override val screenName: String
         get() {
-            val categoryNameFormatted = categoryName
+            val categoryNameFormatted = getCategoryName2()
             val itemName = form.item.name.safeString().formatTracking()
             // Unlike the item name, the category name goes into the path without formatTracking,
             // so it appears exactly as passed in.
@@ -40,9 +40,9 @@ class ProductDetailDealReadyAddedToCartBuilder(
 
     override fun build(): ECommerce =
         ECommerceImpl(
-            event = EVENT,
-            productItems = this@ProductDetailDealReadyAddedToCartBuilder.toProductItems(),
-            screenViewItem = createScreenViewItem()
+            _eventName = EVENT,
+            _productItems = this@ProductDetailDealReadyAddedToCartBuilder.toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
 
     /**
@@ -55,13 +55,13 @@ class ProductDetailDealReadyAddedToCartBuilder(
         return listOf(
             form.run {
                 ProductItemImpl(
-                    itemId = itemId,
-                    itemName = itemName,
-                    itemCategory = this@ProductDetailDealReadyAddedToCartBuilder.categoryName,
-                    itemVariant = "",
-                    itemBrand = "",
-                    price = totalPrice,
-                    currency = globalConfig.currencyGTM,
+                    _itemId = itemId,
+                    _itemName = itemName,
+                    _itemCategory = this@ProductDetailDealReadyAddedToCartBuilder.getCategoryName2(),
+                    _itemVariant = "",
+                    _itemBrand = "",
+                    _price = totalPrice,
+                    _currency = globalConfig.currencyGTM,
                     categoryComboFlag = "deal"
                 )
             }

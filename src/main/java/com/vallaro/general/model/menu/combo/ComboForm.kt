@@ -7,8 +7,8 @@ import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.checkout.UpdateItemRequest
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.menu.FirstLayer
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.SecondLayer
@@ -98,7 +98,7 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
             // Groups without a selection are left out of the products list rather than sent empty.
             products = groups.filter {
                 it.form != null
-            }.map {
+            }.mapTo(ArrayList()) {
                 buildProduct(it)
             }
 
@@ -106,8 +106,8 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
             categoryUuid = item.displayCategories?.firstOrNull()?.uuid
         }
         requestBody.items = arrayListOf(data)
-        requestBody.addressLatitude = disposition.getLat()
-        requestBody.addressLongitude = disposition.getLng()
+        requestBody.addressLatitude = disposition.lat
+        requestBody.addressLongitude = disposition.lng
         return requestBody
     }
 
@@ -203,7 +203,7 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
                         // Marks as selected only the size matching the chosen first layer, so at
                         // most one size ends up selected.
                         variantForm.sizes.forEach {
-                            it.selected = it.value == firstLayer
+                            it.isSelected = it.value == firstLayer
                         }
                         variantForm
                     }
