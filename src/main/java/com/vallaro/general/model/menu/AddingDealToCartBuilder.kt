@@ -5,7 +5,7 @@ import com.vallaro.general.analytics.model.ECommerce
 import com.vallaro.general.analytics.model.ECommerceImpl
 import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safeString
@@ -32,38 +32,38 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
      * For a category "Pizza" and item "Combo" this gives "product-details.Pizza.multi-item.Combo".
      */
     override val screenName: String
-        get() = "product-details.${getCategoryName()}.multi-item.${menuItem.name}"
+        get() = "product-details.${getCategoryName2()}.multi-item.${menuItem.name}"
 
     private fun getDealProductItem(): ProductItemImpl {
 
         return ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getCategoryName(),
-            itemVariant = "",
-            itemBrand = "",
-            price = form.price,
-            currency = getGlobalConfig().currencyGTM,
-            quantity = form.quantity,
-            itemListName = "main"
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = "",
+            _itemBrand = "",
+            _price = form.price,
+            _currency = globalConfig.currencyGTM,
+            _quantity = form.quantity.toLong(),
+            _dimension13 = "main"
         )
     }
 
     private fun IMenuForm.toProductItem(): ProductItem {
         return ProductItemImpl(
-            itemId = getItemId(this),
-            itemName = getItemName(this),
-            itemCategory = getItemCategory(this,
-                getCategoryName(),
+            _itemId = this.getItemId(),
+            _itemName = this.getItemName(),
+            _itemCategory = this.getItemCategory(
+                getCategoryName2(),
                 form.item.uuid
                     .safeString()),
-            itemVariant = getItemVariantName(this),
-            itemBrand = getItemVariantName(this),
-            price = price,
-            currency = getGlobalConfig().currencyGTM,
-            quantity = form.quantity,
-            itemListName = "deal",
-            itemListId = getVariantId(this)
+            _itemVariant = this.getItemVariantName(),
+            _itemBrand = this.getItemVariantName(),
+            _price = price,
+            _currency = globalConfig.currencyGTM,
+            _quantity = form.quantity.toLong(),
+            _dimension13 = "deal",
+            _dimension14 = this.getVariantId()
         )
     }
 
@@ -95,9 +95,9 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "add_to_cart",
-            items = toProductItems(),
-            screenItem = createScreenViewItem()
+            _eventName = "add_to_cart",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 }

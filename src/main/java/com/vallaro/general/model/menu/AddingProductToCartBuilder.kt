@@ -5,7 +5,7 @@ import com.vallaro.general.analytics.model.ECommerce
 import com.vallaro.general.analytics.model.ECommerceImpl
 import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.isNotNullOrBlank
@@ -16,23 +16,16 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
                                  orderManager: OrderTransactionManager,
                                  userInfo: User?,
                                  categoryName: String,
-                                 private val screenName: String,
-                                 private val screenType: String,
+                                 screenName: String,
+                                 screenType: String,
                                  private val multiItem: String = "",
                                  private val isUseSimpleScreenName: Boolean = false) :
         BaseECommerceBuilder(orderManager, userInfo, categoryName) {
-    override val screenType: String
-        get() {
-        return screenType
-    }
+    override val screenType: String = screenType
 
-    override val screenName: String
-
-        get() {
-        // With screenName "menu", category "Pizza", multiItem "x" and item "Veg", this yields
-        // "menu.Pizza.x.Veg"; the simple form yields "menu.Pizza".
-        return "$screenName.${getCategoryName()}" + getMultiItemMenuItemNameOrEmpty()
-    }
+    // With screenName "menu", category "Pizza", multiItem "x" and item "Veg", this yields
+    // "menu.Pizza.x.Veg"; the simple form yields "menu.Pizza".
+    override val screenName: String = "$screenName.${getCategoryName2()}" + getMultiItemMenuItemNameOrEmpty()
 
     /**
      * The dot before the item name is always added, so an empty multiItem still gives ".Veg" with
@@ -53,23 +46,23 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
      */
     private fun toProductItems(): List<ProductItem> {
         return listOf(ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getCategoryName(),
-            itemVariant = getItemVariantWith(menuItem, form as? PizzaForm),
-            itemBrand = getItemVariantWith(menuItem, form as? PizzaForm),
-            price = form.price,
-            currency = getGlobalConfig().currencyGTM,
-            quantity = form.quantity,
-            itemListId = getVariantId(form as? PizzaForm)
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariantWith(form as? PizzaForm),
+            _itemBrand = menuItem.getItemVariantWith(form as? PizzaForm),
+            _price = form.price,
+            _currency = globalConfig.currencyGTM,
+            _quantity = form.quantity.toLong(),
+            _dimension14 = getVariantId(form as? PizzaForm)
         ))
     }
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "add_to_cart",
-            items = toProductItems(),
-            screenItem = createScreenViewItem()
+            _eventName = "add_to_cart",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 

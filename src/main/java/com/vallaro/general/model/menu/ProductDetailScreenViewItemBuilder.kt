@@ -31,7 +31,7 @@ class ProductDetailScreenViewItemBuilder(
     override val screenName: String
         get() {
             // Menu item name is put in unformatted; a null name would appear as the text "null".
-            return "product-details.$categoryName.${menuItem.name}"
+            return "product-details.${getCategoryName2()}.${menuItem.name}"
         }
 
     override val screenType: String
@@ -40,8 +40,8 @@ class ProductDetailScreenViewItemBuilder(
     override fun build(): ECommerce {
         return ECommerceImpl(
             EVENT,
-            productItems = toProductItems(firstLayer, secondLayer),
-            screenViewItem = createScreenViewItem()
+            _productItems = toProductItems(firstLayer, secondLayer),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -56,13 +56,13 @@ class ProductDetailScreenViewItemBuilder(
         secondLayer: SecondLayer?
     ): ProductItem {
         return ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = categoryName,
-            itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
-            price = getPrice(secondLayer?.price),
-            currency = globalConfig.currencyGTM
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
+            _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
+            _price = getPrice(secondLayer?.price),
+            _currency = globalConfig.currencyGTM
         )
     }
 
