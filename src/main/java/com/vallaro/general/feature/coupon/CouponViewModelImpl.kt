@@ -68,7 +68,7 @@ class CouponViewModelImpl(
     private lateinit var dataSourceFactory: CouponDataFactory
     private var _couponLiveData: LiveData<PagedList<Coupon>> = MutableLiveData<PagedList<Coupon>>()
 
-    private val couponDetail = MutableLiveData<Coupon>()
+    override val couponDetail = MutableLiveData<Coupon>()
 
     private val _openCustomMenu = SingleLiveEvent<CartDetailResponseData>()
     private val _isApplyCouponSuccess = SingleLiveEvent<CartDetailResponseData>()
@@ -350,10 +350,6 @@ class CouponViewModelImpl(
 
     fun isLoggedIn(): Boolean {
         return preferenceStorage.isLoggedIn()
-    }
-
-    override val couponDetail: LiveData<Coupon> get() {
-        return couponDetail
     }
 
     override val couponLiveData: LiveData<PagedList<Coupon>> get() {

@@ -52,7 +52,7 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
                                        schedulerProvider: SchedulerProvider,
                                        private val emarsys: EmarsysSdkManager) : AuthenticationViewModel(schedulerProvider) {
 
-    private val languageCode: String? = pref.languageCode
+    override val languageCode: String? = pref.languageCode
 
     init {
         FirebaseMessaging.getInstance().token.addOnCompleteListener { it ->
@@ -194,10 +194,6 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
 
     override fun convertLastName(text: String?) {
         convertText(text, kanaLastName)
-    }
-
-    override val languageCode: String? get() {
-        return languageCode
     }
 
     override val storedUser: User? get() {

@@ -16,9 +16,9 @@ import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
-class DeliveryInstructionFragment(
+class DeliveryInstructionFragment : BaseBottomSheetDialog<DialogAddDeliveryInstructionBinding>() {
+
     override fun getLayoutId(): Int = R.layout.dialog_add_delivery_instruction
-) : BaseBottomSheetDialog<DialogAddDeliveryInstructionBinding>() {
 
     companion object {
         const val TAG = "DeliveryInstructionFragment"
