@@ -49,6 +49,7 @@ import com.vallaro.general.repo.localise.exception.NoResultGeoCodeException
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
 class CollectionMapViewModelImpl(
@@ -118,7 +119,7 @@ class CollectionMapViewModelImpl(
         onFillInputSearch.value = address.fullAddress
         isLoading.value = true
         localisationRepository.getPlaceDetail(address.placeId)
-            .flatMap(searchOutletsByPlace(null, limit = limit))
+            .flatMap(SearchOutletsByZipCode(this, limit))
             .subscribeOn(schedulerProvider.io())
             .toObservable()
             .subscribeOn(schedulerProvider.io())
@@ -416,9 +417,7 @@ class CollectionMapViewModelImpl(
             )
         } else {
             val locationQuery = "${outlet.lat}, ${outlet.long}"
-            launch {
-                trackLocaliseSuccessEventAsync(locationQuery)
-            }
+            launch(ReverseGeocodeTrackAction(this, locationQuery))
         }
 
     }
@@ -483,10 +482,10 @@ class CollectionMapViewModelImpl(
     private fun createCheckOutletAvailableRequest(orderTime: Long?, zoneId: String?): CheckOutletAvailableRequest {
         val requestParams = OrderTimeRequestImpl(orderTime, zoneId)
         return CheckoutAvailableRequestBuilder(
-            _orderType = disposition?.orderType,
-            _advanceOrder = requestParams.advanceOrder,
-            _orderTime = requestParams.orderTimeUTC0,
-            _outletId = disposition?.outletId,
+            orderType = disposition?.orderType,
+            advanceOrder = requestParams.advanceOrder,
+            orderTime = requestParams.orderTimeUTC0,
+            outletId = disposition?.outletId,
         ).createOutletAvailableRequest()
     }
 
@@ -736,9 +735,7 @@ class CollectionMapViewModelImpl(
 
     private fun getLocation(address: String): Single<LatLng> {
         return localisationRepository.geocode(address, getQueryCountry())
-            .map { result ->
-                result.latLng
-            }
+            .map(GeocodeToLatLng)
     }
 
     private fun getNearByOutletsCollectionInBound(visibleBounds: LatLngBounds, location: String, orderType: String, minOutlet: Int): Maybe<List<ItemOutlet>> {
@@ -848,11 +845,11 @@ class CollectionMapViewModelImpl(
     }
 
     private fun getOutletOpeningStatus(itemOutlet: ItemOutlet): Single<OutletOpeningStatus> {
-        return coreRepository.getOpeningTime(itemOutlet.id, getCurrentOrderType()).map { it }
+        return coreRepository.getOpeningTime(itemOutlet.id, getCurrentOrderType()).map(OutletOpeningStatusFromTimes(itemOutlet))
     }
 
     private fun getOutletOpeningStatusV2(itemOutlet: ItemOutlet): Single<OutletOpeningStatus> {
-        return coreRepository.getOpeningTimeV2(itemOutlet.id, getCurrentOrderType()).map { it }
+        return coreRepository.getOpeningTimeV2(itemOutlet.id, getCurrentOrderType()).map(OutletOpeningStatusFromTimesV2(itemOutlet))
     }
 
     internal fun getOutletsInBound(itemNearOutlets: List<ItemOutlet>, visibleBounds: LatLngBounds): List<ItemOutlet> {
@@ -921,5 +918,9 @@ class CollectionMapViewModelImpl(
             orderTransactionManager.disposition = disposition
             onStopTotalWithTimeRange.postValue(message)
         }
+    }
+
+    private fun Disposable.safeSubscribe() {
+        addDisposable(this)
     }
 }

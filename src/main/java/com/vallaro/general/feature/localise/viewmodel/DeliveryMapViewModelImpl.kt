@@ -93,13 +93,13 @@ class DeliveryMapViewModelImpl(
   ): CheckOutletAvailableRequest {
     val requestInfo = OrderTimeRequestImpl(orderTime, zoneId)
     return CheckoutAvailableRequestBuilder(
-      _orderType = disposition?.orderType,
-      _orderTime = requestInfo.orderTimeUTC0,
-      _advanceOrder = requestInfo.advanceOrder,
-      _outletId = getOutletId(),
-      _sub_tradeZoneId = getSubTradeZoneId(disposition),
-      _addrLat = getLat(disposition),
-      _addrLong = getLng(disposition),
+      orderType = disposition?.orderType,
+      orderTime = requestInfo.orderTimeUTC0,
+      advanceOrder = requestInfo.advanceOrder,
+      outletId = getOutletId(),
+      subTradeZoneId = getSubTradeZoneId(disposition),
+      addrLat = getLat(disposition),
+      addrLong = getLng(disposition),
     ).createOutletAvailableRequest().apply {
       // Zip code and address are added only when the config checks outlets by zip code; otherwise
       // the request relies on the outlet, sub trade zone and coordinates.
