@@ -132,7 +132,7 @@ open class MainCartViewModelImpl(
         addonRepository.getAddonList(request).submit({
             setItemHungry(itemMainCartFactory.toHungryItems(it))
             onShowHungryMore.value = getItemHungry()
-        }, { })
+        }, onError = { })
     }
 
     /**
@@ -546,7 +546,7 @@ open class MainCartViewModelImpl(
             if (isNotifyCitizenDiscountStateChanged != getCitizenDiscountState()) {
                 refresh()
             }
-        }, {
+        }, onError = {
             if (Timber.treeCount() > 0) {
                 Timber.d("Fetch citizen coupons status fail by $it")
             }

@@ -45,7 +45,7 @@ abstract class CouponViewModel(schedulerProvider: SchedulerProvider, vararg useC
     abstract fun openMenu(): SingleLiveEvent<String>
     abstract fun openCustomMenu(): SingleLiveEvent<CartDetailResponseData>
     abstract val isApplyCouponSuccess: SingleLiveEvent<CartDetailResponseData>
-    abstract val apiError_2: LiveData<Error>
+    abstract fun getPagingApiError(): LiveData<Error?>
     abstract val isOpenDisposition: MutableLiveData<Boolean>
     abstract fun openLogin(): SingleLiveEvent<String>
     /**

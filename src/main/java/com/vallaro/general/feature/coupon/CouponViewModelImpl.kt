@@ -3,7 +3,7 @@ package com.vallaro.general.feature.coupon
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 
@@ -143,7 +143,7 @@ class CouponViewModelImpl(
                         ::handleApplyCouponSuccess
                     )
                 }
-            }, {
+            }, onError = {
                 handleException(it)
             })
         } else {
@@ -340,10 +340,7 @@ class CouponViewModelImpl(
     override fun getPagingApiError(): LiveData<Error?> {
         // Each switchMap follows the current data source, so after a refresh invalidates the
         // source, observers move to the new source's LiveData.
-        return Transformations.switchMap(
-            dataSourceFactory.dataSourceLiveData as
-                    LiveData<CouponDataSource>
-        ) {
+        return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
             it.apiError
         }
     }
@@ -357,27 +354,19 @@ class CouponViewModelImpl(
     }
 
     override val loadMore: LiveData<Boolean> get() {
-        return Transformations.switchMap(
-            dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>
-        ) {
+        return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
             it.isLoadMore
         }
     }
 
     override val initLoading: LiveData<Boolean> get() {
-        return Transformations.switchMap(
-            dataSourceFactory.dataSourceLiveData as
-                    LiveData<CouponDataSource>
-        ) {
+        return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
             it.initialLoading
         }
     }
 
     override val refresh: LiveData<Boolean> get() {
-        return Transformations.switchMap(
-            dataSourceFactory.dataSourceLiveData as
-                    LiveData<CouponDataSource>
-        ) {
+        return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
             // This reads initialLoading, the same source getInitLoading uses, so both LiveData
             // emit together.
             it.initialLoading
@@ -385,19 +374,13 @@ class CouponViewModelImpl(
     }
 
     override val empty: LiveData<Boolean> get() {
-        return Transformations.switchMap(
-            dataSourceFactory.dataSourceLiveData as
-                    LiveData<CouponDataSource>
-        ) {
+        return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
             it.isEmpty()
         }
     }
 
     override val noInternetError: LiveData<Boolean> get() {
-        return Transformations.switchMap(
-            dataSourceFactory.dataSourceLiveData as
-                    LiveData<CouponDataSource>
-        ) {
+        return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
             it.showNoInternetError
         }
     }
@@ -420,10 +403,7 @@ class CouponViewModelImpl(
     }
 
     override val error: LiveData<Throwable> get() {
-        return Transformations.switchMap(
-            dataSourceFactory.dataSourceLiveData as
-                    LiveData<CouponDataSource>
-        ) {
+        return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
             it.throwable
         }
     }

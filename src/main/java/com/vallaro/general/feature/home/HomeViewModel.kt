@@ -340,7 +340,7 @@ open class HomeViewModel(
             } else {
                 orderTransactionManager.clearCart()
             }
-        }, {
+        }, onError = {
             orderTransactionManager.clearCart()
         })
     }
@@ -374,7 +374,7 @@ open class HomeViewModel(
                     ?.filter { order -> (order.status == null || order.status != OrderStatusType.COMPLETED.type) }
                     ?.filter { order -> (order.status == null || order.status != OrderStatusType.CANCELLED.type) }
                 showOrderTrackerEntryPoint.value = shouldShowOrderTrackerEntryPoint(orderHistories)
-            }, {
+            }, onError = {
                 // Any failure hides the entry point but leaves the earlier orderHistories
                 // unchanged.
                 showOrderTrackerEntryPoint.value = false

@@ -101,7 +101,7 @@ class SelectCrustNSizeViewModel(
             HalfHalfCrustSize.listFrom(it, isHalfHalfFullPrice())
         }.doFinally { isLoading.postValue(false) }
 
-        single.submit({ data.value = it }, { throwable.value = it })
+        single.submit({ data.value = it }, onError = { throwable.value = it })
     }
 
     val crustNSizeSelected = IgnoreSameLiveData<CrustAndSize>()

@@ -389,7 +389,7 @@ open class BaseMainCartViewModelImpl(
                 addonRepository.getAddonList(it).submit({
                     itemHungry = itemMainCartFactory.toHungryItems(it)
                     onShowHungryMore.value = itemHungry
-                }, {})
+                }, onError = {})
             }
         }
         // After the cutlery item arrives the cart is rebuilt so it appears among the additional
