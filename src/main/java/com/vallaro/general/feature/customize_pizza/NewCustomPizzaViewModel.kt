@@ -75,7 +75,7 @@ open class NewCustomPizzaViewModel(
     schedulerProvider: SchedulerProvider,
     private val analytics: PHAnalytics,
     private val preferenceStorage: PreferenceStorage,
-    private val orderManager: OrderTransactionManager,
+    orderManager: OrderTransactionManager,
     private val temporaryData: TemporaryData,
     emarsysDataFactory: EmarsysDataFactory,
     itemTrackingMapper: ItemTrackingMapper,

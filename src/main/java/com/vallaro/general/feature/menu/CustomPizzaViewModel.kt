@@ -50,7 +50,7 @@ import kotlin.Pair
 import unnamed.FormatUtils
 
 open class CustomPizzaViewModel(
-    private val orderManager: OrderTransactionManager,
+    orderManager: OrderTransactionManager,
     menuRepository: MenuRepository,
     cartRepository: CartRepository,
     manualConfigManager: ManualConfigManager,

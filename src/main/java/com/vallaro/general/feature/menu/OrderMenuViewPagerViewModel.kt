@@ -76,7 +76,7 @@ class OrderMenuViewPagerViewModel(
     private val menuRepository: MenuRepository,
     private val cartRepository: CartRepository,
     private val preferenceStorage: PreferenceStorage,
-    private val orderManager: OrderTransactionManager,
+    orderManager: OrderTransactionManager,
     private val analytics: PHAnalytics,
     private val halfHalfMenuItemProvider: HalfHalfMenuItemProvider,
     schedulerProvider: SchedulerProvider,

@@ -36,7 +36,7 @@ import com.vallaro.general.repo.menu.IHHMenuRepository
 import com.vallaro.general.repo.menu.MenuRepository
 
 class SelectCrustNSizeViewModel(
-        private val orderManager: OrderTransactionManager,
+        orderManager: OrderTransactionManager,
         private val menuRepository: MenuRepository,
         cartRepository: CartRepository,
         private val pref: PreferenceStorage,

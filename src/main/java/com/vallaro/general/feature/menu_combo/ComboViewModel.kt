@@ -38,7 +38,7 @@ import com.vallaro.general.repo.cart.CartRepository
 import com.vallaro.general.repo.menu.MenuRepository
 
 open class ComboViewModel(
-    private val orderManager: OrderTransactionManager,
+    orderManager: OrderTransactionManager,
     private val menuRepository: MenuRepository,
     cartRepository: CartRepository,
     cartManager: CartManager,
@@ -77,11 +77,11 @@ open class ComboViewModel(
      * Each new combo id reloads the detail; the id source ignores repeated values, so setting the
      * same id again does not refetch.
      */
-    val form = comboId.onNext<String, ComboForm> { form, id ->
+    val form = comboId.onNext<ComboForm> { form, id ->
 
         isLoadingInside.value = true
 
-        (menuRepository.getComboDetail(MenuRequestBuilder(orderManager).comboDetailBuild(), id)
+        (menuRepository.getComboDetail(MenuRequestBuilder(orderManager).comboDetailBuild(), id.safeString())
                 .doOnSuccess {
                     // Toppings are pruned and the coupon copied before the form is built, so the
                     // form never sees hidden toppings.
@@ -109,7 +109,7 @@ open class ComboViewModel(
             // Non-null is guaranteed by the preceding filter on the second value.
             val (form, pair) = it!!
             // A pick the form rejects is dropped, and the shared event keeps its value.
-            form.set(pair.first, pair.second).also {
+            form!!.set(pair!!.first, pair.second).also {
                 appEvent.comboItemPicked.value = null
             }
         }.map {
@@ -214,7 +214,7 @@ open class ComboViewModel(
 
     open fun setParams(params: ComboFragmentParams) {
         mParams = params
-        cartItem = params.cartItem
+        setCartItem(params.cartItem)
         // An edited cart item's combo id wins over the screen id. This triggers the load, so
         // mParams and cartItem are assigned first.
         comboId.value = params.cartItem?.comboUuid ?: params.uuid
