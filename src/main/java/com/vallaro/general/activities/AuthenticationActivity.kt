@@ -66,7 +66,7 @@ class AuthenticationActivity : BaseActivity(), OnClickBackListener, BaseFragment
 
     private fun startMain() {
         val intent =
-            Intent(this, navigator.activityNavigator.getMainPageActivity())
+            Intent(this, navigator.activityNavigator.mainPageActivity)
         // CLEAR_TASK drops the authentication stack so back from the main page cannot return to
         // login.
         intent.addFlags(

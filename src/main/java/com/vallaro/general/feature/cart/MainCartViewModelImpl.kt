@@ -638,7 +638,7 @@ open class MainCartViewModelImpl(
     override fun onCheckedChange(itemCheckBox: DefaultItemMainCarts.ItemCheckBox, isChecked: Boolean) {
         // The checkbox is flipped before the request so the update request carries the new
         // selection. The box is not reset if the request fails.
-        itemCheckBox.setSelected(isChecked)
+        itemCheckBox.selected = isChecked
         updateCart(mainCartRequestFactory.getUpdateCart(orderTransactionManager, itemCheckBox)) {
             orderTransactionManager.setCartData(it.item)
             updateMainCart(it.item)

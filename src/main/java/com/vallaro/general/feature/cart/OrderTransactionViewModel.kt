@@ -36,7 +36,7 @@ import com.vallaro.general.base.data.model.checkout.builder.UpdateCartInfoBuilde
 import com.vallaro.general.base.data.model.config.CondimentCutleryMessage
 import com.vallaro.general.base.data.model.disposition.Disposition
 import com.vallaro.general.base.data.model.disposition.DispositionDelivery
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.disposition.lat
 import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.location.SavedLocationRequest
@@ -1464,7 +1464,7 @@ class OrderTransactionViewModel(
     }
 
     private fun getSubTradeZoneId(): Long? {
-        return orderTransactionManager.disposition?.getSubTradeZoneId()
+        return orderTransactionManager.disposition?.subTradeZoneId
     }
 
     private fun getAddressLatitude(): Double? {

@@ -49,7 +49,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
       id = toppingExtra.uuid.safeString(),
       iconUrl = toppingExtra.image.safeString(),
       name = toppingExtra.name,
-      price = toppingExtra.getPrice(),
+      price = toppingExtra.price,
       quantity = Quantity(
         quantity = selectedCount,
         maxQuantity = maxCount,
@@ -67,7 +67,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     return CheeseUI(
       id = cheese.uuid.safeString(),
       name = cheese.name,
-      displayPrice = cheese.getPrice(),
+      displayPrice = cheese.price,
       isSelected = cheese.isSelected == true && firstSelectedUUID == cheese.uuid.safeString(),
       isEnabled = cheese.isEnabled,
       groupId = groupId
@@ -82,7 +82,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     return SauceUI(
       id = sauce.uuid.safeString(),
       name = sauce.name,
-      displayPrice = sauce.getPrice(),
+      displayPrice = sauce.price,
       isSelected = sauce.isSelected == true && firstSelectedUUID == sauce.uuid.safeString(),
       isEnabled = sauce.isEnabled,
       groupId = groupId
@@ -110,7 +110,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
   ): ChangeableToppingDetail {
     return ChangeableToppingDetail(
       id = toppingExtra.uuid.safeString(),
-      price = toppingExtra.getPrice(),
+      price = toppingExtra.price,
       name = toppingExtra.name,
       iconUrl = toppingExtra.image.safeString(),
       quantity = Quantity(

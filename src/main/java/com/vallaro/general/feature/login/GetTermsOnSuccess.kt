@@ -7,6 +7,6 @@ internal class GetTermsOnSuccess(
 ) : (TermConditions) -> Unit {
 
     override fun invoke(conditions: TermConditions) {
-        impl.getTermConditions().postValue(conditions)
+        impl.termConditions.postValue(conditions)
     }
 }

@@ -179,7 +179,7 @@ abstract class BaseCustomMenuViewModel(
         }
 
         private fun onSubmitSuccess(form: IMenuForm) {
-                val item = form.getMenuItem()
+                val item = form.menuItem
                 // Half-and-half and combo forms are never recorded as last-ordered items.
                 if (form is CustomHalfHalfForm || form is ComboForm) return
                 if (item != null) {
@@ -190,7 +190,7 @@ abstract class BaseCustomMenuViewModel(
         private fun trackingAddItemToCartSuccessful(menuFrom: IMenuForm) {
                 // The logged value is unit total times quantity, and a null quantity counts as 1.
                 // For example, 12.5 with quantity 2 gives 25.0.
-                val valueNeedLogPayment = menuFrom.getTotalPrice() * menuFrom.getQuantity().safe(1)
+                val valueNeedLogPayment = menuFrom.totalPrice * menuFrom.quantity.safe(1)
                 analytics.logAddToCartEvent(
                         FacebookLoggerAddItemToCart(
                                 preferenceStorage.configData?.currency.safeString(),
@@ -203,7 +203,7 @@ abstract class BaseCustomMenuViewModel(
                 analytics.run {
                         logEvent(brazeDataV2Factory.getAddToCartData(
                                 item?.uuid.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
                                 item?.nameTracking.safeString(),
@@ -213,14 +213,14 @@ abstract class BaseCustomMenuViewModel(
                         // removal event passes whether the order list is empty.
                         tracking(emarsysDataFactory.getAddToCartData(
                                 item?.sku.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
                                 item?.nameTracking.safeString(),
                                 orderManager._cartData,
                         ))
 
-                        val itemTmp = form.getMenuItem()
+                        val itemTmp = form.menuItem
                         val categoryName = itemTmp?.displayCategories?.firstOrNull()?.getNameTracking()
                         // The Firebase add event is skipped entirely when the form has no menu
                         // item. The context is "upsell" only after setIsUpsellItem(true).
@@ -230,7 +230,7 @@ abstract class BaseCustomMenuViewModel(
                                                 item = itemTrackingMapper.toItemTracking(
                                                         menuItem = itemTmp,
                                                         category = categoryName.safeString(),
-                                                        quantity = form.getQuantity()
+                                                        quantity = form.quantity
                                                 ),
                                                 screenName = analyticsScreenName,
                                                 screenType = analyticsSource,
@@ -245,7 +245,7 @@ abstract class BaseCustomMenuViewModel(
                 analytics.run {
                         logEvent(brazeDataV2Factory.getRemoveFromCartData(
                                 item?.uuid.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
                                 item?.nameTracking.safeString(),
@@ -253,7 +253,7 @@ abstract class BaseCustomMenuViewModel(
 
                         tracking(emarsysDataFactory.getRemoveFromCartData(
                                 item?.sku.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
                                 item?.nameTracking.safeString(),
@@ -451,11 +451,11 @@ abstract class BaseCustomMenuViewModel(
                                         trackingAddItemToCartSuccessful(form)
                                         // A non-positive change in quantity is tracked as a removal.
                                         val originalQuantity = cartItem?.quantity ?: 0
-                                        val incrementQuantity = form.getQuantity() - originalQuantity;
+                                        val incrementQuantity = form.quantity - originalQuantity;
                                         if (incrementQuantity <= 0) {
-                                            trackingRemoveFromCart(form.getMenuItem(), form, abs(incrementQuantity))
+                                            trackingRemoveFromCart(form.menuItem, form, abs(incrementQuantity))
                                         } else {
-                                            trackingAddToCart(form.getMenuItem(), form, abs(incrementQuantity))
+                                            trackingAddToCart(form.menuItem, form, abs(incrementQuantity))
                                         }
                                 }
                         }

@@ -189,7 +189,7 @@ class CustomVariantViewModel(
      * logs nothing.
      */
     fun trackSizeSelected(form: VariantForm) {
-        val mItem = form.getMenuItem() ?: return
+        val mItem = form.menuItem ?: return
         val itemName = getItemName(mItem, null)
         val analytics = SelectSizeBase(
             itemId = itemName,

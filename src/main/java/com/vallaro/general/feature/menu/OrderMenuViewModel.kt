@@ -290,8 +290,8 @@ class OrderMenuViewModel(
 
     fun getTotalPrice(): Float {
         // Uses getTotal when present and otherwise getGrantTotal, defaulting to 0.
-        return (orderManager._cartData?.getTotal()
-            ?: orderManager._cartData?.getGrantTotal()
+        return (orderManager._cartData?.total
+            ?: orderManager._cartData?.grantTotal
             .safe()).toFloat()
     }
 

@@ -709,11 +709,11 @@ class OrderMenuViewPagerViewModel(
             return
         }
         launch {
-            orderHistoryRepository.getLatestOrder(orderHistoryParams.getLastOrderParams())
+            orderHistoryRepository.getLatestOrder(orderHistoryParams.lastOrderParams)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    showLastCart.value = it.getCartUuid()
+                    showLastCart.value = it.cartUuid
                     showRoloDetail(roloItemFactory.toCollapsedStateItem())
                 }, {
                     // On failure, the rolo slot keeps its current state, because no state is
@@ -736,7 +736,7 @@ class OrderMenuViewPagerViewModel(
     }
 
     private val userInfo: User?
-        get() = preferenceStorage.getUserInfo()
+        get() = preferenceStorage.userInfo
     private val halfHalfList: List<HalfHalfItem>?
         get() = this.categoryBundleParam.value?.halfHalfItemList
     private val onlyLunchValue: Int
@@ -748,7 +748,7 @@ class OrderMenuViewPagerViewModel(
         }
     }
 
-    fun languageCode() = preferenceStorage.getLanguageCode()
+    fun languageCode() = preferenceStorage.languageCode
 
     fun getIsDiscountCategory(): String? = this.categoryBundleParam.value?.discount
 

@@ -7,7 +7,7 @@ import com.vallaro.general.feature.menu.adapter.ICrust
  * the selected crust.
  */
 class UpSaleItem(private val value: ICrust, private val addendPrice: Double) : ICrust by value {
-    override fun getPrice(): Double {
+    override val price: Double get() {
         return addendPrice
     }
 }

@@ -224,7 +224,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
         ) {
         override fun bind(item: ComboMenuItem) {
             super.bind(item)
-            binding.tvMenuName.setFontFamily(itemView.resources.getString(R.string.font_secondary))
+            binding.tvMenuName.fontFamily = itemView.resources.getString(R.string.font_secondary)
             // displayImage takes precedence, and the resource id is used only when displayImage is
             // null. If both are null, the image view keeps whatever the recycled holder last
             // loaded.

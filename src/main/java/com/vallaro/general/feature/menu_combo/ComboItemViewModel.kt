@@ -85,10 +85,10 @@ class ComboItemViewModel(
             SelectItem(
                 pairMenuForm.second.getItemName(),
                 pairMenuForm.second.getItemId(),
-                pairMenuForm.second.getPrice(),
+                pairMenuForm.second.price,
                 categoryNameTracker,
                 itemTrackingMapper.toItemsTracking(
-                    listOfNotNull(pairMenuForm.second.getMenuItem())
+                    listOfNotNull(pairMenuForm.second.menuItem)
                 ),
                 screenName,
                 screenType

@@ -145,7 +145,7 @@ class OrderTrackerViewModelImpl(
 
     override val curbside: LiveData<out ICurbside> = orderTrackerData.map {
         val customize = it.customize
-        val curbsideNumber = customize?.getCurbsideNumber()
+        val curbsideNumber = customize?.curbsideNumber
         // A blank curbside number means the order counts as not curbside, even if other customize
         // fields are set.
         if (customize == null || curbsideNumber.isNullOrBlank()) {
@@ -153,9 +153,9 @@ class OrderTrackerViewModelImpl(
         }
         Curbside(
             phoneNumber = it.outletPhone.safeString().replaceFirst(globalConfig.dialingCode, "0"),
-            curbsideCarColor = customize.getCurbsideColor().safeString(),
-            curbsideCarPlate = customize.getCurbsideNumber().safeString(),
-            curbsideCarModel = customize.getCurbsideBrand().safeString(),
+            curbsideCarColor = customize.curbsideColor.safeString(),
+            curbsideCarPlate = customize.curbsideNumber.safeString(),
+            curbsideCarModel = customize.curbsideBrand.safeString(),
             time = it.collectionTime.safeString(),
             timeZone = it.outletTimezone.safeString(),
             interval = it.interval.safe(),

@@ -34,7 +34,7 @@ class StaticWebViewFragment : BaseWebViewFragment<StaticWebViewViewModel>() {
     /**
      * Read from arguments on each access rather than cached.
      */
-    override fun getTitle(): String = arguments?.getString(STATIC_WEB_TITLE).safeString()
+    override val title: String get() = arguments?.getString(STATIC_WEB_TITLE).safeString()
 
     override fun initView() {
         // The URL comes only from the arguments built by bundleOf.

@@ -333,7 +333,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
                             override fun onDone(date: Date) {
                                 myProfileComponentHandler.setChildBirthday(
                                     index = index,
-                                    setBirthday(date,)
+                                    birthday = date,
                                 )
                             }
                         },

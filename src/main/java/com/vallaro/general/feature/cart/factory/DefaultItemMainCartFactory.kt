@@ -136,7 +136,7 @@ open class DefaultItemMainCartFactory(
         val displayPrice = item.displayPrice?.toDoubleOrNull().safe()
 
         val priceFormat = item.price.priceFormat()
-        val displayPriceFormat = priceFormat(item.displayPrice?.toFloatOrNull()?.safe())
+        val displayPriceFormat = item.displayPrice?.toFloatOrNull()?.safe().priceFormat()
 
         val price_ = Spanner(priceFormat)
         if (isShouldShowDealsPrice(price, displayPrice)) {

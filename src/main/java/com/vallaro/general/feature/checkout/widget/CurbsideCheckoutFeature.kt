@@ -33,7 +33,7 @@ class CurbsideCheckoutFeature(
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        val disposition = fragment.viewModel.disposition
+        val disposition = fragment.viewModel.disposition_2
         // A state is created only for a curbside collection disposition; otherwise mState stays
         // null and destroy does nothing.
         if (disposition is DispositionCollection) {

@@ -156,7 +156,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         }
         return DeliveryZipCode(
             zipCode = filterComponent?.name,
-            address = place.address,
+            address = place.getAddress(),
             state = filterComponent?.name,
             latLng = place.latLng!!
         )

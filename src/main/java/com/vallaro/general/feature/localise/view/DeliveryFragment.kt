@@ -458,10 +458,10 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
                 outletUuid = disposition.outletUuid,
                 orderType = disposition.orderType,
                 zipCode = disposition.zipCode,
-                address = disposition.getAddress(),
-                subTradeZoneId = disposition.getSubTradeZoneId(),
-                lat = disposition.getLat(),
-                lng = disposition.getLng(),
+                address = disposition.address,
+                subTradeZoneId = disposition.subTradeZoneId,
+                lat = disposition.lat,
+                lng = disposition.lng,
                 source = if (globalConfig.isTrackDeliveryMapOnNullDisposition) {
                     "delivery"
                 } else {

@@ -38,17 +38,17 @@ internal class DefaultAddToBasketHolder(
                     // Until a right half exists only the plain total is shown; the deal and
                     // non-deal branches differ only once the right half is chosen.
                     if (!changedForm.hasRight) {
-                        this.viewAddToBasket.showTotal(false, changedForm.getTotalPrice())
+                        this.viewAddToBasket.showTotal(false, changedForm.totalPrice)
                     } else {
-                        this.viewAddToBasket.showTotal(true, changedForm.getTotalPrice())
+                        this.viewAddToBasket.showTotal(true, changedForm.totalPrice)
                     }
                 } else {
                     if (!changedForm.hasRight) {
-                        this.viewAddToBasket.showTotal(false, changedForm.getTotalPrice())
+                        this.viewAddToBasket.showTotal(false, changedForm.totalPrice)
                     } else {
                         // Outside a deal, a finished half-half form shows the quantity next to the
                         // total.
-                        this.viewAddToBasket.showTotalQuantity(changedForm.quantity, changedForm.getTotalPrice())
+                        this.viewAddToBasket.showTotalQuantity(changedForm.quantity, changedForm.totalPrice)
                     }
                 }
             }

@@ -88,9 +88,9 @@ class WarningAddToBasketHolder(private val parent: ViewGroup) : AddToBasketHolde
             // Outside a deal the total comes with a quantity. Inside a deal only the price is
             // shown.
             if (!fragment.viewModel.isFromDeal) {
-                holder.viewAddToBasket.showTotalQuantity(halfHalf.quantity, halfHalf.getTotalPrice())
+                holder.viewAddToBasket.showTotalQuantity(halfHalf.quantity, halfHalf.totalPrice)
             } else {
-                holder.viewAddToBasket.showTotal(true, halfHalf.getTotalPrice())
+                holder.viewAddToBasket.showTotal(true, halfHalf.totalPrice)
             }
         }
 

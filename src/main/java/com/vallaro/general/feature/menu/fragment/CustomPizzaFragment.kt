@@ -65,7 +65,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         binding.viewToppingCrustNSize.setLastSelectedCrustAndSize(item, cartItem)
         binding.viewToppingCrustNSize.onToppingClicked = { toppingExtra, isAdded ->
             val action = if (isAdded) "add_topping" else "remove_topping"
-            coreViewModel.trackTreasureClickEvent(getTrackingScreenName(), viewModel.screenType,
+            coreViewModel.trackTreasureClickEvent(trackingScreenName, viewModel.screenType,
                 action, toppingExtra.name)
         }
     }
@@ -174,7 +174,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         // that case this call does nothing.
         setup(viewBinding, item)
         viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
-            coreViewModel.trackCta("view_details", "view details", getTrackingScreenName(), viewModel.screenType)
+            coreViewModel.trackCta("view_details", "view details", trackingScreenName, viewModel.screenType)
         }
         viewModel.setEmarsysProductId(mParam.emarsysProductId)
     }

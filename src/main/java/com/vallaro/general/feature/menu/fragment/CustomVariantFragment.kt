@@ -135,18 +135,18 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             if (mParams.hideBasketInfo) {
                 // When basket info is hidden only the selected source's total is shown, taking
                 // precedence over the combo and quantity displays.
-                binding.viewAddToBasket.showButtonTotal(source.getTotalPrice())
+                binding.viewAddToBasket.showButtonTotal(source.totalPrice)
             } else if (form.isComboGroup()) {
                 // Combo items show an additive price with a "+" prefix instead of quantity and
                 // total, since they are priced on top of a combo.
                 binding.viewAddToBasket.showTotal(
                     true,
-                    form.getTotalPrice().priceFormatPrefix("+")
+                    form.totalPrice.priceFormatPrefix("+")
                 )
             } else {
                 binding.viewAddToBasket.showTotalQuantity(
                     form.quantity,
-                    form.getTotalPrice()
+                    form.totalPrice
                 )
             }
             // Submit button status

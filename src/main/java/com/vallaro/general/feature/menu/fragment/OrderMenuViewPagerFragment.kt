@@ -210,7 +210,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 screenName = "product-list",
                 screenType = "product-list.${viewModel.categoryNameTracking}",
                 clickText = if (isPicked) "filter_toggle_on" else "filter_toggle_off",
-                ctaValue = itemSize.getName()
+                ctaValue = itemSize.name
             )
             // Reapplies the party-size filter whenever a size is toggled. The toggle is tracked
             // first.

@@ -401,7 +401,7 @@ class ImagesTextView @JvmOverloads constructor(context: Context, attrs: Attribut
             // the last result.
             fontName.isBlank() -> InstrumentInjector.typefaceCreateDerived(mTypeFace, style)
             else -> try {
-                val tf = context.getAppTypeFace(fontName, AppConfigManager.instance.getAppFonts())
+                val tf = context.getAppTypeFace(fontName, AppConfigManager.instance.appFonts)
                 tf ?: InstrumentInjector.typefaceCreateDerived(mTypeFace, style)
             } catch (e: Throwable) {
                 InstrumentInjector.typefaceCreateDerived(mTypeFace, style)

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ContactUsWebViewFragment : BaseWebViewFragment<ContactUsWebViewViewModel>() {
 
     override val viewModel by viewModel<ContactUsWebViewViewModel>()
-    override fun getTitle(): String = getString(R.string.txt_contact_us)
+    override val title: String get() = getString(R.string.txt_contact_us)
 
     override fun initView() {
         // Loading is triggered from initView, and the URL comes back through a single-shot event,

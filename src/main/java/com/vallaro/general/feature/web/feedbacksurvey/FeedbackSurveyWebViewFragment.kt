@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FeedbackSurveyWebViewFragment : BaseWebViewFragment<FeedbackSurveyWebViewViewModel>() {
 
     override val viewModel by viewModel<FeedbackSurveyWebViewViewModel>()
-    override fun getTitle(): String = getString(R.string.txt_feedback_survey)
+    override val title: String get() = getString(R.string.txt_feedback_survey)
 
     override fun initView() {
         viewModel.load()

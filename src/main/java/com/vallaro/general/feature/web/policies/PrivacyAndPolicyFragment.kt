@@ -11,7 +11,7 @@ class PrivacyAndPolicyFragment : BaseWebViewFragment<PoliciesViewModel>() {
 
     override val viewModel: PoliciesViewModel by viewModel()
 
-    override fun getTitle(): String = getString(R.string.txt_privacy_and_policy)
+    override val title: String get() = getString(R.string.txt_privacy_and_policy)
     override fun initView() {
         viewModel.loadPrivacyAndPolicy()
     }

@@ -11,7 +11,7 @@ class TermAndConditionFragment : BaseWebViewFragment<PoliciesViewModel>() {
 
     override val viewModel: PoliciesViewModel by viewModel()
 
-    override fun getTitle(): String = getString(R.string.txt_term_and_conditions)
+    override val title: String get() = getString(R.string.txt_term_and_conditions)
     override fun initView() {
         viewModel.loadTermAndConditions()
     }

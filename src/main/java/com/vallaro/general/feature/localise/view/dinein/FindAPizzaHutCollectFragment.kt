@@ -136,7 +136,7 @@ class FindAPizzaHutCollectFragment :
             item = SpacingItemDecoration(requireContext(), R.dimen.margin_16dp)
             adapter = collectionMapNearByOutletAdapter
             onSearchClickListener = View.OnClickListener {
-                getBottomSheet()?.expand()
+                bottomSheet?.expand()
             }
         }
     }

@@ -86,7 +86,7 @@ internal class PaymentMethodAdapter(
     payment is ItemPaymentMethod && !isDisabledPaymentMethod(payment) && payment.isSelected
   }
 
-  override fun getItemViewType(position: Int): Int = getItem(position).getItemType()
+  override fun getItemViewType(position: Int): Int = getItem(position).itemType
 
   fun isPaymentDataValid(): Boolean {
     val paymentSelected = getItemPaymentSelected() ?: return false

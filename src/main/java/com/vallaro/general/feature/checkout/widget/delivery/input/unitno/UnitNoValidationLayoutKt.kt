@@ -8,6 +8,5 @@ import android.text.InputType
  */
 fun UnitNoValidationLayout.createNumberUnitNo(): UnitNoValidationLayout =
     object : UnitNoValidationLayout(context) {
-        override val inputType: Int
-            get() = InputType.TYPE_CLASS_NUMBER
+        override fun getInputType(): Int = InputType.TYPE_CLASS_NUMBER
     }
