@@ -38,7 +38,7 @@ class MainCategoryTabAdapter(
         override fun bind(item: ItemCategory, position: Int) {
             with(binding) {
                 // Every tab is at least itemWidth wide, so short names still fill a full slot.
-                tvCategory.minWidth = itemWidth
+                tvCategory.minWidth = getItemWidth()
                 // A null name shows as safeString's result with its first letter capitalised.
                 this.text = item.name.safeString().capitalizeFirstLetter()
                 this.isSelected = this@MainCategoryTabAdapter.isSelected(item)

@@ -40,7 +40,7 @@ open class CitizenNumberLayout @JvmOverloads constructor(
     }
 
     val citizenNumber: String?
-        get() = text
+        get() = getText()
 
     override fun filterInput(): Array<InputFilter> {
         // Length cap comes from the shared name length limit.
@@ -102,7 +102,7 @@ open class CitizenNumberLayout @JvmOverloads constructor(
     }
 
     val isValid: Boolean
-        get() = text.isNotNullOrBlank() && CitizenNumberValidator(text).isValid()
+        get() = getText().isNotNullOrBlank() && CitizenNumberValidator(getText()).isValid()
 
     private val inputError: InputError?
         get() = if (isValid) null else InputError(

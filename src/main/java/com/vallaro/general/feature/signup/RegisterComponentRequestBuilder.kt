@@ -14,15 +14,15 @@ class RegisterComponentRequestBuilder(viewComponents: List<ViewComponent>) :
     fun build(): RegisterRequest = RegisterRequest().apply {
         firstName = this@RegisterComponentRequestBuilder.getFirstName()
         lastName = this@RegisterComponentRequestBuilder.getLastName()
-        birthDate = birthdayString
+        birthDate = getBirthdayString()
         gender = this@RegisterComponentRequestBuilder.getGender()
         email = this@RegisterComponentRequestBuilder.getEmail()
-        phone = phoneNumber
+        phone = getPhoneNumber()
         password = this@RegisterComponentRequestBuilder.getPassword()
-        termConditions = termsOfUseAccepted
-        receiveAdsMail = emailAndPushOptIn
-        receiveHtmlMail = marketingOptInFlag
+        termConditions = getTermsOfUseAccepted()
+        receiveAdsMail = getEmailAndPushOptIn()
+        receiveHtmlMail = getMarketingOptInFlag()
         pizzaPreference = this@RegisterComponentRequestBuilder.getPizzaPreference()
-        receiveNews = smsOfferOptIn
+        receiveNews = getSmsOfferOptIn()
     }
 }

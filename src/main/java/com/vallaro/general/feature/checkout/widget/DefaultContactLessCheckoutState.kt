@@ -40,13 +40,13 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
 
         val shouldShow = isPaymentOptional()
 
-        shouldShow.show(viewCurtain)
+        shouldShow.show(getViewCurtain())
 
         // When the curtain appears, the box is unticked, so a hidden stale tick cannot add text to
         // the note.
         if(shouldShow){
-            cbNote.isChecked = false
-            cbNote.alpha = 1f
+            getCbNote().isChecked = false
+            getCbNote().alpha = 1f
         }
     }
 
@@ -60,7 +60,7 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
             val checkoutNote = checkOutAddress?.note
             // The extended note is added only when the box is ticked and the curtain is hidden;
             // with the curtain showing the plain address note is used.
-            return if(cbNote.isChecked && !viewCurtain.isShown) {
+            return if(getCbNote().isChecked && !getViewCurtain().isShown) {
                 // Example: extend note "A" and address note "B" give "A. B".
                 getExtendNote(viewModel.orderType, context).joinString(checkoutNote, ". ")
             }else checkoutNote
@@ -71,6 +71,6 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
         super.restoreState(bundle)
         // A null bundle keeps the current checkbox state.
         bundle ?: return
-        cbNote.isChecked = bundle.getBoolean(KEY_CHECKBOX_ID, false)
+        getCbNote().isChecked = bundle.getBoolean(KEY_CHECKBOX_ID, false)
     }
 }

@@ -358,7 +358,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     private fun onStartOrderClick() {
         coreViewModel.trackCta("order_cta", "start my order", "home.localise.map.delivery", "home")
         // Falls back to (0, 0) when the map has no center yet
-        val latLng = centerLatLng ?: LatLng(0.0, 0.0)
+        val latLng = getCenterLatLng() ?: LatLng(0.0, 0.0)
         childViewModel.startOrderByLatLng(latLng)
     }
 
@@ -507,7 +507,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
      */
     override fun onCameraIdle() {
         super.onCameraIdle()
-        childViewModel.reverseGeocode(centerLatLng)
+        childViewModel.reverseGeocode(getCenterLatLng())
     }
 
     /**

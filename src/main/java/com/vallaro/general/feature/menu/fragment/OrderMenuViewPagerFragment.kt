@@ -378,7 +378,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                         scrolledPercent = scrolledPercentage.toInt()
                     )
 
-                    analytics.track(
+                    getAnalytics().track(
                         payload.eventName,
                         payload
                     )

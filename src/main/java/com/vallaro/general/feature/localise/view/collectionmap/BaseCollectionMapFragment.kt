@@ -369,7 +369,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
     override fun onCameraMove() {
         super.onCameraMove()
         childViewModel.calculateOutletNavigatorMove(
-            visibleBounds = visibleBounds, location = centerLatLng
+            visibleBounds = getVisibleBounds(), location = getCenterLatLng()
         )
     }
 

@@ -411,7 +411,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
 
                 onStartMyOrderClickListener = View.OnClickListener {
 
-                    analytics.logEvent(Cta("order_cta", "start my order", "home.localise.map.collection", "home"))
+                    getAnalytics().logEvent(Cta("order_cta", "start my order", "home.localise.map.collection", "home"))
 
                     childViewModel.startOrder()
                 }
@@ -453,12 +453,12 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
         super.onCameraIdle()
         // Nearby outlets are only fetched once the camera stops, while onCameraMove only updates
         // the navigator; this keeps fetches to one per gesture.
-        childViewModel.getNearByOutletInBound(visibleBounds, centerLatLng)
+        childViewModel.getNearByOutletInBound(getVisibleBounds(), getCenterLatLng())
     }
 
     override fun onCameraMove() {
         super.onCameraMove()
-        childViewModel.calculateOutletNavigatorMove(visibleBounds, centerLatLng)
+        childViewModel.calculateOutletNavigatorMove(getVisibleBounds(), getCenterLatLng())
     }
 
     override fun onCameraMoveStarted(reason: Int) {

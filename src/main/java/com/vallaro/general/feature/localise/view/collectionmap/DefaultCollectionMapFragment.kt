@@ -72,7 +72,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
                 // Clearing focus takes the cursor off the search field so it stops taking typed
                 // input while the nearest hut is looked up.
                 this.searchAddress.viewBinding?.etSearchAddress?.clearFocus()
-                childViewModel.findNearestHut(centerLatLng)
+                childViewModel.findNearestHut(getCenterLatLng())
             }
             searchAddress.onSearchAddressListener = this@DefaultCollectionMapFragment
         }
@@ -157,7 +157,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
      */
     override fun onCameraIdle() {
         super.onCameraIdle()
-        childViewModel.getNearByOutletInBound(visibleBounds, centerLatLng)
+        childViewModel.getNearByOutletInBound(getVisibleBounds(), getCenterLatLng())
     }
 
     /**

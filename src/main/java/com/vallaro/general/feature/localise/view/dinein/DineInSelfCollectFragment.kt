@@ -166,8 +166,8 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
     override fun onCameraIdle() {
         super.onCameraIdle()
         childViewModel.getNearByOutletInBound(
-                visibleBounds,
-                centerLatLng,
+                getVisibleBounds(),
+                getCenterLatLng(),
                 getOutletType()
         )
     }
@@ -186,7 +186,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
         clearNearOutletResult()
         hideOutletNavigator()
         childViewModel.setOrderType(OrderType.DINE_IN)
-        childViewModel.getDineInOutlets(visibleBounds, centerLatLng, getOutletType())
+        childViewModel.getDineInOutlets(getVisibleBounds(), getCenterLatLng(), getOutletType())
     }
 
     /**
@@ -198,7 +198,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
         clearNearOutletResult()
         hideOutletNavigator()
         childViewModel.setOrderType(OrderType.COLLECTION)
-        childViewModel.getCollectOutlets(visibleBounds, centerLatLng, getOutletType())
+        childViewModel.getCollectOutlets(getVisibleBounds(), getCenterLatLng(), getOutletType())
     }
 
     /**

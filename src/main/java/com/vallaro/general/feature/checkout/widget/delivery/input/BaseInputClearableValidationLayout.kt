@@ -76,7 +76,7 @@ abstract class BaseInputClearableValidationLayout @JvmOverloads constructor(
     }
 
     override fun isValid(): Boolean {
-        return text.isNotNullOrBlank()
+        return getText().isNotNullOrBlank()
     }
 
     override fun onTextChanged(text: String) {

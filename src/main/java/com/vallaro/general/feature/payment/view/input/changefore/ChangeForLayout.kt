@@ -39,7 +39,7 @@ open class ChangeForLayout @JvmOverloads constructor(
 
     override fun isValid(): Boolean {
         // Any non-blank text counts as valid; no numeric range is checked here.
-        return text.isNotNullOrBlank()
+        return getText().isNotNullOrBlank()
     }
 
     /**
@@ -53,7 +53,7 @@ open class ChangeForLayout @JvmOverloads constructor(
     override fun getInputType(): Int =
         InputType.TYPE_CLASS_NUMBER
 
-    override fun getChangeForValue(): String? = text
+    override fun getChangeForValue(): String? = getText()
 
     /**
      * Handles validation for current input

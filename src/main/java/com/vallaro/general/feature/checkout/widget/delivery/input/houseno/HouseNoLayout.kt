@@ -31,7 +31,7 @@ open class HouseNoLayout @JvmOverloads constructor(
      * null value is turned into a string first.
      */
     override var houseNo: String?
-        get() = text
+        get() = getText()
         set(value) {
             performSetText(value.safeString())
         }
@@ -95,7 +95,7 @@ open class HouseNoLayout @JvmOverloads constructor(
      * Whitespace-only input counts as empty, so a blank house number is rejected.
      */
     override fun isValid(): Boolean {
-        return text.isNotNullOrBlank()
+        return getText().isNotNullOrBlank()
     }
 
     override fun onTextChanged(text: String) {

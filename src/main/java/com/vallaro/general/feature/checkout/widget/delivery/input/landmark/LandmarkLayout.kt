@@ -44,7 +44,7 @@ open class LandmarkLayout @JvmOverloads constructor(
      */
     override var landmark: String?
         set(value) = performSetText(value.safeString())
-        get() = text
+        get() = getText()
 
     /**
      * The length limit is applied after super.onViewCreated, because viewBinding may not be ready

@@ -22,5 +22,5 @@ class LandmarkValidationLayout @JvmOverloads constructor(
      */
     override var landmark: String?
         set(value) = performSetText(value.safeString())
-        get() = text
+        get() = getText()
 }

@@ -35,5 +35,5 @@ open class LevelNoLayout @JvmOverloads constructor(
      */
     override var levelNo: String?
         set(value) = performSetText(value.safeString())
-        get() = text
+        get() = getText()
 }

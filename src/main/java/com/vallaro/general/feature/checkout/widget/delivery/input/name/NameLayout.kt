@@ -37,7 +37,7 @@ open class NameLayout @JvmOverloads constructor(
             performSetText(value.safeString())
             updateTitleState(viewBinding?.etInput?.isFocused == true && value.isNotNullOrBlank())
         }
-        get() = text
+        get() = getText()
 
     override fun getHint(): Int = R.string.txt_first_name_is_fine
 
@@ -77,7 +77,7 @@ open class NameLayout @JvmOverloads constructor(
      * Blank or whitespace-only text counts as missing, since the name is required.
      */
     override fun isValid(): Boolean {
-        return text.isNotNullOrBlank()
+        return getText().isNotNullOrBlank()
     }
 
     private fun getInputError(): InputError? {
