@@ -86,7 +86,7 @@ open class MainCartViewModelImpl(
     private fun checkWarningMaxAmount(data: CartDetailInfo?) {
         data?.let {
             it.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.disposition)?.let { msg ->
-                onError.postValue(Exception(msg))
+                warningErrorEvent().postValue(Exception(msg))
             }
         }
     }
@@ -169,7 +169,7 @@ open class MainCartViewModelImpl(
         return cartDetailItem?.total ?: cartDetailItem?.grantTotal.safe()
     }
 
-    private fun getUserInfo(): User {
+    private fun getUserInfo(): User? {
         return pref.userInfo
     }
 
@@ -398,10 +398,10 @@ open class MainCartViewModelImpl(
      * cart's applied coupons, for example because the server dropped it, the state goes back to
      * unselected and keeps the same item list.
      */
-    private fun unselectCitizenDiscountIfNotFound(cartDetailItem: CartDetailItem) {
+    private fun unselectCitizenDiscountIfNotFound(cartDetailItem: CartDetailItem?) {
         if (getCitizenDiscountState() is CitizenDiscountState.HideCitizenDiscount) return
         if (getCitizenDiscountState() is CitizenDiscountState.ShowUnselectedCitizenDiscount) return
-        val citizenDiscount = cartDetailItem.coupon?.data?.firstOrNull { couponApplied ->
+        val citizenDiscount = cartDetailItem?.coupon?.data?.firstOrNull { couponApplied ->
             getCitizenDiscountState().items.any { it.code == couponApplied.code }
         }
         if (citizenDiscount == null) {
@@ -414,7 +414,7 @@ open class MainCartViewModelImpl(
 
     private fun updateCart(request: UpdateItemRequest, onSuccess: (CartDetailResponseData) -> Unit) {
         isLoading.setValue(true)
-        orderTransactionRepository.updateOrderItemInCart(request).submit(onSuccess,
+        orderTransactionRepository.updateOrderItemInCart(request).submit({ onSuccess(it!!) },
             { isLoading.setValue(false) },
             { handleExceptionNoInternetErrorSnackBar(it) }
         )
@@ -539,8 +539,8 @@ open class MainCartViewModelImpl(
             // fetchCitizenCoupons through unselectCitizenDiscountIfNotFound.
             val isNotifyCitizenDiscountStateChanged = getCitizenDiscountState()
             val citizenDiscountState = when {
-                it.items.isEmpty() -> CitizenDiscountState.HideCitizenDiscount
-                else -> orderTransactionManager.citizenDiscountState ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it.items)
+                it?.items.isNullOrEmpty() -> CitizenDiscountState.HideCitizenDiscount
+                else -> orderTransactionManager.citizenDiscountState ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it!!.items)
             }
             setCitizenDiscountState(citizenDiscountState)
             if (isNotifyCitizenDiscountStateChanged != getCitizenDiscountState()) {
@@ -593,7 +593,7 @@ open class MainCartViewModelImpl(
     ) {
         isLoading.setValue(true)
         orderTransactionRepository.addOrderItemInToCart(request).submit({
-                val cartOrderDetail = it.item
+                val cartOrderDetail = it?.item
                 orderTransactionManager.setCartData(cartOrderDetail)
                 onSuccess(cartOrderDetail)
             }, { isLoading.setValue(false) },
@@ -638,7 +638,7 @@ open class MainCartViewModelImpl(
     override fun onCheckedChange(itemCheckBox: DefaultItemMainCarts.ItemCheckBox, isChecked: Boolean) {
         // The checkbox is flipped before the request so the update request carries the new
         // selection. The box is not reset if the request fails.
-        itemCheckBox.selected = isChecked
+        itemCheckBox.isSelected = isChecked
         updateCart(mainCartRequestFactory.getUpdateCart(orderTransactionManager, itemCheckBox)) {
             orderTransactionManager.setCartData(it.item)
             updateMainCart(it.item)
@@ -810,9 +810,9 @@ open class MainCartViewModelImpl(
         val oldQuantity = menu.quantity.safe()
         if (quantity == oldQuantity) return
         isLoading.setValue(true)
-        submit(orderTransactionRepository.updateOrderItemQuantity(
+        orderTransactionRepository.updateOrderItemQuantity(
             mainCartRequestFactory.getUpdateQuantity(cartId, menuId, quantity)
-        ), {
+        ).submit({
             val item = it.body()?.data?.item
             orderTransactionManager.setCartData(item)
             updateMainCart(item)
