@@ -61,16 +61,16 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
 
             // A single divider separates the items from the condiment and cutlery section when
             // either is shown.
-            if ((cartDetailItem?.isShowCondiment.safe() || cartDetailItem?.isShowCutlery.safe())) {
+            if ((cartDetailItem?.isShowCondimentOn().safe() || cartDetailItem?.isShowCutleryOn().safe())) {
                 listData.add(OrderDetailDivider())
             }
 
             // Adding condiment items
-            if (cartDetailItem?.isShowCondiment.safe()) {
+            if (cartDetailItem?.isShowCondimentOn().safe()) {
                 // The checkbox is ticked only if the cart opts in and at least one condiment entry
                 // exists.
                 listData.addCondiment(
-                    (cartDetailItem?.isUseCondiment.safe() && dataCondiment?.size.safe() > 0),
+                    (cartDetailItem?.isUseCondimentOn().safe() && dataCondiment?.size.safe() > 0),
                     condimentCutleryMessage
                 )
 
@@ -84,11 +84,11 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
             }
 
             // Adding cutlery items
-            if (cartDetailItem?.isShowCutlery.safe()) {
+            if (cartDetailItem?.isShowCutleryOn().safe()) {
                 // Cutlery follows the same rule: it is ticked only when the cart opts in and has a
                 // cutlery entry.
                 listData.addCutlery(
-                    (cartDetailItem?.isUseCutlery.safe() && dataCutlery?.size.safe() > 0),
+                    (cartDetailItem?.isUseCutleryOn().safe() && dataCutlery?.size.safe() > 0),
                     condimentCutleryMessage
                 )
 
@@ -121,10 +121,10 @@ class OrderDetailMapper : (OrderDetailDto) -> OrderDetail {
             condimentCutleryMessage: CondimentCutleryMessage?
         ) {
             // Null flags count as false, so a null cart adds no note.
-            val showCutlery: Boolean = cartDetailItem?.isShowCutlery.safe()
-            val useCutlery: Boolean = cartDetailItem?.isUseCutlery.safe()
-            val showCondiment: Boolean = cartDetailItem?.isShowCondiment.safe()
-            val useCondiment: Boolean = cartDetailItem?.isUseCondiment.safe()
+            val showCutlery: Boolean = cartDetailItem?.isShowCutleryOn().safe()
+            val useCutlery: Boolean = cartDetailItem?.isUseCutleryOn().safe()
+            val showCondiment: Boolean = cartDetailItem?.isShowCondimentOn().safe()
+            val useCondiment: Boolean = cartDetailItem?.isUseCondimentOn().safe()
 
             // The note stays empty when neither section is shown, and then no text row is added.
             var note = ""

@@ -56,7 +56,7 @@ class SelectionWheelView @JvmOverloads constructor(
         reset()
         this.mItems = items
         // The wheel shows toString() text while mItems keeps the originals for itemSelected.
-        items = items.map { it.toString() }
+        setItems(items.map { it.toString() })
         setCurrentItem(selected)
     }
 

@@ -188,14 +188,14 @@ class SelectCrustNSizeViewModel(
      * step.
      */
     fun setLeft(item: MenuItem?) = form.value?.let {
-        it.left = item
+        it.setLeft(item)
         leftPizza.value = it.left
 
         return@let it
     }
 
     fun setRight(item: MenuItem?) = form.value?.let {
-        it.right = item
+        it.setRight(item)
         rightPizza.value = it.right
 
         return@let it

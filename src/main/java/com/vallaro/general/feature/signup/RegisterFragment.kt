@@ -224,7 +224,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 					registerComponentHandler.setFavouritePizzaKind(it)
 				}
 			}
-			items = WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }
+			setItems(WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) })
 		}
 	}
 

@@ -267,7 +267,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
             // Item order follows WhatKindOfPizza.values(), so a picker index maps straight back to
             // the enum entry.
             WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }.toList().run {
-                items = this
+                setItems(this)
             }
 
         }

@@ -85,7 +85,11 @@ class MyProfileComponentHandlerImpl :
     /**
      * With no extra-info component, TypePicker.NONE is returned instead of null.
      */
-    override fun getCurrentTypePicker() = getMyProfileExtraInfoComponent()?.currentTypePicker ?: TypePicker.NONE
+    override var currentTypePicker: TypePicker
+        get() = getMyProfileExtraInfoComponent()?.currentTypePicker ?: TypePicker.NONE
+        set(type) {
+            getMyProfileExtraInfoComponent()?.currentTypePicker = type
+        }
 
     /**
      * Falls back to position 0 when there is no extra-info component.
@@ -103,7 +107,7 @@ class MyProfileComponentHandlerImpl :
      * The request is built from whichever components are currently bound, so it reflects the
      * latest field values.
      */
-    override fun getUserUpdateRequest(): UpdateUserProfileRequest {
+    override val userUpdateRequest: UpdateUserProfileRequest get() {
         return MyProfileComponentRequestBuilder(components).build()
     }
 
@@ -198,7 +202,7 @@ class MyProfileComponentHandlerImpl :
         }
 
         components.filterIsInstance<OnDeleteAccountListener>().firstOrNull()?.apply {
-            onDeleteAccountListener = {
+            setOnDeleteAccountListener {
                 this@MyProfileComponentHandlerImpl.onClickDeleteAccountListener.invoke()
             }
         }
@@ -232,7 +236,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setBirthday(birthday: Date) {
-        getBirthdayComponent()?.birthday = birthday
+        getBirthdayComponent()?.setBirthday(birthday)
     }
 
     override fun setCheckBoxSpecialComponent(checked: Boolean) {
@@ -244,19 +248,15 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setCurrentHowOftenOption(howOftenToHear: HowOftenToHear) {
-        getMyProfileExtraInfoComponent()?.howOften = howOftenToHear
-    }
-
-    override fun setCurrentTypePicker(type: TypePicker) {
-        getMyProfileExtraInfoComponent()?.currentTypePicker = type
+        getMyProfileExtraInfoComponent()?.setHowOften(howOftenToHear)
     }
 
     override fun setCurrentWhatKindOption(whatKindOfPizza: WhatKindOfPizza) {
-        getMyProfileExtraInfoComponent()?.whatKindOFPizza = whatKindOfPizza
+        getMyProfileExtraInfoComponent()?.setWhatKindOFPizza(whatKindOfPizza)
     }
 
     override fun setCurrentWhatWouldOption(whatWouldYouLikeToHear: WhatWouldYouLikeToHear) {
-        getMyProfileExtraInfoComponent()?.whatWouldYouLike = whatWouldYouLikeToHear
+        getMyProfileExtraInfoComponent()?.setWhatWouldYouLike(whatWouldYouLikeToHear)
     }
 
     override fun setEmail(email: String?) {
@@ -268,7 +268,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setEnableEmail(enable: Boolean) {
-        components.filterIsInstance<InputEmailComponent>().firstOrNull()?.enable = enable
+        components.filterIsInstance<InputEmailComponent>().firstOrNull()?.setEnable(enable)
     }
 
     override fun setGender(gender: String?) {
@@ -280,11 +280,11 @@ class MyProfileComponentHandlerImpl :
             GenderType.RATHER_NOT_SAY.type -> GenderType.RATHER_NOT_SAY
             else -> GenderType.NOT_SPECIFY
         }
-        components.filterIsInstance<GenderSelectorComponent>().firstOrNull()?.gender = genderType
+        components.filterIsInstance<GenderSelectorComponent>().firstOrNull()?.setGender(genderType)
     }
 
     override fun setName(nameParam: NameParam) {
-        components.filterIsInstance<InputNameComponent>().firstOrNull()?.nameParam = nameParam
+        components.filterIsInstance<InputNameComponent>().firstOrNull()?.setNameParam(nameParam)
     }
 
     override fun setOnClickBirthDatePickerListener(
@@ -330,7 +330,7 @@ class MyProfileComponentHandlerImpl :
     }
 
     override fun setPostCode(code: String?) {
-        getMyProfileExtraInfoComponent()?.postCode = code
+        getMyProfileExtraInfoComponent()?.setPostCode(code)
     }
 
     /**
@@ -346,10 +346,10 @@ class MyProfileComponentHandlerImpl :
      * The parameter is named unSubscribe but is stored in subscribe as is.
      */
     override fun setSubscribe(unSubscribe: Boolean) {
-        getMyProfileExtraInfoComponent()?.subscribe = unSubscribe
+        getMyProfileExtraInfoComponent()?.setSubscribe(unSubscribe)
     }
 
     override fun setWhatIsYourFavorite(text: String?) {
-        getMyProfileExtraInfoComponent()?.whatIsYourFavorite = text
+        getMyProfileExtraInfoComponent()?.setWhatIsYourFavorite(text)
     }
 }

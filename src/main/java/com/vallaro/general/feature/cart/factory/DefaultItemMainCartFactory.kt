@@ -81,10 +81,10 @@ open class DefaultItemMainCartFactory(
     )
 
     private fun getCutleryDesc(cartDetailItem: CartDetailItem): String {
-        val isShowCutlery_2 = cartDetailItem.isShowCutlery_2.safe()
-        val isUseCutlery_2 = cartDetailItem.isUseCutlery_2.safe()
-        val isShowCondiment_2 = cartDetailItem.isShowCondiment_2.safe()
-        val isUseCondiment_2 = cartDetailItem.isUseCondiment_2.safe()
+        val isShowCutlery_2 = cartDetailItem.isShowCutleryOn().safe()
+        val isUseCutlery_2 = cartDetailItem.isUseCutleryOn().safe()
+        val isShowCondiment_2 = cartDetailItem.isShowCondimentOn().safe()
+        val isUseCondiment_2 = cartDetailItem.isUseCondimentOn().safe()
 
         return CutleryCondimentDescFactory(getCondimentCutleryMessage()).get(isShowCutlery_2, isShowCondiment_2, isUseCutlery_2, isUseCondiment_2)
     }
@@ -302,14 +302,14 @@ open class DefaultItemMainCartFactory(
             // The checkbox is added only when the additional items contain a cutlery product and
             // the cart asks to show cutlery. It is checked only when cutlery use is on and a
             // cutlery entry is already in the cart.
-            if (cutlery != null && cartDetailItem.isShowCutlery_2.safe()) cutleryItems.add(
+            if (cutlery != null && cartDetailItem.isShowCutleryOn().safe()) cutleryItems.add(
                 DefaultItemMainCarts.ItemCheckBox(cutlery.name.safeString(),
-                    ProductType.CUTLERY, cartDetailItem.isUseCutlery_2.safe() && cuttlerys != null && cuttlerys.isNotEmpty(), icon_place_holder = R.drawable.ic_no_placeholder, icon_url = cutlery.image?.mobileThumbnail.safeString()
+                    ProductType.CUTLERY, cartDetailItem.isUseCutleryOn().safe() && cuttlerys != null && cuttlerys.isNotEmpty(), icon_place_holder = R.drawable.ic_no_placeholder, icon_url = cutlery.image?.mobileThumbnail.safeString()
                 )
             )
             addAll(cutleryItems)
 
-            val cutleryMessage = if (cartDetailItem.isShowCutlery_2) getCutleryMessage(cartDetailItem.isUseCutlery_2) else null
+            val cutleryMessage = if (cartDetailItem.isShowCutleryOn()) getCutleryMessage(cartDetailItem.isUseCutleryOn()) else null
             val cutleryMessageItems = if (cutleryMessage.isNotNullOrBlank()) listOf(
                 DefaultItemMainCarts.ItemDivider(1.toPx()), DefaultItemMainCarts.ItemDivider(color = -1),
                 DefaultItemMainCarts.ItemText(cutleryMessage.safeString()),
@@ -325,11 +325,11 @@ open class DefaultItemMainCartFactory(
             val condimentItems = mutableListOf<ItemMainCart>().apply {
                 // The condiment checkbox is checked only when condiment entries exist in the cart.
                 // Either branch starts with a divider so the layout keeps its spacing.
-                if (cartDetailItem.isShowCondiment_2) {
+                if (cartDetailItem.isShowCondimentOn()) {
                     add(DefaultItemMainCarts.ItemDivider())
                     add(DefaultItemMainCarts.ItemCheckBox(
                         getCondimentCutleryMessage()?.condimentsTitle.safeString(),
-                        ProductType.CONDIMENT, cartDetailItem.isShowCondiment_2 && condiments != null && condiments.isNotEmpty()
+                        ProductType.CONDIMENT, cartDetailItem.isShowCondimentOn() && condiments != null && condiments.isNotEmpty()
                     ))
                     condiments?.forEach {
                         add(toOrderItem(it))
@@ -346,13 +346,13 @@ open class DefaultItemMainCartFactory(
             val cutleryItems = mutableListOf<ItemMainCart>().apply {
                 addAll(condimentItems)
                 val cuttlerys = cartDetailItem.data?.filter { it.menuItemType == ProductType.CUTLERY }
-                if (cartDetailItem.isShowCutlery_2) add(DefaultItemMainCarts.ItemCheckBox(getCondimentCutleryMessage()?.cutleryTitle.safeString(),
-                    ProductType.CUTLERY, cartDetailItem.isUseCutlery_2 && cuttlerys != null && cuttlerys.isNotEmpty()))
+                if (cartDetailItem.isShowCutleryOn()) add(DefaultItemMainCarts.ItemCheckBox(getCondimentCutleryMessage()?.cutleryTitle.safeString(),
+                    ProductType.CUTLERY, cartDetailItem.isUseCutleryOn() && cuttlerys != null && cuttlerys.isNotEmpty()))
             }
             addAll(cutleryItems)
 
             // The shared cutlery and condiment description appears when either option is shown.
-            if (cartDetailItem.isShowCutlery_2 || cartDetailItem.isShowCondiment_2) {
+            if (cartDetailItem.isShowCutleryOn() || cartDetailItem.isShowCondimentOn()) {
                 addAll(getCutleryCondimentDescItems(cartDetailItem))
             }
         }

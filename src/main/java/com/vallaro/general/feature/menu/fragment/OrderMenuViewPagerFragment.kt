@@ -319,7 +319,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             // math agrees.
             val spanCount = minOf(it.showType, 2)
             mMenuAdapter.apply {
-                spanCount = spanCount
+                setSpanCount(spanCount)
             }
 
             val layoutManager = (viewBinding.rcMenuItem.layoutManager as GridLayoutManager).apply {

@@ -70,7 +70,7 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
         // over.
         reset()
         this.mItems = items
-        items = items.map { it.toString(context) }
+        setItems(items.map { it.toString(context) })
         setCurrentItem(selected)
     }
 
