@@ -14,7 +14,7 @@ internal class FunctionObserver(
         function(value)
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers around the same function compare equal, so removeObserver with a new wrapper

@@ -12,7 +12,7 @@ class DefaultOpeningMenuProvider : OpeningMenuProvider {
         )
     }
 
-    override fun getPizza(): OpeningMenuParam {
+    override val pizza: OpeningMenuParam get() {
         return OpeningMenuParam(
             mainUuid = "fbcd856e-1e37-4151-876b-fb2bd47c3e0d"
         )

@@ -22,8 +22,7 @@ class HintTextView @JvmOverloads constructor(
 
     override fun getLayoutId(): Int = R.layout.view_hint_textview
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun onViewCreated() {
         // Do nothing.

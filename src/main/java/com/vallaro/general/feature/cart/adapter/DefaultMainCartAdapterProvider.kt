@@ -13,7 +13,7 @@ class DefaultMainCartAdapterProvider : MainCartAdapterProvider {
      */
     private val mainAdapter = DefaultMainCartAdapter()
 
-    override fun getAdapter(): DefaultMainCartAdapter {
+    override val adapter: DefaultMainCartAdapter get() {
         return this@DefaultMainCartAdapterProvider.mainAdapter
     }
 

@@ -45,7 +45,7 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
         return checkOutOrderReceiptContext?.getParam()
     }
 
-    override fun isValid(): Boolean {
+    override val isValid: Boolean get() {
         // Validation passes when no context exists yet.
         return checkOutOrderReceiptContext?.isValid() ?: true
     }

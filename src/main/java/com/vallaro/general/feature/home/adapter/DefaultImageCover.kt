@@ -12,7 +12,7 @@ class DefaultImageCover(
     /**
      * Returns whatever banner is held, possibly null; drawableId is the image shown.
      */
-    override fun getClickableBanner(): Banner? {
+    override val clickableBanner: Banner? get() {
         return banner
     }
 }

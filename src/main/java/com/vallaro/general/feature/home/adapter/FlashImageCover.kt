@@ -7,7 +7,7 @@ class FlashImageCover() : ImageCover {
     /**
      * Always returns null, so this cover never has a banner to open.
      */
-    override fun getClickableBanner(): Banner? {
+    override val clickableBanner: Banner? get() {
         return null
     }
 }

@@ -11,8 +11,7 @@ data class ItemCategoryCarouse(
     var listItem: List<Category> = emptyList(),
     var isLoading: Boolean = true,
 ) : ItemHomeViewHolder<ItemMenuCarouselViewHolder> {
-    override val itemType: Int
-        get() = 6
+    override fun getItemType(): Int = 6
     var onMenuItemBannerClickListener: ((Category) -> Unit)? = null
 
     /**

@@ -8,8 +8,7 @@ import com.vallaro.general.model.home.Banner
  */
 class ItemCover(var cover: ImageCover = FlashImageCover()) : ItemHomeViewHolder<ItemCoverViewHolder> {
 
-    override val itemType: Int
-        get() = 1
+    override fun getItemType(): Int = 1
     var onClick: ((Banner) -> Unit)? = null
 
     /**

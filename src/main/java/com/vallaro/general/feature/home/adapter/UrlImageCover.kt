@@ -9,5 +9,5 @@ class UrlImageCover(
     /**
      * The banner may be null, so callers must handle an image without a clickable target.
      */
-    override fun getClickableBanner(): Banner? = banner
+    override val clickableBanner: Banner? get() = banner
 }

@@ -14,7 +14,7 @@ class OutletStatusCalculateImpl(
     var outletOpeningTimeV2: List<OpeningTimeV2>? = null
 ) : OutletStatusCalculate {
 
-    override fun getOutletOpenStatus(): OutletOpeningStatus {
+    override val outletOpenStatus: OutletOpeningStatus get() {
         val dateFormatForDate = formatter.dateTime.dateFormat1
         val timeFormatForDate = formatter.dateTime.timeFormat1
         try {

@@ -23,7 +23,7 @@ class OutletStatusCalculateJPImpl(
   private fun getTimezone(times: List<OrderTimeModel>) =
     times.find { the -> the.timezone.isNotNullOrBlank() }?.timezone ?: ""
 
-  override fun getOutletOpenStatus(): OutletOpeningStatus {
+  override val outletOpenStatus: OutletOpeningStatus get() {
     val dateFormatForDate = formatter.dateTime.dateFormat1
     val timeFormatForDate = formatter.dateTime.timeFormat1
     try {

@@ -178,8 +178,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
         return params
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     /**
      * The component counts as valid even with one failed rule, so a password missing exactly one

@@ -148,7 +148,7 @@ class FindAPizzaHutCollectFragment :
             onNearestHutClickListener = View.OnClickListener {
                 isSavedOutletsShow = false
                 (searchAddress.viewBinding as SearchAddressBinding).etSearchAddress.clearFocus()
-                getChildViewModel().findNearestHut(getCenterLatLng())
+                childViewModel.findNearestHut(getCenterLatLng())
             }
             searchAddress.onSearchAddressListener = this@FindAPizzaHutCollectFragment
         }
@@ -196,7 +196,7 @@ class FindAPizzaHutCollectFragment :
 
     override fun onCameraIdle() {
         super.onCameraIdle()
-        getChildViewModel().run {
+        childViewModel.run {
             // Each idle camera position reloads outlets inside the visible bounds, filtered to the
             // collection order type, so panning always refreshes the list.
             getNearByOutletInBound(getVisibleBounds(), getCenterLatLng(), getOutletType())

@@ -199,7 +199,7 @@ abstract class BaseMapFragment<childViewBinding : ViewDataBinding, childViewMode
 
     abstract fun onChildViewCreated()
 
-    abstract fun getChildViewModel(): childViewModel
+    abstract val childViewModel: childViewModel
 
     fun zoom(target: LatLng) = zoom(target, globalConfig.map.defaultCameraZoom)
 
@@ -279,7 +279,7 @@ abstract class BaseMapFragment<childViewBinding : ViewDataBinding, childViewMode
     }
 
     private fun initChildViewModel() {
-        getChildViewModel().apply {
+        childViewModel.apply {
             // Each observer force-unwraps the emitted value, so a null emission on these streams
             // throws.
             isLoading.observeExt(this@BaseMapFragment) { handleLoading(it!!) }
