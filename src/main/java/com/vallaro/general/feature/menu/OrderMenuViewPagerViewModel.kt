@@ -169,7 +169,7 @@ class OrderMenuViewPagerViewModel(
     }
 
     fun addToCart(menuItem: MenuItem, categoryName: String) {
-        val form = IMenuForm.createForm(menuItem = menuItem)
+        val form = IMenuForm.createForm(item = menuItem)
         submitForm(form = form)
         trackingAddToCartFromList(menuItem = menuItem, form = form)
     }
@@ -241,7 +241,7 @@ class OrderMenuViewPagerViewModel(
             // a null discount30Pickup gives false.
             val discount30PickupValue = this == 1
             val orderTransaction = orderManager.disposition
-            return discount30PickupValue && (orderTransaction?.orderType == OrderType.COLLECTION.type)
+            discount30PickupValue && (orderTransaction?.orderType == OrderType.COLLECTION.type)
         }.safe()
     }
 
@@ -445,7 +445,7 @@ class OrderMenuViewPagerViewModel(
         foreLoadMenu: Boolean = false
     ) {
         val menuRequest = MenuRequestBuilder(orderManager = orderManager).menuItemDetailsBuild(
-            uuid = parentUuid.takeIf {
+            categoryUuid = parentUuid.takeIf {
                 !it.isNullOrEmpty()
             } ?: uuid
         )
@@ -648,7 +648,7 @@ class OrderMenuViewPagerViewModel(
     }
 
     private fun getMenuItemByUuid(bannerItemUuid: String): MenuItem? =
-        (menuData.value ?: return null).firstOrNull {
+        menuData.value?.firstOrNull {
             it is MenuItem && it.uuid == bannerItemUuid
         } as? MenuItem
 
@@ -744,7 +744,7 @@ class OrderMenuViewPagerViewModel(
 
     internal fun updateBundleData() {
         categoryBundleParam.value?.let {
-            it.foreLoadMenu = false
+            it.isForeLoadMenu = false
         }
     }
 
@@ -772,7 +772,7 @@ class OrderMenuViewPagerViewModel(
         } ?: categoryBundle.uuid
 
         val menuRequest = MenuRequestBuilder(orderManager = orderManager).menuItemDetailsBuild(
-            uuid = categorySelected
+            categoryUuid = categorySelected
         )
 
         return menuRepository.validateIsRefreshMenu(
@@ -804,7 +804,7 @@ class OrderMenuViewPagerViewModel(
 
         //tracking netcore
         val addToCartBuilder = NetcoreAddToCartBuilder(menuItem = menuItem, categoryName = categoryNameTracking)
-        analytics.track(data = addToCartBuilder.build())
+        analytics.track(purchasePayload = addToCartBuilder.build())
     }
 
     private fun trackingAddToCartFromList(menuItem: MenuItem, form: IMenuForm) {

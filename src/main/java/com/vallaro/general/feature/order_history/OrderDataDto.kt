@@ -52,6 +52,8 @@ data class OrderDataDto(
     var deliveryAddress: DeliveryAddress? = null,
     @SerializedName("customize")
     var customize: Customize? = null,
+    @SerializedName("cart_uuid")
+    var cartUuid: String? = null,
     var showTrackOrder: Boolean? = null
 ) : Parcelable {
 

@@ -37,7 +37,7 @@ class CurbsideCheckoutFeature(
         // A state is created only for a curbside collection disposition; otherwise mState stays
         // null and destroy does nothing.
         if (disposition is DispositionCollection) {
-            if (disposition.isCurbside()) {
+            if (disposition.isCurbside) {
                 factory(this).let { state ->
                     state.onViewCreated(state.fragment.viewModel.saveInstance)
                     mState = state

@@ -156,7 +156,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         }
         return DeliveryZipCode(
             zipCode = filterComponent?.name,
-            address = place.getAddress(),
+            address = place.address,
             state = filterComponent?.name,
             latLng = place.latLng!!
         )

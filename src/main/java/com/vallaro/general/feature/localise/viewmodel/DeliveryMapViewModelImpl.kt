@@ -97,15 +97,15 @@ class DeliveryMapViewModelImpl(
       orderTime = requestInfo.orderTimeUTC0,
       advanceOrder = requestInfo.advanceOrder,
       outletId = getOutletId(),
-      subTradeZoneId = getSubTradeZoneId(disposition),
-      addrLat = getLat(disposition),
-      addrLong = getLng(disposition),
+      subTradeZoneId = disposition.subTradeZoneId,
+      addrLat = disposition.lat,
+      addrLong = disposition.lng,
     ).createOutletAvailableRequest().apply {
       // Zip code and address are added only when the config checks outlets by zip code; otherwise
       // the request relies on the outlet, sub trade zone and coordinates.
       if (isCheckOutletByZipCode()) {
         zipCode = disposition?.zipCode
-        address = getAddress(disposition)
+        address = disposition.address
       }
     }
   }
@@ -521,7 +521,7 @@ class DeliveryMapViewModelImpl(
       )
     } else {
       // If there is no disposition, both parts read as "null", e.g. "null, null".
-      val latLng = "${orderTransactionManager.disposition?.let { getLat(it) }}, ${orderTransactionManager.disposition?.let { getLng(it) }}"
+      val latLng = "${orderTransactionManager.disposition?.let { it.lat }}, ${orderTransactionManager.disposition?.let { it.lng }}"
       launch(TrackLocaliseSuccessSubscription(this, latLng))
     }
   }
@@ -633,7 +633,7 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun searchAddress(text: String) {
-    isLoadingSearching().postValue(true)
+    isLoadingSearching.postValue(true)
     launch(SearchAddressSubscription(this, text))
   }
 

@@ -96,7 +96,7 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) :
          * Curbside is unavailable when cash is the payment method.
          */
         override val isServiceEnabled: Boolean
-            get() = isCashPaymentMethod.not()
+            get() = isCashPaymentMethod().not()
 
         override fun showCurtain(visible: Boolean) {
             viewBinding.viewCurtain.show(visible)
