@@ -119,11 +119,9 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
     }
 
     private fun handleThrowable(error: Throwable) {
-        Timber.apply {
-            // Logging is skipped when no Timber tree is planted.
-            if (treeCount > 0) {
-                d(null as Throwable?, "Throwable error: $error")
-            }
+        // Logging is skipped when no Timber tree is planted.
+        if (Timber.treeCount() > 0) {
+            Timber.d(null as Throwable?, "Throwable error: $error")
         }
         val title = getString(R.string.error_title)
         when (error) {
@@ -131,9 +129,9 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
                 val message = requireContext().getString(R.string.error_no_internet_connection)
                 showIOSDialogWithPositive(
                     title = title,
-                    message = message,
-                    positiveBtnText = getString(R.string.msg_ok),
-                    positiveAction = {},
+                    msg = message,
+                    positive = getString(R.string.msg_ok),
+                    action = {},
                 )
             }
             else -> {
@@ -143,9 +141,9 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
                     if (errorMsg.isEmpty()) return
                     showIOSDialogWithPositive(
                         title = title,
-                        message = errorMsg,
-                        positiveBtnText = getString(R.string.msg_ok),
-                        positiveAction = {},
+                        msg = errorMsg,
+                        positive = getString(R.string.msg_ok),
+                        action = {},
                     )
                 }
             }

@@ -77,7 +77,7 @@ class TokenizedCardBottomSheetDialog : BottomSheetDialogFragment() {
         if (cards?.none { it.isSelected } == true) cards.firstOrNull { it.isDefault == 1 }?.isSelected = true
         // Logging is guarded by treeCount, so the message is only built when at least one tree is
         // planted.
-        Timber.apply { if (treeCount > 0) d("TAG - tokenized card: ${cards?.size}") }
+        if (Timber.treeCount() > 0) Timber.d("TAG - tokenized card: ${cards?.size}")
         // A null list returns before the adapter and bindings are set, leaving the sheet with no
         // adapter, no decoration and no confirm listener.
         if(cards == null) return

@@ -53,7 +53,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
      */
     private fun getSubAddress(oneMapGeocodeDto: OneMapGeocodeDto): String {
         return if (oneMapGeocodeDto.villeageName.isNotNullOrBlank())
-            oneMapGeocodeDto.villeageName else
+            oneMapGeocodeDto.villeageName.safeString() else
             "${oneMapGeocodeDto.cityName} ${oneMapGeocodeDto.zipCode}"
     }
 
@@ -156,9 +156,9 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
         }
         return DeliveryZipCode(
             zipCode = filterComponent?.name,
-            address = place.address,
+            address = place.formattedAddress,
             state = filterComponent?.name,
-            latLng = place.latLng!!
+            latLng = place.location!!
         )
     }
 
@@ -437,7 +437,7 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
      */
     companion object {
         // Name of the first address component matching all given types (any component if none are given)
-        fun Place.getAddressComponentName(vararg types: Place.Type) : String?{
+        fun Place.getAddressComponentName(vararg types: String) : String?{
             return addressComponents?.asList()?.find {
                 val compareTypes = types.map {
                     it.toString().toLowerCase(Locale.getDefault())

@@ -14,6 +14,7 @@ import com.vallaro.general.base.data.model.disposition.lat
 import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.outlet.Outlet
+import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.extensions.gone
 import com.vallaro.general.base.extensions.hideSoftKeyboard
 import com.vallaro.general.base.extensions.isNotNullOrBlank
@@ -238,9 +239,9 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             onConfirmSwitchToCollection.observeExt(this@DeliveryFragment) { type ->
                 showMessageDialog(
                     { getString(R.string.error_title) },
-                    { type.message },
-                    { childViewModel.cancelSwitchToCollection() },
-                    { childViewModel.switchToCollection(type) }
+                    { type.msg.safeString() },
+                    { getString(R.string.msg_ok) },
+                    { childViewModel.gotoSuggestCollection(type.latLng) }
                 )
             }
 
@@ -310,7 +311,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     private fun initMapContent() {
         val bottomSheetHeight = bottomSheetHeight
         setPaddingMap(paddingBottom = bottomSheetHeight)
-        anchorCenterPin(bottomSheetHeight)
+        anchorCenterPin(bottomSheetHeight.toFloat())
         autoZoomToCurrentLocation()
     }
 
@@ -532,7 +533,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             childViewBinding?.includeDeliveryMapBottomSheetSearch?.rcAddressResult?.let {
                 addNestedScrollable(it)
             }
-            onStateChangedListener = { state ->
+            setOnStateChangedListener { state ->
                 when (state) {
                     0 -> hideSoftKeyboard(view)
                     1 -> childViewModel.getLastDeliveryAddresses()

@@ -114,7 +114,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 addNestedScrollable(binding.includeCollectionMapBottomSheetSearch.rcAddressResult)
                 // State 0 is handled as the collapsed state: the keyboard is hidden and the search
                 // is reset, and that reset reloads the saved addresses.
-                onStateChangedListener = { state: Int ->
+                setOnStateChangedListener { state: Int ->
                     if (state == 0) {
                         view.hideSoftKeyboard()
                         resetSearchAddress()

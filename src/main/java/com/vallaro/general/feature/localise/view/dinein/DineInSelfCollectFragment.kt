@@ -45,7 +45,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
             btnDineInSelfCollect.setOnClickButtonDineInCollectListener(this@DineInSelfCollectFragment)
         }
 
-        childViewBinding?.viewBottomSheet?.onStateChangedListener = {
+        childViewBinding?.viewBottomSheet?.setOnStateChangedListener {
             // Only bottom-sheet state 0 clears the search. The keyboard is hidden first so no
             // typed query stays open after the reset.
             if (it == 0) {

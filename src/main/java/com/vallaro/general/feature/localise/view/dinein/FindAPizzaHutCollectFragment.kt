@@ -161,7 +161,7 @@ class FindAPizzaHutCollectFragment :
             // The shimmer shows until the first outlet or loading callback turns it off.
             isShowShimmer = true
         }
-        childViewBinding?.viewBottomSheet?.onStateChangedListener = {
+        childViewBinding?.viewBottomSheet?.setOnStateChangedListener {
             when (it) {
                 // State 0 of the bottom sheet clears the keyboard and search, so an abandoned
                 // search never lingers the next time the sheet opens.
