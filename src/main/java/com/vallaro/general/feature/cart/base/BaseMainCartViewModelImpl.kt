@@ -74,7 +74,7 @@ open class BaseMainCartViewModelImpl(
     private fun checkWarningMaxAmount(cardInfo: CartDetailInfo?) {
         if (cardInfo == null) return
         val warningMaxAmountMsg = cardInfo.getWarningMaxAmountMsg(manualConfigManager, orderTransactionManager.disposition)
-        if (warningMaxAmountMsg != null) exceptionEvent.postValue(Exception(warningMaxAmountMsg))
+        if (warningMaxAmountMsg != null) warningErrorEvent().postValue(Exception(warningMaxAmountMsg))
     }
 
     private fun getCategoryName(item: CartDetailContainData): String = item.getCategoryNameTracking()
@@ -244,7 +244,7 @@ open class BaseMainCartViewModelImpl(
 
     private fun updateCart(request: UpdateItemRequest, onSuccess: (CartDetailResponseData) -> Unit) {
         isLoading.value = true
-        orderTransactionRepository.updateOrderItemInCart(request).submit(onSuccess,
+        orderTransactionRepository.updateOrderItemInCart(request).submit({ onSuccess(it!!) },
             { isLoading.value = false },
             { handleExceptionNoInternetErrorSnackBar(it) }
         )
@@ -353,12 +353,11 @@ open class BaseMainCartViewModelImpl(
 
     fun addItemToCart(request: AddMultipleMenuItemRequest, onSuccess: (CartDetailItem?) -> Unit) {
         isLoading.value = true
-        submit(
-            orderTransactionRepository.addOrderItemInToCart(request),
+        orderTransactionRepository.addOrderItemInToCart(request).submit(
             {
                 // The returned cart is cached before the caller's callback runs, so callbacks see
                 // the new cart data.
-                it.item.run {
+                it?.item.run {
                     orderTransactionManager.setCartData(this)
                     onSuccess(this)
                 }
@@ -447,7 +446,7 @@ open class BaseMainCartViewModelImpl(
 
     override fun openCustomMenu(menuId: Int) {
         getMenuItem(menuId)?.apply {
-            toCartItem(this)?.let {
+            this.toCartItem()?.let {
                 onOpenCustomMenu.value = it
             }
         }
@@ -472,7 +471,7 @@ open class BaseMainCartViewModelImpl(
                     orderTransactionManager.setCartData(it)
                     updateMainCart(it)
                     updateProcessCheckOut(it)
-                    loadAddons(it)
+                    loadAddons(it!!)
                 },
                 { onShowLoading.value = false },
                 { handleExceptionNoInternetErrorSnackBar(it) }

@@ -19,8 +19,7 @@ abstract class CurbsideCheckoutStateModel : FeatureValidation {
      * When checked, sends the three car fields with isCurbside = 1; otherwise only isCurbside = 0,
      * even if fields hold text.
      */
-    override val params: Map<out String, Any>
-        get() {
+    override fun getParams(): Map<out String, Any> {
             return if (isServiceChecked) hashMapOf(
                 KEY_CAR_MODEL to carModel,
                 KEY_COLOR to color,

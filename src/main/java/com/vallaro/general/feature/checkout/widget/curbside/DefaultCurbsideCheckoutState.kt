@@ -38,7 +38,7 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) :
         )
         // Any field edit or checkbox change triggers revalidation so the checkout can re-check its
         // state.
-        viewBinding.block {
+        viewBinding.apply {
             edtCarModel.addOnTextChangeListener {
                 notifyValidateChange()
             }

@@ -123,12 +123,12 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
         override fun onChanged(item: SpecialGroupTopping) {
             super.onChanged(item)
             if (item.isExpanded) {
-                nameView.text = item.name
+                nameView.setText(item.name)
             } else {
                 val selected = item.getItemSelected()
                 // A collapsed group shows the chosen option's name instead of the group name. It
                 // falls back to the group name only when nothing is selected.
-                val name = selected?.name ?: getString(itemView, item.name)
+                val name = selected?.name ?: itemView.getString(item.name)
                 nameView.text = name
             }
         }
@@ -226,13 +226,13 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
         ViewBindingRecyclerHolder<T, VB>(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)) {
 
         val iconView: View
-            get() = binding.root.findViewById(R.id.ivIcon)
+            get() = binding.root.findViewById(R.id.ivIcon)!!
 
         val nameView: TextView
-            get() = binding.root.findViewById(R.id.tvHeaderName)
+            get() = binding.root.findViewById(R.id.tvHeaderName)!!
 
         override fun bind(item: T) {
-            nameView.text = item.name
+            nameView.setText(item.name)
 
             super.bind(item)
 
@@ -251,7 +251,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
 
             // No divider under the last item
             val showDivider = !isAtLast()
-            showDivider.show(binding.root.findViewById(R.id.divider))
+            showDivider.show(binding.root.findViewById<View>(R.id.divider)!!)
 
             if (item.isExpanded) {
                 iconView.animate().rotation(180.toFloat()).start()
