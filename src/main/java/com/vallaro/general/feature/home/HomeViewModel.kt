@@ -195,7 +195,7 @@ open class HomeViewModel(
     }
 
     private fun getDisposition() {
-        launch(
+        addDisposable(
             Rx().create {
                 // The disposition, order time and quote time are copied from the order manager
                 // into the transaction manager off the main thread. They must be in place before
@@ -316,7 +316,7 @@ open class HomeViewModel(
 
     fun clearDisposition() {
         orderTransactionManager.clearOrderTransaction()
-        launch(
+        addDisposable(
             orderManager.clearAll {
                 getDisposition()
             }
@@ -410,7 +410,7 @@ open class HomeViewModel(
         }
         if (getTenantConfigSingle != null && getManualConfigSingle != null) {
             isLoading.postValue(true)
-            launch(
+            addDisposable(
                 Single.zip(getTenantConfigSingle, getManualConfigSingle, { tenantConfig, manualConfig ->
                     tenantConfigManager.save(tenantConfig)
                     manualConfigManager.save(manualConfig)
@@ -426,7 +426,7 @@ open class HomeViewModel(
             )
         } else if (getTenantConfigSingle != null) {
             isLoading.postValue(true)
-            launch(
+            addDisposable(
                 getTenantConfigSingle
                     .doOnSuccess { tenantConfigManager.save(it) }
                     .subscribeOn(schedulerProvider.io())
@@ -441,7 +441,7 @@ open class HomeViewModel(
             )
         } else if (getManualConfigSingle != null) {
             isLoading.postValue(true)
-            launch(
+            addDisposable(
                 getManualConfigSingle
                     .doOnSuccess {
                         manualConfigManager.save(it)

@@ -68,9 +68,9 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
     }
 
 
-    private fun convertText(text: String?, textResult: SingleLiveEvent<String?>?) {
+    private fun convertText(text: String?, textResult: SingleLiveEvent<String>) {
         if (pref.languageCode == Locale.JAPAN.language) {
-            launch(ConvertTextSubscription(this, text, textResult))
+            launch(ConvertTextSubscription(this, text.safeString(), textResult))
         }
     }
 
@@ -185,7 +185,7 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
             return
         }
         isLoading.value = true
-        launch(ConfirmEmailSubscription(this, token))
+        launch(ConfirmEmailSubscription(this, token.safeString()))
     }
 
     override fun convertFirstName(text: String?) {
@@ -201,8 +201,8 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
     }
 
     override fun getTermsConditionsAndPrivacy() {
-        if (mutablePrivacyPolicy.value == null) {
-            mutableTermsLoading.value = true
+        if (_privacyPolicy.value == null) {
+            _isTermsLoading.value = true
             val termsSingle: Single<TermConditions> = if (isTermConditions.value == true) {
                 authenticationRepository.getTermConditions()
             } else {

@@ -11,6 +11,6 @@ internal class GetTermsOnError(
             Timber.d(null, "exception: $error")
         }
         impl.handleException(error)
-        impl.termsLoading.value = false
+        impl._isTermsLoading.value = false
     }
 }

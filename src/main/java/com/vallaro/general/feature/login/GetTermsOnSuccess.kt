@@ -7,6 +7,6 @@ internal class GetTermsOnSuccess(
 ) : (TermConditions) -> Unit {
 
     override fun invoke(conditions: TermConditions) {
-        impl.termConditions.postValue(conditions)
+        impl._privacyPolicy.postValue(conditions)
     }
 }

@@ -107,7 +107,7 @@ class SelectCrustNSizeViewModel(
     val crustNSizeSelected = IgnoreSameLiveData<CrustAndSize>()
 
     // A deal supplies its own pizza list; otherwise the list is loaded for the selected size and crust
-    val pizzas: SingleLiveEvent<List<MenuItem>?> = asSingle(crustNSizeSelected.onNext<List<MenuItem>> { result, it ->
+    val pizzas: SingleLiveEvent<List<MenuItem>?> = crustNSizeSelected.onNext<List<MenuItem>?> { result, it ->
         if (mParams is AvailableSelectCrustSizeParams) {
             // A deal's pizzas come from its own combo list for every crust/size. This is null if
             // no item was passed to setParams.
@@ -115,9 +115,9 @@ class SelectCrustNSizeViewModel(
         } else {
             // Only HalfHalf layer types carry a value. Any other size or crust type gives null, no
             // request is made, and pizzas keeps its previous list.
-            getHalfHalfMenuItems(result, (it.size as? HalfHalfCrustSize)?.value, (it.crust as? HalfHalfCrust)?.value)
+            getHalfHalfMenuItems(result, (it?.size as? HalfHalfCrustSize)?.value, (it?.crust as? HalfHalfCrust)?.value)
         }
-    })
+    }.asSingle()
 
     /**
      * A null list and an empty list both count as having no pizza.
@@ -135,7 +135,7 @@ class SelectCrustNSizeViewModel(
         crustNSizeSelected.value = crustAndSize
     }
 
-    val form: SingleLiveEvent<CustomHalfHalfForm> = (crustNSizeSelected.map { CustomHalfHalfForm(it, isHalfHalfFullPrice()) }).asSingle()
+    val form: SingleLiveEvent<CustomHalfHalfForm> = (crustNSizeSelected.map { CustomHalfHalfForm(it!!, isHalfHalfFullPrice()) }).asSingle()
 
     private fun getHalfHalfMenuItems(items: MutableLiveData<List<MenuItem>?>, size: LayerHH?, crust: LayerHH?) {
         if (size == null) return
