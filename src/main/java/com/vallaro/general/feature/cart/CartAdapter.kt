@@ -56,6 +56,6 @@ class CartAdapter(
             // Code 11 and any unmapped code, including 5, fall back to the quantity holder.
             11 -> CartOrderDetailQuantity(parent, updateItemInCart)
             else -> CartOrderDetailQuantity(parent, updateItemInCart)
-        }
+        } as BaseViewHolder<IOrderDetail, ViewDataBinding>
     }
 }

@@ -102,6 +102,6 @@ class MenuAdapter(
             )
 
             else -> throw IllegalStateException("$viewType does not support - onCreateViewHolderFactory")
-        }
+        } as BaseViewHolder<DisplayableMenuItem, ViewDataBinding>
     }
 }

@@ -58,6 +58,6 @@ class ComboMenuItemAdapter :
                 ComboHeaderViewHolder(parent)
             }
             else -> throw IllegalStateException("$viewType does not support - onCreateViewHolderFactory")
-        }
+        } as BaseViewHolder<ComboMenuItem, ViewDataBinding>
     }
 }

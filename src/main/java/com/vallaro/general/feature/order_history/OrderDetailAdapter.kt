@@ -49,6 +49,6 @@ class OrderDetailAdapter(itemOrderItems: ArrayList<OrderItem> = arrayListOf()) :
             6 -> ItemOrderToppingSubViewHolder(parent)
             8 -> ItemOrderTitleViewHolder(parent)
             else -> ItemOrderItemDividerViewHolder(parent)
-        }
+        } as BaseViewHolder<OrderItem, ViewDataBinding>
     }
 }

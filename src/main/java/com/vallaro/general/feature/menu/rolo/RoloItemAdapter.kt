@@ -23,7 +23,7 @@ class RoloItemAdapter(
             0 -> RoloItemViewHolder(parent, onSelectedChangeListener)
             2 -> RoloHighlightSubItemViewHolder(parent)
             else -> RoloSubItemViewHolder(parent)
-        }
+        } as BaseViewHolder<RoloItem, ViewDataBinding>
     }
 
     fun reset() {

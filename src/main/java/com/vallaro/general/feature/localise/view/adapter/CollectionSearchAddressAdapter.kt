@@ -38,7 +38,7 @@ class CollectionSearchAddressAdapter(private val onItemPlaceClickListener: (item
             4 -> SavedOutletViewHolder(parent, onSavedOutletItemClickListener)
             7 -> ResultOutletViewHolder(parent, onResultOutletClickListener)
             else -> ItemSearchAddressViewHolder(parent, onItemSearchAddressClickListener)
-        }
+        } as BaseViewHolder<ItemAddress, ViewDataBinding>
     }
 
 

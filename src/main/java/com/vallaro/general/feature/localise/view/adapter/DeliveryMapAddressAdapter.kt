@@ -35,7 +35,7 @@ class DeliveryMapAddressAdapter(private val onItemPlaceClickListener: (item: Ite
             2 -> ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener)
             3 -> ItemLastChoiceAddressHolder(parent, onItemLastChoiceAddressClickListener)
             else -> ItemSearchAddressViewHolder(parent, onItemSearchAddressClickListener)
-        }
+        } as BaseViewHolder<ItemAddress, ViewDataBinding>
     }
 
     // The decoration is updated before the base adapter takes the new data.
