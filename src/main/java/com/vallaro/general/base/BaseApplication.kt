@@ -75,7 +75,7 @@ abstract class BaseApplication : Application(), InvalidTokenListener, Configurat
 
     @CallSuper
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         // Subclass hook; it runs before Koin starts, so onInit must not resolve Koin dependencies.
         onInit()
 
@@ -121,7 +121,7 @@ abstract class BaseApplication : Application(), InvalidTokenListener, Configurat
         Timber.d("package name: $packageName")
         try {
             info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 Timber.d("KeyHash: ${Base64.encodeToString(md.digest(), 0)}")
@@ -189,7 +189,7 @@ abstract class BaseApplication : Application(), InvalidTokenListener, Configurat
      * Each return to the foreground resets the flag so the location confirmation shows again.
      */
     override fun onResume(owner: LifecycleOwner) {
-        pref?.setShouldShowLocationConfirm(true)
+        pref?.shouldShowLocationConfirm = true
         super.onResume(owner)
     }
 }

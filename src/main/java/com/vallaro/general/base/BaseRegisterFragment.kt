@@ -23,7 +23,7 @@ import java.util.Date
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-abstract class BaseRegisterFragment<viewBinding : ViewDataBinding?>
+abstract class BaseRegisterFragment<viewBinding : ViewDataBinding>
     : BaseFragment<viewBinding, RegisterViewModel>() {
     /**
      * Activity-scoped, so every register step hosted by the same activity reads and writes one
@@ -98,7 +98,7 @@ abstract class BaseRegisterFragment<viewBinding : ViewDataBinding?>
         this.showDialogFragment(TAG_DOB) {
             val dobPickerDialog = BottomBirthdayPickerDialog.newInstance(birthday)
             dobPickerDialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.Dialog_FullScreen)
-            dobPickerDialog.bottomDatePickerListener =
+            dobPickerDialog.setBottomDatePickerListener(
                 object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                     override fun onCancel() {
                         datePickerOnCancel()
@@ -107,7 +107,7 @@ abstract class BaseRegisterFragment<viewBinding : ViewDataBinding?>
                     override fun onDone(date: Date) {
                         datePickerOnDone(date)
                     }
-                }
+                })
 
             // The lambda must return the dialog it builds; showDialogFragment is what displays it.
             return@showDialogFragment dobPickerDialog

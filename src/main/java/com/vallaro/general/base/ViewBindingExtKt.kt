@@ -16,7 +16,7 @@ fun <T : ViewBinding> AppCompatActivity.viewBinding(function: (View) -> T): Lazy
     return lazy(LazyThreadSafetyMode.NONE) {
         // Assumes the layout is already set, because it takes the first child of the content
         // frame. Reading the value before setContentView throws.
-        val rootView = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)!!
+        val rootView = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)!!
         val binding = function(rootView)
         binding
     }

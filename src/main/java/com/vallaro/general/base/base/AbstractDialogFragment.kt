@@ -28,7 +28,7 @@ abstract class AbstractDialogFragment : DialogFragment() {
      */
     private var mIOSDialogBuilder: iOSDialogBuilder by autoCleared()
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val layoutId: Int
 
     abstract val viewModel: AbstractViewModel
@@ -136,7 +136,7 @@ abstract class AbstractDialogFragment : DialogFragment() {
     }
 
     fun hideGif() {
-        if (_giftLoading != null && _giftLoading?.isShowing ?: false) {
+        if (_giftLoading != null && _giftLoading?.isShowing() ?: false) {
             _giftLoading?.hideDialog()
         }
     }

@@ -34,7 +34,7 @@ abstract class BaseDialogFragment<viewBinding : ViewDataBinding, viewModel : Abs
         savedInstanceState: Bundle?,
     ): View? {
         // Not attached to the container; the dialog adds the root itself.
-        viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        viewBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return viewBinding.root
     }
 }

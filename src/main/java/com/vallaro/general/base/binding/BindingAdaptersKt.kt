@@ -267,7 +267,7 @@ fun ImageView.bindCornerLeft(url: String?) {
     } else {
         GlideApp.with(context)
             .load(url)
-            .transform(CenterCrop(), RoundedCornersTransformation(toPx(5), 0, RoundedCornersTransformation.CornerType.LEFT))
+            .transform(CenterCrop(), RoundedCornersTransformation(5.toPx(), 0, RoundedCornersTransformation.CornerType.LEFT))
             .into(this)
     }
 
@@ -538,7 +538,7 @@ fun setOnNavigationItemSelectedListener(
 @BindingAdapter("android:appFontFamily")
 fun setFontFamily(view: View, typeName: String?) {
     if (view is TextView) {
-        getAppTypeFace(view.context, typeName, AppConfigManager.getInstance().getAppFonts())?.let {
+        view.context.getAppTypeFace(typeName, AppConfigManager.instance.appFonts)?.let {
             // The current style is kept, so a bold view stays bold with the new font. If no
             // typeface is found, the view is left unchanged.
             view.setTypeface(it, view.typeface?.style ?: Typeface.NORMAL)

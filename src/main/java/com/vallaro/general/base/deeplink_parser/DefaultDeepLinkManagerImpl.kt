@@ -104,9 +104,9 @@ class DefaultDeepLinkManagerImpl(
     private fun createLocalisationParam(deepLinkNavigation: DeepLinkNavigation?): OpeningMenuParam? {
         return if (deepLinkNavigation is DeepLinkNavigation.MenuDeepLinkNavigation) {
             OpeningMenuParam(
-                category = deepLinkNavigation.data["category"].toString(),
-                subCategory = deepLinkNavigation.data["sub_category"].toString(),
-                productId = deepLinkNavigation.data["product_id"].toString(),
+                mainUuid = deepLinkNavigation.data["category"].toString(),
+                subUuid = deepLinkNavigation.data["sub_category"].toString(),
+                itemUuid = deepLinkNavigation.data["product_id"].toString(),
                 disposition = deepLinkNavigation.data["disposition"].toString(),
             )
         } else {
@@ -127,7 +127,7 @@ class DefaultDeepLinkManagerImpl(
             when {
                 // Login is checked before disposition, so a link needing both first waits for
                 // login and is re-checked later.
-                deepLinkNavigation.isLoginRequired && !pref.isLoggedIn -> {
+                deepLinkNavigation.isLoginRequired && !pref.isLoggedIn() -> {
                     _onRequiredLoginListener?.onRequiredLoggedIn()
                     deepLinkPendingNavigationManager.push(deepLinkNavigation)
                 }
@@ -159,6 +159,6 @@ class DefaultDeepLinkManagerImpl(
      * one.
      */
     private fun hasDisposition(): Boolean {
-        return orderTransactionManager.isAlreadyDisposition || orderManager.disposition != null
+        return orderTransactionManager.isAlreadyDisposition() || orderManager.disposition != null
     }
 }

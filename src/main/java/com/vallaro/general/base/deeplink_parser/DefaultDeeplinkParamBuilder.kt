@@ -31,12 +31,12 @@ class DefaultDeeplinkParamBuilder : DeeplinkParamBuilder {
         // use that same key.
         return bundleOf(
             "ARG_BANNER_UUID" to OpeningMenuParam(
-                category = category,
-                subCategory = subCategory,
-                productId = productId,
-                productCategory = tabCategoryName,
+                mainUuid = category,
+                subUuid = subCategory,
+                itemUuid = productId,
+                tabName = tabCategoryName,
                 disposition = disposition,
-                secondSegment = secondSegment
+                unclearId = secondSegment
             )
 
         )

@@ -59,7 +59,7 @@ open class FirebaseDeepLinkParser constructor(
      */
     open fun parseDeepLink(uri: Uri?) = when {
         uri.containAction(ACTION_SHOW_MY_COUPONS) -> {
-            DeepLinkNavigation.CouponDeepLinkNavigation(data = HashMap())
+            DeepLinkNavigation.CouponDeepLinkNavigation(data = HashMap<String, Any>())
         }
         uri.containAction(ACTION_SHOW_DEALS) -> {
             // Deals open the menu on the tab named "deals" through the tab category key.

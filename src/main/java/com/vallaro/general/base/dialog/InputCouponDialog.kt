@@ -60,7 +60,7 @@ class InputCouponDialog : DialogFragment() {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not stack duplicate observers.
-        viewModel.isRedeemSuccess().observe(viewLifecycleOwner, Observer { success ->
+        viewModel.isRedeemSuccess.observe(viewLifecycleOwner, Observer { success ->
             if (success) {
                 // The result can arrive after the state has been saved, where a plain dismiss()
                 // would throw.

@@ -4,19 +4,28 @@ class Activator<X, Y> {
 
     private var first: X? = null
     private var second: Y? = null
-    private var onActivatedChange: (Pair<X?, Y?>) -> Unit = {}
+    private var isFirstActive = false
+    private var isSecondActive = false
+    private var onActivatedChange: (Pair<X, Y>) -> Unit = {}
 
-    fun setOnActivatedChange(listener: (Pair<X?, Y?>) -> Unit) {
+    fun setOnActivatedChange(listener: (Pair<X, Y>) -> Unit) {
         onActivatedChange = listener
     }
 
     fun activeFirst(x: X?) {
         first = x
-        onActivatedChange(Pair(first, second))
+        isFirstActive = true
+        notifyIfActivated()
     }
 
     fun activeSecond(y: Y?) {
         second = y
-        onActivatedChange(Pair(first, second))
+        isSecondActive = true
+        notifyIfActivated()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun notifyIfActivated() {
+        if (isFirstActive && isSecondActive) onActivatedChange(Pair(first as X, second as Y))
     }
 }

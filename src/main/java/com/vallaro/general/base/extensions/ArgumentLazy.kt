@@ -10,7 +10,7 @@ abstract class ArgumentLazy<T>(private val owner: LifecycleOwner) : SimpleLazy<T
         // The stop observer is added once; on each stop the cached value clears, so the next
         // access reloads the arguments.
         if (!isRegistered) {
-            onStop(owner) {
+            owner.onStop {
                 clearValue(null)
             }
             isRegistered = true

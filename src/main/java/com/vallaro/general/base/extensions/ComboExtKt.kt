@@ -6,7 +6,7 @@ fun MenuItem.isCanAddItemToCart(): Boolean {
     this.groups?.forEach {
         // Any unselected group with a positive minimum blocks adding to the cart; no groups means
         // allowed.
-        if (!it.isSelected && (it.min.safe()) > 0) {
+        if (!it.isSelected() && (it.min.safe()) > 0) {
             return false
         }
     }

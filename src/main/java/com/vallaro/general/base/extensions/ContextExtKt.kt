@@ -13,9 +13,9 @@ fun Context.getAppTypeFace(typeName: String?, appFonts: AppFonts): Typeface? {
                 || typeName == null -> {
             null
         }
-        typeName.h("PRIMARY") -> appFonts.primary
-        typeName.h("SECONDARY") -> appFonts.secondary
-        typeName.h("TITLE") -> appFonts.title
+        typeName.equals("PRIMARY", ignoreCase = true) -> appFonts.primary
+        typeName.equals("SECONDARY", ignoreCase = true) -> appFonts.secondary
+        typeName.equals("TITLE", ignoreCase = true) -> appFonts.title
         else -> -1
     }
 

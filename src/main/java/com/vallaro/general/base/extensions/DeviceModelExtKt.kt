@@ -7,13 +7,13 @@ fun isSharp(): Boolean {
     if (Timber.treeCount() > 0) {
         Timber.d(null as Throwable?, "device manu: ${Build.MANUFACTURER} - device model: ${Build.MODEL}")
     }
-    // The exact match is case sensitive; the other checks go through d, whose matching is defined
-    // elsewhere.
+    // The exact match is case sensitive; the other checks ignore case and match any part of the
+    // name.
     return when {
         Build.MANUFACTURER == "Sharp" -> true
-        Build.MANUFACTURER.d("Sharp") -> true
-        Build.MODEL.d("sh-m07") -> true
-        Build.MODEL.d("AQUOS") -> true
+        Build.MANUFACTURER.contains("Sharp", ignoreCase = true) -> true
+        Build.MODEL.contains("sh-m07", ignoreCase = true) -> true
+        Build.MODEL.contains("AQUOS", ignoreCase = true) -> true
         else -> false
     }
 }

@@ -15,7 +15,7 @@ inline fun <reified D : DialogFragment> AppCompatActivity.showDialogFragment(
     noinline dialog: () -> D
 ): D? {
     // The activity acts as lifecycle owner, so the dialog is dismissed on activity destroy.
-    return DialogFragmentUtil(this, supportFragmentManager, tag)
+    return DialogFragmentUtil<D>(this, supportFragmentManager, tag)
         .show(dialog)
 }
 
@@ -76,7 +76,7 @@ inline fun <reified D : DialogFragment> Fragment?.showDialogFragment(
     val lifecycleOwner = this?.viewLifecycleOwner
     val fm = this?.childFragmentManager
     return if (lifecycleOwner != null && fm != null) {
-        DialogFragmentUtil(lifecycleOwner, fm, tag)
+        DialogFragmentUtil<D>(lifecycleOwner, fm, tag)
             .show(dialog)
     } else null
 }

@@ -33,7 +33,7 @@ class DialogFragmentUtil<D : DialogFragment>(
 
     override fun onDestroy(owner: LifecycleOwner) {
         if (Timber.treeCount() > 0) {
-            Timber.d(message = "TAG - onDestroy")
+            Timber.d("TAG - onDestroy")
         }
         lifecycleOwner.lifecycle.removeObserver(this)
         // Allowing state loss avoids a failure when destruction follows saved state.

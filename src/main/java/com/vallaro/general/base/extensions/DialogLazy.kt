@@ -3,7 +3,7 @@ package com.vallaro.general.base.extensions
 import android.app.Dialog
 import androidx.lifecycle.LifecycleOwner
 
-private class DialogLazy<T : Dialog>(
+internal class DialogLazy<T : Dialog>(
     private val owner: LifecycleOwner? = null,
     private val function: () -> T
 ) : LifecycleLazy<T>(owner) {
@@ -11,7 +11,7 @@ private class DialogLazy<T : Dialog>(
     /**
      * Drops the held dialog on owner destroy so a later access creates a new one.
      */
-    override fun onRegistryLifecycle() {
+    override fun registerLifecycle() {
         // Without an owner nothing is registered and the dialog is never dismissed here.
         owner?.onDestroy {
             mValue?.dismiss()

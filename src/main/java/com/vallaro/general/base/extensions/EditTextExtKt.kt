@@ -54,7 +54,7 @@ fun isJapanKeyboard(context: Context): Boolean {
 fun AppCompatEditText.onActionDone(): Observable<String> = PublishSubject.create<String>().also {
     setOnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            hideSoftKeyboard()
+            hideSoftKeyboard(this)
             it.onNext(getString())
         }
         // Returning true consumes every editor action, including ones other than Done.
@@ -69,7 +69,7 @@ fun AppCompatEditText.onActionDone(): Observable<String> = PublishSubject.create
 fun AppCompatEditText.onActionSearch(): Observable<String> = PublishSubject.create<String>().also {
     setOnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            hideSoftKeyboard()
+            hideSoftKeyboard(this)
             it.onNext(getString())
         }
         true

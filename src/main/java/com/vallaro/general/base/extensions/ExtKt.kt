@@ -20,9 +20,9 @@ fun CartDetailInfo.getWarningMaxAmountMsg(
     // Delivery uses the delivery quote time and any other disposition uses self-collection. A
     // missing config replaces the placeholder with "".
     val quoteTime = (if (disposition is DispositionDelivery)
-        manualConfigManager.config?.deliveryQuoteTime
+        manualConfigManager.getConfig()?.deliveryQuoteTime
     else
-        manualConfigManager.config?.selfCollectionQuoteTime) ?: ""
+        manualConfigManager.getConfig()?.selfCollectionQuoteTime) ?: ""
     return maxAmountMessage?.replace("[quote_time]", quoteTime)
 }
 

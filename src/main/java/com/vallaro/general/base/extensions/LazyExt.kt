@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
  * No owner is passed, so nothing clears this value on destroy.
  */
 fun <T : View> View.view(@IdRes id: Int): Lazy<T> = object : LifecycleLazy<T>(null) {
-    override fun onCreateInstance(): T = findViewById(id)
+    override fun onCreateInstance(): T = findViewById(id)!!
 }
 
 /**
@@ -21,12 +21,12 @@ fun <T : View> Fragment.view(@IdRes id: Int): Lazy<T> = object : LifecycleLazy<T
     override fun onCreateInstance(): T {
         // Reading before the fragment has a view throws instead of returning null.
         if (view == null) throw RuntimeException("Fragment has not create yet")
-        return view!!.findViewById(id)
+        return view!!.findViewById(id)!!
     }
 }
 
 fun <T : View> FragmentActivity.view(@IdRes id: Int): Lazy<T> = object : LifecycleLazy<T>(this) {
-    override fun onCreateInstance(): T = findViewById(id)
+    override fun onCreateInstance(): T = findViewById(id)!!
 }
 
 fun <T : Dialog> LifecycleOwner.dialog(function: () -> T): Lazy<T> = DialogLazy(

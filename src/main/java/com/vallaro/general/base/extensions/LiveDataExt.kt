@@ -104,7 +104,7 @@ fun <T> LiveData<T>.observeSafeExt(fragment: Fragment, function: (t: T) -> Unit)
  * thread; returns this for chaining.
  */
 fun <T> MutableLiveData<T>.loadOnDisk(function: () -> T): MutableLiveData<T> {
-    AppExecutors.getInstance().diskIO.execute {
+    AppExecutors.instance.diskIO.execute {
         postValue(function())
     }
     return this
@@ -114,13 +114,13 @@ fun <T> MutableLiveData<T>.loadOnDisk(function: () -> T): MutableLiveData<T> {
  * A null result leaves the current value untouched instead of clearing it.
  */
 fun <T> MutableLiveData<T>.loadOnDiskNotNull(function: () -> T?) {
-    AppExecutors.getInstance().diskIO.execute {
+    AppExecutors.instance.diskIO.execute {
         val result = function()
         if (result != null) postValue(result)
     }
 }
 
-fun <T, V> LiveData<T?>.map(accept: (T?) -> V): LiveData<V> {
+fun <T, V> LiveData<T>.map(accept: (T) -> V): LiveData<V> {
     val mediatorLiveData = MediatorLiveData<V>()
     mediatorLiveData.addSource(this) {
         mediatorLiveData.value = accept(it)
@@ -195,13 +195,12 @@ fun <T> LiveData<T>.asSingle(): SingleLiveEvent<T> {
 }
 
 /**
- * Emits a pair through Activator whenever either source changes; the pair's parts are nullable
- * because one side may not have emitted yet.
+ * Emits a pair through Activator whenever either source changes, once both sources have emitted.
  */
 operator fun <X, Y> LiveData<X>.plus(
     source: LiveData<Y>
-): LiveData<Pair<X?, Y?>> {
-    val result: MediatorLiveData<Pair<X?, Y?>> = MediatorLiveData()
+): LiveData<Pair<X, Y>> {
+    val result: MediatorLiveData<Pair<X, Y>> = MediatorLiveData()
 
     val activator = Activator<X, Y>().apply {
         setOnActivatedChange { both ->

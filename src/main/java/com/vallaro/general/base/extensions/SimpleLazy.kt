@@ -1,7 +1,7 @@
 package com.vallaro.general.base.extensions
 
-abstract class SimpleLazy<T : Any> : Lazy<T> {
-    private var mValue: T? = null
+abstract class SimpleLazy<T> : Lazy<T> {
+    protected var mValue: T? = null
 
     fun getCurrentValue(): T? {
         return mValue

@@ -9,5 +9,5 @@ fun Topping.isAddedTopping(): Boolean {
 
 fun Topping.isSpecialTopping(): Boolean {
     // Requires special selection that is not the default one.
-    return (this.special != 0) && !this.isDefaultSelected && this.isSpecialSelected
+    return (this.special != 0) && !this.isDefaultSelected() && this.isSpecialSelected
 }

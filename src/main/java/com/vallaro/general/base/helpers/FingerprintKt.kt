@@ -24,7 +24,7 @@ internal fun Signature.toSHA1() : String {
     return try {
         MessageDigest.getInstance("SHA1")
             .digest(this.toByteArray())
-            .let(Base16Encode)
+            .let(Base16Encode::invoke)
     } catch (exception: NoSuchAlgorithmException) {
         ""
     }

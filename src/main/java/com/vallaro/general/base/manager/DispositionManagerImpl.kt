@@ -8,11 +8,12 @@ class DispositionManagerImpl(private val dispositionConverter: DispositionConver
         dispositionDao.deleteAll()
     }
 
-    override fun getDisposition(): Disposition? {
-        // The DAO result goes straight to the converter, so an empty table is handled by whatever
-        // the converter does with it.
-        return dispositionConverter.toDisposition(dispositionDao.getDisposition())
-    }
+    override val disposition: Disposition?
+        get() {
+            // The DAO result goes straight to the converter, so an empty table is handled by whatever
+            // the converter does with it.
+            return dispositionConverter.toDisposition(dispositionDao.getDisposition())
+        }
 
     override fun save(disposition: Disposition?) {
         // A null disposition is ignored, so saving null never clears the stored one; use clear()

@@ -88,7 +88,7 @@ class InternetMonitor(private val context: Context) {
             lifecycle.addObserver(this)
             // Seeds the last-delivered state from the current connection, so a first callback
             // matching it is not reported.
-            mCurrentState = if (context.isInternetConnected()) NetworkState.CONNECTED else NetworkState.DISCONNECTED
+            mCurrentState = if (isInternetConnected(context)) NetworkState.CONNECTED else NetworkState.DISCONNECTED
             mManage?.registerNetworkCallback(
                 NetworkRequest.Builder()
                     .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)

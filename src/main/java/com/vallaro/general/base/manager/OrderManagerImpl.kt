@@ -26,9 +26,8 @@ class OrderManagerImpl(private val pref: PreferenceStorage, private val disposit
             }
     }
 
-    override fun getDisposition(): Disposition? {
-        return dispositionManager.getDisposition()
-    }
+    override val disposition: Disposition?
+        get() = dispositionManager.disposition
 
     override fun save(disposition: Disposition?) {
         dispositionManager.save(disposition)
@@ -53,7 +52,7 @@ class OrderManagerImpl(private val pref: PreferenceStorage, private val disposit
 
     override fun getQuoteTime(): String {
         // Falls back to "30" when the stored value is missing, per safeString.
-        return pref.quoteTime.safeString(defaultStringValue = "30")
+        return pref.quoteTime.safeString(defaultString = "30")
     }
 
 }

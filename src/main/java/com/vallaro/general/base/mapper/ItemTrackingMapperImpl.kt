@@ -60,7 +60,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         // the item's first display category.
         toItemTracking(
             menuItem = it,
-            itemCategory = it.getCategoryName(),
+            category = it.getCategoryName(),
             quantity = it.quantity,
         )
     }
@@ -110,7 +110,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         .map { menuItem ->
             toItemTracking(
                 menuItem = menuItem,
-                itemCategory = category,
+                category = category,
                 quantity = menuItem.quantity,
             )
         }
@@ -125,7 +125,7 @@ class ItemTrackingMapperImpl() : ItemTrackingMapper {
         mutableList.add(
             toItemTracking(
                 menuItem = menuItem,
-                itemCategory = category,
+                category = category,
                 quantity = menuItem.quantity,
                 index = index
             )

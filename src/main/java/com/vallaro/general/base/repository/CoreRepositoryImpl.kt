@@ -55,9 +55,9 @@ class CoreRepositoryImpl(private val coreService: CoreService, private val gson:
         }
     }
 
-    override fun getGameDetail(uuid: String): Single<GameDetail?> {
+    override fun getGameDetail(uuid: String): Single<GameDetail> {
         return coreService.getGameInfo(uuid).map {
-            it.body()?.data?.gameData
+            it.body()?.data?.gameData!!
         }
     }
 
@@ -114,8 +114,8 @@ class CoreRepositoryImpl(private val coreService: CoreService, private val gson:
         }
     }
 
-    override fun getUserProfile(): Single<User?> = coreService.getUserProfile().map {
-        it.body()?.data?.user
+    override fun getUserProfile(): Single<User> = coreService.getUserProfile().map {
+        it.body()?.data?.user!!
     }
 
     /**
@@ -124,9 +124,9 @@ class CoreRepositoryImpl(private val coreService: CoreService, private val gson:
     override fun sendDeviceToken(token: String): Single<Any> = coreService.sendDeviceToken(DeviceTokenRequest(token))
 
     /**
-     * Emits null when the body is missing, so callers must handle a null cart.
+     * A missing body fails the Single, since a null cart cannot be emitted.
      */
-    override fun updateOrderItemInCart(request: UpdateItemRequest): Single<CartDetailResponseData?> = coreService.updateOrderItemInCart(request).map {
-        it.body()?.data
+    override fun updateOrderItemInCart(request: UpdateItemRequest): Single<CartDetailResponseData> = coreService.updateOrderItemInCart(request).map {
+        it.body()?.data!!
     }
 }

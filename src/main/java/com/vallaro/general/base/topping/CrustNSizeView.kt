@@ -45,7 +45,7 @@ class CrustNSizeView @JvmOverloads constructor(
     }
 
     fun submit(item: MenuItem?){
-        mCrustNSizeAdapter.setMenuItem(item)
+        mCrustNSizeAdapter.menuItem = item
         // A null item or one without first layers yields an empty list, so the adapter is cleared
         // rather than left showing stale sizes.
         val items = item?.firstLayers?.map {
@@ -59,8 +59,8 @@ class CrustNSizeView @JvmOverloads constructor(
         mCrustNSizeAdapter.submit(items)
     }
 
-    fun setOnItemSelectedListener(function: (CrustAndSize?, unchanged: Boolean) -> Unit) {
-        mCrustNSizeAdapter.setOnItemClickListener { size, crust, price ->
+    fun setOnItemSelectedListener(function: (CrustAndSize, unchanged: Boolean) -> Unit) {
+        mCrustNSizeAdapter.onItemClickListener = { size, crust, price ->
             val new = CrustAndSize(size, crust, price)
             // A click counts as unchanged only when both the size and crust uuids match the
             // current selection; the listener still runs, but the selection is not reassigned.

@@ -36,10 +36,10 @@ class ToppingCrustNSizeView @JvmOverloads constructor(
             selectCrustNSize(crustAndSize, reselected)
         }
         // The change-size action in the topping panel switches back to the crust-and-size picker.
-        binding.viewTopping.setOnChangeSizeClickListener {
+        binding.viewTopping.onChangeSizeClickListener = {
             showTopping(false)
         }
-        binding.viewTopping.setOnToppingClicked { topping, isAdd ->
+        binding.viewTopping.onToppingClicked = { topping, isAdd ->
             onToppingClicked?.invoke(topping, isAdd)
         }
     }
@@ -78,7 +78,7 @@ class ToppingCrustNSizeView @JvmOverloads constructor(
     }
 
     fun selectCrustNSize(crustAndSize: CrustAndSize, reselected: Boolean = false) {
-        binding.viewCrustNSize.setLayerSelected(crustAndSize)
+        binding.viewCrustNSize.layerSelected = crustAndSize
 
         // A reselection of the current item updates the picker and returns to toppings without
         // renaming the pizza or notifying the listener again.

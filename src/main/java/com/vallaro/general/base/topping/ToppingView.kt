@@ -69,9 +69,9 @@ class ToppingView @JvmOverloads constructor(
     }
 
     private fun doSubmit(form: PizzaForm, showStatus: Boolean) {
-        val hasToppings = !form.isEmpty()
+        val hasToppings = !form.isEmpty
         // The topping card and crust-and-size title are hidden when the form has no toppings.
-        show(hasToppings, viewBinding.cardTopping + viewBinding.tvTitleCrustNSize)
+        hasToppings.show(viewBinding.cardTopping + viewBinding.tvTitleCrustNSize)
         getAdapter().submit(form)
 
         if (!showStatus) {
@@ -93,7 +93,7 @@ class ToppingView @JvmOverloads constructor(
     private fun getAdapter() : IToppingAdapter{
         if(mToppingAdapter == null){
             val i = ToppingAdapter(viewBinding.rcTopping)
-            i.setOnToppingClicked(onToppingClicked)
+            i.onToppingClicked = onToppingClicked
             mToppingAdapter = i
         }
         return mToppingAdapter!!

@@ -101,7 +101,7 @@ open class InputNameView @JvmOverloads constructor(
                 // When last-name validation is off in the global config, the field gets no
                 // listener, so it never updates the tip or triggers onValidatingListener or the
                 // edit-mode callback.
-                if (globalConfig.isValidationLastNameField()) setErrorSectionVisibility(
+                if (globalConfig.isValidationLastNameField) setErrorSectionVisibility(
                     false,
                     onCheckErrorInputNameListener
                 )

@@ -31,7 +31,7 @@ class CartInfoViewModelImpl(private val coreRepository: CoreRepository,
     }
 
     override fun currentTimeSelected(): Long? {
-        return orderManager.getTimeSelected()
+        return orderManager.timeSelected
     }
 
     override fun getDisposition(): Disposition? = orderManager.disposition
@@ -42,11 +42,11 @@ class CartInfoViewModelImpl(private val coreRepository: CoreRepository,
 
     override fun getSelectedHour(): Long? {
         // Returns the same stored value as currentTimeSelected.
-        return orderManager.getTimeSelected()
+        return orderManager.timeSelected
     }
 
     override fun savedOrderTime(orderTime: Long?) {
-        orderManager.setTimeSelected(orderTime)
+        orderManager.timeSelected = orderTime
     }
 
     override fun setQuoteTime(quoteTime: String?) {

@@ -579,7 +579,7 @@ class CoreViewModelImpl(
                 oldOptionalInfo?.dobKids,
                 oldOptionalInfo?.numberOfKids,
                 oldOptionalInfo?.relationshipStatus,
-                LanguageName.getLanguageEnglishName(getLanguageCode())
+                LanguageName.getLanguageEnglishName(languageCode)
             )
 
             val request = UpdateUserProfileRequest()
@@ -590,7 +590,7 @@ class CoreViewModelImpl(
     }
 
     private fun shouldUpdateLanguageToProfile(oldOptionalInfo: OptionalInfo?): Boolean {
-        val currentLanguage = LanguageName.getLanguageEnglishName(getLanguageCode())
+        val currentLanguage = LanguageName.getLanguageEnglishName(languageCode)
         return if (globalConfig.emarsys.isEmarsysEnable) {
             // This sends an update when the stored language is empty or differs from the current
             // English name. It never sends one while Emarsys is disabled.

@@ -41,7 +41,7 @@ class OpenCloseMessage(times: List<OpeningTimeInfo>) : IText {
             if (startTimeCompact != null) {
                 val endTimeCompact = primaryBusinessDate.endTime ?: return
                 if (timezone == null) {
-                    timezone = TimeZone.getDefault().id
+                    timezone = TimeZone.getDefault().id!!
                 }
                 // Only the time of day in seconds is kept, so a window ending after midnight can
                 // give an end smaller than the start.

@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseLinearLayout<B : ViewDataBinding> : LinearLayout {
+abstract class BaseLinearLayout<B : ViewBinding> : LinearLayout {
 
     val viewBinding: B
 
@@ -19,7 +20,8 @@ abstract class BaseLinearLayout<B : ViewDataBinding> : LinearLayout {
 
     init {
         orientation = getCustomOrientation()
-        viewBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true)
+        @Suppress("UNCHECKED_CAST")
+        viewBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), getLayoutId(), this, true) as B
     }
 
     open fun getCustomOrientation(): Int = VERTICAL

@@ -42,7 +42,7 @@ class DispositionFlipView : ViewFlipper, DispositionSelectView.OnSelectionListen
             // select view is built.
             a.recycle()
         }
-        isAddStatesFromChildren = true
+        setAddStatesFromChildren(true)
         isDrawingCacheEnabled = true
 
         // The change view is created here but added as a child only by updateView.

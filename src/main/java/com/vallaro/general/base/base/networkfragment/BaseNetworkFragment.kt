@@ -74,11 +74,11 @@ abstract class BaseNetworkFragment<viewBinding : ViewDataBinding, viewModel : Ab
         parentViewBinding.hasNoInternetError = true
         // The listener is replaced on each emission. Retry forwards to onRetry() but leaves the
         // error view shown.
-        parentViewBinding.networkErrorView.setOnNetworkErrorListener(object : NetworkErrorView.OnNetworkErrorListener {
+        parentViewBinding.networkErrorView.onNetworkErrorListener = object : NetworkErrorView.OnNetworkErrorListener {
             override fun onRetry() {
                 this@BaseNetworkFragment.onRetry()
             }
-        })
+        }
     }
 
     fun hideErrorView() {

@@ -141,9 +141,9 @@ open class CoreMapper {
             tenantConfig.timezone = configDTO?.timezone
             tenantConfig.currency = configDTO?.currency
             tenantConfig.taxFlag = configDTO?.taxFlag
-            tenantConfig.orderStatuses = toOrderStatusList(configDTO?.orderStatuses)
+            tenantConfig.orderStatuses = toOrderStatusList(configDTO?.orderStatuses) as Map<Int, Int>
             // Only the value 1 counts as true; 0, 2 or a missing value all give false.
-            tenantConfig.minCartIncludeDeliveryFee = configDTO?.minCartIncludeDeliveryFee?.let { it == 1 } ?: false
+            tenantConfig.isMinCartIncludeDeliveryFee = configDTO?.minCartIncludeDeliveryFee?.let { it == 1 } ?: false
             tenantConfig.androidMaintenance = configDTO?.androidMaintenance
             tenantConfig.fcdsApp = configDTO?.fcdsApp
             tenantConfig.androidMinVersion = configDTO?.androidMinVersion

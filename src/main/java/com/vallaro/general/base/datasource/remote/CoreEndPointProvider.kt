@@ -14,12 +14,12 @@ object CoreEndPointProvider {
      */
     val CORE_END_POINT_PROVIDERS_V1 = listOf(
         EndPointProviderImpl(
-            relativeUrl = END_POINT_CORE_CHECK_OUTLET_AVAILABLE,
-            endPointVersion = "v1")
+            name = END_POINT_CORE_CHECK_OUTLET_AVAILABLE,
+            version = "v1")
     )
     val CORE_END_POINT_PROVIDERS = listOf(
         EndPointProviderImpl(
-            relativeUrl = END_POINT_CORE_CHECK_OUTLET_AVAILABLE,
-            endPointVersion = "v2")
+            name = END_POINT_CORE_CHECK_OUTLET_AVAILABLE,
+            version = "v2")
     )
 }

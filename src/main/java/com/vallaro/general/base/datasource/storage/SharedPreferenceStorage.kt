@@ -366,10 +366,10 @@ class SharedPreferenceStorage(context: Context, val gson: Gson) : PreferenceStor
             val value = encryptedPrefs.getLong(PREF_ORDER_TIME, -1)
             return if (value > -1) value else null
         }
+        @SuppressLint("ApplySharedPref")
         set(value) {
             // null is written as -1 rather than removing the key, which matches the getter's
             // sentinel.
-            @SuppressLint("ApplySharedPref")
             encryptedPrefs.edit().putLong(PREF_ORDER_TIME, value ?: -1).apply()
         }
     // endregion

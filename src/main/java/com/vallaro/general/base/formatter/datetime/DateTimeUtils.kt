@@ -217,7 +217,7 @@ internal object DateTimeUtils {
 
     fun serverTimeToTimestamp(date: String): Long {
         val format = formatter.dateTime.dateTimeResponseFormat
-        return toTimestamp(date, format, getLocale())
+        return toTimestamp(date, format, getLocale()!!)
     }
 
     fun today(format: String): String? {

@@ -10,8 +10,8 @@ import okhttp3.Response
 class EndPointVersioningInterceptor(private val endPointManager: EndPointManager) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val path = request.url.encodedPath
-        val url = request.url.toString()
+        val path = request.url().encodedPath()
+        val url = request.url().toString()
 
         // The key is the encoded path and the URL is the full original URL, query included.
         val endPoint = EndPointImpl(path, url)

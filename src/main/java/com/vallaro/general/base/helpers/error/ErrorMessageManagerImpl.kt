@@ -39,13 +39,13 @@ class ErrorMessageManagerImpl(
 
     private fun replaceSpecialKey(key: String?) : String? {
         var specialKey = key
-        val storeName = orderManager.getDisposition()?.outletName.safeString()
+        val storeName = orderManager.disposition?.outletName.safeString()
         // A placeholder stays in the text when the store name or phone number is blank.
         if (storeName.isNotBlank()) {
             specialKey = specialKey?.replace(ErrorMessageManager.KEY_STORE_NAME, storeName)
         }
 
-        val phoneNumber = orderManager.getDisposition()?.phoneNumber.safeString()
+        val phoneNumber = orderManager.disposition?.phoneNumber.safeString()
         if (phoneNumber.isNotNullOrBlank()) {
             specialKey = specialKey?.replace(ErrorMessageManager.KEY_PHONE_NUMBER, phoneNumber)
         }
@@ -73,7 +73,7 @@ class ErrorMessageManagerImpl(
     }
 
     override fun getTimestamp(): Long {
-        return pref.getLastErrorMessageTimestamp()
+        return pref.lastErrorMessageTimestamp
     }
 
     override fun setErrorMessage(code: String?, msg: MessageLocale?) {
@@ -93,6 +93,6 @@ class ErrorMessageManagerImpl(
 
     override fun setTimestamp(timestamp: Long?) {
         // A null timestamp is saved as 0.
-        pref.setLastErrorMessageTimestamp(timestamp ?: 0)
+        pref.lastErrorMessageTimestamp = timestamp ?: 0
     }
 }

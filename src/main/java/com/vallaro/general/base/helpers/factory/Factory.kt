@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor
 import kotlin.reflect.KClass
 
 @Keep
-class Factory<T>(private val kClass: KClass<out T>) {
+class Factory<T : Any>(private val kClass: KClass<out T>) {
 
     companion object {
 

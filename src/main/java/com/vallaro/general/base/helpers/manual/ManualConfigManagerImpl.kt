@@ -24,7 +24,8 @@ class ManualConfigManagerImpl(private val pref: PreferenceStorage) :
                 LanguageName.isKuwaitLanguage(language) -> menuAttributeTitle.ar
                 else -> menuAttributeTitle.en
             }
-        } ?: return null
+        }
+        return null
     }
 
     override fun getConfig(): ManualConfig? = pref.manualConfig

@@ -20,9 +20,9 @@ class OptionalInputView @JvmOverloads constructor(
     init {
         // Views must be found before attach, which reads all three properties.
         inflate(context, R.layout.view_optional_input, this)
-        edtInput = findViewById(R.id.edtInput)
-        groupEdit = findViewById(R.id.groupEdit)
-        iconValidator = findViewById(R.id.iconValidator)
+        edtInput = findViewById(R.id.edtInput)!!
+        groupEdit = findViewById(R.id.groupEdit)!!
+        iconValidator = findViewById(R.id.iconValidator)!!
         // Attach runs before the hint is set, so restored state keyed by the hint uses the hint as
         // set afterwards.
         attach(this)

@@ -24,10 +24,10 @@ class RequireInputView @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.view_require_input, this)
-        edtInput = findViewById(R.id.edtInput)
-        groupEdit = findViewById(R.id.groupEdit)
-        iconValidator = findViewById(R.id.iconValidator)
-        groupRequired = findViewById(R.id.groupRequired)
+        edtInput = findViewById(R.id.edtInput)!!
+        groupEdit = findViewById(R.id.groupEdit)!!
+        iconValidator = findViewById(R.id.iconValidator)!!
+        groupRequired = findViewById(R.id.groupRequired)!!
         attach(this)
         if (attrs != null) {
             // A maxLength of 0 or missing leaves the existing filters in place.

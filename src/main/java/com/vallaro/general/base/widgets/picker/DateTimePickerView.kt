@@ -101,7 +101,7 @@ class DateTimePickerView @JvmOverloads constructor(
         allViews.forEach {
             if (it == anchorView) {
                 it.items?.also { items ->
-                    viewBinding.viewDateTimeLoop.submit(items, itemSelected = it.itemSelected)
+                    viewBinding.viewDateTimeLoop.submit(items, selected = it.itemSelected)
                     showSlideUp()
                 }
             } else {

@@ -56,13 +56,13 @@ class ZipCodeJPEditText : AppCompatEditText {
 
     var lastValue: String = ""
     var lastString: String = ""
-    val maxLength = formatter.zipCode.maxLength
+    val maxLength = formatter.zipCode.getMaxLength()
     /**
      * The empty mask used when no digits are present.
      */
     var pattern = "$SPACE_CHAR $SPACE_CHAR $SPACE_CHAR $DIVIDE_CHAR $SPACE_CHAR $SPACE_CHAR $SPACE_CHAR $SPACE_CHAR"
     val zipCode get() = text?.replace("[^0-9]+".toRegex(), "").safeString()
-    val dividePos = formatter.zipCode.dividerPos
+    val dividePos = formatter.zipCode.getDividerPos()
 
     // Keeps the caret from moving past the first empty placeholder
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {

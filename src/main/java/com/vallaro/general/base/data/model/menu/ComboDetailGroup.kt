@@ -68,13 +68,13 @@ data class ComboDetailGroup(
 
     var selectedHalfMenuItem: HalfHalfSelectedData? = null
 
-    fun isHasHalfHalf(): Boolean = hasHalfHalf == 1
+    val isHasHalfHalf: Boolean get() = hasHalfHalf == 1
 
     /**
      * A half-half pick only counts when has_half_half is exactly 1.
      */
     fun isSelected(): Boolean =
-        ((selectedItem != null) || ((isHasHalfHalf()) && (selectedHalfMenuItem != null)))
+        ((selectedItem != null) || ((isHasHalfHalf) && (selectedHalfMenuItem != null)))
 
 
     /**
@@ -87,7 +87,7 @@ data class ComboDetailGroup(
         } else {
             if (items?.size == 1) {
                 val item = items!!.first()
-                return item.isSingleChoice()
+                return item.isSingleChoice
             }
             return false
         }

@@ -8,17 +8,17 @@ data class ComboHalfHalfMenuItem(
     val groupId: Int,
     var halfHalfNameResId: Int,
     var halfHalfImageUrlResId: Int,
-    var halfFirstLayers: MutableList<HalfHalfFirstLayer>?,
-    var halfHalfListItem: MutableList<MenuItem>?
+    var halfFirstLayers: List<HalfHalfFirstLayer>?,
+    var halfHalfListItem: List<MenuItem>?
 ) : ComboMenuItem {
 
     /**
      * The half-and-half tile carries no image URL, so callers load the drawable from
      * getDisplayImageResId instead.
      */
-    override fun getDisplayImage(): String? = null
+    override val displayImage: String? = null
 
-    override fun getDisplayImageResId(): Int? = halfHalfImageUrlResId
+    override val displayImageResId: Int? get() = halfHalfImageUrlResId
 
     /**
      * With a null context the name falls back through safeString rather than resolving the string

@@ -6,11 +6,13 @@ interface ComboMenuItem {
     /**
      * Defaults return empty values and -1, so implementers override only the fields they display.
      */
-    fun getDisplayImage(): String? = ""
+    val displayImage: String?
+        get() = ""
     fun getDisplayName(context: Context? = null): String = ""
     val groupTypeId: String
         get() = ""
-    fun getDisplayImageResId(): Int? = -1
+    val displayImageResId: Int?
+        get() = -1
 
     companion object {
         const val KEY_GROUP_HALF_HALF = "combo_half_half"

@@ -35,6 +35,6 @@ data class LayerHH(
         @SerializedName("second_id")
         var secondId: String? = null,
 
-        var itemUuids: MutableList<String>? = null,
+        var itemUuids: List<String>? = null,
         var secondLayers: MutableList<LayerHH> = mutableListOf()
 )

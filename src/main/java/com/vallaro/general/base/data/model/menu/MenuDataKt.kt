@@ -19,5 +19,5 @@ val SecondLayer.nameTracking get() = name_en?.formatTracking().takeIf { it.isNot
  * Passes only categoryId and uuid; other OpeningMenuParam fields keep their defaults.
  */
 fun MenuItem.toOpeningParam(): OpeningMenuParam {
-    return OpeningMenuParam(categoryId, uuid = uuid)
+    return OpeningMenuParam(categoryId, itemUuid = uuid)
 }

@@ -174,12 +174,12 @@ data class MenuItem(
             toppings = this@MenuItem.toppings?.copy().also {
                 it?._default = this@MenuItem.toppings?._default?.map { topping ->
                     topping.copy()
-                }?.mapTo(ArrayList())
+                }?.toCollection(ArrayList())
             }
 
             this.toppings?.extra = this@MenuItem.toppings?.extra?.map { topping ->
                 topping.copy()
-            }?.mapTo(ArrayList())
+            }?.toCollection(ArrayList())
 
             // Each group handles its own deep copy.
             this.groups = this@MenuItem.groups?.map { it.deepCopy() }
@@ -187,7 +187,7 @@ data class MenuItem(
             // this replaces it with cloned entries.
             this.toppingsSelected = this@MenuItem.toppingsSelected?.map {
                 it.copy()
-            }?.mapTo(ArrayList())
+            }?.toCollection(ArrayList())
 
             // Reading this item's firstLayerSelected may first resolve and store the single-layer
             // fallback here.

@@ -75,8 +75,8 @@ data class OpeningHour(
         return if (!date.isNullOrBlank()) {
             val currentDate = Date()
             val dateStartTime = DateTimeUtils.parseToDate(
-                datetime = "$date $time",
-                dateFormat = formatter.dateTime.dateTimeFormat1
+                dateStr = "$date $time",
+                format = formatter.dateTime.dateTimeFormat1
             )
             return if (dateStartTime != null && dateStartTime.after(currentDate))
                 true

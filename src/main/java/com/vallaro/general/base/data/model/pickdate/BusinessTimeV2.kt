@@ -47,9 +47,9 @@ class BusinessTimeV2(
   override val startTime: ZoneDate
     get() {
       return ZoneDate.from(
-        date = value.startTime.safeString(),
+        dateStr = value.startTime.safeString(),
         timezone = this.timezone,
-        timezoneId = this.name
+        name = this.name
       )
     }
 

@@ -4,6 +4,6 @@ package com.vallaro.general.base.data.model.pickdate
  * Builds the pick dates from one or more opening windows.
  */
 interface PickDateGenerator {
-  val openingTimes: List<OpeningTimeInfo>
+  fun getOpeningTimes(): List<OpeningTimeInfo>
   fun generate(): List<PickDate>
 }

@@ -52,7 +52,7 @@ class SegmentDate(
         // order now only if that limit fits before the segment end.
         val limit = now + TimeUnit.MINUTES.toMillis(info.quoteTime.safe()
             .toLong()) + SimplePickTime(timeNow(info.timezone).justTimeInSeconds).let {
-            TimeUnit.MINUTES.toMillis(it.minutes % info.interval.safe())
+            TimeUnit.MINUTES.toMillis((it.minutes % info.interval.safe()).toLong())
         }
         return isOpeningInNow() && limit <= endTime.timeInMilliseconds
     }

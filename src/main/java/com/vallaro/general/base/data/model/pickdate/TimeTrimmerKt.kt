@@ -2,14 +2,16 @@
 
 package com.vallaro.general.base.data.model.pickdate
 
+internal const val ONE_MINUTE_IN_SECOND = 60
+
 /**
  * Returns -1 when nothing matches, and index of the first equal element when duplicates exist.
  */
-private inline fun <reified E> List<E>.findIndex(accept: (E) -> Boolean): Int {
+internal inline fun <reified E> List<E>.findIndex(accept: (E) -> Boolean): Int {
     return indexOf(firstOrNull(accept))
 }
 
-private inline fun <reified E> List<E>.findLastIndex(accept: (E) -> Boolean): Int {
+internal inline fun <reified E> List<E>.findLastIndex(accept: (E) -> Boolean): Int {
     return indexOf(lastOrNull(accept))
 }
 

@@ -29,7 +29,7 @@ class ZoneDate(
 
     companion object {
 
-        fun invoke(
+        operator fun invoke(
             time: String,
             timezone: String,
             format: String = "yyyy-MM-dd HH:mm:ss"
@@ -50,11 +50,10 @@ class ZoneDate(
         }
 
         private fun timestampOf(timestampUTC: Long, timezone: TimeZone): Long {
-            return DateTimeUtils.convertFromTimeZoneToAnother(
-                Date(timestampUTC),
+            return DateTimeUtils.run { Date(timestampUTC).convertFromTimeZoneToAnother(
                 "UTC",
                 timezone.id
-            ).time
+            ) }.time
         }
 
         /**

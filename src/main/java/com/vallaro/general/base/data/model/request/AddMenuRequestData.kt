@@ -56,7 +56,7 @@ class AddMenuRequestData(
                     if (this.productType == ProductType.COMBO.type) {
                         // Only combos tag each product with its group UUID; a null UUID is sent as
                         // safeString() makes it.
-                        item.setComboGroupUuid(groupUuid = it.uuid.safeString())
+                        item.comboGroupUuid = it.uuid.safeString()
                     }
                     this.products?.add(item)
                 }

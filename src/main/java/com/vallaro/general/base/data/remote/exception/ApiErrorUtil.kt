@@ -1,6 +1,7 @@
 package com.vallaro.general.base.data.remote.exception
 
 import com.google.gson.Gson
+import com.vallaro.general.base.base.BaseErrorCode
 import com.vallaro.general.base.data.remote.base.BaseResponse
 import com.vallaro.general.base.data.remote.base.Error
 import com.vallaro.general.base.extensions.priceFormat
@@ -94,7 +95,7 @@ class ApiErrorUtil constructor(
         val amount = minCart?.toFloatOrNull() ?: return BaseDataError(error)
 
         // Decorate error
-        error.message = error.getLocaleErrorMessage().z(amount.priceFormat())
+        error.message = error.getLocaleErrorMessage().replace(BaseErrorCode.REPLACE_EXPRESSION, amount.priceFormat())
 
         return BaseDataError(error)
     }
@@ -119,7 +120,7 @@ class ApiErrorUtil constructor(
         }
 
         // Decorate error
-        error.message = error.getLocaleErrorMessage().z(couponMessage)
+        error.message = error.getLocaleErrorMessage().replace(BaseErrorCode.REPLACE_EXPRESSION, couponMessage)
         return BaseDataError(error)
     }
 
@@ -137,7 +138,7 @@ class ApiErrorUtil constructor(
         }
 
         // Decorate error
-        error.message = error.getLocaleErrorMessage().z(couponMessage)
+        error.message = error.getLocaleErrorMessage().replace(BaseErrorCode.REPLACE_EXPRESSION, couponMessage)
         return BaseDataError(error)
     }
 
@@ -154,7 +155,7 @@ class ApiErrorUtil constructor(
         }
 
         // Decorate error
-        error.message = error.getLocaleErrorMessage().z(couponMessage)
+        error.message = error.getLocaleErrorMessage().replace(BaseErrorCode.REPLACE_EXPRESSION, couponMessage)
         return BaseDataError(error)
     }
 

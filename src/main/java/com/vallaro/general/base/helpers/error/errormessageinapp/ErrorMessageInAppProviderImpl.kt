@@ -18,8 +18,8 @@ class ErrorMessageInAppProviderImpl : ErrorMessageInAppProvider {
      * Only the English text is filled in.
      */
     private fun createErrorMessageEntity(code: String, msgEn: String) = ErrorMessageEntity(
-        message = MessageLocaleEntity(msgEn),
-        code = code
+        errorMessage = MessageLocaleEntity(msgEn),
+        errorCode = code
     )
 
     /**

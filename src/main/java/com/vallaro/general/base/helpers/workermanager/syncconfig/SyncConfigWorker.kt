@@ -54,7 +54,7 @@ class SyncConfigWorker(
                         // the same response.
                         manualConfigManager.save(it)
                         KanjiCharacterValidator.getInstance()
-                                    .setBlockedKanjiCharacters(it.charactersBlockInput)
+                                    .blockedKanjiCharacters = it.charactersBlockInput
                     }
                     .subscribeOn(Schedulers.io())
                     .subscribe({

@@ -22,7 +22,7 @@ open class InputPhoneNumberView @JvmOverloads constructor(
      */
     internal val phoneCodeDialog: PhoneCodeDialog by lazy {
         PhoneCodeDialog(context).apply {
-            setOnDone {
+            onDone = {
                 // After a code is picked, listeners hear of it before the field revalidates with
                 // the new code.
                 viewBinding?.etPhoneNumber?.setPhoneCode(it)

@@ -13,8 +13,7 @@ class SimplePasswordValidator(password: String?) :
          * Reads the password captured at construction, so a new validator is needed for each new
          * value.
          */
-        override val value: String?
-            get() = password
+        override fun getValue(): String? = password
     }) {
     override fun addRules() {
         addRule(RequiredFieldRule())

@@ -7,8 +7,7 @@ import com.vallaro.general.base.widgets.component.password.rule.LengthPasswordRu
 
 class StrongPasswordValidator(password: String?) :
     Validator<String>(object : ValueProvider<String> {
-        override val value: String?
-            get() = password
+        override fun getValue(): String? = password
     }) {
     override fun addRules() {
         // The required rule is added first, so an empty password is reported as required rather
