@@ -28,9 +28,9 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
    * Assigning either listener field directly sets no dirty bit and requests no rebind. Use the
    * setters instead.
    */
-  public View.OnClickListener onClickLogin;
+  public View.OnClickListener mOnClickLogin;
 
-  public View.OnClickListener onClickSignUp;
+  public View.OnClickListener mOnClickSignUp;
 
   public ItemAccountSettingGuestBinding(Object _bindingComponent, View _root,
       AppCompatButton btnLogin, TextView btnSignUpHere) {
@@ -42,7 +42,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickLogin() {
-    return onClickLogin;
+    return mOnClickLogin;
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
 
   @Nullable
   public View.OnClickListener getOnClickSignUp() {
-    return onClickSignUp;
+    return mOnClickSignUp;
   }
 
   public abstract void setOnClickSignUp(@Nullable View.OnClickListener onClickSignUp);
@@ -72,7 +72,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
   public static ItemAccountSettingGuestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller adds the view where needed.
-    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflate(inflater, R.layout.item_account_setting_guest, null, false, component);
+    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflateInternal(inflater, R.layout.item_account_setting_guest, null, false, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemAccountSettingGuestBinding extends ViewDataBinding {
   @NonNull
   public static ItemAccountSettingGuestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflate(inflater, R.layout.item_account_setting_guest, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAccountSettingGuestBinding>inflateInternal(inflater, R.layout.item_account_setting_guest, root, attachToRoot, component);
   }
 
   public static ItemAccountSettingGuestBinding bind(@NonNull View view) {

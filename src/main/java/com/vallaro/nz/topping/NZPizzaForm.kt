@@ -61,16 +61,18 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
 
     override fun setFree(free: Boolean) {
         mFree = free
-        // The layer is marked free too, so it agrees with getPrice returning 0.0.
+        // The layer is marked free too, so it agrees with price returning 0.0.
         layer.isFree = free
     }
 
-    override fun isEmpty(): Boolean {
-        return super.isEmpty() && newSauces.isEmpty()
+    override val isEmpty: Boolean
+        get() {
+        return super.isEmpty && newSauces.isEmpty()
     }
 
-    override fun getPrice(): Double {
-        return if (mFree) 0.0 else super.getPrice()
+    override val price: Double
+        get() {
+        return if (mFree) 0.0 else super.price
     }
 
     override fun onEnableChanged(enabled: Boolean) {
@@ -96,11 +98,13 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     }
 
     // -1 and 99 both mean "no limit"
-    override fun getMaxTopping(): Int {
+    override val maxTopping: Int
+        get() {
         return if (item.maxTopping == -1 || item.maxTopping == 99) Int.MAX_VALUE else item.maxTopping
     }
 
-    override fun getRemoves(): ToppingList<ToppingExtra> {
+    override val removes: ToppingList<ToppingExtra>
+        get() {
         // Only AddableDefaultTopping entries that are no longer added count as removals; picked
         // extras in yours are excluded.
         return yours.filter { it is AddableDefaultTopping && !it.isAdded }
@@ -140,7 +144,8 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     /**
      * newSauces count towards the picked total, so they use up maxExtra like regular extras.
      */
-    override fun getNumOfPicked(): Int {
+    override val numOfPicked: Int
+        get() {
         var quantity = 0
         extras.forEach {
             quantity += it.numOfAdded
@@ -154,7 +159,8 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     val numOfDefault: Int
         get() = yours.count { it is AddableDefaultTopping && it.isAdded }
 
-    override fun getNumOfRemove(): Int {
+    override val numOfRemove: Int
+        get() {
         // An unselected default sauce or cheese counts as a removal, just like a removed default
         // in yours.
         val removeSauce = sauces.count { !it.isSelected && it.isDefaultSpecial }

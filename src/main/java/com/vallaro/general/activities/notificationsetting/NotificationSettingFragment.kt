@@ -42,9 +42,8 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
      * lifecycle.
      */
     private val notificationSettingScope: Scope = getOrCreateScope(
-        location = this,
         scopeId = "notification_setting_scope_id",
-        scopeName = "notification_setting_scope"
+        qualifier = "notification_setting_scope"
     )
 
     /**
@@ -58,9 +57,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
         null
     }
 
-    val notificationSettingComponentHandler: NotificationSettingComponentHandler by inject(
-        mode = LazyThreadSafetyMode.NONE
-    )
+    val notificationSettingComponentHandler: NotificationSettingComponentHandler by inject()
     private val sharedViewModel: SharedAuthenticationViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getSharedViewModel<SharedAuthenticationViewModel>()
     }
@@ -69,7 +66,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
         viewBinding.apply {
             notificationSettingComponentHandler.init(
                 context = requireContext(),
-                llContentView = llContent,
+                root = llContent,
                 components = getComponents()
             )
 
@@ -84,11 +81,11 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
     override fun initToolBarView(view: View) {
         SimpleToolbarContext(
             context = requireContext(),
-            baseAppToolbar = toolbar
+            toolbarBinding = toolbar
         ).run {
-            setCurrentState(SimpleToolbarState.BACK)
-            setTitle(getString(R.string.txt_notification_preferences))
-            setOnToolbarClickBackListener {
+            currentState = SimpleToolbarState.BACK
+            title = getString(R.string.txt_notification_preferences)
+            onToolbarClickBackListener = {
                 safePopBackStack(findNavController())
             }
             // Called last so that the state, title and back listener set above are in place when
@@ -148,7 +145,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
     override fun onResume() {
         super.onResume()
         notificationSettingComponentHandler.updatePushNotificationVisibility(
-            isPushNotificationEnabled = viewModel.isPushNotificationEnabled(requireContext())
+            isPushEnabled = viewModel.isPushNotificationEnabled(requireContext())
         )
     }
 

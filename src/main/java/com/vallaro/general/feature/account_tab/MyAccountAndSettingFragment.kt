@@ -176,17 +176,17 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
 
     private fun trackClickItem(value: String) {
         coreViewModel.trackCta(
-            fieldValue1 = "account_screen",
-            fieldValue2 = value,
+            eventName = "account_screen",
+            value = value,
             screenName = "account.home",
-            eventTrack = "account"
+            screenType = "account"
         )
     }
 
     private fun trackScreenView() {
         coreViewModel.trackScreenView(
             screenName = "account.home",
-            eventTrack = "account"
+            screenType = "account"
         )
     }
 
@@ -255,10 +255,10 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
 
     override fun setUpToolbar() {
         ToolbarHeaderBackHandler(viewBinding.toolbar, ToolbarHeaderBackState.LOGO).apply {
-            setOnRightIconListener {
+            onRightIconListener = {
                 onViewCartListener?.onViewCart()
             }
-            setOnLogoClick {
+            onLogoClick = {
                 onBackToHomeListener?.onBackToHome()
             }
         }.init()

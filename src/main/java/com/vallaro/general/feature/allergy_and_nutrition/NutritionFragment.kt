@@ -26,11 +26,11 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
     private fun bindingView() {
         viewBinding.adapter = nutritionAdapter
         // No divider is drawn after the last item.
-        viewBinding.item = SimpleDividerItemDecoration(requireContext(), showLastDivider = false)
+        viewBinding.item = SimpleDividerItemDecoration(requireContext(), isShowLastDivider = false)
     }
 
     private fun observeViewModel() {
-        viewModel.isLoadingInside().observe(this) {
+        viewModel.isLoadingInside.observe(this) {
             viewBinding.idLoadingView.setIsLoading(it)
         }
         viewModel.itemsNutritionLiveData
@@ -45,6 +45,10 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
         showDialogFragment(TAG_NUTRITION_DIALOG) {
             DetailNutritionBottomSheetDialog.newInstance(itemNutrition)
         }
+    }
+
+    enum class TYPE {
+        NUTRITION, ALLERGY
     }
 
     companion object {

@@ -116,7 +116,7 @@ open class CheckoutFragment :
      * onDestroy.
      */
     private val itemPaymentSelected: ItemPayment?
-        get() = paymentMethodHandler?.getPaymentMethodSelected()
+        get() = paymentMethodHandler?.paymentMethodSelected
 
     private val paymentMethodChange: String
         get() {
@@ -169,11 +169,11 @@ open class CheckoutFragment :
         // dispatchRestoreInstance in the disposition observer later restores into the views
         // created there.
         viewBinding.llCheckoutContent.registrySaveState(
-                stateModel = viewModel.saveInstance
+                saveInstance = viewModel.saveInstance
         )
 
         viewBinding.checkoutButtonView.apply {
-            setIsFcdfStyle(globalConfig.getBottomButtonFCDFStyle())
+            setIsFcdfStyle(globalConfig.bottomButtonFCDFStyle)
             clCheckout.setOnClickListener {
                 coreViewModel.trackCta(
                     "checkout_screen",
@@ -184,11 +184,11 @@ open class CheckoutFragment :
                 // placeOrder receives the current values of every input; any that are still null
                 // (handler not ready) are passed as null.
                 viewModel.placeOrder(
-                    itemPaymentSelected = itemPaymentSelected,
-                    orderDelivery = checkOutAddress,
-                    orderReceipt = checkOutOrderReceipt,
-                    hutReward = punch,
-                    validationFields = validationFields.getParams()
+                    itemPayment = itemPaymentSelected,
+                    checkoutAddress = checkOutAddress,
+                    checkOutOrderReceipt = checkOutOrderReceipt,
+                    punchh = punch,
+                    extendedParams = validationFields.getParams()
                 )
             }
             setIsShowTotalPrice(globalConfig.isCheckoutShowTotalPrice)
@@ -240,10 +240,10 @@ open class CheckoutFragment :
     private fun initialGooglePay() {
         // A successful Google Pay sheet is forwarded to the payment view model, using the order
         // UUID from the order detail that was passed to request().
-        googlePay.setOnSuccessListener { paymentData, orderDetail ->
+        googlePay.onSuccessListener = { paymentData, orderDetail ->
             onlinePaymentViewModel.payWithGoogle(paymentData, orderDetail.getOrderUUID())
         }
-        googlePay.setOnErrorListener { error ->
+        googlePay.onErrorListener = { error ->
             showIOSDialogWithPositive(
                     getString(R.string.error_title),
                     "Payment failed " + error.message,
@@ -269,7 +269,7 @@ open class CheckoutFragment :
     }
 
     private fun isReceiptValid(): Boolean {
-        return checkOutOrderReceiptHandler?.isValid() ?: true
+        return checkOutOrderReceiptHandler?.isValid ?: true
     }
 
     /**
@@ -345,7 +345,7 @@ open class CheckoutFragment :
                 // depends on isShowTimeAddressDataInSeparateView below.
                 val checkoutAddressInfo = addressCheckoutInfoProvider
                         ?.getAddress(
-                                dispositionData = it,
+                                disposition = it,
                                 context = requireContext()
                         )
 
@@ -362,21 +362,21 @@ open class CheckoutFragment :
             }
 
             onGetEmail.observeSafeExt(this@CheckoutFragment) {
-                checkoutAddressComponent?.showEmail(email = it)
+                checkoutAddressComponent?.showEmail(it = it)
             }
 
             getCurrentOrderTime.observeExt(this@CheckoutFragment) {
                 val checkoutTime = addressCheckoutInfoProvider?.getTime(
-                        isDelivery = viewModel.isOrderDelivery(),
+                        isOrderDelivery = viewModel.isOrderDelivery(),
                         quoteTime = viewModel.getQuoteTime(),
-                        selectedTimeInSeconds = it,
+                        orderTime = it,
                         context = requireContext()
                 )
-                viewBinding.viewAddress.setCheckoutTime(checkoutTime = checkoutTime)
-                checkoutAddressComponent?.setCheckoutTime(checkoutTime = checkoutTime)
+                viewBinding.viewAddress.setCheckoutTime(time = checkoutTime)
+                checkoutAddressComponent?.setCheckoutTime(time = checkoutTime)
             }
 
-            viewBinding.viewAddress.show(isShow = globalConfig.isShowTimeAddressDataInSeparateView)
+            viewBinding.viewAddress.show(show = globalConfig.isShowTimeAddressDataInSeparateView)
         }
 
 
@@ -446,7 +446,7 @@ open class CheckoutFragment :
             // UUID.
             onCashPaymentSuccessLiveData.observeSafeExt(this@CheckoutFragment) { orderDetail ->
                 onlinePaymentViewModel.paymentTransaction =
-                    PaymentTransaction.ByCash(orderDetail.getOrderUUID().safeString())
+                    PaymentTransaction.ByCash(orderDetail.orderUUID.safeString())
             }
 
             openOnlinePaymentLiveData.observeSafeExt(this@CheckoutFragment) {
@@ -476,7 +476,7 @@ open class CheckoutFragment :
             onlinePaymentFailLiveData.observeSafeExt(this@CheckoutFragment) {
                 if (globalConfig.isShowDialogPaymentFail) {
                     OnlinePaymentFailDialog
-                            .newInstance(statusResult = it)
+                            .newInstance(paymentStatus = it)
                             .show(childFragmentManager, "OnlinePaymentFailDialog")
                 } else {
                     showDialogPaymentFailed()
@@ -497,7 +497,7 @@ open class CheckoutFragment :
                 it.error?.let {  error ->
                     handleError(
                         error = error,
-                        retryAction = {
+                        codeOnDone = {
                             paymentMethodHandler?.refresh()
                         }
                     )
@@ -526,7 +526,7 @@ open class CheckoutFragment :
     }
 
     private fun openOnlinePayment(orderDetails: OrderDetail) {
-        val openWebUrl = orderDetails.getPaymentUrl().safeString()
+        val openWebUrl = orderDetails.paymentUrl.safeString()
         if (Timber.treeCount() > 0) Timber.d("payment url: $openWebUrl")
 
         val onlinePaymentItem = itemPaymentSelected
@@ -539,11 +539,11 @@ open class CheckoutFragment :
 
         val onlinePaymentParam = with(onlinePaymentItem) {
             OnlinePaymentParamImpl(
-                    webUrl = openWebUrl,
-                    waitingTime = paymentWaitingTime,
-                    trackingId = code,
-                    orderNumber = orderDetails.getOrderNumber().safeString(),
-                    orderId = orderDetails.getOrderUUID().safeString()
+                    _paymentUrl = openWebUrl,
+                    _paymentWaitingTime = paymentWaitingTime,
+                    _paymentMethodCode = code,
+                    _orderNumber = orderDetails.orderNumber.safeString(),
+                    _orderUUID = orderDetails.orderUUID.safeString()
             )
         }
 
@@ -566,11 +566,11 @@ open class CheckoutFragment :
         if (!TextUtils.isEmpty(error.message)) {
             showIOSDialogWithNegative(
                     title = getDialogTitle(error.code),
-                    message = error.message.safeString(),
-                    textMessage = getString(R.string.msg_check_your_order),
-                    positiveBtn = getString(R.string.close),
-                    positiveListener = { codeOnPositive() },
-                    negativeListener = { codeOnNegative() }
+                    msg = error.message.safeString(),
+                    negative = getString(R.string.msg_check_your_order),
+                    positive = getString(R.string.close),
+                    actionPositive = { codeOnPositive() },
+                    actionNegative = { codeOnNegative() }
             )
         }
     }
@@ -594,7 +594,7 @@ open class CheckoutFragment :
             hutRewardView.showHutReward(
                 hutReward = hutReward,
                 subTotalPrice = subTotalPrice,
-                priceBeforeApplyHutReward = totalPrice
+                totalPrice = totalPrice
             )
             hutRewardView.setChecked(isChecked)
             currentHutRewardView = hutRewardView
@@ -610,38 +610,38 @@ open class CheckoutFragment :
         // The tag lets showDialogFragment identify this dialog. It is not cancelable, so the user
         // must leave through back-to-home.
         showDialogFragment(TAG_ORDER_CANCELED_OVERLAP) {
-            val outletName = viewModel.getOutletName()
-            val outletPhoneNumber = viewModel.getOutletPhoneNumber()
+            val outletName = viewModel.outletName
+            val outletPhoneNumber = viewModel.outletPhoneNumber
             OrderErrorPageDialog.newInstance(outletName, outletPhoneNumber).apply {
                 isCancelable = false
-                setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
+                backToHomeListener = { onBackToHomeListener?.onBackToHome() }
             }
         }
     }
 
     fun showOutletOpeningHourDialog(errorMsg: String? = null) {
-        val disposition = viewModel.getDisposition_2() ?: return
+        val disposition = viewModel.disposition_2 ?: return
         onShowTimePickerListener?.onShowTimePicker(ShowTimePickerParamBuilder(
             disposition = disposition,
-            originTime = viewModel.getSelectedHour(),
-            errorConditionMessage = errorMsg
+            currentTime = viewModel.getSelectedHour(),
+            errorMsg = errorMsg
         ).build())
     }
 
     private fun showPOSCheckingDialog() {
         showDialogFragment(TAG_POS_CHECKING_DIALOG) {
-            val outletName = viewModel.getOutletName()
-            val outletPhoneNumber = viewModel.getOutletPhoneNumber()
+            val outletName = viewModel.outletName
+            val outletPhoneNumber = viewModel.outletPhoneNumber
             PaymentStatusCheckingDialog.newInstance(outletName, outletPhoneNumber).apply {
                 isCancelable = false
                 // A successful POS confirmation finishes the order the same way as a direct
                 // success: dismiss, then store and clear the cart.
-                setSentToPOSSuccess {
+                sentToPOSSuccess = {
                     dismiss()
                     paymentSuccess()
                 }
-                setPaymentException { showDialogPaymentFailed() }
-                setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
+                paymentException = { showDialogPaymentFailed() }
+                backToHomeListener = { onBackToHomeListener?.onBackToHome() }
             }
         }
     }
@@ -655,7 +655,7 @@ open class CheckoutFragment :
         viewModel.storeOrderedItemMenuIntoDB()
         viewModel.clearCartData()
         viewModel.clearSaveInstance()
-        callback?.onMakeOrderFinish(viewModel.getOrderDetail())
+        callback?.onMakeOrderFinish(viewModel.orderDetail)
     }
 
     override fun handleCartNotFoundError(error: Error) {
@@ -681,7 +681,7 @@ open class CheckoutFragment :
             is PaymentResult.CheckStatus -> {
                 // Assumes CheckStatus always carries a ByOnline transaction; any other type throws
                 // ClassCastException.
-                onlinePaymentViewModel.checkPaymentStatus(paymentTransationId = (paymentResult.getPaymentTransaction() as PaymentTransaction.ByOnline).getTransactionId())
+                onlinePaymentViewModel.checkPaymentStatus(paymentTransationId = (paymentResult.paymentTransaction as PaymentTransaction.ByOnline).transactionId)
             }
 
             is PaymentResult.Success -> {
@@ -700,7 +700,7 @@ open class CheckoutFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Checkout features attach to this fragment before the scopes are bound.
-        featureProvider.getCheckout().attach(this)
+        featureProvider.checkout.attach(this)
         bindScope(onlinePaymentViewModelFragmentScope)
         bindScope(fragmentScope)
     }
@@ -744,7 +744,7 @@ open class CheckoutFragment :
 
     override fun onTimePickedListener(orderTime: Long?, timeZoneId: String?, quoteTime: String?) {
         // Without a disposition there is nothing to update, so the picked time is ignored.
-        viewModel.getDisposition_2() ?: return
+        viewModel.disposition_2 ?: return
 
         if (!timeZoneId.isNullOrBlank())
             // The zone name is updated only when a non-blank zone is given; otherwise the previous
@@ -785,7 +785,7 @@ open class CheckoutFragment :
 
         // Curbside loading is tracked only when a CurbsideCheckoutFeature is among the provided
         // features.
-        featureProvider.getCheckout()
+        featureProvider.checkout
             .provide()
             .firstOrNull { it is CurbsideCheckoutFeature }
             ?.let {
@@ -819,7 +819,7 @@ open class CheckoutFragment :
                     && isPaymentMethodSelected()
                     && isReceiptValid()
                     && isPaymentDataValid()
-                    && validationFields.all { it.isValid }
+                    && validationFields.all { it.isValid() }
         )
     }
 

@@ -64,7 +64,7 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
     private fun setupViewBinding() {
         viewBinding.apply {
             btnConfirm.setOnClickListener { view ->
-                if (citizenNumberLayout.isValid()) {
+                if (citizenNumberLayout.isValid) {
                     // With a null selection, which the option callback can produce when the cast
                     // fails, the tap does nothing and no request is sent.
                     currentCitizenDiscountItem?.code?.let {
@@ -79,19 +79,19 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
             tvSelectCitizen.text = currentCitizenDiscountItem?.name
             tvSelectCitizen.setOnClickListener {
                 selectionBottomDialog.show(
-                    options = mParam.items,
-                    selectedOption = currentCitizenDiscountItem,
-                    onOptionSelected = {
+                    items = mParam.items,
+                    current = currentCitizenDiscountItem,
+                    function = {
                         val citizenItem = it as? CitizenDiscountItem
                         currentCitizenDiscountItem = citizenItem
                         viewBinding.tvSelectCitizen.text = currentCitizenDiscountItem?.name
-                        citizenNumberLayout.title = currentCitizenDiscountItem?.name.safeString()
+                        citizenNumberLayout.setTitle(currentCitizenDiscountItem?.name.safeString())
                     }
                 )
             }
             // The field title starts as the default item's name and is updated whenever another
             // option is picked.
-            citizenNumberLayout.title = currentCitizenDiscountItem?.name.safeString()
+            citizenNumberLayout.setTitle(currentCitizenDiscountItem?.name.safeString())
             // Confirm is only enabled while the entered citizen number is valid
             citizenNumberLayout.setOnValidatingListener { isValid ->
                 btnConfirm.isEnabled = isValid
@@ -101,18 +101,18 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
 
     private fun observeData() {
         viewModel.apply {
-            isRedeemCouponSuccess().observe(this@CitizenDiscountBottomSheet) { couponData ->
+            isRedeemCouponSuccess.observe(this@CitizenDiscountBottomSheet) { couponData ->
                 onRedeemCitizenDiscountSuccess?.invoke(
-                    couponData, viewBinding.citizenNumberLayout.text.safeString()
+                    couponData, viewBinding.citizenNumberLayout.getText().safeString()
                 )
             }
-            isRedeemCouponFail().observe(this@CitizenDiscountBottomSheet) { t ->
+            isRedeemCouponFail.observe(this@CitizenDiscountBottomSheet) { t ->
                 onRedeemCitizenDiscountFail?.invoke(t)
             }
             throwable.observe(this@CitizenDiscountBottomSheet) { throwable ->
                 handleThrowable(throwable)
             }
-            isLoading().observe(this@CitizenDiscountBottomSheet) { isLoading ->
+            isLoading.observe(this@CitizenDiscountBottomSheet) { isLoading ->
                 onShowLoading?.invoke(isLoading)
             }
         }

@@ -35,7 +35,7 @@ import timber.log.Timber
 
 class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_contact_us
+    override val layoutId: Int get() = R.layout.fragment_contact_us
 
     private val contactUsScope = getOrCreateScope("contact_us_scope_id", "contact_us_scope")
 
@@ -52,7 +52,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
 
     override val viewModel: UserViewModel by viewModel()
 
-    private val authenticationNavigator: AuthenticationNavigator by inject(mode = LazyThreadSafetyMode.NONE)
+    private val authenticationNavigator: AuthenticationNavigator by inject()
     override var hasPaddingTopToolbar: Boolean = false
 
     private var onViewCartListener: OnViewCartListener? = null
@@ -103,7 +103,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             setOnValidatingListener {
                 validateToEnableSubmitButton()
             }
-            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.storedUserProfile, requireContext(), viewModel.getLanguageCode())
+            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.getStoredUserProfile(), requireContext(), viewModel.languageCode)
         }
     }
 
@@ -149,7 +149,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
 
     private fun sendFeedback() {
         // Sends nothing while the handler has no request built.
-        contactUsComponentHandler?.feedbackRequest?.let {
+        contactUsComponentHandler?.getFeedbackRequest()?.let {
             viewModel.sendFeedback(it)
         }
     }
@@ -162,9 +162,9 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu") ?: false
             SimpleToolbarContext(requireContext(), toolbar, isOpenFromLeftMenu)
                 .apply {
-                    setTitle(getString(R.string.txt_contact_us))
-                    setOnToolbarClickBackListener { findNavController().safePopBackStack() }
-                    setOnToolBarClickHamburgerListener { hideSoftKeyboard(view); onViewCartListener?.onClickHamburger() }
+                    title = getString(R.string.txt_contact_us)
+                    onToolbarClickBackListener = { findNavController().safePopBackStack() }
+                    onToolBarClickHamburgerListener = { hideSoftKeyboard(view); onViewCartListener?.onClickHamburger() }
                 }.init()
         }
     }

@@ -28,9 +28,9 @@ class DefaultContactUsComponentHandlerImpl(var isLoggedIn: Boolean) :
         // Every component is added with the same layout params object, so each gets the same top
         // margin.
         val layoutParams =
-            getMarginTop(context, R.dimen.margin_16dp)
+            context.getMarginTop(R.dimen.margin_16dp)
         components.forEach {
-            root.addView(it.view, layoutParams)
+            root.addView(it.getView(), layoutParams)
 
         }
         // Each validating component forwards to the current listener through the lambda, so a
@@ -57,9 +57,9 @@ class DefaultContactUsComponentHandlerImpl(var isLoggedIn: Boolean) :
         userInfoComponent?.apply {
             // A null profile or null field is passed through safeString before it reaches the
             // view.
-            setName(storedUserProfile?.fullName.safeString())
-            setEmail(storedUserProfile?.email.safeString())
-            setPhone(storedUserProfile?.phone.safeString())
+            name = storedUserProfile?.fullName.safeString()
+            email = storedUserProfile?.email.safeString()
+            phone = storedUserProfile?.phone.safeString()
         }
     }
 

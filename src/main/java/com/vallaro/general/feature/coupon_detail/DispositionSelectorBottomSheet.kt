@@ -31,10 +31,10 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
         super.onViewCreated(view, savedInstanceState)
         // Logs a screen view as soon as the sheet's view is created.
         coreViewModel.trackScreenView("home.localise", "home")
-        getViewBinding().dispositionView.apply {
-            setOnClickDelivery {
+        viewBinding.dispositionView.apply {
+            onClickDelivery = {
                 coreViewModel.trackSelection(
-                    name = "dispostion_selection",
+                    eventName = "dispostion_selection",
                     value = "delivery"
                 )
                 // Dismissed before the callback, so the callback may open another sheet or screen
@@ -42,9 +42,9 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
                 this@DispositionSelectorBottomSheet.dismiss()
                 this@DispositionSelectorBottomSheet.onClickDelivery?.invoke()
             }
-            setOnClickCollection {
+            onClickCollection = {
                 coreViewModel.trackSelection(
-                    name = "dispostion_selection",
+                    eventName = "dispostion_selection",
                     value = "collection"
                 )
                 this@DispositionSelectorBottomSheet.dismiss()

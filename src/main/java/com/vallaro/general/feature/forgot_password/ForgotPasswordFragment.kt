@@ -56,7 +56,7 @@ class ForgotPasswordFragment :
         // field passes validation.
         viewBinding.btnSubmit.isEnabled = false
 
-        if (!viewBinding.etEmail.isValidField()) {
+        if (!viewBinding.etEmail.isValidField) {
             return
         }
 
@@ -79,11 +79,11 @@ class ForgotPasswordFragment :
     private fun sendResetPasswordRequest() {
         hideSoftKeyboard(view)
 
-        val email = viewBinding.etEmail.text
+        val email = viewBinding.etEmail.getText()
 
         // Validation is rechecked here because the IME Done action calls this path even while the
         // button is disabled.
-        if (!viewBinding.etEmail.isValidField()) {
+        if (!viewBinding.etEmail.isValidField) {
             return
         }
 

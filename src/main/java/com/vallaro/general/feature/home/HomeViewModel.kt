@@ -176,7 +176,7 @@ open class HomeViewModel(
                     onGetCover.value = if (image.isNotEmpty()) {
                         UrlImageCover(image, it.cover)
                     } else {
-                        DefaultImageCover(coverCache = it.cover)
+                        DefaultImageCover(banner = it.cover)
                     }
                     onGetDeals.value = it.deals ?: emptyList()
                     // The dine-in banner is only published when present, so a missing one leaves
@@ -189,7 +189,7 @@ open class HomeViewModel(
                     it.printStackTrace()
                     // On any load failure the default cover is shown with no cover data. Deals,
                     // dine-in and homepage are not published at all.
-                    onGetCover.value = DefaultImageCover(coverCache = null)
+                    onGetCover.value = DefaultImageCover(banner = null)
                 })
         }
     }
@@ -202,7 +202,7 @@ open class HomeViewModel(
                 // updateDisposition and the location check read them on the UI thread.
                 orderTransactionManager.disposition = orderManager.disposition
                 orderTransactionManager.timeSelected = orderManager.getOrderTime()
-                orderTransactionManager.mQuoteTime = orderManager.quoteTime
+                orderTransactionManager.mQuoteTime = orderManager.getQuoteTime()
             }.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe({
                     updateDisposition()
@@ -331,12 +331,12 @@ open class HomeViewModel(
     fun getCartDetail() {
         if (!globalConfig.isEnableSaveCurrentCart) return
         val id = pref.currentCartId ?: return
-        submit(orderTransactionRepository.getCartDetail(id), {
+        orderTransactionRepository.getCartDetail(id).submit({
             // A cart with no items is treated as gone. The stored id is then not adopted, and the
             // local cart is cleared, the same as when the request fails.
             if (it.data.isNullOrEmpty().not()) {
-                orderTransactionManager.set_currentCartUuid(id)
-                orderTransactionManager.cartData = it
+                orderTransactionManager._currentCartUuid = id
+                orderTransactionManager.setCartData(it)
             } else {
                 orderTransactionManager.clearCart()
             }
@@ -351,7 +351,7 @@ open class HomeViewModel(
         if (onGetCategories.value != null) {
             onGetHomepage.refresh()
         } else {
-            onGetItemHome.value = itemHomeProvider.getItemHomes()
+            onGetItemHome.value = itemHomeProvider.itemHomes
             onGetHello.value = prefData.userInfo
             getDeals()
             getCategories()
@@ -365,11 +365,9 @@ open class HomeViewModel(
     open fun getOrderHistories() {
         if (!isLoggedIn()) return
         if (!globalConfig.isEnableOrderTrackerEntryPointFeature) return
-        submit(
-            orderHistoryRepository.getOrderHistory(
+        orderHistoryRepository.getOrderHistory(
                 OrderTrackerEntryPointHistoryParams()
-            ),
-            {
+            ).submit({
                 // Orders with a null status are kept as ongoing. Only completed and cancelled
                 // orders are dropped. The filtered list is kept for openTrackerEntryPoint.
                 orderHistories = it.body()?.data?.orderData
@@ -386,12 +384,12 @@ open class HomeViewModel(
     fun isAdvanceOrder(): Boolean =
         orderTransactionManager.timeSelected != null
 
-    fun isDisposition(): Boolean = orderTransactionManager.isAlreadyDisposition
+    fun isDisposition(): Boolean = orderTransactionManager.isAlreadyDisposition()
 
     fun isForceHideCart(): Boolean =
         globalConfig.isHideCartIconNotLoggedIn && !isLoggedIn()
 
-    fun isLoggedIn(): Boolean = prefData.isLoggedIn
+    fun isLoggedIn(): Boolean = prefData.isLoggedIn()
 
     /**
      * Each config is fetched only when nothing is stored locally. When both are missing they are
@@ -411,14 +409,14 @@ open class HomeViewModel(
             null
         }
         if (getTenantConfigSingle != null && getManualConfigSingle != null) {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             launch(
                 Single.zip(getTenantConfigSingle, getManualConfigSingle, { tenantConfig, manualConfig ->
                     tenantConfigManager.save(tenantConfig)
                     manualConfigManager.save(manualConfig)
                 }).subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .doFinally { isLoading().postValue(false) }
+                    .doFinally { isLoading.postValue(false) }
                     .subscribe({
                         Timber.i("Load tenant and manual config success")
                     }, {
@@ -427,13 +425,13 @@ open class HomeViewModel(
                     })
             )
         } else if (getTenantConfigSingle != null) {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             launch(
                 getTenantConfigSingle
                     .doOnSuccess { tenantConfigManager.save(it) }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .doFinally { isLoading().postValue(false) }
+                    .doFinally { isLoading.postValue(false) }
                     .subscribe({
                         Timber.i("Load tenant config success")
                     }, {
@@ -442,7 +440,7 @@ open class HomeViewModel(
                     })
             )
         } else if (getManualConfigSingle != null) {
-            isLoading().postValue(true)
+            isLoading.postValue(true)
             launch(
                 getManualConfigSingle
                     .doOnSuccess {
@@ -453,7 +451,7 @@ open class HomeViewModel(
                         KanjiCharacterValidator.getInstance().blockedKanjiCharacters = it.charactersBlockInput
                     }
                     .subscribeOn(schedulerProvider.io())
-                    .doFinally { isLoading().postValue(false) }
+                    .doFinally { isLoading.postValue(false) }
                     .subscribe({
                         Timber.i("Load manual config success")
                     }, {
@@ -490,13 +488,13 @@ open class HomeViewModel(
                 // forward the last one clicked.
                 openingMenuParam = toOpeningMenuParam(banner)
                 when {
-                    isOpenMenu(openingMenuParam) -> onOpenMenuByBannerParamLiveData.value =
+                    openingMenuParam.isOpenMenu() -> onOpenMenuByBannerParamLiveData.value =
                         openingMenuParam
 
-                    isOpenCategory(openingMenuParam) -> onOpenCategoryDetail.value =
+                    openingMenuParam.isOpenCategory() -> onOpenCategoryDetail.value =
                         openingMenuParam
 
-                    isOpenCoupon(openingMenuParam) -> onOpenCoupon.value = openingMenuParam
+                    openingMenuParam.isOpenCoupon() -> onOpenCoupon.value = openingMenuParam
                     else -> onOpenMenuByBannerParamLiveData.value = null
                 }
                 // Tracking only happens for deal banners reached through the menu-parameter path
@@ -589,12 +587,12 @@ open class HomeViewModel(
         )
 
         Promotion(
-            promotion_id = banner.name?.en,
-            promotion_name = (position + 1).toString(),
-            location_id = banner.id.safe().toString(),
-            outlet = "hot deals",
-            channel = "home",
-            event = "select_promotion",
+            promotionId = banner.name?.en.safeString(),
+            promotionName = (position + 1).toString(),
+            locationId = banner.id.safe().toString(),
+            creativeName = "hot deals",
+            creativeSlot = "home",
+            firebaseEventName = "select_promotion",
             items = listOf(item)
         ).also { promotion ->
             analytics.logEvent(promotion)
@@ -602,13 +600,13 @@ open class HomeViewModel(
 
         analytics.logTreasureDataEvent(
             ClickEventTreasureDataEvent(
-                type = "home.home",
-                outlet = "home",
-                event = "select_promotion",
-                user_id = pref.userInfo?.id.safe().toString(),
+                screenName = "home.home",
+                screenType = "home",
+                clickText = "select_promotion",
+                customerId = pref.userInfo?.id.safe().toString(),
                 email = pref.userInfo?.email.safeString(),
                 phone = pref.userInfo?.phone.safeString(),
-                category = banner.name?.en.safeString()
+                ctaValue = banner.name?.en.safeString()
             )
         )
     }
@@ -623,12 +621,12 @@ open class HomeViewModel(
         )
 
         Promotion(
-            promotion_id = banner.name?.en,
-            promotion_name = (position + 1).toString(),
-            location_id = banner.id.safe().toString(),
-            outlet = "hot deals",
-            channel = "home",
-            event = "view_promotion",
+            promotionId = banner.name?.en.safeString(),
+            promotionName = (position + 1).toString(),
+            locationId = banner.id.safe().toString(),
+            creativeName = "hot deals",
+            creativeSlot = "home",
+            firebaseEventName = "view_promotion",
             items = listOf(item)
         ).also { promotion ->
             analytics.logEvent(promotion)
@@ -636,13 +634,13 @@ open class HomeViewModel(
 
         analytics.logTreasureDataEvent(
             ClickEventTreasureDataEvent(
-                type = "home.home",
-                outlet = "home",
-                event = "view_promotion",
-                user_id = pref.userInfo?.id.safe().toString(),
+                screenName = "home.home",
+                screenType = "home",
+                clickText = "view_promotion",
+                customerId = pref.userInfo?.id.safe().toString(),
                 email = pref.userInfo?.email.safeString(),
                 phone = pref.userInfo?.phone.safeString(),
-                category = banner.name?.en.safeString()
+                ctaValue = banner.name?.en.safeString()
             )
         )
     }

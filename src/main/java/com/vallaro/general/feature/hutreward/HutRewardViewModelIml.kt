@@ -20,17 +20,16 @@ class HutRewardViewModelIml(
   }
 
   private val isLoggedIn: Boolean
-    get() = preferenceStorage.isLoggedIn
+    get() = preferenceStorage.isLoggedIn()
 
   private fun getHutReward() {
     // The loading flag is cleared in onFinish, which covers both success and error.
-    isLoadingInside().value = true
-    submit(hutRewardRepository.getHutReward(),
-      onSuccess = {
+    isLoadingInside.value = true
+    hutRewardRepository.getHutReward().submit(onSuccess = {
         showBalanceLiveData.value = it
       },
-      onFinish = {
-        isLoadingInside().value = false
+      doFinally = {
+        isLoadingInside.value = false
       },
       onError = {
         if (it is InvalidTokenError) {

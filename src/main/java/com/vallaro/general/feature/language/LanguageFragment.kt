@@ -47,14 +47,14 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
         val isOpenFromLeftMenu = arguments?.getBoolean("is_open_from_left_menu")?:false
         val toolbarState = SimpleToolbarContext(
             context = requireContext(),
-            includeToolbarBinding = viewBinding.includeToolbar,
+            toolbarBinding = viewBinding.includeToolbar,
             isOpenFromLeftMenu = isOpenFromLeftMenu
         ).apply {
-            setTitle(getString(R.string.txt_language))
-            setOnToolbarClickBackListener {
+            title = getString(R.string.txt_language)
+            onToolbarClickBackListener = {
                 findNavController().safePopBackStack()
             }
-            setOnToolBarClickHamburgerListener {
+            onToolBarClickHamburgerListener = {
                 onViewCartListener?.onClickHamburger()
             }
             init()
@@ -95,10 +95,10 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
         val languagePos = if (currentIndex != -1) currentIndex else 0
         mLanguageAdapter = LanguageAdapter(
             context = requireContext(),
-            languages = getLanguages(),
-            languageSelectedPos = languagePos)
+            mLanguages = getLanguages(),
+            mSelectedPos = languagePos)
             .apply {
-                setOnCheckBoxSelected {
+                onCheckBoxSelected = {
                     // A global config flag decides whether the change waits for a confirmation
                     // dialog or is applied as soon as a box is checked.
                     if (globalConfig.shouldConfirmChangeLanguage) {

@@ -28,7 +28,7 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
      * its instance.
      */
     private val leftMenuScope: Scope = getOrCreateScope("left_menu_scope_id", "left_menu_scope")
-    private val viewModel: DefaultLeftMenuViewModel = leftMenuScope.get<DefaultLeftMenuViewModel>()
+    override val viewModel: DefaultLeftMenuViewModel = leftMenuScope.get<DefaultLeftMenuViewModel>()
 
     private var onClickItemLeftMenuListener: DefaultOnClickItemLeftMenuListener? = null
     private var onClickItemHutRewardListener: OnClickItemHutRewardListener? = null
@@ -47,17 +47,16 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
         getKoin().get<GetUnReadNotification>()
     }
 
-    override fun getViewModel(): DefaultLeftMenuViewModel = viewModel
 
     /**
      * The drawer is closed before any early return, so even a click on the already current item
      * closes it.
      */
     private fun handleClickItemLeftMenu(itemLeftMenu: ItemLeftMenu) {
-        getDrawerLayoutHandler()?.closeDrawerLayout()
+        drawerLayoutHandler?.closeDrawerLayout()
         val newItemLeftMenuType = itemLeftMenu.type
         // Clicking the current item again does nothing further, so navigation is not repeated.
-        if (getCurrentItemLeftMenuType() == newItemLeftMenuType) return
+        if (currentItemLeftMenuType == newItemLeftMenuType) return
         // The game, sign-in and rating items return early and never become the current item, so
         // clicking them again still fires.
         if (isOpenGame(newItemLeftMenuType)) {
@@ -120,7 +119,7 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
             }
         }
         // Recorded after the callback so the next click of the same item is ignored.
-        setCurrentItemLeftMenuType(newItemLeftMenuType)
+        currentItemLeftMenuType = newItemLeftMenuType
     }
 
     private fun isOpenGame(newItemLeftMenuType: Int): Boolean {

@@ -196,11 +196,11 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
         convertText(text, kanaLastName)
     }
 
-    override fun getLanguageCode(): String? {
+    override val languageCode: String? get() {
         return languageCode
     }
 
-    override fun getStoredUser(): User? {
+    override val storedUser: User? get() {
         return pref.userInfo
     }
 
@@ -208,9 +208,9 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
         if (mutablePrivacyPolicy.value == null) {
             mutableTermsLoading.value = true
             val termsSingle: Single<TermConditions> = if (isTermConditions.value == true) {
-                authenticationRepository.termConditions
+                authenticationRepository.getTermConditions()
             } else {
-                authenticationRepository.privacyPolicy
+                authenticationRepository.getPrivacyPolicy()
             }
             launch(TermsSubscription(termsSingle, this))
         }
@@ -235,9 +235,7 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
 
     override fun loginBySocial(request: SocialLoginRequest) {
         isLoading.value = true
-        submit<User?>(
-                authenticationRepository.loginSocial(request).doOnSuccess(LoginBySocialOnSuccess(request, this)),
-                { user: User? -> socialLoginData.postValue(user) },
+        authenticationRepository.loginSocial(request).doOnSuccess(LoginBySocialOnSuccess(request, this)).submit<User?>({ user: User? -> socialLoginData.postValue(user) },
                 { isLoading.value = false },
                 { throwable: Throwable -> handleException(throwable) }
         )

@@ -11,12 +11,12 @@ import com.vallaro.general.analytics.model.facebook.FacebookLoggerAddItemToCart
 import com.vallaro.general.base.base.AbstractViewModel
 import com.vallaro.general.base.data.entities.LastItemOrderEntity
 import com.vallaro.general.base.data.mapper.cart.CartItem
-import com.vallaro.general.base.data.model.category.getNameTracking
+import com.vallaro.general.base.data.model.category.nameTracking
 import com.vallaro.general.base.data.model.checkout.CreateCartRequestBuilder
 import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.MenuRequestBuilder
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.getWarningMaxAmountMsg
@@ -68,7 +68,7 @@ abstract class BaseCustomMenuViewModel(
         private val subTradeZoneId get() = orderManager.disposition.getSubTradeZoneId()
         val addToCartSuccess = SingleLiveEvent<Unit>()
         val maxQuantity: Int
-                get() = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
+                get() = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
 
     open val analyticsScreenName: String = ""
     open val analyticsSource: String = ""
@@ -81,28 +81,28 @@ abstract class BaseCustomMenuViewModel(
                 val category = menuItem.displayCategories?.firstOrNull()
                 analytics.logEvent(FirebaseTrackingItem(
                         name = "view_item",
-                        data = itemTrackingMapper.toItemTracking(
-                                item = menuItem,
-                                categoryName = category?.getNameTracking().safeString(),
+                        item = itemTrackingMapper.toItemTracking(
+                                menuItem = menuItem,
+                                category = category?.nameTracking.safeString(),
                                 quantity = menuItem.quantity,
-                                isCombo = menuItem.isCombo == 1
+                                isFromDeal = menuItem.isCombo == 1
                         ),
-                        sourceScreen = analyticsScreenName,
-                        sourceAction = analyticsSource
+                        screenName = analyticsScreenName,
+                        screenType = analyticsSource
                 ))
         }
 
     fun trackViewItem(menuItem: MenuItem, categoryName: String) {
         analytics.logEvent(FirebaseTrackingItem(
             name = "view_item",
-            data = itemTrackingMapper.toItemTracking(
-                item = menuItem,
-                categoryName = categoryName,
+            item = itemTrackingMapper.toItemTracking(
+                menuItem = menuItem,
+                category = categoryName,
                 quantity = menuItem.quantity,
-                isCombo = menuItem.isCombo == 1
+                isFromDeal = menuItem.isCombo == 1
             ),
-            sourceScreen = analyticsScreenName,
-            sourceAction = analyticsSource
+            screenName = analyticsScreenName,
+            screenType = analyticsSource
         ))
     }
 
@@ -138,9 +138,9 @@ abstract class BaseCustomMenuViewModel(
          * joinString skips missing parts. Other forms use only the tracking name.
          */
         private fun getProductVariant(item: MenuItem?, form: IMenuForm): String {
-                return if (form is PizzaForm) item?.getNameTracking().safeString()
+                return if (form is PizzaForm) item?.nameTracking.safeString()
                         .joinString(form.layer.crust?.name, "-")
-                        .joinString(form.layer.size?.sizeName, "-") else item?.getNameTracking().safeString()
+                        .joinString(form.layer.size?.sizeName, "-") else item?.nameTracking.safeString()
         }
 
         /**
@@ -179,7 +179,7 @@ abstract class BaseCustomMenuViewModel(
         }
 
         private fun onSubmitSuccess(form: IMenuForm) {
-                val item = form.menuItem
+                val item = form.getMenuItem()
                 // Half-and-half and combo forms are never recorded as last-ordered items.
                 if (form is CustomHalfHalfForm || form is ComboForm) return
                 if (item != null) {
@@ -190,7 +190,7 @@ abstract class BaseCustomMenuViewModel(
         private fun trackingAddItemToCartSuccessful(menuFrom: IMenuForm) {
                 // The logged value is unit total times quantity, and a null quantity counts as 1.
                 // For example, 12.5 with quantity 2 gives 25.0.
-                val valueNeedLogPayment = menuFrom.totalPrice * menuFrom.quantity.safe(1)
+                val valueNeedLogPayment = menuFrom.getTotalPrice() * menuFrom.getQuantity().safe(1)
                 analytics.logAddToCartEvent(
                         FacebookLoggerAddItemToCart(
                                 preferenceStorage.configData?.currency.safeString(),
@@ -203,38 +203,38 @@ abstract class BaseCustomMenuViewModel(
                 analytics.run {
                         logEvent(brazeDataV2Factory.getAddToCartData(
                                 item?.uuid.safeString(),
-                                form.price,
+                                form.getPrice(),
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
+                                item?.nameTracking.safeString(),
                         ))
 
                         // The Emarsys add event carries the whole current cart data, while the
                         // removal event passes whether the order list is empty.
                         tracking(emarsysDataFactory.getAddToCartData(
                                 item?.sku.safeString(),
-                                form.price,
+                                form.getPrice(),
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
-                                orderManager.get_cartData(),
+                                item?.nameTracking.safeString(),
+                                orderManager._cartData,
                         ))
 
-                        val itemTmp = form.menuItem
+                        val itemTmp = form.getMenuItem()
                         val categoryName = itemTmp?.displayCategories?.firstOrNull()?.getNameTracking()
                         // The Firebase add event is skipped entirely when the form has no menu
-                        // item. The section is "upsell" only after setIsUpsellItem(true).
+                        // item. The context is "upsell" only after setIsUpsellItem(true).
                         itemTmp?.let {
                                 logEvent(
                                         AddToCart(
-                                                data = itemTrackingMapper.toItemTracking(
-                                                        item = itemTmp,
-                                                        categoryName = categoryName.safeString(),
-                                                        quantity = form.quantity
+                                                item = itemTrackingMapper.toItemTracking(
+                                                        menuItem = itemTmp,
+                                                        category = categoryName.safeString(),
+                                                        quantity = form.getQuantity()
                                                 ),
-                                                sourceScreen = analyticsScreenName,
-                                                sourceAction = analyticsSource,
-                                                section = if (isUpsellItem) "upsell" else "product",
+                                                screenName = analyticsScreenName,
+                                                screenType = analyticsSource,
+                                                context = if (isUpsellItem) "upsell" else "product",
                                         )
                                 )
                         }
@@ -245,18 +245,18 @@ abstract class BaseCustomMenuViewModel(
                 analytics.run {
                         logEvent(brazeDataV2Factory.getRemoveFromCartData(
                                 item?.uuid.safeString(),
-                                form.price,
+                                form.getPrice(),
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
+                                item?.nameTracking.safeString(),
                         ))
 
                         tracking(emarsysDataFactory.getRemoveFromCartData(
                                 item?.sku.safeString(),
-                                form.price,
+                                form.getPrice(),
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
-                                item?.getNameTracking().safeString(),
+                                item?.nameTracking.safeString(),
                                 orderManager.isOrderListEmpty(),
                         ))
 
@@ -276,7 +276,7 @@ abstract class BaseCustomMenuViewModel(
                         if (it.isSuccessful) {
                                 uuid = it.body()?.data?.item?.uuid.safeString()
                         }
-                        orderManager.set_currentCartUuid(uuid)
+                        orderManager._currentCartUuid = uuid
                         uuid
                 }
         }
@@ -301,7 +301,7 @@ abstract class BaseCustomMenuViewModel(
 
         // The detail is assumed non-null on success. A null response would throw inside the
         // callback.
-        submit(submitRequest, { menuItem ->
+        submitRequest.submit({ menuItem ->
             onGetDetailDataSuccess(menuItem!!, cartItem)
         }, ::handleException)
     }
@@ -314,7 +314,7 @@ abstract class BaseCustomMenuViewModel(
             isLoading.postValue(false)
         }
 
-        submit(submitRequest, { response ->
+        submitRequest.submit({ response ->
             onGetDetailDataSuccess(response!!, null)
         }, ::handleException)
     }
@@ -329,7 +329,7 @@ abstract class BaseCustomMenuViewModel(
                                 isLoading.postValue(false)
                         }
 
-                submit(submitRequest, {
+                submitRequest.submit({
                        // A null detail on success would throw here.
                        onGetEmarsysProductSuccess(it!!)
                 }, ::handleException)
@@ -341,15 +341,15 @@ abstract class BaseCustomMenuViewModel(
         categoryName: String
     ) {
         analytics.logEvent(AddToDeal(
-            data = itemTrackingMapper.toItemTracking(
-                item = item,
-                categoryName = categoryName,
+            item = itemTrackingMapper.toItemTracking(
+                menuItem = item,
+                category = categoryName,
                 quantity = null,
-                isCombo = true
+                isFromDeal = true
             ),
-            section = "product",
-            sourceScreen = analyticsScreenName,
-            sourceAction = analyticsSource
+            context = "product",
+            screenName = analyticsScreenName,
+            screenType = analyticsSource
         ))
     }
 
@@ -360,7 +360,7 @@ abstract class BaseCustomMenuViewModel(
                 val commerce: ECommerce = if (form is ComboForm) {
                         AddingDealToCartBuilder(
                                 menuItem = item,
-                                menuForm = form,
+                                form = form,
                                 orderManager = orderManager,
                                 userInfo = preferenceStorage.userInfo,
                                 categoryName = categoryName.safeString()
@@ -372,8 +372,8 @@ abstract class BaseCustomMenuViewModel(
                                 orderManager,
                                 preferenceStorage.userInfo,
                                 categoryName.safeString(),
-                                sourceScreen = "product-details",
-                                sourceAction = "product-details"
+                                screenName = "product-details",
+                                screenType = "product-details"
                         ).build()
                 }
                 analytics.logEvent(commerce)
@@ -394,7 +394,7 @@ abstract class BaseCustomMenuViewModel(
          */
         fun submitForm(form: IMenuForm) {
                 isLoading.value = true
-                val submitRequest = Single.just(orderManager.get_currentCartUuid().safeString())
+                val submitRequest = Single.just(orderManager._currentCartUuid.safeString())
                         .flatMap {
                                 // A blank stored uuid means no cart exists yet, so one is created
                                 // first. getCartIdFromServer can itself yield an empty uuid on
@@ -442,7 +442,7 @@ abstract class BaseCustomMenuViewModel(
                                 // null here. Everything below still runs and receives null,
                                 // including the assignment to cartData.
                                 it?.item.let { data ->
-                                        orderManager.cartData = data
+                                        orderManager.setCartData(data)
                                         onSubmitSuccess(form)
                                         hutRewardInCart.onAddItemSuccess(data)
                                         if (isShouldShowItemInCart(form))
@@ -451,17 +451,17 @@ abstract class BaseCustomMenuViewModel(
                                         trackingAddItemToCartSuccessful(form)
                                         // A non-positive change in quantity is tracked as a removal.
                                         val originalQuantity = cartItem?.quantity ?: 0
-                                        val incrementQuantity = form.quantity - originalQuantity;
+                                        val incrementQuantity = form.getQuantity() - originalQuantity;
                                         if (incrementQuantity <= 0) {
-                                            trackingRemoveFromCart(form.menuItem, form, abs(incrementQuantity))
+                                            trackingRemoveFromCart(form.getMenuItem(), form, abs(incrementQuantity))
                                         } else {
-                                            trackingAddToCart(form.menuItem, form, abs(incrementQuantity))
+                                            trackingAddToCart(form.getMenuItem(), form, abs(incrementQuantity))
                                         }
                                 }
                         }
                         .doFinally { isLoading.postValue(false) }
 
-                submit(submitRequest, {
+                submitRequest.submit({
                         addToCartSuccess.call()
                         // Coupon forms take precedence. Otherwise the update event fires only in
                         // edit mode, while addToCartSuccess always fires.

@@ -10,7 +10,7 @@ import com.vallaro.general.analytics.firebase.event.SelectSizeBase
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.menu.FirstLayer
 import com.vallaro.general.base.data.model.menu.MenuItem
-import com.vallaro.general.base.data.model.menu.getNameTracking
+import com.vallaro.general.base.data.model.menu.nameTracking
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.event.AppEvent
 import com.vallaro.general.base.extensions.mapNotNull
@@ -77,7 +77,7 @@ class CustomVariantViewModel(
      * its choices.
      */
     val form: LiveData<VariantForm?> = item.mapNotNull {
-        VariantForm(it, getCartItem())
+        VariantForm(it, cartItem)
     }
 
     //endregion variable
@@ -99,7 +99,7 @@ class CustomVariantViewModel(
     val screenName: String
         get() {
             item.value?.let {
-                val nameTracking = it.getNameTracking().safeString()
+                val nameTracking = it.nameTracking.safeString()
                 // For example deal "family" and tracking name "margherita" give
                 // "deal-details.family.margherita".
                 return if (mParams.isFromDeal) "deal-details.${mParams.dealName}.$nameTracking" else "product-details.$nameTracking"
@@ -159,11 +159,11 @@ class CustomVariantViewModel(
         trackingAddToCartFromDetail(
             item = mForm.item,
             form = mForm,
-            categoryTracking = categoryName
+            categoryName = categoryName
         )
     }
 
-    override fun getAnalyticsScreenName() = screenName
+    override val analyticsScreenName get() = screenName
 
     /**
      * Quantity tracked is the form item's current quantity, read when this is called.
@@ -171,31 +171,31 @@ class CustomVariantViewModel(
     fun trackAmendQuantity(isIncrease: Boolean, categoryName: String) {
         val mForm = form.value ?: return
         val amendQuantity = AmendQuantityTracking(
-            items = itemTrackingMapper.toItemTracking(
+            itemTracking = itemTrackingMapper.toItemTracking(
                 mForm.item,
                 categoryName,
                 mForm.item.quantity
             ),
-            method = if (isIncrease) "increase" else "decrease",
+            selection = if (isIncrease) "increase" else "decrease",
             screenName = screenName,
             screenType = screenType
         )
         analytics.logEvent(amendQuantity)
     }
 
-    override fun getAnalyticsSource() = screenType
+    override val analyticsSource get() = screenType
     /**
      * Original and selected names differ only by the selected size; a form without a menu item
      * logs nothing.
      */
     fun trackSizeSelected(form: VariantForm) {
-        val mItem = form.menuItem ?: return
+        val mItem = form.getMenuItem() ?: return
         val itemName = getItemName(mItem, null)
         val analytics = SelectSizeBase(
-            originalItem = itemName,
-            selectedSize = getItemName(mItem, form.sizeSelected?.value),
-            filledItem = itemName,
-            initialProduct = itemName,
+            itemId = itemName,
+            itemVariant = getItemName(mItem, form.getSizeSelected()?.value),
+            itemName = itemName,
+            selection = itemName,
             screenName = screenName,
             screenType = screenType
         )

@@ -44,7 +44,7 @@ class UpSaleCrustDialog(context: Context, owner: LifecycleOwner) : Dialog(contex
         window?.apply {
             // Full display width and 70% of display height, e.g. a 2000 px tall screen gives 1400
             // px.
-            setLayout(context.getDisplayWidth(), (context.getDisplayHeight() * 0.7).toInt())
+            setLayout(context.displayWidth, (context.displayHeight * 0.7).toInt())
             setGravity(Gravity.CENTER)
         }
         viewBinding.btnNoThanks.setOnClickListener {
@@ -68,7 +68,7 @@ class UpSaleCrustDialog(context: Context, owner: LifecycleOwner) : Dialog(contex
         if (crustList.isEmpty()) return false
         // Lưu lại đế hiện tại nếu add vào pizza
         viewBinding.btnAddToPizza.setOnClickListener {
-            val currentCrust = adapter.itemSelected
+            val currentCrust = adapter.getItemSelected()
             // Moves the selected flag on the shared crust objects, so the form sees the new crust
             // even before the callback runs.
             if (currentCrust != selectedItem) {

@@ -51,7 +51,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         )
     }
 
-    override fun getTrackingScreenName(): String {
+    override val trackingScreenName: String get() {
         // Builds the name from params, so it must not be read before onCreate has assigned params.
         val name = params.comboName.formatTracking()
         // The deal-name placeholder is replaced by the formatted combo name and appended after
@@ -64,7 +64,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         // The cast throws if the arguments were not built from ComboFragmentParams. It must run
         // before the view model or tracking reads params.
         params = FragmentParams.from(arguments) as ComboFragmentParams
-        viewModel.params = params
+        viewModel.setParams(params)
         viewModel.setEmarsysProductId(params.emarsysProductId)
     }
 
@@ -72,18 +72,18 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         super.onActivityCreated(savedInstanceState)
         // onViewCreated has already run by this point, so mAdapter is initialised before setup
         // attaches its click listener.
-        dataViewModel.getRequireItem()?.let {
+        dataViewModel.requireItem?.let {
             setup(it)
         }
 
-        viewModel.isLoadingInside().observe(viewLifecycleOwner, Observer(::setLoading))
+        viewModel.isLoadingInside.observe(viewLifecycleOwner, Observer(::setLoading))
         viewModel.form.observe(viewLifecycleOwner, Observer(::bindForm))
         viewModel.comboItemPicked.observe(viewLifecycleOwner, Observer(::notifyAdapterChanged))
         viewModel.addToCartSuccess.observe(viewLifecycleOwner, Observer(::navigateUp))
         viewModel.onLoadComboFailed.observe(viewLifecycleOwner, Observer { findNavController().navigateUp() })
         // Fails with an exception if the emitted menu item is null. Each emission replaces the
         // adapter's click listener.
-        viewModel.getEmarsysMenuItem().observe(viewLifecycleOwner, Observer { menuItem -> setup(menuItem!!) })
+        viewModel.emarsysMenuItem.observe(viewLifecycleOwner, Observer { menuItem -> setup(menuItem!!) })
     }
 
     open fun onCreateComboAdapter(view: RecyclerView): ComboAdapter {
@@ -96,7 +96,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
      */
     private fun setup(i: MenuItem) {
         // A group with a single item navigates straight to it; larger groups open the group picker.
-        mAdapter.setOnItemClickListener { it ->
+        mAdapter.onItemClickListener = { it ->
             viewModel.trackingPickItem(it, i)
             val nameMenu = it.detail.nameSeo?.toString().safeString()
             when (it.itemSize) {
@@ -106,8 +106,8 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     // otherwise this throws.
                     val item = it.detail.items!!.first()
                     dataViewModel.setComboMenuItem(item)
-                    dataViewModel.setComboSingleTypes(viewModel.getMenuItemSingleTypea(i))
-                    dataViewModel.setComboSingleTypes(viewModel.getMenuItemSingleTypea(i))
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
                     menuNavigator.doNavigateInCombo(
                         item,
                         nameMenu,
@@ -124,7 +124,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     viewModel.trackItemClicked(it, trackingScreenName)
                     // Single types are stored before opening the picker, so the group screen can
                     // read them from the shared view model.
-                    dataViewModel.setComboSingleTypes(viewModel.getMenuItemSingleTypea(i))
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
                     openComboItem(it, i, nameMenu)
                 }
             }
@@ -152,7 +152,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
         }
         viewBinding.includeLoadingView.setLoadingImg(R.drawable.loader_bike_no_border)
 
-        viewBinding.viewHeaderOrder.setOnViewDetailDescriptionClickListener {
+        viewBinding.viewHeaderOrder.onViewDetailDescriptionClickListener = {
             coreViewModel.trackCta("view_details", "view details", trackingScreenName, "deal-details")
         }
     }
@@ -164,7 +164,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     private fun bindForm(form: ComboForm) {
         viewModel.trackViewItem(form)
         viewBinding.viewHeaderOrder.setMenuItem(form.item)
-        mAdapter.setGetPriceByGroupHighestPrice(form.isGetPriceByGroupHighestPrice)
+        mAdapter.getPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice()
         setup(form)
     }
 
@@ -174,9 +174,9 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
             // True when there is at least one group. The list and the add-to-basket view are shown
             // only in that case.
             val isGroupsEmpty = !form.groups.isNullOrEmpty()
-            show(isGroupsEmpty, rcComboDetailItems.plus(viewAddToBasket))
+            isGroupsEmpty.show(rcComboDetailItems.plus(viewAddToBasket))
 
-            mAdapter.setOnItemRemovedListener {
+            mAdapter.onItemRemovedListener = {
                 coreViewModel.trackCta("remove_deal_item", "removed item", trackingScreenName, "deal-details")
                 // Re-emits the same form, so the observer below recalculates totals and the submit
                 // state after a removal.

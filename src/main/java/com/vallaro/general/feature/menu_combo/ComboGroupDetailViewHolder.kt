@@ -51,7 +51,7 @@ class ComboGroupDetailViewHolder(
                 tagView.tag = tag
                 // The quick add button appears only for single-choice items that are not
                 // two-layer.
-                binding.isShowAddButton = item.isSingleChoice() && item.menuType != MenuItemType.TWO_LAYER
+                binding.isShowAddButton = item.isSingleChoice && item.menuType != MenuItemType.TWO_LAYER
                 val itemPrice = item.totalPrice()
                 binding.price = itemPrice.priceFormat()
                 binding.clAddItem.setOnClickListener { addItemToDeal(item) }
@@ -70,9 +70,7 @@ class ComboGroupDetailViewHolder(
                 binding.showTopUpPrice = item.hasShowTopUpSale()
                 // The top-up text is always set even when hidden, using the raw item price rather
                 // than the total.
-                binding.tvTopUpPrice.text = formatPriceMultiChoiceWithPrefix(
-                    item.price?.toFloat().priceFormat(),
-                    tagView.root.context,
+                binding.tvTopUpPrice.text = item.price?.toFloat().priceFormat().formatPriceMultiChoiceWithPrefix(tagView.root.context,
                     tagView.root.context.getString(R.string.txt_top_up_price_combo)
                 )
             } else {
@@ -81,10 +79,10 @@ class ComboGroupDetailViewHolder(
         }
         // A remote image wins over a resource id; with neither set, the previous image stays on a
         // recycled view.
-        if (item.displayImage != null) {
-            binding.ivMenuImage.bindImage(item.displayImage)
-        } else if (item.displayImageResId != null) {
-            binding.ivMenuImage.bindImage(item.displayImageResId)
+        if (item.getDisplayImage() != null) {
+            binding.ivMenuImage.bindImage(item.getDisplayImage())
+        } else if (item.getDisplayImageResId() != null) {
+            binding.ivMenuImage.bindImage(item.getDisplayImageResId())
         }
         binding.name = item.getDisplayName(binding.root.context)
         binding.cvContent.setOnClickListener { onItemClick(item) }

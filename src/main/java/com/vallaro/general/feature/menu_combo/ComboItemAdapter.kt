@@ -187,7 +187,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             bindPrice(button, menuItem)
             if (isOneCLickMenu) {
                 binding.vMenuDetail.bindDetail(menuItem)
-                binding.vMenuDetail.setOnCrustSizeChange {
+                binding.vMenuDetail.onCrustSizeChange = {
                     bindPrice(button, menuItem)
                 }
                 bindPrice(button, menuItem)
@@ -211,9 +211,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             return if (isGetPriceByGroupHighestPrice == 1) {
                 SpannableStringBuilder(menuItem.minPrice?.priceFormat())
             } else {
-                formatPriceMultiChoiceWithPrefix(
-                    menuItem.price?.priceFormat(),
-                    itemView.context,
+                menuItem.price?.priceFormat().formatPriceMultiChoiceWithPrefix(itemView.context,
                     itemView.context.getString(R.string.txt_top_up_price_combo)
                 )
             }
@@ -230,8 +228,8 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             // displayImage takes precedence, and the resource id is used only when displayImage is
             // null. If both are null, the image view keeps whatever the recycled holder last
             // loaded.
-            item.displayImage?.let { binding.ivMenuImage.bindImage(it) }
-                ?: item.displayImageResId?.let { binding.ivMenuImage.bindImage(it) }
+            item.getDisplayImage()?.let { binding.ivMenuImage.bindImage(it) }
+                ?: item.getDisplayImageResId()?.let { binding.ivMenuImage.bindImage(it) }
             binding.tvMenuName.text = item.getDisplayName(itemView.context)
 
             itemView.setOnClickListener {

@@ -44,14 +44,14 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
         // The price block always shows as non-empty here, since an order detail is never an empty
         // cart.
         viewBinding.ctlPrice.setIsCartEmpty(false)
-        viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder
+        viewBinding.isDeliveryOrder = orderDetail.isDeliveryOrder()
 
         viewBinding.tvOrderId.text = getString(R.string.txt_order_number, orderDetail.orderNumber)
 
         viewBinding.tvAddress.text =
-            formatter.getHistoryAddress().getAddress(orderDetail.toHistoryAddress(), requireContext())
+            formatter.historyAddress.getAddress(orderDetail.toHistoryAddress(), requireContext())
         // The sub-address line is hidden when null or blank, so no empty row takes up space.
-        val subAddress = formatter.getHistoryAddress().getSubAddress(orderDetail.toHistoryAddress())
+        val subAddress = formatter.historyAddress.getSubAddress(orderDetail.toHistoryAddress())
         if (!subAddress.isNullOrBlank()) {
             viewBinding.tvSubAddress.show()
             viewBinding.tvSubAddress.text = subAddress
@@ -63,17 +63,17 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
         if (globalConfig.isShowOrderStatus) {
             viewBinding.tvOrderStatus.show()
             viewBinding.ivOrderStatus.show()
-            viewBinding.tvOrderStatus.text = orderDetail.statusName
+            viewBinding.tvOrderStatus.text = orderDetail.getStatusName()
             viewBinding.tvOrderStatus.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    orderDetail.color
+                    orderDetail.getColor()
                 )
             )
             // A zero icon resource means there is no icon, so the image view is hidden after the
             // image is set.
-            viewBinding.ivOrderStatus.setImageResource(orderDetail.icon)
-            if (orderDetail.icon == 0) {
+            viewBinding.ivOrderStatus.setImageResource(orderDetail.getIcon())
+            if (orderDetail.getIcon() == 0) {
                 viewBinding.ivOrderStatus.gone()
             }
         }
@@ -207,11 +207,11 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
  */
 fun OrderDetail.toHistoryAddress(): HistoryAddress {
     return HistoryAddress(
-        isDeliveryOrder = this.isDeliveryOrder,
+        isDelivery = this.isDeliveryOrder(),
         address = this.address.safeString(),
         outletName = outletName,
         outletAddress = outletAddress,
-        streetName = streetName,
+        stressName = streetName,
         houseNo = houseNo,
         companyName = companyName,
         blockNo = blockNo,

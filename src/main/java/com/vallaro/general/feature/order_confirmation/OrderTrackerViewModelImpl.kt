@@ -45,7 +45,7 @@ class OrderTrackerViewModelImpl(
         // retries.
         if (orderTrackerData.value == null) {
             launch {
-                orderHistoryRepository.getLatestOrder(orderHistoryParams.getOrderTrackerParams())
+                orderHistoryRepository.getLatestOrder(orderHistoryParams.orderTrackerParams)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ orderStatus ->
@@ -60,16 +60,16 @@ class OrderTrackerViewModelImpl(
         }
     }
 
-    override fun getLanguageCode(): String? {
-        return pref.getLanguageCode()
+    override val languageCode: String? get() {
+        return pref.languageCode
     }
 
-    override fun getOrderStatusList(): Map<Int, Int>? {
-        return pref.getConfigData()?.orderStatuses
+    override val orderStatusList: Map<Int, Int>? get() {
+        return pref.configData?.orderStatuses
     }
 
-    override fun getUserInfo(): User? {
-        return pref.getUserInfo()
+    override val userInfo: User? get() {
+        return pref.userInfo
     }
 
     override fun loadOrderDetail(orderUUID: String?, shouldTrackPurchase: Boolean) {
@@ -100,7 +100,7 @@ class OrderTrackerViewModelImpl(
      * updatedOrderTrackerData.
      */
     override fun startOrderTrackerInterval() {
-        orderHistoryRepository.getLatestOrder(orderHistoryParams.getOrderTrackerParams())
+        orderHistoryRepository.getLatestOrder(orderHistoryParams.orderTrackerParams)
             .toObservable()
             .doOnNext {
                 updatedOrderTrackerData.postValue(it)
@@ -144,7 +144,7 @@ class OrderTrackerViewModelImpl(
     }
 
     override val curbside: LiveData<out ICurbside> = orderTrackerData.map {
-        val customize = it.getCustomize()
+        val customize = it.customize
         val curbsideNumber = customize?.getCurbsideNumber()
         // A blank curbside number means the order counts as not curbside, even if other customize
         // fields are set.
@@ -152,14 +152,14 @@ class OrderTrackerViewModelImpl(
             return@map ICurbside.Empty
         }
         Curbside(
-            phone = it.getOutletPhone().safeString().replaceFirst(globalConfig.getDialingCode(), "0"),
-            color = customize.getCurbsideColor().safeString(),
-            model = customize.getCurbsideNumber().safeString(),
-            brand = customize.getCurbsideBrand().safeString(),
-            collectionTime = it.getCollectionTime().safeString(),
-            timezone = it.getOutletTimezone().safeString(),
-            interval = it.getInterval().safe(),
-            isAdvancedOrder = it.getAdvanceOrder().safe() == 1
+            phoneNumber = it.outletPhone.safeString().replaceFirst(globalConfig.dialingCode, "0"),
+            curbsideCarColor = customize.getCurbsideColor().safeString(),
+            curbsideCarPlate = customize.getCurbsideNumber().safeString(),
+            curbsideCarModel = customize.getCurbsideBrand().safeString(),
+            time = it.collectionTime.safeString(),
+            timeZone = it.outletTimezone.safeString(),
+            interval = it.interval.safe(),
+            isAdvanceOrder = it.advanceOrder.safe() == 1
         )
     }
 }

@@ -21,8 +21,8 @@ open class CutleryOrderHistoryMapper(
      * label instead of a price.
      */
     private fun getCutleryPriceString(orderItemDto: OrderItemDto): String {
-        return if (safe(orderItemDto.getTotal()) > 0) {
-            priceFormat(orderItemDto.getTotal())
+        return if (orderItemDto.total.safe() > 0) {
+            orderItemDto.total.priceFormat()
         } else {
             resourceUtil.getString(R.string.txt_free)
         }
@@ -46,7 +46,7 @@ open class CutleryOrderHistoryMapper(
     ) {
         // A null list adds nothing; matching items keep their input order.
         orderItemDtos?.let {
-            val cutleryItems = it.filter { obj -> obj.getType() == ProductType.CUTLERY.type }
+            val cutleryItems = it.filter { obj -> obj.type == ProductType.CUTLERY.type }
                 .map { obj ->
                     toCutleryItem(obj, currencyString)
                 }
@@ -54,7 +54,7 @@ open class CutleryOrderHistoryMapper(
             // cutlery get no extra row.
             if (cutleryItems.size > 0) {
                 orderItems.addAll(cutleryItems)
-                orderItems.add(OrderItem(type = 7))
+                orderItems.add(OrderItem(itemType = 7))
             }
         }
     }

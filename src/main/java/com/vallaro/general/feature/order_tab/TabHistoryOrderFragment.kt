@@ -47,8 +47,8 @@ class TabHistoryOrderFragment :
                 // after a purchase.
                 transactionNavigator.openLastOrderDetail(
                     bundleOf(
-                        "KEY_ORDER_UUID" to viewModel.orderUuid,
-                        "KEY_ORDER_DATA" to viewModel.recentOrderValue,
+                        "KEY_ORDER_UUID" to viewModel.getOrderUuid(),
+                        "KEY_ORDER_DATA" to viewModel.getRecentOrderValue(),
                         "KEY_DETAIL_AFTER_SUCCESS_PURCHASE" to false,
                     )
                 )
@@ -126,8 +126,8 @@ class TabHistoryOrderFragment :
     override fun setUpToolbar() {
         super.setUpToolbar()
         val toolbar = SimpleToolbarContext(requireContext(), viewBinding.toolbar, false)
-        toolbar.setTitle(getString(R.string.txt_history_order))
-        toolbar.setOnToolbarClickBackListener { findNavController().safePopBackStack() }
+        toolbar.title = getString(R.string.txt_history_order)
+        toolbar.onToolbarClickBackListener = { findNavController().safePopBackStack() }
         toolbar.init()
     }
 

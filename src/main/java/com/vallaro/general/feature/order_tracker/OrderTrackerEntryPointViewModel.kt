@@ -42,7 +42,7 @@ open class OrderTrackerEntryPointViewModel(
      */
     open fun getFilteredOrderHistories() {
         val params = OrderTrackerEntryPointHistoryParams(
-            isFilterNewOrderHistory = globalConfig.isFilterNewOrderHistory
+            isFilterNewTrackerFlow = globalConfig.isFilterNewOrderHistory
         )
         loadOrderHistories(params)
     }
@@ -53,10 +53,8 @@ open class OrderTrackerEntryPointViewModel(
     }
 
     open fun loadOrderHistories(params: OrderTrackerEntryPointHistoryParams) {
-        isLoading().value = true
-        submit(
-            orderHistoryRepository.getOrderHistory(orderTrackerEntryPointHistoryParams = params),
-            onSuccess = { result ->
+        isLoading.value = true
+        orderHistoryRepository.getOrderHistory(params = params).submit(onSuccess = { result ->
                 // Only orders that are neither completed nor cancelled are tracked
                 val updatedResult =
                     result.body()?.data?.orderData?.filter { it.status != OrderStatusType.COMPLETED.type }
@@ -71,8 +69,8 @@ open class OrderTrackerEntryPointViewModel(
                     onShowOrderHistories.value = histories
                 }
             },
-            onComplete = {
-                isLoading().value = false
+            doFinally = {
+                isLoading.value = false
             }
         )
     }

@@ -115,7 +115,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     private fun openTokenizedCardsDialog() {
         showDialogFragment(TAG_DIALOG_TOKENIZED_CARD) {
             TokenizedCardBottomSheetDialog.newInstance().apply {
-                setOnConfirm {
+                onConfirm = {
                     if (Timber.treeCount() > 0) {
                         Timber.d("TAG - tokenized card selected: $it")
                     }
@@ -179,9 +179,9 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
                     return CashDummyPaymentMethod
                 }
             }
-            return if (paymentMethodAdapter.itemPaymentSelected == null) {
+            return if (paymentMethodAdapter.getItemPaymentSelected() == null) {
                 itemPaymentSelected
-            } else paymentMethodAdapter.itemPaymentSelected
+            } else paymentMethodAdapter.getItemPaymentSelected()
         }
 
     /**
@@ -206,7 +206,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
     private fun setItemPaymentSelected(it: ItemPayment) {
         paymentMethodSelectedListener?.onPaymentMethodSelected(it)
         viewModel.previousPaymentMethodSelected.value = it
-        itemPaymentSelected = asItemPaymentMethod(it)
+        itemPaymentSelected = it.asItemPaymentMethod()
     }
 
     /**
@@ -264,7 +264,7 @@ class PaymentMethodFragment : BaseFragment<FragmentPaymentMethodBinding, Payment
         super.onCreate(savedInstanceState)
         // Registers this fragment with the feature provider before the payment method request
         // starts.
-        featureProvider.paymentMethods.attach(this)
+        featureProvider.getPaymentMethods().attach(this)
         viewModel.setPaymentMethodRequest()
     }
 

@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode
 
 class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 	override val layoutId: Int = R.layout.fragment_register
-	val registerComponentHandler: RegisterComponentHandler by inject(mode = LazyThreadSafetyMode.NONE)
+	val registerComponentHandler: RegisterComponentHandler by inject()
 	private var webViewBottomSheetDialogFragment: WebViewBottomSheetDialogFragment? = null
 	private val registerComponentProvider: ComponentProvider? = try {
 		getScopeSafe("authentication_scope_id")
@@ -60,33 +60,33 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 		registerComponentHandler.init(
 			requireContext(), viewBinding.llRegisterContent, getRegisterComponents()
 		)
-		registerComponentHandler.onClickEditModeListener = {
+		registerComponentHandler.setOnClickEditModeListener {
 			coreViewModel.trackMethod("signup_started", "email")
 		}
-		registerComponentHandler.onClickDatePickerListener = {
+		registerComponentHandler.setOnClickDatePickerListener {
 			openDatePickerDialog()
 		}
-		registerComponentHandler.onClickTermOfUseListener = {
+		registerComponentHandler.setOnClickTermOfUseListener {
 			showTermOfUseDialog()
 		}
-		registerComponentHandler.onClickPrivatePolicyListener = {
+		registerComponentHandler.setOnClickPrivatePolicyListener {
 			showPrivatePolicyDialog()
 		}
-		registerComponentHandler.onClickNutritionInformationListener = {
+		registerComponentHandler.setOnClickNutritionInformationListener {
 			showAllergenInformationDialog()
 		}
-		registerComponentHandler.onClickRegisterListener = {
+		registerComponentHandler.setOnClickRegisterListener {
 			coreViewModel.trackMethod("signup_step1", "email")
 			checkToShowOTPPage(it)
 		}
-		registerComponentHandler.onCheckTermPrivacyListener = { checked ->
+		registerComponentHandler.setOnCheckTermPrivacyListener { checked ->
 			if (checked) coreViewModel.trackSelection("profile_screen", "terms and privacy")
 		}
-		registerComponentHandler.onClickWhatKindOfPickerListener = {
+		registerComponentHandler.setOnClickWhatKindOfPickerListener {
 			showOptionPicker()
 		}
 		if (globalConfig.isCheckEmailExists) {
-			registerComponentHandler.onVerifyEmailListener = {
+			registerComponentHandler.setOnVerifyEmailListener {
 				viewModel.verifyEmail(it)
 			}
 		}
@@ -121,7 +121,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 			showIOSDialogWithPositive(
 				title = getString(R.string.txt_verification_email_title),
 				msg = getString(R.string.txt_verification_email),
-				positiveBtnName = getString(R.string.msg_ok)
+				positive = getString(R.string.msg_ok)
 			) {
 				findNavController().safePopBackStack()
 				val context = this@RegisterFragment.context
@@ -152,7 +152,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 	override val handler: BaseRegisterComponentHandler?
 		get() = registerComponentHandler
 	override val birthday: Date?
-		get() = registerComponentHandler.birthday
+		get() = registerComponentHandler.getBirthday()
 
 	override fun datePickerOnDone(date: Date) {
 		setBirthdayText(date)
@@ -215,22 +215,22 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 		viewBinding.llDatePicker.showFromBottom()
 		FS.mask(viewBinding.llDatePicker)
 		viewBinding.loopView.apply {
-			setTextSize(18f)
-			setNotLoop()
-			setInitPosition(0)
-			setLineSpacingMultiplier(0f)
-			setListener { index ->
+			textSize = 18f
+			notLoop = 
+			initPosition = 0
+			lineSpacingMultiplier = 0f
+			listener = { index ->
 				WHAT_KIND_OPTIONS.getOrNull(index)?.let {
 					registerComponentHandler.setFavouritePizzaKind(it)
 				}
 			}
-			setItems(WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) })
+			items = WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }
 		}
 	}
 
 	override fun onViewStateRestored(savedInstanceState: Bundle?) {
 		super.onViewStateRestored(savedInstanceState)
-		sharedViewModel.getRegisterData().value?.let {
+		sharedViewModel.registerData.value?.let {
 			reBindData(it)
 		}
 	}

@@ -50,21 +50,21 @@ class RegisterViewModelImpl(
     private var termOfUse: String? = null
 
     init {
-        getPhoneCodes().loadOnDiskNotNull {
-            configManager.config?.prefixPhones.orEmpty()
+        phoneCodes.loadOnDiskNotNull {
+            configManager.getConfig()?.prefixPhones.orEmpty()
         }
     }
 
     override fun getTermOfUse() {
-        isShowTermsLoadingLiveData().value = true
+        isShowTermsLoadingLiveData.value = true
         launch {
             getTermOfUseOrCache().subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        isShowTermsLoadingLiveData().value = false
+                        isShowTermsLoadingLiveData.value = false
                     }
                     .subscribe(
-                            { getOnShowContentLiveData().value = it }
+                            { onShowContentLiveData.value = it }
                     ) {
                         handleException(it)
                     }
@@ -74,15 +74,15 @@ class RegisterViewModelImpl(
     override fun getLanguage() = pref.languageCode
 
     override fun getPrivatePolicy() {
-        isShowTermsLoadingLiveData().value = true
+        isShowTermsLoadingLiveData.value = true
         launch {
             getPrivacyPolicyOrCache().subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        isShowTermsLoadingLiveData().value = false
+                        isShowTermsLoadingLiveData.value = false
                     }
                     .subscribe(
-                            { getOnShowContentLiveData().value = it }
+                            { onShowContentLiveData.value = it }
                     ) {
                         handleException(it)
                     }
@@ -90,15 +90,15 @@ class RegisterViewModelImpl(
     }
 
     override fun getAllergenInformation() {
-        isShowTermsLoadingLiveData().value = true
+        isShowTermsLoadingLiveData.value = true
         launch {
             getAllergenInformationOrCache().subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        isShowTermsLoadingLiveData().value = false
+                        isShowTermsLoadingLiveData.value = false
                     }
                     .subscribe(
-                            { getOnShowContentLiveData().value = it }
+                            { onShowContentLiveData.value = it }
                     ) {
                         handleException(it)
                     }
@@ -108,13 +108,13 @@ class RegisterViewModelImpl(
     override fun register(
         request: RegisterRequest,
     ) {
-        isLoading().value = true
+        isLoading.value = true
         launch {
             authenticationRepository.registerAccount(request)
                     .doOnSuccess { handleRegisterSuccess(request, it) }
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .doFinally { isLoading().value = false }
+                    .doFinally { isLoading.value = false }
                     .subscribe(
                             { /* empty */ },
                     ) {
@@ -125,24 +125,24 @@ class RegisterViewModelImpl(
     }
 
     override fun verifyEmail(email: String) {
-        getEmailProgressLoading().value = true
+        emailProgressLoading.value = true
         launch {
             authenticationRepository.checkEmail(CheckEmailRequest(email))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doFinally {
-                        getEmailProgressLoading().value = false
+                        emailProgressLoading.value = false
                     }
                     .subscribe(
                             {
-                                getVerifyEmailExistsStatus().value = it.check == true
+                                verifyEmailExistsStatus.value = it.check == true
                             },
                             {
-                                getVerifyEmailExistsStatus().postValue(false)
+                                verifyEmailExistsStatus.postValue(false)
                                 if (it is BaseDataError) {
                                     val msg = errorMessageManager.getErrorMessage(it.error?.code)
                                             ?: it.error?.message.safeString()
-                                    setVerifyEmailErrorText(msg)
+                                    verifyEmailErrorText = msg
                                 } else handleException(it)
                             }
                     )
@@ -172,12 +172,12 @@ class RegisterViewModelImpl(
 
     private fun handleRegisterSuccess(request: RegisterRequest, user: User) {
         if (user.isVerificationRequired != VerificationEmailResultType.VERIFIED.type) {
-            getOnRegisterSuccessAndNeedVerifyLiveDate().postValue(user)
+            onRegisterSuccessAndNeedVerifyLiveDate.postValue(user)
         } else {
             pref.token = user.token
             pref.userInfo = user
             pref.registerSuccess = true
-            getOnRegisterSuccessLiveDate().postValue(user)
+            onRegisterSuccessLiveDate.postValue(user)
         }
         pref.lastAccount = Account(
                 0,

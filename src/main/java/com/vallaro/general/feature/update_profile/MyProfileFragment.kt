@@ -117,32 +117,32 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         // failed.
         myProfileComponentHandler.init(requireContext(), viewBinding.llRegisterContent, components)
         myProfileComponentHandler.onValidToShowSaveButton { checkToShowSaveButton() }
-        myProfileComponentHandler.onClickHowOftenPickerListener = {
+        myProfileComponentHandler.setOnClickHowOftenPickerListener {
             showOptionPicker(TypePicker.HOW_OFTEN)
         }
-        myProfileComponentHandler.onClickWhatWouldPickerListener = {
+        myProfileComponentHandler.setOnClickWhatWouldPickerListener {
             showOptionPicker(TypePicker.WHAT_WOULD)
         }
-        myProfileComponentHandler.onClickWhatKindOfPickerListener = {
+        myProfileComponentHandler.setOnClickWhatKindOfPickerListener {
             showOptionPicker(TypePicker.WHAT_KIND)
         }
-        myProfileComponentHandler.onClickEditModeListener = {
+        myProfileComponentHandler.setOnClickEditModeListener {
             setIsEditMode(true)
         }
-        myProfileComponentHandler.onClickDatePickerListener = {
+        myProfileComponentHandler.setOnClickDatePickerListener {
             openDatePickerDialog()
         }
-        myProfileComponentHandler.onClickBirthDatePickerListener = { index, value, maxAge ->
+        myProfileComponentHandler.setOnClickBirthDatePickerListener { index, value, maxAge ->
             openChildBirthDatePickerDialog(index, value, maxAge)
         }
-        myProfileComponentHandler.onDeleteAccountListener = {
+        myProfileComponentHandler.setOnDeleteAccountListener {
             showDeleteAccountDialog()
         }
         // The screen opens read-only. Only setIsEditMode(true) turns editing back on.
-        myProfileComponentHandler.softEnable = false
+        myProfileComponentHandler.setSoftEnable(false)
         // Email stays not editable in every mode, because setIsEditMode never changes this flag.
-        myProfileComponentHandler.enableEmail = false
-        myProfileComponentHandler.enableBirthday = isEnableBirthday()
+        myProfileComponentHandler.setEnableEmail(false)
+        myProfileComponentHandler.setEnableBirthday(isEnableBirthday())
         viewBinding.tvDone.setOnClickListener {
             hideDatePicker()
         }
@@ -151,24 +151,24 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
     override fun initToolBarView(view: View) {
         toolbarContext =
             EditableToolbarContext(requireContext(), toolbar).apply {
-                setCurrentState(EditableToolbarState.NORMAL)
-                setTitle(getString(com.vallaro.general.R.string.txt_my_profile))
-                setOnBackClickHandler {
+                currentState = EditableToolbarState.NORMAL
+                title = getString(com.vallaro.general.R.string.txt_my_profile)
+                onBackClickHandler = {
                     hideSoftKeyboard(view)
                     findNavController().safePopBackStack()
                 }
-                setOnLeftTextClickHandler {
+                onLeftTextClickHandler = {
                     hideSoftKeyboard(view)
                     // Cancel discards the edits by refilling the components from currentUser
                     // before leaving edit mode.
                     fillCurrentUserData()
                     setIsEditMode(false)
                 }
-                setOnEnableEditableModeHandler {
+                onEnableEditableModeHandler = {
                     hideSoftKeyboard(view)
                     setIsEditMode(true)
                 }
-                setOnUpdateUserHandler {
+                onUpdateUserHandler = {
                     hideSoftKeyboard(view)
                     // The request is taken from the handler at tap time, so it holds whatever the
                     // user has typed so far.
@@ -180,7 +180,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
 
     override fun observeViewModel() {
         viewModel.phoneCodes.observeExt(this) { phoneCodes ->
-            myProfileComponentHandler.phoneCodes = phoneCodes!!
+            myProfileComponentHandler.setPhoneCodes(phoneCodes!!)
         }
         viewModel.userProfileData.observeSafeExt(this) { user ->
             viewModel.currentUser = user
@@ -191,7 +191,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         viewModel.updatedUserData.observeSafeExt(this) { user ->
             showOkDialog(
                 title = getString(R.string.title_update_profile),
-                message = getString(R.string.msg_update_profile_successfully),
+                msg = getString(R.string.msg_update_profile_successfully),
             )
             viewModel.currentUser = user
             fillCurrentUserData()
@@ -200,7 +200,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         viewModel.onDeleteAccountSuccess.observeSafeExt(this) {
             showDialogFragment(tag = "account_deleted_dialog") {
                 AccountDeletedDialog().apply {
-                    setOnClose {
+                    onClose = {
                         // After deletion, closing the dialog sends the user to account and
                         // settings.
                         openAccountAndSetting()
@@ -211,7 +211,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         sharedViewModel.onVerificationSuccess.observeExt(this) { user ->
             showOkDialog(
                 title = getString(R.string.title_update_profile),
-                message = getString(R.string.msg_update_profile_successfully),
+                msg = getString(R.string.msg_update_profile_successfully),
             )
             viewModel.currentUser = user
             fillCurrentUserData()
@@ -236,7 +236,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         viewBinding.loopView.measure(w, h)
         viewBinding.loopView.apply {
-            setTextSize(resources.getDimensionNumber(R.dimen.text_size_hero))
+            textSize = resources.getDimensionNumber(R.dimen.text_size_hero)
         }
     }
 
@@ -248,19 +248,19 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         when (myProfileComponentHandler.currentTypePicker) {
             TypePicker.HOW_OFTEN -> {
                 HOW_OFTEN_OPTIONS.getOrNull(value)?.let { option ->
-                    myProfileComponentHandler.currentHowOftenOption = option
+                    myProfileComponentHandler.setCurrentHowOftenOption(option)
                 }
             }
 
             TypePicker.WHAT_WOULD -> {
                 WHAT_WOULD_OPTIONS.getOrNull(value)?.let { option ->
-                    myProfileComponentHandler.currentWhatWouldOption = option
+                    myProfileComponentHandler.setCurrentWhatWouldOption(option)
                 }
             }
 
             TypePicker.WHAT_KIND -> {
                 WHAT_KIND_OPTIONS.getOrNull(value)?.let { option ->
-                    myProfileComponentHandler.currentWhatKindOption = option
+                    myProfileComponentHandler.setCurrentWhatKindOption(option)
                 }
             }
 
@@ -272,7 +272,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         // OTP is used only when it is enabled globally and the phone differs from the stored one.
         // The request is parked on the shared view model so the OTP screen can submit it.
         if (globalConfig.isShowOtpVerification && isChangedPhone(request.phone)) {
-            sharedViewModel.updateUserProfileData = request
+            sharedViewModel.setUpdateUserProfileData(request)
             sharedViewModel.otpVerificationTypeData = OTPVerificationType.UPDATE_PROFILE.type
             onOpenOtp()
         } else {
@@ -306,7 +306,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             toolbarContext?.updateState(EditableToolbarState.NORMAL)
             return
         }
-        if (myProfileComponentHandler.isValid) {
+        if (myProfileComponentHandler.isValid()) {
             toolbarContext?.updateState(EditableToolbarState.EDITABLE_ALLOW_SAVE)
         } else {
             toolbarContext?.updateState(EditableToolbarState.EDITABLE_DISALLOW_SAVE)
@@ -324,15 +324,15 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             BottomBirthdayPickerDialog
                 .newInstance(
                     date,
-                    isLimitAge = false,
+                    ageLimit = false,
                 ).apply {
                     setStyle(STYLE_NORMAL, R.style.Dialog_FullScreen)
                     setBottomDatePickerListener(
                         object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                             override fun onDone(date: Date) {
                                 myProfileComponentHandler.setChildBirthday(
-                                    position = index,
-                                    date = date,
+                                    index = index,
+                                    birthday = date,
                                 )
                             }
                         },
@@ -346,7 +346,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
      * value, which may be null.
      */
     private fun openDatePickerDialog() {
-        val date = myProfileComponentHandler.birthday
+        val date = myProfileComponentHandler.getBirthday()
         showDialogFragment(tag = TAG_DOB) {
             BottomBirthdayPickerDialog
                 .newInstance(
@@ -356,7 +356,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
                     setBottomDatePickerListener(
                         object : BottomBirthdayPickerDialog.BottomDatePickerListener {
                             override fun onDone(date: Date) {
-                                myProfileComponentHandler.birthday = date
+                                myProfileComponentHandler.setBirthday(date)
                             }
                         },
                     )
@@ -367,7 +367,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
     private fun showDeleteAccountDialog() {
         showDialogFragment(tag = "confirm_account_delete_dialog") {
             ConfirmDeleteAccountDialog().apply {
-                setOnClickDeleteAccount {
+                onClickDeleteAccount = {
                     viewModel.deleteAccount()
                     // Logout starts right after the delete request, without waiting for
                     // onDeleteAccountSuccess.
@@ -379,7 +379,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
 
     internal fun setIsEditMode(isEdit: Boolean) {
         isEditMode = isEdit
-        myProfileComponentHandler.softEnable = isEdit
+        myProfileComponentHandler.setSoftEnable(isEdit)
         if (isEdit) {
             checkToShowSaveButton()
         } else {
@@ -401,27 +401,27 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
         FS.mask(viewBinding.llDatePicker)
         viewBinding.loopView.apply {
             // Replaces the hero text size set in initLoopView whenever a picker opens.
-            setTextSize(18F)
-            setNotLoop()
+            textSize = 18F
+            notLoop = 
             // The position is reset to the first item. After the items are set, it is moved to the
             // current option for this type.
-            this.setInitPosition(0)
-            setLineSpacingMultiplier(0.toFloat())
-            setListener { handleListenerPicker(it) }
+            this.initPosition = 0
+            lineSpacingMultiplier = 0.toFloat()
+            listener = { handleListenerPicker(it) }
             when (myProfileComponentHandler.currentTypePicker) {
                 TypePicker.HOW_OFTEN -> {
                     val items = HOW_OFTEN_OPTIONS.map { resources.getString(it.textRestId) }
-                    setItems(items)
+                    items = items
                 }
 
                 TypePicker.WHAT_WOULD -> {
                     val items = WHAT_WOULD_OPTIONS.map { resources.getString(it.textRestId) }
-                    setItems(items)
+                    items = items
                 }
 
                 TypePicker.WHAT_KIND -> {
                     val items = WHAT_KIND_OPTIONS.map { resources.getString(it.textRestId) }
-                    setItems(items)
+                    items = items
                 }
 
                 else -> {}
@@ -429,7 +429,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
             resetPosition()
             // getCurrentPositionByType has to return an index within the items just set. Both the
             // items here and the lookups in handleListenerPicker follow the order of values().
-            setCurrentPosition(myProfileComponentHandler.getCurrentPositionByType(typePicker))
+            currentPosition = myProfileComponentHandler.getCurrentPositionByType(typePicker)
         }
     }
 

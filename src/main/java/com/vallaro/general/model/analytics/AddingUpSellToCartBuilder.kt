@@ -39,9 +39,9 @@ class AddingUpSellToCartBuilder(
         val screenViewItem: ScreenViewItemImpl = createScreenViewItem()
 
         return ECommerceImpl(
-                event = "add_to_cart",
-                screenViewItem = screenViewItem,
-                productItems = productItems
+                _eventName = "add_to_cart",
+                _screenViewItem = screenViewItem,
+                _productItems = productItems
         )
     }
 
@@ -56,20 +56,20 @@ class AddingUpSellToCartBuilder(
         // formatted text.
         val productVariant = menuItem.name.safeString().formatTracking()
         val productCat = menuItem.name.safeString().formatTracking()
-        val itemCategory = categoryName2
+        val itemCategory = getCategoryName2()
         // The minimum price is reported, falling back through safe() when it is absent.
         val price = menuItem.minPrice.safe()
 
         return listOf(
                 ProductItemImpl(
-                        productId = productId,
-                        productName = productName,
-                        itemCategory = itemCategory,
-                        itemVariant = productVariant,
-                        categoryName = productCat,
-                        price = price,
-                        currency = globalConfig.currencyGTM,
-                        quantity = 1
+                        _itemId = productId,
+                        _itemName = productName,
+                        _itemCategory = itemCategory,
+                        _itemVariant = productVariant,
+                        _itemBrand = productCat,
+                        _price = price,
+                        _currency = globalConfig.currencyGTM,
+                        _quantity = 1
                 )
         )
     }

@@ -38,9 +38,9 @@ class BasketUpdateCurrentOrderBuilder(
         val screenViewItem: ScreenViewItemImpl = createScreenViewItem()
 
         return ECommerceImpl(
-                event = getEventName(),
-                screenViewItem = screenViewItem,
-                productItems = productItems
+                _eventName = getEventName(),
+                _screenViewItem = screenViewItem,
+                _productItems = productItems
         )
     }
 
@@ -72,16 +72,16 @@ class BasketUpdateCurrentOrderBuilder(
         return item.items?.map {
 
             ProductItemImpl(
-                    productId = getItemId(it),
-                    productName = getItemInCartName(it),
-                    itemCategory = categoryName2,
-                    itemVariant = getItemInCartVariant(it),
-                    categoryName = getItemInCartVariant(it),
-                    price = getPrice(it),
-                    currency = globalConfig.currencyGTM,
-                    quantity = quantity,
-                    listName = "main",
-                    variantId = getItemInCartVariantId(it)
+                    _itemId = getItemId(it),
+                    _itemName = getItemInCartName(it),
+                    _itemCategory = getCategoryName2(),
+                    _itemVariant = getItemInCartVariant(it),
+                    _itemBrand = getItemInCartVariant(it),
+                    _price = getPrice(it),
+                    _currency = globalConfig.currencyGTM,
+                    _quantity = quantity,
+                    _dimension13 = "main",
+                    _dimension14 = getItemInCartVariantId(it)
             )
         } ?: return emptyList()
     }
@@ -100,7 +100,7 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getItemCategoryName(menuItemInCart: MenuItemInCart): String {
         return getMenuItemInCartCategory(menuItemInCart).plus("/")
-                .plus(categoryName2).plus("/")
+                .plus(getCategoryName2()).plus("/")
                 .plus(item.comboUuid).formatTracking()
     }
 
@@ -182,15 +182,15 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getDealProductItem(): ProductItem {
         return ProductItemImpl(
-                productId = item.comboUuid.safeString(),
-                productName = item.name.safeString().formatTracking(),
-                itemCategory = categoryName2,
-                itemVariant = "",
-                categoryName = "",
-                price = item.itemPrice.safe(),
-                currency = globalConfig.currencyGTM,
-                quantity = item.quantity.safe(),
-                listName = "main"
+                _itemId = item.comboUuid.safeString(),
+                _itemName = item.name.safeString().formatTracking(),
+                _itemCategory = getCategoryName2(),
+                _itemVariant = "",
+                _itemBrand = "",
+                _price = item.itemPrice.safe(),
+                _currency = globalConfig.currencyGTM,
+                _quantity = item.quantity.safe().toLong(),
+                _dimension13 = "main"
         )
     }
 
@@ -202,16 +202,16 @@ class BasketUpdateCurrentOrderBuilder(
     private fun toProductItem(menuItemInCart: MenuItemInCart): ProductItem {
 
         return ProductItemImpl(
-                productId = getItemId(menuItemInCart),
-                productName = getItemInCartName(menuItemInCart),
-                itemCategory = getItemCategoryName(menuItemInCart),
-                itemVariant = getItemInCartVariant(menuItemInCart),
-                categoryName = getItemInCartVariant(menuItemInCart),
-                price = getPrice(menuItemInCart),
-                currency = globalConfig.currencyGTM,
-                quantity = quantity,
-                listName = "main",
-                variantId = getItemInCartVariantId(menuItemInCart)
+                _itemId = getItemId(menuItemInCart),
+                _itemName = getItemInCartName(menuItemInCart),
+                _itemCategory = getItemCategoryName(menuItemInCart),
+                _itemVariant = getItemInCartVariant(menuItemInCart),
+                _itemBrand = getItemInCartVariant(menuItemInCart),
+                _price = getPrice(menuItemInCart),
+                _currency = globalConfig.currencyGTM,
+                _quantity = quantity,
+                _dimension13 = "main",
+                _dimension14 = getItemInCartVariantId(menuItemInCart)
         )
     }
 

@@ -20,39 +20,44 @@ class CheckOutErrorBuilder(
 ) : BaseInteractEventBuilder(orderManager, userInfo) {
     override fun build(): UserEvent {
         return LocalisationErrorEvent(
-            eventName = getEventName(),
-            userStatus = getUserStatus(),
-            screenLoad = SimpleScreenLoad(
-                screenName = getScreenName(),
-                screenType = getScreenType()
+            _eventName = getEventName(),
+            _user_status = getUserStatus(),
+            _screenLoadAuto = SimpleScreenLoad(
+                _screenName = screenName,
+                _screenType = screenType
             ),
-            userId = getUserId(),
-            repeatStatus = getRepeatStatus(),
-            errorCode = errorCode,
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _error_code = errorCode,
             errorMessages = errorMessages,
-            errorType = errorType
+            _error_type = errorType
         )
     }
 
     /**
      * This fixed event name identifies the error event, so changing it changes how it is reported.
      */
-    override fun getEventName(): String {
+    override val eventName: String
+        get() {
         return "cart.interact.auto.error.orderError"
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         return "checkout.confirmation"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+
+        get() {
         return "checkout"
     }
 
     /**
      * Always reports "logged-in", whatever userInfo holds.
      */
-    override fun getUserStatus(): String {
+    override val userStatus: String
+        get() {
         return "logged-in"
     }
 }

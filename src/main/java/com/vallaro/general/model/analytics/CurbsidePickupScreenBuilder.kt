@@ -42,12 +42,12 @@ class CurbsidePickupScreenBuilder(
             itemList,
             screenName,
             screenType,
-            userId = userId,
-            repeatStatus = repeatStatus,
-            cartUuid = cartUuid,
-            orderType = orderType,
-            selectedTimeUtc = selectedTimeUtc,
-            outletCode = outletCode
+            customerId = getUserId(),
+            customerStatus = getRepeatStatus(),
+            cartId = getCartUuid(),
+            shipping1Type = getOrderType(),
+            shipping1DeliveryTime = getSelectedTimeUtc(),
+            shipping1StoreId = getOutletCode()
         )
     }
 }

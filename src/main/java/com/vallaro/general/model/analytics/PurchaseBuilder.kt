@@ -9,6 +9,7 @@ import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
 import com.vallaro.general.analytics.model.PurchaseViewItem
 import com.vallaro.general.analytics.model.PurchaseViewItemImpl
+import com.vallaro.general.analytics.model.Value
 import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safe
@@ -29,18 +30,22 @@ class PurchaseBuilder(
     userInfo: User?
 ) : BaseECommerceBuilder(orderManager, userInfo) {
 
-    override fun getScreenName(): String {
+    override val screenName: String
+        get() {
         return "checkout.confirmation"
     }
 
-    override fun getScreenType(): String {
+    override val screenType: String
+
+        get() {
         return "checkout"
     }
 
     /**
      * Purchase events carry no list name at screen level.
      */
-    override fun getItemList(): String? =  null
+    override val itemList: String?
+        get() =  null
 
     private fun getCategoryName(orderItemDto: OrderItemDto): String {
         // Prefers the English display category so tracked names stay in one language, falling back
@@ -70,10 +75,10 @@ class PurchaseBuilder(
      */
     private fun createCheckOutScreenViewItem(): PurchaseViewItem {
         return PurchaseViewItemImpl(
-            getItemList(),
-            getScreenName(),
-            getScreenType(),
-            null,
+            itemList,
+            screenName,
+            screenType,
+            Value.USER_STATUS_LOGGED_IN,
             getUserId(),
             getRepeatStatus(),
             getCartUuid(),
@@ -87,8 +92,8 @@ class PurchaseBuilder(
                 orderDetailDto.point,
                 orderDetailDto.deliveryFee
             ),
-            orderDetailDto.taxTotal.safe(),
-            orderDetailDto.deliveryFee.safe(),
+            orderDetailDto.taxTotal.safe().toDouble(),
+            orderDetailDto.deliveryFee.safe().toDouble(),
             globalConfig.currencyGTM,
             getOrderCoupon(),
             orderDetailDto.paymentMethod.safeString(),
@@ -108,16 +113,16 @@ class PurchaseBuilder(
             (orderItemDto.itemDetails?.firstOrNull())?.let { orderItemDetail ->
                 groupItems.add(
                     CheckOutProductItemImpl(
-                        id = getItemId(orderItemDetail),
-                        name = getItemName(orderItemDetail),
-                        category = formatTracking(getCategoryName(orderItemDto)),
-                        variant = getItemVariant(orderItemDetail),
-                        brand = getItemVariant(orderItemDetail),
-                        price = orderItemDetail.price.safe().toDouble(),
-                        currency = globalConfig.currencyGTM,
-                        orderItemDetail.quantity.safe(),
+                        _itemId = getItemId(orderItemDetail),
+                        _itemName = getItemName(orderItemDetail),
+                        _itemCategory = (getCategoryName(orderItemDto)).formatTracking(),
+                        _itemVariant = getItemVariant(orderItemDetail),
+                        _itemBrand = getItemVariant(orderItemDetail),
+                        _price = orderItemDetail.price.safe().toDouble(),
+                        _currency = globalConfig.currencyGTM,
+                        orderItemDetail.quantity.safe().toLong(),
                         "main",
-                        variantID = getItemVariantId(orderItemDetail)
+                        _dimension14 = getItemVariantId(orderItemDetail)
                     )
                 )
             }
@@ -171,7 +176,7 @@ class PurchaseBuilder(
     }
 
     private fun getItemName(orderItemDetail: OrderItemDetail): String {
-        return formatTracking(orderItemDetail.name.safeString())
+        return orderItemDetail.name.safeString().formatTracking()
     }
 
     /**
@@ -181,7 +186,7 @@ class PurchaseBuilder(
     private fun getItemVariant(orderItemDetail: OrderItemDetail): String {
         return formatTracking(
             joinStringTracking(
-                joinStringTracking(orderItemDetail.name, orderItemDetail.firstLayer?.name),
+                orderItemDetail.name.joinStringTracking(orderItemDetail.firstLayer?.name),
                 orderItemDetail.firstLayer?.secondLayer?.name
             ).safeString()
         )
@@ -211,7 +216,7 @@ class PurchaseBuilder(
      */
     private fun getItemCategoryName(orderItemDetail: OrderItemDetail, combo: OrderItemDto): String {
         val name = "${orderItemDetail.baseCategory?.shortSame}/${getCategoryName(combo)}/${combo.uuid}"
-        return formatTracking(name)
+        return name.formatTracking()
     }
 
     /**
@@ -219,16 +224,16 @@ class PurchaseBuilder(
      */
     private fun toProductItem(combo: OrderItemDto, itemDetail: OrderItemDetail): ProductItem {
         return CheckOutProductItemImpl(
-            id = getItemId(itemDetail),
-            name = getItemName(itemDetail),
-            category = getItemCategoryName(itemDetail, combo),
-            variant = getItemVariant(itemDetail),
-            brand = getItemVariant(itemDetail),
-            currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
-            price = getPrice(itemDetail),
-            list = "deal",
-            variantID = getItemVariantId(itemDetail)
+            _itemId = getItemId(itemDetail),
+            _itemName = getItemName(itemDetail),
+            _itemCategory = getItemCategoryName(itemDetail, combo),
+            _itemVariant = getItemVariant(itemDetail),
+            _itemBrand = getItemVariant(itemDetail),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe().toLong(),
+            _price = getPrice(itemDetail),
+            _dimension13 = "deal",
+            _dimension14 = getItemVariantId(itemDetail)
         )
     }
 
@@ -237,15 +242,15 @@ class PurchaseBuilder(
      */
     private fun getDealProductItem(combo: OrderItemDto): ProductItem {
         return ProductItemImpl(
-            id = combo.comboUUID.safeString(),
-            name = formatTracking(combo.name.safeString()),
-            category = getCategoryName2(),
-            variant = "",
-            brand = "",
-            price = combo.price.safe(),
-            currency = globalConfig.currencyGTM,
-            quantity = combo.quantity.safe(),
-            list = "main"
+            _itemId = combo.comboUUID.safeString(),
+            _itemName = combo.name.safeString().formatTracking(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = "",
+            _itemBrand = "",
+            _price = combo.price.safe().toDouble(),
+            _currency = globalConfig.currencyGTM,
+            _quantity = combo.quantity.safe().toLong(),
+            _dimension13 = "main"
         )
     }
 

@@ -26,8 +26,8 @@ class UpSellSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            productItem = toProductItem(),
-            screenViewItem = createScreenViewItem()
+            _productItem = toProductItem(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -37,13 +37,13 @@ class UpSellSelectContentBuilder(
      */
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            productId = menuItem.uuid.safeString(),
-            productName = menuItem.name.safeString().formatTracking(),
-            listName = categoryName,
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            position = position + 1,
-            quantity = 1
+            _itemId = menuItem.uuid.safeString(),
+            _itemName = menuItem.name.safeString().formatTracking(),
+            _dimension13 = categoryName,
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = position + 1,
+            _quantity = 1
         )
     }
 

@@ -1,6 +1,6 @@
 package com.vallaro.general.model.cart
 
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 
 open class DefaultOrderHistoryParams(
         override var limit: Int = 10,
@@ -8,14 +8,15 @@ open class DefaultOrderHistoryParams(
         override var orderType: String = "D",
         override var sortBy: String? = "updated_at",
         override var orderBy: String? = "desc",
-        override var status: String? = getGlobalConfig().orderHistoryStatusCode
+        override var status: String? = globalConfig.orderHistoryStatusCode
 ) : OrderHistoryParams {
 
     /**
      * Asks for exactly one order, on page 0 with an empty order type; it ignores the instance's
      * limit, page and orderType.
      */
-    override fun getLastOrderParams(): Map<String, Any> {
+    override val lastOrderParams: Map<String, Any>
+        get() {
         return HashMap<String, Any>().apply {
             put("limit", 1)
             put("page", 0)
@@ -26,7 +27,8 @@ open class DefaultOrderHistoryParams(
     /**
      * Builds the same map as getLastOrderParams, so changing one does not change the other.
      */
-    override fun getOrderTrackerParams(): Map<String, Any> {
+    override val orderTrackerParams: Map<String, Any>
+        get() {
         return HashMap<String, Any>().apply {
             put("limit", 1)
             put("page", 0)
@@ -37,7 +39,8 @@ open class DefaultOrderHistoryParams(
     /**
      * Sort keys are always present, even when null; status is added only when non-null.
      */
-    override fun getOrderHistoryParams(): Map<String, Any?> {
+    override val orderHistoryParams: Map<String, Any?>
+        get() {
         return HashMap<String, Any?>().apply {
             put("limit", limit)
             put("page", page)

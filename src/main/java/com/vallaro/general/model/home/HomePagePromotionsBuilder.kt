@@ -27,9 +27,9 @@ class HomePagePromotionsBuilder(
         // Item list id is left empty here, while the select-content event uses "promotions".
         return ECommerceImpl(
             itemListId = "",
-            screenViewItem = createScreenViewItem(),
-            _event = "promotions",
-            homePageItems = toHomePageItems(),
+            _screenViewItem = createScreenViewItem(),
+            _eventName = "promotions",
+            _productItems = toHomePageItems(),
         )
     }
 

@@ -28,8 +28,8 @@ class HomePageSelectContentBuilder(
     override fun build(): SelectContent {
         return SelectContentImpl(
             itemListId = "promotions",
-            screenViewItem = createHomePageScreenViewItem(),
-            homePageItems = toHomePageItems()
+            _screenViewItem = createHomePageScreenViewItem(),
+            _productItems = toHomePageItems()
         )
     }
 
@@ -44,12 +44,12 @@ class HomePageSelectContentBuilder(
             _itemList = itemList,
             _screenName = screenName,
             _screenType = screenType,
-            _userId = getUserId(),
-            _repeatStatus = getRepeatStatus(),
-            _cartUuid = getCartUuid(),
-            _orderType = getOrderType(),
-            _selectedTimeUtc = getSelectedTimeUtc(),
-            _outletCode = outletCode,
+            _customerId = getUserId(),
+            _customerStatus = getRepeatStatus(),
+            _cartId = getCartUuid(),
+            _shipping1Type = getOrderType(),
+            _shipping1DeliveryTime = getSelectedTimeUtc(),
+            _shipping1StoreId = getOutletCode(),
         )
     }
 

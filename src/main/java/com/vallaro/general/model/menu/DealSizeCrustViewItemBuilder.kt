@@ -6,7 +6,7 @@ import com.vallaro.general.analytics.model.ECommerce
 import com.vallaro.general.analytics.model.ECommerceImpl
 import com.vallaro.general.analytics.model.ProductItem
 import com.vallaro.general.analytics.model.ProductItemImpl
-import com.vallaro.general.base.config.getGlobalConfig
+import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safeString
@@ -38,26 +38,26 @@ class DealSizeCrustViewItemBuilder(
         get() = (menuItem.category as? Map<String, Any>)?.getValue("short_name").toString().formatTracking()
 
     private val itemCategory: String
-        get() = "${menuItemCategory}/${categoryName}/$dealUuid"
+        get() = "${menuItemCategory}/${getCategoryName2()}/$dealUuid"
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            event = "view_item",
-            items = toProductItems(),
-            screen = createScreenViewItem()
+            _eventName = "view_item",
+            _productItems = toProductItems(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
     private fun toProductItems(): List<ProductItem> {
         return listOf(
             ProductItemImpl(
-                itemId = getItemId(menuItem),
-                itemName = getItemName(menuItem),
-                itemCategory = itemCategory,
-                itemVariant = getItemVariantFirstAndSecond(menuItem),
-                itemBrand = getItemBrandFirstAndSecond(menuItem),
-                price = 0.0,
-                locationId = getGlobalConfig().currencyGTM,
+                _itemId = menuItem.getItemId(),
+                _itemName = menuItem.getItemName(),
+                _itemCategory = itemCategory,
+                _itemVariant = menuItem.getItemVariantFirstAndSecond(),
+                _itemBrand = menuItem.getItemBrandFirstAndSecond(),
+                _price = 0.0,
+                locationId = globalConfig.currencyGTM,
                 itemListType = "deal"
             )
         )
@@ -67,6 +67,6 @@ class DealSizeCrustViewItemBuilder(
         get() = "product-details"
 
     override val screenName: String
-        get() = "product-details.$categoryName.multi-item.$dealName.${safeString(menuItem.name)}"
+        get() = "product-details.${getCategoryName2()}.multi-item.$dealName.${menuItem.name.safeString()}"
 
 }

@@ -241,9 +241,9 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
             cartUuid = cartId,
             items = arrayListOf(
                     AddMenuRequestData(
-                            displayCategoryUuid = item.displayCategories?.firstOrNull()?.uuid,
+                            categoryUuid = item.displayCategories?.firstOrNull()?.uuid,
                             productType = item.productType,
-                            comboGroupUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
+                            comboUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
                             quantity = quantity, couponCode = item.couponCode,
                             products = arrayListOf(buildProduct())
                     )
@@ -272,10 +272,10 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
      */
     private val request: MenuItemRequest
         get() = MenuItemRequest(
-                menuItemUuid = item.uuid,
+                productUuid = item.uuid,
                 toppings = ToppingRequest(
-                        removes = removes.toIdList(),
-                        addition = addends.toIdList() + specialAddends.filter {
+                        remove = removes.toIdList(),
+                        extra = addends.toIdList() + specialAddends.filter {
                             !it.isDefaultSpecial
                         }.toIdList()
                 )
@@ -284,12 +284,12 @@ abstract class PizzaForm(val item: MenuItem, val layer: CrustAndSize) : IMenuFor
     override fun buildUpdateRequest(manager: OrderTransactionManager, menuItemId: Int?) = super.buildUpdateRequest(manager,menuItemId).also {
         it.items = arrayListOf(
                 AddMenuRequestData(
-                        menuItemOrderId = menuItemId,
+                        itemId = menuItemId,
                         productType = item.productType,
-                        comboGroupUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
+                        comboUuid = item.uuid.takeIf { item.productType == ProductType.COMBO.type },
                         quantity = quantity, couponCode = item.couponCode,
                         products = arrayListOf(buildProduct()),
-                        displayCategoryUuid = item.displayCategories?.firstOrNull()?.uuid
+                        categoryUuid = item.displayCategories?.firstOrNull()?.uuid
                 )
         )
     }

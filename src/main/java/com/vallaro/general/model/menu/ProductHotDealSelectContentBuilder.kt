@@ -35,19 +35,19 @@ class ProductHotDealSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            productItem = toProductItem(),
-            screenView = createScreenViewItem()
+            _productItem = toProductItem(),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
     private fun toProductItem(): ProductItem {
         return ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getItemCategory(),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            position = position?.plus(1).safe(1),
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getItemCategory(),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = position?.plus(1).safe(1),
             categoryComboFlag = "deal"
         )
     }

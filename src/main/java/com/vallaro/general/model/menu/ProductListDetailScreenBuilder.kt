@@ -26,7 +26,7 @@ class ProductListDetailScreenBuilder(
 
     override val screenName: String
         get() {
-            return "product-list.$categoryName.${menuItem.name}"
+            return "product-list.${getCategoryName2()}.${menuItem.name}"
         }
 
     override val screenType: String
@@ -34,8 +34,8 @@ class ProductListDetailScreenBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            productItems = toProductItems(menuItem.firstLayers),
-            screenViewItem = createScreenViewItem()
+            _productItems = toProductItems(menuItem.firstLayers),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -66,15 +66,15 @@ class ProductListDetailScreenBuilder(
         secondLayer: SecondLayer
     ): ProductItem {
         return ProductItemImpl(
-            itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
-            itemName = getItemNameCombineSizeAndCrust(menuItem, firstLayer, secondLayer),
-            itemCategory = categoryName,
-            itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
-            price = getPrice(firstLayer.price, secondLayer.price),
-            currency = globalConfig.currencyGTM,
-            position = 0,
-            variantId = getVariantId(firstLayer, secondLayer)
+            _itemId = menuItem.getItemIdWith(firstLayer, secondLayer),
+            _itemName = menuItem.getItemNameCombineSizeAndCrust(firstLayer, secondLayer),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
+            _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
+            _price = getPrice(firstLayer.price, secondLayer.price),
+            _currency = globalConfig.currencyGTM,
+            _index = 0,
+            _dimension14 = getVariantId(firstLayer, secondLayer)
         )
     }
 

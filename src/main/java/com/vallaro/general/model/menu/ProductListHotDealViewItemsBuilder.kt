@@ -29,7 +29,7 @@ class ProductListHotDealViewItemsBuilder(
 
     override val screenName: String
         get() {
-            return "product-list.$categoryName.multi-item.$dealName.${menuItem.name}"
+            return "product-list.${getCategoryName2()}.multi-item.$dealName.${menuItem.name}"
         }
 
     override val screenType: String
@@ -37,8 +37,8 @@ class ProductListHotDealViewItemsBuilder(
 
     override fun build(): ECommerce {
         return ECommerceImpl(
-            productItems = toProductItems(menuItem.firstLayers),
-            screenViewItem = createScreenViewItem()
+            _productItems = toProductItems(menuItem.firstLayers),
+            _screenViewItem = createScreenViewItem()
         )
     }
 
@@ -69,15 +69,15 @@ class ProductListHotDealViewItemsBuilder(
         secondLayer: SecondLayer
     ): ProductItem {
         return ProductItemImpl(
-            itemId = getItemIdWith(menuItem, firstLayer, secondLayer),
-            itemName = getItemName(menuItem, firstLayer, secondLayer),
-            itemCategory = getItemCategory(),
-            itemVariant = getItemVariant(menuItem, firstLayer, secondLayer),
-            itemBrand = getItemBrand(menuItem, firstLayer, secondLayer),
-            price = getPrice(firstLayer.price, secondLayer.price),
-            currency = globalConfig.currencyGTM,
-            position = 0,
-            variantId = getVariantId(firstLayer, secondLayer),
+            _itemId = menuItem.getItemIdWith(firstLayer, secondLayer),
+            _itemName = menuItem.getItemName(firstLayer, secondLayer),
+            _itemCategory = getItemCategory(),
+            _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
+            _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
+            _price = getPrice(firstLayer.price, secondLayer.price),
+            _currency = globalConfig.currencyGTM,
+            _index = 0,
+            _dimension14 = getVariantId(firstLayer, secondLayer),
             categoryComboFlag = "deal"
         )
     }
@@ -85,7 +85,7 @@ class ProductListHotDealViewItemsBuilder(
     private fun getItemCategory(): String {
         // Produces a path such as "pizza/Deals/abc"; the first segment is "null" when the category
         // is not a map.
-        return "$menuItemCategory/$categoryName/$dealUuid"
+        return "$menuItemCategory/${getCategoryName2()}/$dealUuid"
     }
 
     // Yields "null" when the category is not a map

@@ -37,14 +37,14 @@ class ProductListScreenBuilder(
      */
     private fun toProductItem(index: Int, menuItem: MenuItem): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = categoryName2,
-            itemVariant = getItemVariant(menuItem),
-            itemBrand = getItemBrand(menuItem),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            index = index + 1
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getCategoryName2(),
+            _itemVariant = menuItem.getItemVariant(),
+            _itemBrand = menuItem.getItemBrand(),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = index + 1
         )
 
     private fun toProductItems(menuItems: List<MenuItem>): List<ProductItem> =
@@ -55,8 +55,8 @@ class ProductListScreenBuilder(
         val productItems = toMenuItems(displayableMenuItems).let(::toProductItems)
         val screenViewItem = createScreenViewItem()
         return ECommerceImpl(
-            view = screenViewItem,
-            products = productItems
+            _screenViewItem = screenViewItem,
+            _productItems = productItems
         )
     }
 
@@ -67,5 +67,5 @@ class ProductListScreenBuilder(
      * The screen name joins the fixed prefix with categoryName2, giving "product-list.<category>".
      */
     override val screenName: String
-        get() = FormatUtils.concatStrings("product-list.", categoryName2)
+        get() = FormatUtils.concatStrings("product-list.", getCategoryName2())
 }

@@ -30,23 +30,23 @@ class ProductListSelectContentDealBuilder(
 
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = categoryName,
-            itemVariant = getItemName(menuItem),
-            itemBrand = getItemName(menuItem),
-            price = getPrice(),
-            currency = globalConfig.currencyGTM,
-            index = (position?.plus(1)).safe(1),
-            itemListName = "deal"
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = categoryName,
+            _itemVariant = menuItem.getItemName(),
+            _itemBrand = menuItem.getItemName(),
+            _price = getPrice(),
+            _currency = globalConfig.currencyGTM,
+            _index = (position?.plus(1)).safe(1),
+            _dimension13 = "deal"
         )
 
     override fun build(): SelectContent {
         val product = toProductItem()
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
-            product = product,
-            view = screenViewItem
+            _productItem = product,
+            _screenViewItem = screenViewItem
         )
     }
 

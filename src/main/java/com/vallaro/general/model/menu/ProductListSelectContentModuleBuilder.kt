@@ -30,7 +30,7 @@ class ProductListSelectContentModuleBuilder(
      */
     private fun getMenuItemCategory(): String {
         val category = menuItem.category as? Map<*, *>
-        val shortName = formatTracking(category?.getValue("short_name").toString())
+        val shortName = (category?.getValue("short_name").toString()).formatTracking()
         return shortName
     }
 
@@ -43,21 +43,21 @@ class ProductListSelectContentModuleBuilder(
 
     private fun toProductItem(): ProductItem =
         ProductItemImpl(
-            itemId = getItemId(menuItem),
-            itemName = getItemName(menuItem),
-            itemCategory = getItemCategory(),
-            price = menuItem.minPrice.safe(),
-            currency = globalConfig.currencyGTM,
-            index = (position?.plus(1)).safe(1),
-            itemListName = "deal"
+            _itemId = menuItem.getItemId(),
+            _itemName = menuItem.getItemName(),
+            _itemCategory = getItemCategory(),
+            _price = menuItem.minPrice.safe(),
+            _currency = globalConfig.currencyGTM,
+            _index = (position?.plus(1)).safe(1),
+            _dimension13 = "deal"
         )
 
     override fun build(): SelectContent {
         val product = toProductItem()
         val screenViewItem = createScreenViewItem()
         return SelectContentImpl(
-            product = product,
-            view = screenViewItem
+            _productItem = product,
+            _screenViewItem = screenViewItem
         )
     }
 

@@ -13,7 +13,6 @@ import com.vallaro.general.R
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.helpers.workermanager.notification.DeviceTokenSender
 import java.util.Random
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 
@@ -23,9 +22,9 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
      * Nullable: when no target is bound, the intent stays null and the notification opens nothing
      * specific.
      */
-    private val notificationTargetIntent: NotificationTargetIntent? by inject(mode = LazyThreadSafetyMode.NONE)
+    private val notificationTargetIntent: NotificationTargetIntent? by inject()
 
-    private val deviceTokenSender: DeviceTokenSender by inject(mode = LazyThreadSafetyMode.NONE)
+    private val deviceTokenSender: DeviceTokenSender by inject()
 
     private val notificationManager by lazy {
         getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -90,15 +89,15 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        if (Timber.treeCount > 0) {
-            Timber.d(null, "From: ${remoteMessage.from}")
+        if (Timber.treeCount() > 0) {
+            Timber.d(null as Throwable?, "From: ${remoteMessage.from}")
         }
 
         // Check if message contains a data payload.
         if (remoteMessage.data.isNotEmpty()) {
             val messageData = remoteMessage.data
-            if (Timber.treeCount > 0) {
-                Timber.d(null, "Message data payload: ${remoteMessage.data}")
+            if (Timber.treeCount() > 0) {
+                Timber.d(null as Throwable?, "Message data payload: ${remoteMessage.data}")
             }
             sendNotification(messageData)
         }
@@ -107,8 +106,8 @@ open class DefaultFirebaseMessagingService : FirebaseMessagingService() {
     // Called when a new token for the default Firebase project is generated.
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
-        if (Timber.treeCount > 0) {
-            Timber.d(null, "NewToken: $newToken")
+        if (Timber.treeCount() > 0) {
+            Timber.d(null as Throwable?, "NewToken: $newToken")
         }
 
         // The new token is not passed along; the sender is expected to read the current one

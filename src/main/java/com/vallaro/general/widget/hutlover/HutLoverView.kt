@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.util.AttributeSet
 import com.vallaro.general.R
-import com.vallaro.general.base.formatter.datetime.getDisplayFormat2
+import com.vallaro.general.base.formatter.datetime.displayFormat2
 import com.vallaro.general.base.formatter.datetime.getRequestFormat
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.databinding.ViewHutLoverBinding
@@ -62,8 +62,8 @@ class HutLoverView @JvmOverloads constructor(
             rvPreference.setHasFixedSize(true)
             // The item order here sets adapter positions, which selectedPos indexes into.
             mAdapter = PizzaPreferenceAdapter(
-                items = initPizzaPreferenceItems(),
-                onCallBack = {}
+                data = initPizzaPreferenceItems(),
+                onItemSelected = {}
             )
             setAdapter(mAdapter)
             tvBirthday.setOnClickListener {

@@ -66,7 +66,7 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
 
     // The view type comes from the item itself, so each item type decides which holder draws it.
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).itemViewType
+        return getItem(position).getItemViewType()
     }
 
     override fun onCreateViewHolderFactory(
@@ -145,7 +145,7 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
             }
 
             1 -> {
-                ItemOrderTimeViewHolder(pr = parent, onClickChangeTime = onClickChangeTime)
+                ItemOrderTimeViewHolder(parent = parent, onClickChangeTime = onClickChangeTime)
             }
 
             11 -> {
@@ -227,8 +227,8 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
         currentList.forEachIndexed { indexItem, cartItem ->
             if (cartItem is DefaultItemMainCarts.ItemOrderTime) {
                 // Set transaction
-                cartItem.setOrderTransactionManager(item.getOrderTransactionManager())
-                cartItem.setAddressCheckoutInfoProvider(item.addressCheckoutInfoProvider)
+                cartItem.orderTransactionManager = item.orderTransactionManager
+                cartItem.addressCheckoutInfoProvider = item.addressCheckoutInfoProvider
                 notifyItemChanged(indexItem)
             }
         }
@@ -245,7 +245,7 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
     fun showHungryMore(items: List<IItemHungry>?) {
         currentList.forEachIndexed { indexItem, cartItem ->
             if (cartItem is DefaultItemMainCarts.ItemHungryForMore) {
-                cartItem.setItemHungry(items)
+                cartItem.itemHungry = items
                 notifyItemChanged(indexItem)
             }
         }

@@ -65,13 +65,13 @@ open class DefaultItemMainCartFactory(
         } else {
             if (isComboOrHalfHalf(data)) {
                 data.name?.trim().safeString()
-            } else joinString( data.items?.firstOrNull()?.layerInfo?.first?.name, data.name).safeString()
+            } else data.items?.firstOrNull()?.layerInfo?.first?.name.joinString(data.name).safeString()
         }
 
         return name
     }
 
-    private fun getCondimentCutleryMessage()  = manualConfigManager.config?.condimentCutleryMessage
+    private fun getCondimentCutleryMessage()  = manualConfigManager.getConfig()?.condimentCutleryMessage
 
     private fun getCutleryCondimentDescItems(cartDetailItem: CartDetailItem): List<ItemMainCart>
             = listOf(
@@ -93,7 +93,7 @@ open class DefaultItemMainCartFactory(
         // The parsed message is cached on first use. If the config or its cutlery message is
         // absent, nothing is cached and the parse is tried again on the next call.
         if (cutleryMessage == null) {
-            cutleryMessage = manualConfigManager.config?.cutleryMessage?.let { cutleryParser.parseCutleryMessage(it.safeString()) }
+            cutleryMessage = manualConfigManager.getConfig()?.cutleryMessage?.let { cutleryParser.parseCutleryMessage(it.safeString()) }
         }
         // The chosen variant becomes an empty string when no message was parsed. Callers treat a
         // blank result as nothing to show.
@@ -106,7 +106,7 @@ open class DefaultItemMainCartFactory(
 
     private fun getPrice(topping: Topping) =
         if (0.0 == topping.price || topping.quantity == null) ""
-        else priceFormat(topping.price * topping.quantity.safe())
+        else (topping.price * topping.quantity.safe()).priceFormat()
 
     private fun getTaxPercent(cartDetailItem: CartDetailItem): String {
         // The tax percent is rounded to a whole number, so 7.5 is shown as 8%. A missing percent
@@ -135,7 +135,7 @@ open class DefaultItemMainCartFactory(
         val price = item.price.safe()
         val displayPrice = item.displayPrice?.toDoubleOrNull().safe()
 
-        val priceFormat = priceFormat(item.price)
+        val priceFormat = item.price.priceFormat()
         val displayPriceFormat = priceFormat(item.displayPrice?.toFloatOrNull()?.safe())
 
         val price_ = Spanner(priceFormat)
@@ -145,13 +145,13 @@ open class DefaultItemMainCartFactory(
         }
 
 
-        return IItemHungry.ItemHungry(image = item.image?.mobileDetail.safeString(), name = item.name.safeString(), price = price_, item = item)
+        return IItemHungry.ItemHungry(thumb = item.image?.mobileDetail.safeString(), name = item.name.safeString(), displayPrice = price_, menu = item)
     }
 
     private fun toOrderItem(data: CartDetailContainData): DefaultItemMainCarts.ItemOrderItem {
         return DefaultItemMainCarts.ItemOrderItem(
-            data.id.safe(), "${data.quantity.safe()}x", getName(data), priceFormat(data.subTotal),
-            isDeleteAble(data), manualConfigManager.config?.maxQuantityMenuItem.safe(99), data.id.safe(), getName(data)
+            data.id.safe(), "${data.quantity.safe()}x", getName(data), data.subTotal.priceFormat(),
+            isDeleteAble(data), manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), data.id.safe(), getName(data)
         )
     }
 
@@ -160,10 +160,10 @@ open class DefaultItemMainCartFactory(
         // The extra divider and the header row appear only for children of a combo or
         // half-and-half parent, and only when the child has layer info.
         if (isSubItem && menuItem.layerInfo != null) {
-            val maxQuantityMenuItem = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
-            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, quantity = maxQuantityMenuItem, menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
-            val name = joinString(menuItem.layerInfo?.first?.name, menuItem.name)
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(title = name, quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            val maxQuantityMenuItem = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
+            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, maxQuantity = maxQuantityMenuItem, menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
+            val name = menuItem.layerInfo?.first?.name.joinString(menuItem.name)
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(name = name, maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // sub item
@@ -184,16 +184,16 @@ open class DefaultItemMainCartFactory(
         }
         // divider
         if (items.isNotEmpty()) {
-            val maxQuantityMenuItem = manualConfigManager.config?.maxQuantityMenuItem.safe(99)
-            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, quantity = maxQuantityMenuItem, menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            val maxQuantityMenuItem = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
+            items.add(DefaultItemMainCarts.ItemDividerChangeQuantityAble(color = -1, maxQuantity = maxQuantityMenuItem, menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         return items
     }
 
     private fun toSubOrderItem(secondLayer: SecondLayerInfo, menuId: Int, title: String, isCanChangeQuantity: Boolean): ItemMainCart =
-        DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = secondLayer.name?.trim().safeString(), price = priceFormat(secondLayer.price),
-            quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity)
+        DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = secondLayer.name?.trim().safeString(), price = secondLayer.price.priceFormat(),
+            maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity)
 
     private fun toSubOrderItems(toppingsInCart: ToppingsInCart?, menuId: Int, title: String, isCanChangeQuantity: Boolean): List<ItemMainCart> {
         if (toppingsInCart == null) return emptyList()
@@ -204,17 +204,17 @@ open class DefaultItemMainCartFactory(
 
         // extra SPECIAL (include quantity and price)
         toppingsInCart.extra?.filter { isSpecial(it) }?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, null), price = getPrice(it), quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = getName(it, null), price = getPrice(it), maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // extra NOT _ SPECIAL (include quantity and price)
         toppingsInCart.extra?.filter { !isSpecial(it) }?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, addString), price = getPrice(it), quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title ,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = getName(it, addString), price = getPrice(it), maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title ,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         // remove (include quantity)
         toppingsInCart.remove?.forEach {
-            items.add(DefaultItemMainCarts.ItemOrderSubItem(color = "#6B6E79".toColor(), title = getName(it, removeString), price = getPrice(it), quantity = manualConfigManager.config?.maxQuantityMenuItem.safe(99), menuId = menuId, menuTitle = title,isCanChangeQuantity = isCanChangeQuantity))
+            items.add(DefaultItemMainCarts.ItemOrderSubItem(txtColor = "#6B6E79".toColor(), name = getName(it, removeString), price = getPrice(it), maxQuantity = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99), menuId = menuId, title = title,isCanChangeQuantity = isCanChangeQuantity))
         }
 
         return items
@@ -304,7 +304,7 @@ open class DefaultItemMainCartFactory(
             // cutlery entry is already in the cart.
             if (cutlery != null && cartDetailItem.isShowCutlery_2.safe()) cutleryItems.add(
                 DefaultItemMainCarts.ItemCheckBox(cutlery.name.safeString(),
-                    ProductType.CUTLERY, cartDetailItem.isUseCutlery_2.safe() && cuttlerys != null && cuttlerys.isNotEmpty(), icon = R.drawable.ic_no_placeholder, imageUrl = cutlery.image?.mobileThumbnail.safeString()
+                    ProductType.CUTLERY, cartDetailItem.isUseCutlery_2.safe() && cuttlerys != null && cuttlerys.isNotEmpty(), icon_place_holder = R.drawable.ic_no_placeholder, icon_url = cutlery.image?.mobileThumbnail.safeString()
                 )
             )
             addAll(cutleryItems)
@@ -368,7 +368,7 @@ open class DefaultItemMainCartFactory(
         // Min cart
         val subTotalOrTotal = if (isMinCartIncludeDeliveryFee) cartDetailItem.total.safe()
         else cartDetailItem.subTotal.safe()
-        val dispositionMinCart = orderTransactionManager.getDisposition()?.minCart.safe()
+        val dispositionMinCart = orderTransactionManager.disposition?.minCart.safe()
 
         // A warning is produced only while the cart amount is strictly below the disposition
         // minimum. Reaching the minimum exactly is enough to hide it.
@@ -377,9 +377,9 @@ open class DefaultItemMainCartFactory(
         }
 
         val minCartWarning = if (isMinCartIncludeDeliveryFee) {
-            resourceUtil.getString(R.string.txt_warning_min_cart_include_delivery).format(priceFormat(dispositionMinCart))
+            resourceUtil.getString(R.string.txt_warning_min_cart_include_delivery).format(dispositionMinCart.priceFormat())
         } else {
-            resourceUtil.getString(R.string.txt_warning_min_cart).format(priceFormat(dispositionMinCart))
+            resourceUtil.getString(R.string.txt_warning_min_cart).format(dispositionMinCart.priceFormat())
         }
 
         val message: Spanner = Spanner(minCartWarning).append("\n")
@@ -419,28 +419,28 @@ open class DefaultItemMainCartFactory(
         items.add(DefaultItemMainCarts.ItemDivider())
         items.add(DefaultItemMainCarts.ItemDivider(color = -1))
 
-        val subTotal = priceFormat(cartDetailItem.subTotal)
+        val subTotal = cartDetailItem.subTotal.priceFormat()
         items.add(DefaultItemMainCarts.ItemPrice(resourceUtil.getString(R.string.txt_sub_total), subTotal))
 
         // Discount, delivery fee and tax rows are added only for amounts above zero. Subtotal and
         // total are always shown.
         cartDetailItem.totalDiscount.greaterThan(0.0) {
             items.add(DefaultItemMainCarts.ItemDivider(color = -1))
-            val discountTotal = priceFormat(it)
+            val discountTotal = it.priceFormat()
             items.add(DefaultItemMainCarts.DiscountPrice(resourceUtil.getString(R.string.txt_discount), discountTotal))
         }
 
         cartDetailItem.deliveryFee.greaterThan(0.0F) {
             items.add(DefaultItemMainCarts.ItemDivider(color = -1))
 
-            val deliveryFee = priceFormat(it)
+            val deliveryFee = it.priceFormat()
             items.add(DefaultItemMainCarts.ItemPrice(resourceUtil.getString(R.string.txt_delivery_fee), deliveryFee))
         }
 
         cartDetailItem.taxTotal.greaterThan(0.0) {
             items.add(DefaultItemMainCarts.ItemDivider(color = -1))
 
-            val taxTotal = priceFormat(it)
+            val taxTotal = it.priceFormat()
             items.add(DefaultItemMainCarts.ItemPrice(getTaxPercent(cartDetailItem), taxTotal))
         }
 
@@ -448,7 +448,7 @@ open class DefaultItemMainCartFactory(
         items.add(DefaultItemMainCarts.ItemDivider(color = -1))
         items.add(DefaultItemMainCarts.ItemDivider(1.toPx()))
 
-        val total = priceFormat(cartDetailItem.total)
+        val total = cartDetailItem.total.priceFormat()
         items.add(DefaultItemMainCarts.ItemTotalPrice(resourceUtil.getString(R.string.txt_cart_total), total))
 
         return items

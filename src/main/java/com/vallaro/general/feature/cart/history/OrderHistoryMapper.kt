@@ -88,15 +88,15 @@ interface OrderHistoryMapper : Substitutable {
             // handle curbside
             if (orderDetailsDto.curbsideNumber.isNotNullOrBlank()) {
                 curbside = Curbside(
-                    outletPhone = orderDetailsDto.outletPhone.safeString()
+                    phoneNumber = orderDetailsDto.outletPhone.safeString()
                         .replaceFirst(globalConfig.dialingCode, "0"),
-                    color = orderDetailsDto.curbsideColor.safeString(),
-                    brand = orderDetailsDto.curbsideBrand.safeString(),
-                    number = orderDetailsDto.curbsideNumber.safeString(),
-                    collectionTime = orderDetailsDto.collectionTime.safeString(),
-                    outletTimezone = orderDetailsDto.outletTimezone.safeString(),
+                    curbsideCarColor = orderDetailsDto.curbsideColor.safeString(),
+                    curbsideCarModel = orderDetailsDto.curbsideBrand.safeString(),
+                    curbsideCarPlate = orderDetailsDto.curbsideNumber.safeString(),
+                    time = orderDetailsDto.collectionTime.safeString(),
+                    timeZone = orderDetailsDto.outletTimezone.safeString(),
                     interval = orderDetailsDto.interval.safe(),
-                    advanceOrder = orderDetailsDto.advanceOrder == 1,
+                    isAdvanceOrder = orderDetailsDto.advanceOrder == 1,
                 )
             }
             contactLess = orderDetailsDto.isContactLess == 1
@@ -116,14 +116,14 @@ interface OrderHistoryMapper : Substitutable {
         orderHistoryData.forEach {
             orders.add(
                 HistoryOrder(
-                    id = it.id,
+                    orderId = it.id?.toString(),
                     orderNumber = it.orderNumber,
-                    orderUuid = it.uuid,
-                    status = it.status,
-                    orderCreatedTime = it.createdAt,
-                    subTotal = it.subTotal,
-                    vatTotal = it.taxTotal,
-                    total = it.total,
+                    orderUUID = it.uuid,
+                    statusCode = it.status,
+                    orderTime = it.createdAt,
+                    subTotalPrice = it.subTotal,
+                    serviceTaxPrice = it.taxTotal,
+                    totalPrice = it.total,
                     currency = it.currency,
                     orderStatus = it.orderStatus,
                     orderType = it.orderType,
@@ -460,7 +460,7 @@ interface OrderHistoryMapper : Substitutable {
             // The reduced-tax flag needs the item rate to be above 0 and below a standard rate
             // that is itself above 0. With a standard of 10, a rate of 8 is flagged, while rates
             // of 0 or 10 are not.
-            reduceTaxItem =
+            isReduceTaxItem =
                 taxRate.safe() > 0 && globalConfig.taxStandard.safe() > 0 && taxRate.safe() < globalConfig.taxStandard.safe()
             // The hard-coded half-half title is set only when the config flag is on and the
             // product is half-half. Otherwise it stays null.

@@ -33,14 +33,14 @@ enum class CheckOutOrderReceiptState {
         // reports the box's real value.
         override fun getParam(viewBinding: ViewCheckoutOrderReceiptBinding): CheckOutOrderReceiptParam? {
             return CheckOutOrderReceiptParamImpl(
-                isNeedVat = if (viewBinding.cbReceipt.isChecked) 1 else 0,
-                vatNumber = viewBinding.etReceiptName.text
+                _receiptFlag = if (viewBinding.cbReceipt.isChecked) 1 else 0,
+                _receiptName = viewBinding.etReceiptName.getText()
             )
         }
 
         // Only this state can fail validation, and only on the receipt name field.
         override fun isValid(viewBinding: ViewCheckoutOrderReceiptBinding): Boolean =
-            viewBinding.etReceiptName.isValidField()
+            viewBinding.etReceiptName.isValidField
 
         override fun updateUi(viewBinding: ViewCheckoutOrderReceiptBinding) {
             viewBinding.clDeliveryCheckOutAddressReceipt.showOrGone(true)

@@ -13,8 +13,8 @@ class ContactLessCheckoutFeature(private val factory: () -> ContactLessCheckoutS
     Feature() {
     private var mState: ContactLessCheckoutState? = null
 
-    override fun getFragment(): CheckoutFragment {
-        return super.getFragment() as CheckoutFragment
+    override val fragment: CheckoutFragment get() {
+        return super.fragment as CheckoutFragment
     }
 
     /**

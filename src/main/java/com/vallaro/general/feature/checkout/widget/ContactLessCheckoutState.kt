@@ -22,8 +22,8 @@ abstract class ContactLessCheckoutState : FeatureState(), PaymentMethodSelectedL
     FeatureValidation {
     private var mPaymentSelected: ItemPayment? = null
 
-    override fun getFeature(): ContactLessCheckoutFeature {
-        return super.getFeature() as ContactLessCheckoutFeature
+    override val feature: ContactLessCheckoutFeature get() {
+        return super.feature as ContactLessCheckoutFeature
     }
 
     private fun getPaymentMethodFragment(): PaymentMethodFragment? {
@@ -53,8 +53,7 @@ abstract class ContactLessCheckoutState : FeatureState(), PaymentMethodSelectedL
     val fragment: CheckoutFragment
         get() = feature.fragment
 
-    override val isValid: Boolean
-        get() = true
+    override fun isValid(): Boolean = true
 
     val paymentSelected get() = mPaymentSelected
 

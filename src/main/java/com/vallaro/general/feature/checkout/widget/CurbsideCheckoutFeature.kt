@@ -15,8 +15,8 @@ class CurbsideCheckoutFeature(
 ) : Feature() {
     private var mState: CurbsideCheckoutState? = null
 
-    override fun getFragment(): CheckoutFragment {
-        return super.getFragment() as CheckoutFragment
+    override val fragment: CheckoutFragment get() {
+        return super.fragment as CheckoutFragment
     }
 
     // Saving happens before the state's onDestroyView and before super, while the fragment and its

@@ -32,17 +32,15 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
         binding = container.setContentView(R.layout.feature_contact_less_checkout) as FeatureContactLessCheckoutBinding
     }
 
-    override val viewCurtain: View
-        get() = binding.viewCurtain
-    override val cbNote: CheckBox
-        get() = binding.cbNote
+    override fun getViewCurtain(): View = binding.viewCurtain
+    override fun getCbNote(): CheckBox = binding.cbNote
 
     override fun onPaymentMethodSelected(itemPayment: ItemPayment) {
         super.onPaymentMethodSelected(itemPayment)
 
         val shouldShow = isPaymentOptional()
 
-        show(shouldShow, viewCurtain)
+        shouldShow.show(viewCurtain)
 
         // When the curtain appears, the box is unticked, so a hidden stale tick cannot add text to
         // the note.
@@ -64,7 +62,7 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
             // with the curtain showing the plain address note is used.
             return if(cbNote.isChecked && !viewCurtain.isShown) {
                 // Example: extend note "A" and address note "B" give "A. B".
-                joinString(getExtendNote(viewModel.orderType, context), checkoutNote, ". ")
+                getExtendNote(viewModel.orderType, context).joinString(checkoutNote, ". ")
             }else checkoutNote
         }
     }

@@ -52,7 +52,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     private fun additionalHeaders() = ArrayMap<String,String>().apply {
-        put("x-token", viewModel.xToken)
+        put("x-token", viewModel.getXToken())
     }
 
     override fun initToolBarView(view: View) {
@@ -64,7 +64,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     override fun initBindingView(view: View) {
         bindingView()
         initWebView()
-        viewModel.getGameData()
+        viewModel.gameData
     }
 
     override fun observeViewModel() {
@@ -89,7 +89,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
                     cookieManager.setAcceptCookie(true)
                     cookieManager.setCookie(
                         hostDomain,
-                        "x-token=${viewModel.xToken}"
+                        "x-token=${viewModel.getXToken()}"
                     )
                     // Flushing writes the cookie at once instead of waiting for the cookie
                     // manager's periodic sync.
@@ -215,7 +215,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
 
     override fun onRetry() {
         (requireActivity() as? MiniGameActivity)?.hideStatusBar()
-        viewModel.getGameData()
+        viewModel.gameData
     }
 
     override fun onDestroyView() {

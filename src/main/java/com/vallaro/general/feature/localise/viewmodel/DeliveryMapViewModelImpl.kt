@@ -67,7 +67,8 @@ class DeliveryMapViewModelImpl(
   }
 
   var deliveryZipCode: DeliveryZipCode? = null
-  private var disposition: Disposition? = null
+  override var disposition: Disposition? = null
+    private set
 
   /**
    * Flag to prevent reverse geocoding unnecessary
@@ -92,13 +93,13 @@ class DeliveryMapViewModelImpl(
   ): CheckOutletAvailableRequest {
     val requestInfo = OrderTimeRequestImpl(orderTime, zoneId)
     return CheckoutAvailableRequestBuilder(
-      orderType = disposition?.orderType,
-      orderTimeUTC0 = requestInfo.orderTimeUTC0,
-      advance_order = requestInfo.advanceOrder,
-      outletId = getOutletId(),
-      subTradeZoneId = getSubTradeZoneId(disposition),
-      lat = getLat(disposition),
-      lng = getLng(disposition),
+      _orderType = disposition?.orderType,
+      _orderTime = requestInfo.orderTimeUTC0,
+      _advanceOrder = requestInfo.advanceOrder,
+      _outletId = getOutletId(),
+      _sub_tradeZoneId = getSubTradeZoneId(disposition),
+      _addrLat = getLat(disposition),
+      _addrLong = getLng(disposition),
     ).createOutletAvailableRequest().apply {
       // Zip code and address are added only when the config checks outlets by zip code; otherwise
       // the request relies on the outlet, sub trade zone and coordinates.
@@ -135,7 +136,7 @@ class DeliveryMapViewModelImpl(
   }
 
   fun getCollectionOutlets(latLng: LatLng) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     // The location string is longitude first, then latitude, e.g. "103.85,1.29" for a point at
     // latitude 1.29 and longitude 103.85; the reverse geocode path below uses the opposite order.
     val location = latLng.run { "$longitude,$latitude" }
@@ -245,9 +246,9 @@ class DeliveryMapViewModelImpl(
   private fun getOutletDeliveryToStartOrder(location: String?): Single<Outlet> {
     return if (isUseOneMapGeocode()) {
       localisationRepository.getStoreByStreetNoAndZipCode(
-        buildingName = deliveryZipCode?.stressName.safeString(),
-        blockNo = deliveryZipCode?.blockNo.safeString(),
-        zipCode = deliveryZipCode?.zipCode,
+        streetName = deliveryZipCode?.stressName.safeString(),
+        streetNo = deliveryZipCode?.blockNo.safeString(),
+        zipcode = deliveryZipCode?.zipCode,
         orderType = getOrderDeliveryType(),
       )
     } else {
@@ -278,14 +279,14 @@ class DeliveryMapViewModelImpl(
     // A server message from a failed delivery lookup takes priority over the generic "no
     // collection outlets" state.
     if (outletAvailableErrorMessage != null) {
-      getHaveNoOutletDeliveryErrorLiveData().value = outletAvailableErrorMessage
+      haveNoOutletDeliveryErrorLiveData.value = outletAvailableErrorMessage
     } else {
-      getNearByOutletCollectionEmptyLiveData().postValue(true)
+      nearByOutletCollectionEmptyLiveData.postValue(true)
     }
   }
 
   private fun isAllReadyHaveLastDeliveryAddress(): Boolean {
-    return getLastDeliveryAddressLiveData().value?.isNotEmpty() ?: false
+    return lastDeliveryAddressLiveData.value?.isNotEmpty() ?: false
   }
 
   fun isCanOpenOrderTime(it: Throwable): Boolean {
@@ -368,14 +369,14 @@ class DeliveryMapViewModelImpl(
       onStopDelivery.postValue(message)
     } else if (storeOrderingStatusHandler.isStopDeliveryByTime(it)) {
       // Time-limited stops save the disposition first, so a later time choice can start from it.
-      orderTransactionManager.setDisposition(disposition)
+      orderTransactionManager.disposition = disposition
       onStopDeliveryByTime.postValue(message)
     } else if (storeOrderingStatusHandler.isStopDelivery(it)) {
       onStopDelivery.postValue(message)
     } else if (storeOrderingStatusHandler.isStopTotal(it)) {
       onStopTotal.postValue(message)
     } else if (storeOrderingStatusHandler.isStopTotalWithTimeRange(it)) {
-      orderTransactionManager.setDisposition(disposition)
+      orderTransactionManager.disposition = disposition
       onStopTotalWithTimeRange.postValue(message)
     }
   }
@@ -400,7 +401,7 @@ class DeliveryMapViewModelImpl(
   }
 
   fun saveDisposition() {
-    orderTransactionManager.setDisposition(disposition)
+    orderTransactionManager.disposition = disposition
   }
 
   fun saveOrderManager() {
@@ -408,8 +409,8 @@ class DeliveryMapViewModelImpl(
       Rx().create {
         orderManager.setOrderTime(orderTransactionManager.timeSelected)
         orderManager.save(orderTransactionManager.disposition)
-        orderManager.tradezoneCustomize = tradezoneCustomize
-      }.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe()
+        orderManager.setTradezoneCustomize(tradezoneCustomize)
+      }.subscribeOn(schedulers().io()).observeOn(schedulers().ui()).subscribe()
     addDisposable(disposable)
   }
 
@@ -502,7 +503,7 @@ class DeliveryMapViewModelImpl(
       address = oneMapGeocode.address,
       stressName = oneMapGeocode.subAddress,
       blockNo = oneMapGeocode.blockNo,
-      stressType = oneMapGeocode.streetName,
+      subAddress = oneMapGeocode.streetName,
     )
   }
 
@@ -513,9 +514,9 @@ class DeliveryMapViewModelImpl(
       analytics.logEvent(
         LocaliseSuccessEventImpl(
           eventName = "localise_delivery",
-          storeCode = orderTransactionManager.disposition?.outletCode,
+          storeNumber = orderTransactionManager.disposition?.outletCode,
           storeName = orderTransactionManager.disposition?.outletName,
-          suburb = orderTransactionManager.disposition?.city,
+          deliveryCity = orderTransactionManager.disposition?.city,
         ),
       )
     } else {
@@ -552,25 +553,23 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun checkOutletAvailableByTime(orderTime: Long?) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     val request = createCheckOutletAvailableRequest(orderTime, disposition?.zoneName)
     launch(CheckOutletAvailableByTimeCall(this, request, orderTime))
   }
 
   override fun getDetailPlace(itemSimpleSearchAddress: ItemSimpleSearchAddress) {
-    analytics.logEvent(DeliveryLocationTracking(pickAddress = itemSimpleSearchAddress.address))
+    analytics.logEvent(DeliveryLocationTracking(suggestedAddress = itemSimpleSearchAddress.address))
     val placeId = itemSimpleSearchAddress.placeId
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(GetDetailPlaceCall(this, placeId, itemSimpleSearchAddress))
   }
-
-  override fun getDisposition(): Disposition? = disposition
 
   override fun getLastDeliveryAddresses() {
     // A list that is already loaded is posted again so observers refresh without a new request.
     // Guests never trigger a request.
     if (isAllReadyHaveLastDeliveryAddress()) {
-      getLastDeliveryAddressLiveData().postValue(getLastDeliveryAddressLiveData().value)
+      lastDeliveryAddressLiveData.postValue(lastDeliveryAddressLiveData.value)
     } else {
       if (pref.isLoggedIn()) {
         launch(LastDeliveryAddressesSubscription(this))
@@ -591,7 +590,7 @@ class DeliveryMapViewModelImpl(
 
   override fun pickCollectionAddress(outlet: Outlet) {
     setCollectionAddress(outlet)
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(PickCollectionAddressLambda(this))
   }
 
@@ -607,7 +606,7 @@ class DeliveryMapViewModelImpl(
   }
 
   override fun pickItemAddress(itemSearchAddress: ItemSearchAddress) {
-    isLoading().postValue(true)
+    isLoading.postValue(true)
     launch(PickItemAddressLambda(itemSearchAddress, this))
   }
 
@@ -621,10 +620,10 @@ class DeliveryMapViewModelImpl(
     // The flag skips exactly one reverse geocode and then resets itself, so the next camera move
     // geocodes again.
     if (preventReverseGeocode.get()) {
-      getShimmerLoading().postValue(false)
+      shimmerLoading.postValue(false)
       preventReverseGeocode.set(false)
     } else {
-      getShimmerLoading().postValue(true)
+      shimmerLoading.postValue(true)
       launch(ReverseGeocodeSubscription(this, latLng))
     }
   }
@@ -642,20 +641,20 @@ class DeliveryMapViewModelImpl(
     when {
       // The house number warning is checked before the street name warning, and no order starts
       // while either warning applies.
-      isShouldShowWarningWhenMissHouseNo() -> getOnShowWarningMissHouseNo().call()
-      isShouldShowWarningWhenMissStressName() -> getOnShowWarningMissStressName().call()
+      isShouldShowWarningWhenMissHouseNo() -> onShowWarningMissHouseNo.call()
+      isShouldShowWarningWhenMissStressName() -> onShowWarningMissStressName.call()
       else -> {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
         launch(StartOrderSubscription(this, latLng))
       }
     }
   }
 
   override fun trackClickMyLocation() {
-    analytics.logEvent(LocaliseStoreFinderTracking(userBehavior = "find my location"))
+    analytics.logEvent(LocaliseStoreFinderTracking(cta = "find my location"))
   }
 
   override fun trackClickSearchAddress(address: String) {
-    analytics.logEvent(DeliveryLocationTracking(searchAddress = address))
+    analytics.logEvent(DeliveryLocationTracking(input = address))
   }
 }

@@ -42,7 +42,7 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
     }
 
     override fun getAddressList(showLoading: Boolean) {
-        isLoadingInside().value = showLoading
+        isLoadingInside.value = showLoading
         launch {
             savedAddressRepository.getAddressList().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -52,14 +52,14 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
                     // An empty result sets only the empty flag and does not post the list, so
                     // observers keep whatever list they last received.
                     when {
-                        filteredList.isEmpty() -> isSavedAddressesEmpty().postValue(true)
+                        filteredList.isEmpty() -> isSavedAddressesEmpty.postValue(true)
                         else -> savedAddressLiveData.postValue(filteredList)
                     }
 
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                 }, { error ->
                     handleExceptionInternetErrorRetry(error)
-                    isLoadingInside().value = false
+                    isLoadingInside.value = false
                 })
 
         }
@@ -100,7 +100,7 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
                 savedOutletsLiveData.postValue(lastValue)
             }
             // Guests never fetch saved outlets; only logged-in users do.
-            pref.isLoggedIn -> {
+            pref.isLoggedIn() -> {
                 launch {
                     savedAddressRepository.getSavedOutlets()
                         .subscribeOn(schedulerProvider.io())

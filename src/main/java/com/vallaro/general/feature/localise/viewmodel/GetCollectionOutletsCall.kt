@@ -15,10 +15,10 @@ internal class GetCollectionOutletsCall(
         // The collection type is read when invoke runs, not when this call is built.
         val delegate = viewModel.getNearByOutlets(
                 searchText,
-                viewModel.orderCollectionType
+                viewModel.getOrderCollectionType()
             )
-            .subscribeOn(viewModel.schedulerProvider().io())
-            .observeOn(viewModel.schedulerProvider().ui())
+            .subscribeOn(viewModel.schedulers().io())
+            .observeOn(viewModel.schedulers().ui())
 
         // Both callbacks run on the ui scheduler, after observeOn.
         return delegate.subscribe(

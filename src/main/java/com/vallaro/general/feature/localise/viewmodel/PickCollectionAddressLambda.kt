@@ -9,8 +9,8 @@ class PickCollectionAddressLambda(private val impl: DeliveryMapViewModelImpl) : 
      * both success and error through doFinally.
      */
     override fun invoke(): Disposable = impl.checkOutletAvailableAnyWay()
-        .subscribeOn(impl.g().io())
-        .observeOn(impl.g().ui())
+        .subscribeOn(impl.schedulers().io())
+        .observeOn(impl.schedulers().ui())
         .doFinally { this.hideLoading() }
         .subscribe(invokeSuccess(), invokeError())
 
@@ -20,7 +20,7 @@ class PickCollectionAddressLambda(private val impl: DeliveryMapViewModelImpl) : 
 
     private fun hideLoading() {
         // Uses postValue, so this is safe from any thread, unlike setValue.
-        impl.isLoading().postValue(false)
+        impl.isLoading.postValue(false)
     }
 
 }

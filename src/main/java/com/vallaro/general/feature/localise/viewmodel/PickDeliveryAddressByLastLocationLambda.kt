@@ -15,12 +15,12 @@ class PickDeliveryAddressByLastLocationLambda(
      * or fails.
      */
     override fun invoke(): Disposable = impl.run {
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         // Stored before the lookup so the chosen address is kept even if locating it fails.
         deliveryZipCode = DeliveryZipCode(
             address.zipCode,
-            streetName = address.streetName,
+            stressName = address.streetName,
             houseNo = address.houseNo,
             landmark = address.landmark,
             blockNo = address.blockNo,
@@ -28,14 +28,14 @@ class PickDeliveryAddressByLastLocationLambda(
             unitNo = address.unitNo,
             levelNo = address.levelNo,
             latLng = address.latLng,
-            name = address.name,
+            placeName = address.name,
             state = address.state,
             city = address.city
         )
         // Results are observed on ui, which is why hideLoading may call setValue directly.
         getLocationFromLastDeliveryAddress(address)
-            .subscribeOn(g().io())
-            .observeOn(g().ui())
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
             .doFinally(this@PickDeliveryAddressByLastLocationLambda::hideLoading)
             .subscribe(invokeSuccess(), invokeError())
 
@@ -47,6 +47,6 @@ class PickDeliveryAddressByLastLocationLambda(
 
     private fun hideLoading() {
         // setValue must run on the main thread; the ui scheduler in invoke provides that.
-        impl.isLoading().setValue(false)
+        impl.isLoading.setValue(false)
     }
 }

@@ -9,12 +9,12 @@ class PickSavedAddressLambda(private val impl: DeliveryMapViewModelImpl, private
 
     override fun invoke(): Disposable = impl.run {
         // Shown here and hidden by doFinally once the lookup ends either way.
-        isLoading().postValue(true)
+        isLoading.postValue(true)
 
         // Stored before the lookup, so it is in place when startOrderByLatLng runs on success.
         deliveryZipCode =  DeliveryZipCode(
             address.zipCode,
-            streetName = address.streetName,
+            stressName = address.streetName,
             houseNo = address.houseNo,
             landmark = address.landmark,
             blockNo = address.blockNo,
@@ -22,13 +22,13 @@ class PickSavedAddressLambda(private val impl: DeliveryMapViewModelImpl, private
             unitNo = address.unitNo,
             levelNo = address.levelNo,
             latLng = address.latLng,
-            name = address.name,
+            placeName = address.name,
             state = address.state,
             city = address.city
         )
         getLocationFromLastDeliveryAddress(address)
-            .subscribeOn(g().io())
-            .observeOn(g().ui())
+            .subscribeOn(schedulers().io())
+            .observeOn(schedulers().ui())
             .doFinally(this@PickSavedAddressLambda::hideLoading)
             .subscribe(invokeSuccess(),invokeError())
 
@@ -40,6 +40,6 @@ class PickSavedAddressLambda(private val impl: DeliveryMapViewModelImpl, private
 
     private fun hideLoading() {
         // setValue needs the main thread; the chain observes on ui.
-        impl.isLoading().setValue(false)
+        impl.isLoading.setValue(false)
     }
 }

@@ -88,9 +88,9 @@ class WarningAddToBasketHolder(private val parent: ViewGroup) : AddToBasketHolde
             // Outside a deal the total comes with a quantity. Inside a deal only the price is
             // shown.
             if (!fragment.viewModel.isFromDeal) {
-                holder.viewAddToBasket.showTotalQuantity(halfHalf.quantity, halfHalf.totalPrice)
+                holder.viewAddToBasket.showTotalQuantity(halfHalf.quantity, halfHalf.getTotalPrice())
             } else {
-                holder.viewAddToBasket.showTotal(true, halfHalf.totalPrice)
+                holder.viewAddToBasket.showTotal(true, halfHalf.getTotalPrice())
             }
         }
 
@@ -106,7 +106,7 @@ class WarningAddToBasketHolder(private val parent: ViewGroup) : AddToBasketHolde
             }
 
             // position 1 is the right half, which needs the left half chosen first
-            viewHalfSelector.setOnSelectedListener {
+            viewHalfSelector.onSelectedListener = {
                 // Returning false rejects the selection, so the selector stays on the left half
                 // until a left half exists.
                 if (it == 1 && !form.hasLeft) {

@@ -45,19 +45,19 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
                 viewBinding.viewToppingNPizza.setCrustAndSize(crustNSize!!)
             }
             leftPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
-                viewBinding.viewHalfHalfPicker.setLeft(pizzaForm?.item?.image?.getMobileDetail().safeString())
-                viewBinding.viewToppingNPizza.pizzaLeft = pizzaForm
+                viewBinding.viewHalfHalfPicker.setLeft(pizzaForm?.item?.image?.mobileDetail.safeString())
+                viewBinding.viewToppingNPizza.setPizzaLeft(pizzaForm)
             }
             rightPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
-                viewBinding.viewHalfHalfPicker.setRight(pizzaForm?.item?.image?.getMobileDetail().safeString())
-                viewBinding.viewToppingNPizza.pizzaRight = pizzaForm
+                viewBinding.viewHalfHalfPicker.setRight(pizzaForm?.item?.image?.mobileDetail.safeString())
+                viewBinding.viewToppingNPizza.setPizzaRight(pizzaForm)
             }
             // The selector and the pizza list are hidden while the list is empty, so no half can
             // be picked until pizzas arrive.
             pizzas.observe(viewLifecycleOwner) { list ->
                 viewBinding.run {
                     val hasPizza = list.isNotEmpty()
-                    show(hasPizza, viewHalfHalfSelector + viewToppingNPizza)
+                    hasPizza.show(viewHalfHalfSelector + viewToppingNPizza)
                     viewToppingNPizza.submitPizza(list)
                 }
             }
@@ -83,7 +83,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mChangeCrustSizeHolder.onDestroy(this)
     }
 
-    override fun getToolBar(): IncludeToolbarBinding {
+    override val toolBar: IncludeToolbarBinding get() {
         return viewBinding.includeToolbar
     }
 
@@ -95,12 +95,12 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mChangeCrustSizeHolder.setupWith(this)
         mAddToBasketHolder.setupWith(this)
         viewBinding.setup()
-        viewBinding.viewHalfHalfPicker.isLunch = viewModel.isOnlyLunch()
+        viewBinding.viewHalfHalfPicker.isLunch = viewModel.isOnlyLunch
     }
 
     private fun FragmentCustomHalfHalfBinding.setup() {
         // A picked pizza fills whichever half is currently selected
-        viewToppingNPizza.onPizzaClickListener = {
+        viewToppingNPizza.setOnPizzaClickListener {
             if (viewHalfHalfSelector.isLeftSelected) {
                 viewModel.setLeft(it)
             } else {

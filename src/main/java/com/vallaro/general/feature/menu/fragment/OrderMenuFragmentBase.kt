@@ -87,7 +87,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                     viewBinding.viewSubCategoryTab.show(category.lowerCategories)
                     viewModel.trackHeaderNavigation(
                         category.slug.safeString(),
-                        viewBinding.viewMainCategoryTab.selectedTabPosition.safe()
+                        viewBinding.viewMainCategoryTab.getSelectedTabPosition().safe()
                     )
                     // Only a leaf category (no sub categories) counts as a product-list screen
                     // view; parents are tracked when a sub category gets focus.
@@ -110,7 +110,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 viewBinding.viewSubCategoryTab.focusItemCategory(category)
                 viewModel.trackSubHeaderNavigation(
                     category.slug.safeString(),
-                    viewBinding.viewSubCategoryTab.selectedTabPosition.safe()
+                    viewBinding.viewSubCategoryTab.getSelectedTabPosition().safe()
                 )
                 coreViewModel.trackScreenView(
                     viewModel.getCategoryName(category),
@@ -150,8 +150,8 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         viewBinding.run {
             // The cart icon needs both a login and an existing disposition; the bottom button also
             // needs the config flag.
-            isShowRightIcon = viewModel.isLoggedIn && viewModel.isAlreadyDisposition
-            isShowBottomButton = viewModel.isLoggedIn && globalConfig.hasBottomButton
+            isShowRightIcon = viewModel.isLoggedIn() && viewModel.isAlreadyDisposition()
+            isShowBottomButton = viewModel.isLoggedIn() && globalConfig.hasBottomButton
         }
     }
 
@@ -167,7 +167,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_order_menu
+    override val layoutId: Int get() = R.layout.fragment_order_menu
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -180,7 +180,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
             onClickBackListener = context
         }
         // The feature provider attaches its own behaviour before onCreate runs.
-        featureProvider.getOrderMenu().attach(this)
+        featureProvider.orderMenu.attach(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -191,10 +191,10 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         // A missing argument means no forced reload.
         isForceLoadMenu = arguments?.getBoolean(ARG_FORCE_LOAD_MENU) ?: false
         if (openingMenuParam != null) {
-            viewModel.setBannerUuid(openingMenuParam)
-            sharedBundleViewModel.setBannerBundle(openingMenuParam)
+            viewModel.bannerUuid = openingMenuParam
+            sharedBundleViewModel.bannerBundle = openingMenuParam
         }
-        viewModel.setLayoutDirectionRtl(isLayoutDirectionRtl())
+        viewModel.layoutDirectionRtl = isLayoutDirectionRtl()
         // The adapter uses the child fragment manager so its pages are owned by this fragment and
         // go away with it.
         menuViewPagerAdapter = MenuViewPagerAdapter(childFragmentManager)
@@ -207,12 +207,12 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
         viewBinding.run {
 
             viewMainCategoryTab.run {
-                setOnItemCategoryClickListener {
+                onItemCategoryClickListener = {
                     viewModel.onClickItemMainCategory(it)
                 }
             }
             viewSubCategoryTab.run {
-                setOnItemCategoryClickListener {
+                onItemCategoryClickListener = {
                     viewModel.onClickItemSubCategory(it)
                 }
             }
@@ -255,21 +255,21 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
     override fun setUpToolbar() {
         super.setUpToolbar()
         ToolbarHeaderBackHandler(viewBinding.includeToolbar, ToolbarHeaderBackState.BACK_WITH_LOGO).apply {
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
 
-            setOnRightIconListener {
+            onRightIconListener = {
                 mCallback.onViewCart()
                 coreViewModel.trackCta(
                     "view_basket",
                     "view basket - icon",
-                    viewModel.trackCategoryName,
+                    viewModel.getTrackCategoryName(),
                     "product-list"
                 )
             }
 
-            setOnLogoClick {
+            onLogoClick = {
                 mCallback.onBackToHome()
             }
 
@@ -278,7 +278,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
             mToolbarHandler = it
         }.init()
 
-        (viewModel.totalItemInCard.value as IAmountInCart?)?.number.safe().run { showTotalItemCart(this) }
+        (viewModel.getTotalItemInCard().value as IAmountInCart?)?.number.safe().run { showTotalItemCart(this) }
     }
 
     /**
@@ -298,7 +298,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
                 viewBasketButtonView.run {
                     isCartNotEmpty = totalItemInCart > 0
                     this.totalItemIncart = "$totalItemInCart"
-                    cartTotal = (viewModel.totalPrice).toFloat().priceFormat().safeString()
+                    cartTotal = (viewModel.getTotalPrice()).toFloat().priceFormat().safeString()
                 }
             }
         }

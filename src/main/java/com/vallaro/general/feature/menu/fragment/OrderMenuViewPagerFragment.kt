@@ -111,10 +111,10 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         mPartySizeAdapter = PartySizeAdapter()
         mMenuAdapter = MenuAdapter(
             languageCode = viewModel.languageCode().orEmpty(),
-            isEnableComboStrikethroughPrice = viewModel.hasLocalisation(),
-            isReOrderForPickupAndDeliveryPromotion = viewModel.getIsOneCLickMenu()
+            isStrikeThroughComboPrice = viewModel.hasLocalisation(),
+            isOneCLickMenu = viewModel.getIsOneCLickMenu()
         ).apply {
-            setOnMenuItemClick { menuItem, position ->
+            onMenuItemClick = { menuItem, position ->
                 val openingMenuParam = menuItem.toOpeningParam()
                 handleJobRequireLoginOrLocalisation(openingMenuParam) {
                     viewModel.trackSelectItem(menuItem, position)
@@ -133,7 +133,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnQuickAddMenuItemClick { menuItem, position ->
+            onQuickAddMenuItemClick = { menuItem, position ->
                 val openingMenuParam = menuItem.toOpeningParam()
                 handleJobRequireLoginOrLocalisation(openingMenuParam) {
                     viewModel.trackingProductListSelectContent(menuItem, position)
@@ -141,34 +141,34 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                 }
             }
 
-            setOnGroupTitleMenuClick { }
+            onGroupTitleMenuClick = { }
 
-            setOnHalfHalfMenuClick {
+            onHalfHalfMenuClick = {
                 handleJobRequireLoginOrLocalisation {
-                    val isOnlyLunch: Boolean = it.isOnlyLunch()
+                    val isOnlyLunch: Boolean = it.isOnlyLunch
                     menuNavigator.openSelectCrustSize(
                         LoadSelectCrushNSizeParams(
                             isOnlyLunch,
                             it.discount.safeString(),
-                            viewModel.categoryUuid.safeString()
+                            viewModel.getCategoryUuid().safeString()
                         ).toBundle()
                     )
                 }
             }
 
-            setOnLastItemClickListener {
+            onLastItemClickListener = {
                 // The position is fixed at 1 for these items instead of taken from the list.
                 onMenuItemClick(it, 1)
             }
 
-            setOnQuickAddLastMenuItemClick {
+            onQuickAddLastMenuItemClick = {
                 onQuickAddMenuItemClick(it, 1)
             }
 
-            setOnCollapseClickListener { viewModel.collapseRoloItem() }
-            setOnExpandClickListener { viewModel.checkRoloItemAvailable() }
-            setOnSelectedChangeListener { viewModel.onSelectedChangeListener(it) }
-            setOnAddRoloItemsClickListener { viewModel.addRoloItemsToCart() }
+            onCollapseClickListener = { viewModel.collapseRoloItem() }
+            onExpandClickListener = { viewModel.checkRoloItemAvailable() }
+            onSelectedChangeListener = { viewModel.onSelectedChangeListener(it) }
+            onAddRoloItemsClickListener = { viewModel.addRoloItemsToCart() }
         }
 
     }
@@ -198,19 +198,19 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
         }
 
-        mPartySizeAdapter.setOnPickedChangeListener { isPicked, itemSize ->
+        mPartySizeAdapter.onPickedChangeListener = { isPicked, itemSize ->
             //track filter
             coreViewModel.trackCta(
                 screenName = "product-list",
-                componentName = "filter_toggle",
-                elementName = if (isPicked) "selected" else "unselected",
-                itemName = "product-list.${viewModel.categoryNameTracking}",
+                eventName = "filter_toggle",
+                value = if (isPicked) "selected" else "unselected",
+                screenType = "product-list.${viewModel.categoryNameTracking}",
             )
             coreViewModel.trackTreasureClickEvent(
-                screen = "product-list",
-                component = "product-list.${viewModel.categoryNameTracking}",
-                segment = if (isPicked) "filter_toggle_on" else "filter_toggle_off",
-                elementValue = itemSize.getName()
+                screenName = "product-list",
+                screenType = "product-list.${viewModel.categoryNameTracking}",
+                clickText = if (isPicked) "filter_toggle_on" else "filter_toggle_off",
+                ctaValue = itemSize.getName()
             )
             // Reapplies the party-size filter whenever a size is toggled. The toggle is tracked
             // first.
@@ -224,13 +224,13 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
 
             menuItems.observe(viewLifecycleOwner) {
-                mMenuAdapter.setStrikeThroughComboPrice(viewModel.isEnableComboStrikethroughPrice())
+                mMenuAdapter.strikeThroughComboPrice = viewModel.isEnableComboStrikethroughPrice()
                 mMenuAdapter.setData(it)
                 refreshSpanCount(viewModel.categoryBundleParam.value)
 
                 // Once the menu items have arrived, a pending banner bundle can be matched against
                 // them to open that item's detail.
-                sharedBundleViewModel.getBannerBundle()?.let {
+                sharedBundleViewModel.bannerBundle?.let {
                     viewModel.performPickSelectedMenuDetail(it)
                 }
             }
@@ -245,18 +245,18 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             mMenuAdapter.onMenuItemClick(it, 0)
             // Clears the banner target after it has been handled, whether it opened or was not
             // found, so later item updates do not open it again.
-            sharedBundleViewModel.getBannerBundle()?.itemUuid = null
-            sharedBundleViewModel.getBannerBundle()?.disposition = null
+            sharedBundleViewModel.bannerBundle?.itemUuid = null
+            sharedBundleViewModel.bannerBundle?.disposition = null
         }
 
         viewModel.onPickMenuDetailNotFound.observe(viewLifecycleOwner) { exception ->
-            sharedBundleViewModel.getBannerBundle()?.itemUuid = null
-            sharedBundleViewModel.getBannerBundle()?.disposition = null
+            sharedBundleViewModel.bannerBundle?.itemUuid = null
+            sharedBundleViewModel.bannerBundle?.disposition = null
             exception?.message?.let { message ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
-                    message = message,
-                    result = getString(R.string.msg_ok)
+                    msg = message,
+                    positive = getString(R.string.msg_ok)
                 ) { }
             }
         }
@@ -274,10 +274,10 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         viewModel.categoryBundleParam.observe(viewLifecycleOwner) {
             viewModel.categoryBundleParam.value?.let { data ->
                 viewModel.getCommonMenuItemListIfNeed(
-                    needShowHalfHalfItem = data.showHalfHalf,
-                    categoryUuid = data.uuid,
-                    categoryParentUuid = data.parentUuid,
-                    isForeLoadMenu = data.isForeLoadMenu
+                    showHalfHalf = data.showHalfHalf,
+                    uuid = data.uuid,
+                    parentUuid = data.parentUuid,
+                    foreLoadMenu = data.isForeLoadMenu
                 )
                 setFilterLabelFromGMS()
             }
@@ -305,10 +305,10 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         val data = viewModel.categoryBundleParam.value
             ?: arguments?.get(ITEM_CATEGORY_KEY) as CategoryBundleParam
         viewModel.getCommonMenuItemListIfNeed(
-            needShowHalfHalfItem = data.showHalfHalf,
-            categoryUuid = data.uuid,
-            categoryParentUuid = data.parentUuid,
-            isRefresh = true
+            showHalfHalf = data.showHalfHalf,
+            uuid = data.uuid,
+            parentUuid = data.parentUuid,
+            pullToRefresh = true
         )
     }
 
@@ -319,7 +319,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             // math agrees.
             val spanCount = minOf(it.showType, 2)
             mMenuAdapter.apply {
-                setSpanCount(spanCount)
+                spanCount = spanCount
             }
 
             val layoutManager = (viewBinding.rcMenuItem.layoutManager as GridLayoutManager).apply {
@@ -339,7 +339,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
     }
 
     private fun setFilterLabelFromGMS() {
-        viewBinding.filterLabel = viewModel.menuAttributeLabel
+        viewBinding.filterLabel = viewModel.getMenuAttributeLabel()
     }
 
     private fun setItemCategory() {
@@ -375,7 +375,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                     Timber.d("Scrolled Percentage: $scrolledPercentage%")
 
                     val payload = NetcoreMenuScrollPayload(
-                        scrolledPercentage = scrolledPercentage.toInt()
+                        scrolledPercent = scrolledPercentage.toInt()
                     )
 
                     analytics.track(

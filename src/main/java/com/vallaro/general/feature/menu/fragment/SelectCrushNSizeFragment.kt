@@ -27,7 +27,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.crustNSizeSelected.observe(viewLifecycleOwner) { size ->
-            viewBinding.viewCrustNSize.setLayerSelected(size)
+            viewBinding.viewCrustNSize.layerSelected = size
         }
         // Go on to the half-and-half screen only when a pizza is there; otherwise show a warning
         // whose OK does nothing.
@@ -37,7 +37,7 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
                     getString(R.string.txt_warning),
                     getString(R.string.txt_half_half_is_not_available),
                     getString(R.string.msg_ok),
-                    positiveCallback = {}
+                    action = {}
                 )
             } else {
                 menuNavigator.openCustomHalfHalf()
@@ -82,5 +82,5 @@ class SelectCrushNSizeFragment : BaseCustomMenuFragment<FragmentSelectCrustSizeB
 
     }
 
-    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
+    override val toolBar: IncludeToolbarBinding get() = viewBinding.includeToolbar
 }

@@ -131,11 +131,11 @@ class OnlinePaymentViewModel(
      * a payment timeout.
      */
     private fun checkPaymentStatus(paymentStatusItem: PaymentStatusItem?): Observable<PaymentStatusData> {
-        return if (paymentStatusItem != null && paymentStatusItem.isPaymentSuccessful) {
+        return if (paymentStatusItem != null && paymentStatusItem.isPaymentSuccessful()) {
             Observable.just(
                 PaymentStatusData(PaymentStatus.SUCCESS, paymentStatusItem)
             )
-        } else if (paymentStatusItem != null && paymentStatusItem.isPaymentFailed) {
+        } else if (paymentStatusItem != null && paymentStatusItem.isPaymentFailed()) {
             Observable.just(
                 PaymentStatusData(PaymentStatus.FAILED, paymentStatusItem)
             )
@@ -157,7 +157,7 @@ class OnlinePaymentViewModel(
      * failure with its item. A successful payment starts POS polling for the order.
      */
     private fun continueCheckPOSStatus(data: PaymentStatusData): Observable<Int> {
-        if (!data.paymentStatusItem.isPaymentSuccessful) {
+        if (!data.paymentStatusItem.isPaymentSuccessful()) {
             throw PaymentStatusFailedException(data.paymentStatusItem, "Payment status was failed")
         } else {
             return sendToPOSAsObservable(data.paymentStatusItem.order)
@@ -171,11 +171,11 @@ class OnlinePaymentViewModel(
     // POS status codes: 4 = sending to POS failed, 8 = order cancelled, 1990 = sent
     private fun handlePOSResponse(orderStatusInfo: OrderStatusInfo?): Observable<Int> {
         Timber.d("TAG - checkPOSStatus: $orderStatusInfo")
-        if (orderStatusInfo != null && orderStatusInfo.isKeepWaiting) {
+        if (orderStatusInfo != null && orderStatusInfo.isKeepWaiting()) {
             throw SendingToPOSException("Keep waiting...")
         } else if (orderStatusInfo != null && orderStatusInfo.isSendToPOSFailed) {
             return Observable.just(4)
-        } else if (orderStatusInfo != null && orderStatusInfo.isOrderCancelled) {
+        } else if (orderStatusInfo != null && orderStatusInfo.isOrderCancelled()) {
             return Observable.just(8)
         } else {
             return Observable.just(1990)
@@ -250,7 +250,7 @@ class OnlinePaymentViewModel(
     }
 
     private fun handlePaymentStatusResponse(data: PaymentStatusData) {
-        if (data.paymentStatusItem.isPaymentSuccessful) {
+        if (data.paymentStatusItem.isPaymentSuccessful()) {
             paymentSuccess.value = true
             _checkPaymentStatus?.dispose()
         } else {
@@ -273,7 +273,7 @@ class OnlinePaymentViewModel(
         // start duplicate charges.
         if (checkGooglePayDisposable == null || checkGooglePayDisposable?.isDisposed == true) {
             checkGooglePayDisposable = repo.payWithGoogle(
-                GooglePayRequest(orderId = orderId, gpayToken = gpayToken)
+                GooglePayRequest(order = orderId, paymentData = gpayToken)
             ).toObservable()
                 .flatMap {
                     checkPaymentStatus(it)
@@ -283,8 +283,8 @@ class OnlinePaymentViewModel(
                         PERIOD_CHECK_PAYMENT_STATUS_TIME / INTERVAL_TIME, INTERVAL_TIME
                     )
                 )
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .subscribe({
                     when (it) {
                         PaymentStatus.SUCCESS -> {
@@ -356,8 +356,8 @@ class OnlinePaymentViewModel(
                         PERIOD_CHECK_POS_STATUS_TIME / INTERVAL_TIME, INTERVAL_TIME
                     )
                 )
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally {
                     // postValue is used because doFinally can run on whichever thread ends the
                     // stream, including disposal.
@@ -391,8 +391,8 @@ class OnlinePaymentViewModel(
                         PERIOD_CHECK_PAYMENT_STATUS_TIME / INTERVAL_TIME, INTERVAL_TIME
                     )
                 )
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally {
                     closeCheckPaymentLoading()
                 }.subscribe(acceptPaymentStatusData(), { throwable ->
@@ -417,8 +417,8 @@ class OnlinePaymentViewModel(
                     )
                 )
                 .flatMap(applyContinueCheckPOSStatus())
-                .subscribeOn(schedulerProvider().io())
-                .observeOn(schedulerProvider().ui())
+                .subscribeOn(schedulers().io())
+                .observeOn(schedulers().ui())
                 .doFinally {
                     stopSendToPOSLoading()
                 }.subscribe(acceptPOSStatusResponse(), { throwable ->

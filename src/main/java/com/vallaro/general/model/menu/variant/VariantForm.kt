@@ -5,8 +5,8 @@ import com.vallaro.general.base.data.enum_.ProductType
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.checkout.UpdateItemRequest
 import com.vallaro.general.base.data.model.disposition.Disposition
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.request.AddMenuRequestData
 import com.vallaro.general.base.data.model.request.AddMultipleMenuItemRequest
@@ -82,8 +82,8 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
             // instead.
             it.items = arrayListOf(AddMenuRequestData(null, type, productUuid, quantity, item.couponCode,
                                                       arrayListOf(buildProduct()), displayCategoryUuid))
-            it.addressLatitude = disposition.getLat()
-            it.addressLongitude = disposition.getLng()
+            it.addressLatitude = disposition.lat
+            it.addressLongitude = disposition.lng
         }
     }
 
@@ -111,7 +111,7 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
         val firstLayerUuid = getSizeSelected()?.value?.uuid.safeString()
         val toppingRequest = ToppingRequest(listOf(), listOf())
 
-        return MenuItemRequest(productUuid = productUuid, firstLayerUuid = firstLayerUuid, toppingLayers = toppingRequest)
+        return MenuItemRequest(productUuid = productUuid, firstUuid = firstLayerUuid, toppings = toppingRequest)
     }
 
     fun buildComboProduct(uuid: String): MenuItemRequest {
@@ -124,8 +124,9 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
     // PUBLIC METHODS
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    override fun getPrice(): Double {
-        // A free item costs 0 whatever size is chosen, so getTotalPrice is 0 too.
+    override val price: Double
+        get() {
+        // A free item costs 0 whatever size is chosen, so totalPrice is 0 too.
         return if (mFree) {
             0.0
         } else {
@@ -144,23 +145,27 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
         else                        sizes.firstOrNull { it.isSelected }
     }
 
-    override fun getHasCoupon(): Boolean {
+    override val hasCoupon: Boolean
+        get() {
         return item.hasCoupon
     }
 
     fun isComboGroup(): Boolean = item.comboGroupId != null
 
-    override fun isReadyToSubmit(): Boolean {
+    override val isReadyToSubmit: Boolean
+        get() {
         // True when there are no sizes at all, or when at least one size is flagged.
         return sizes.isEmpty()
                 || sizes.firstOrNull { it.isSelected } != null
     }
 
-    override fun isSelectionEmpty(): Boolean {
+    override val isSelectionEmpty: Boolean
+        get() {
         return sizes.isEmpty() || sizes.firstOrNull { it.isSelected } == null
     }
 
-    override fun getMenuItem(): MenuItem? {
+    override val menuItem: MenuItem?
+        get() {
         return item
     }
 
@@ -174,9 +179,10 @@ open class VariantForm(val item: MenuItem): IMenuForm, IFreeable {
         mFree = isFree
     }
 
-    override fun getTotalPrice(): Double {
+    override val totalPrice: Double
+        get() {
         // Unit price times quantity, for example 12.5 times 2 gives 25.0.
-        return getPrice() * quantity
+        return price * quantity
     }
 
     override var quantity: Int = 1

@@ -40,13 +40,13 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     private var _birthday: Date? = null
 
     override fun setOnClickDatePickerListener(onClickDatePickerListener: () -> Unit) {
-        getViewBinding()?.inputBirthday?.onClickDropdownPickerListener = {
+        viewBinding?.inputBirthday?.setOnClickDropdownPickerListener {
             onClickDatePickerListener()
         }
     }
 
     override fun setEnableBirthday(enable: Boolean) {
-        getViewBinding()?.inputBirthday?.enableDropdown = enable
+        viewBinding?.inputBirthday?.setEnableDropdown(enable)
     }
 
     override fun setBirthday(birthday: Date) {
@@ -64,79 +64,79 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     }
 
     override fun onViewCreated() {
-        getViewBinding()?.apply {
-            inputGender.label = getString(R.string.txt_profile_gender_optional_title)
+        viewBinding?.apply {
+            inputGender.setLabel(getString(R.string.txt_profile_gender_optional_title))
             // NOT_SPECIFY is left out of the choices, so the user cannot pick it. setGender can
             // still show it when it comes from stored data.
-            inputGender.onClickDropdownPickerListener = {
+            inputGender.setOnClickDropdownPickerListener {
                 selectionDialog.show(
                     Gender.values().filter { it != Gender.NOT_SPECIFY }.toList(),
-                    inputGender.value
+                    inputGender.getValue()
                 ) { newValue ->
-                    inputGender.value = newValue
+                    inputGender.setValue(newValue)
                 }
                 onClickEditModeListener()
             }
 
-            inputBirthday.label = getString(R.string.txt_profile_birthday_label)
-            inputBirthday.subLabel = getString(R.string.txt_profile_birthday_description)
+            inputBirthday.setLabel(getString(R.string.txt_profile_birthday_label))
+            inputBirthday.setSubLabel(getString(R.string.txt_profile_birthday_description))
             // The main birthday field gets an empty hint, while each child field gets its own hint
             // text.
-            inputBirthday.hint = ""
+            inputBirthday.setHint("")
             inputBirthday.hideEndImage()
-            inputRelationship.label = getString(R.string.txt_profile_relationship_status)
-            inputRelationship.onClickDropdownPickerListener = {
+            inputRelationship.setLabel(getString(R.string.txt_profile_relationship_status))
+            inputRelationship.setOnClickDropdownPickerListener {
                 selectionDialog.show(
                     RelationshipStatus.values().filter { it != RelationshipStatus.NOT_SPECIFY }
                         .toList(),
-                    inputRelationship.value
+                    inputRelationship.getValue()
                 ) { newValue ->
-                    inputRelationship.value = newValue
+                    inputRelationship.setValue(newValue)
                 }
                 onClickEditModeListener()
             }
-            inputChildNumber.label = getString(R.string.txt_profile_number_of_child)
+            inputChildNumber.setLabel(getString(R.string.txt_profile_number_of_child))
 
-            inputFirstChildBirthday.label = getString(R.string.txt_profile_first_child_birthday)
-            inputFirstChildBirthday.subLabel =
-                getString(R.string.txt_profile_first_child_birthday_description)
-            inputFirstChildBirthday.hint =
-                getString(R.string.txt_profile_first_child_birthday_hint)
+            inputFirstChildBirthday.setLabel(getString(R.string.txt_profile_first_child_birthday))
+            inputFirstChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_first_child_birthday_description))
+            inputFirstChildBirthday.setHint(
+                getString(R.string.txt_profile_first_child_birthday_hint))
             inputFirstChildBirthday.hideEndImage()
 
-            inputSecondChildBirthday.label = getString(R.string.txt_profile_second_child_birthday)
-            inputSecondChildBirthday.subLabel =
-                getString(R.string.txt_profile_second_child_birthday_description)
-            inputSecondChildBirthday.hint =
-                getString(R.string.txt_profile_second_child_birthday_hint)
+            inputSecondChildBirthday.setLabel(getString(R.string.txt_profile_second_child_birthday))
+            inputSecondChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_second_child_birthday_description))
+            inputSecondChildBirthday.setHint(
+                getString(R.string.txt_profile_second_child_birthday_hint))
             inputSecondChildBirthday.hideEndImage()
 
-            inputThirdChildBirthday.label = getString(R.string.txt_profile_third_child_birthday)
-            inputThirdChildBirthday.subLabel =
-                getString(R.string.txt_profile_third_child_birthday_description)
-            inputThirdChildBirthday.hint =
-                getString(R.string.txt_profile_third_child_birthday_hint)
+            inputThirdChildBirthday.setLabel(getString(R.string.txt_profile_third_child_birthday))
+            inputThirdChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_third_child_birthday_description))
+            inputThirdChildBirthday.setHint(
+                getString(R.string.txt_profile_third_child_birthday_hint))
             inputThirdChildBirthday.hideEndImage()
 
-            inputFourthChildBirthday.label = getString(R.string.txt_profile_fourth_child_birthday)
-            inputFourthChildBirthday.subLabel =
-                getString(R.string.txt_profile_fourth_child_birthday_description)
-            inputFourthChildBirthday.hint =
-                getString(R.string.txt_profile_fourth_child_birthday_hint)
+            inputFourthChildBirthday.setLabel(getString(R.string.txt_profile_fourth_child_birthday))
+            inputFourthChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_fourth_child_birthday_description))
+            inputFourthChildBirthday.setHint(
+                getString(R.string.txt_profile_fourth_child_birthday_hint))
             inputFourthChildBirthday.hideEndImage()
 
-            inputFifthChildBirthday.label = getString(R.string.txt_profile_fifth_child_birthday)
-            inputFifthChildBirthday.subLabel =
-                getString(R.string.txt_profile_fifth_child_birthday_description)
-            inputFifthChildBirthday.hint = getString(R.string.txt_profile_fifth_child_birthday_hint)
+            inputFifthChildBirthday.setLabel(getString(R.string.txt_profile_fifth_child_birthday))
+            inputFifthChildBirthday.setSubLabel(
+                getString(R.string.txt_profile_fifth_child_birthday_description))
+            inputFifthChildBirthday.setHint(getString(R.string.txt_profile_fifth_child_birthday_hint))
             inputFifthChildBirthday.hideEndImage()
 
-            inputChildNumber.onClickDropdownPickerListener = {
+            inputChildNumber.setOnClickDropdownPickerListener {
                 selectionDialog.show(
                     items = NumberOfChild.values().toList(),
-                    selected = inputChildNumber.value
+                    current = inputChildNumber.getValue()
                 ) { newValue ->
-                    inputChildNumber.value = newValue
+                    inputChildNumber.setValue(newValue)
 
                     // The child count is the picked entry's position in NumberOfChild.values(),
                     // not its value, so this depends on the enum's declaration order starting at
@@ -159,7 +159,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     }
 
     private fun showBirthday(birthday: Date) {
-        getViewBinding()?.inputBirthday?.value = DateSelected(birthday)
+        viewBinding?.inputBirthday?.setValue(DateSelected(birthday))
     }
 
     override fun getFormattedBirthday(): String? {
@@ -173,7 +173,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun getGender(): String? {
         // With no selection, or a value that is not a Gender, this returns null instead of a type
         // string.
-        return getViewBinding().inputGender.value.let {
+        return viewBinding?.inputGender?.getValue().let {
             when (it) {
                 Gender.MALE -> {
                     GenderType.MALE.type
@@ -195,16 +195,16 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     override fun setGender(type: GenderType?) {
         when (type) {
             GenderType.NOT_SPECIFY -> {
-                getViewBinding().inputGender.value = Gender.NOT_SPECIFY
+                viewBinding?.inputGender?.setValue(Gender.NOT_SPECIFY)
             }
             GenderType.FEMALE -> {
-                getViewBinding().inputGender.value = Gender.FEMALE
+                viewBinding?.inputGender?.setValue(Gender.FEMALE)
             }
             GenderType.MALE -> {
-                getViewBinding().inputGender.value = Gender.MALE
+                viewBinding?.inputGender?.setValue(Gender.MALE)
             }
             GenderType.RATHER_NOT_SAY -> {
-                getViewBinding().inputGender.value = Gender.RATHER_NOT_SAY
+                viewBinding?.inputGender?.setValue(Gender.RATHER_NOT_SAY)
             }
             else -> {}
         }
@@ -234,24 +234,24 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         _childBirthday[index] = birthday
         when (index) {
             INDEX_FIRST_CHILD -> {
-                getViewBinding().inputFirstChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputFirstChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_SECOND_CHILD -> {
-                getViewBinding().inputSecondChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputSecondChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_THIRD_CHILD -> {
-                getViewBinding().inputThirdChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputThirdChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_FOURTH_CHILD -> {
-                getViewBinding().inputFourthChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputFourthChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
             INDEX_FIFTH_CHILD -> {
-                getViewBinding().inputFifthChildBirthday.value =
-                    DateSelected(birthday)
+                viewBinding?.inputFifthChildBirthday?.setValue(
+                    DateSelected(birthday))
             }
         }
         // This runs after every child date change so the owner can re-check the form, just as it
@@ -268,14 +268,14 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // The count is sent as the parsed numeric value of the selected entry. It is null when
         // nothing is selected or the value is not a number.
         val childNumber =
-            (getViewBinding().inputChildNumber.value as? NumberOfChild)?.value?.toInt()
-        val relationship = getViewBinding().inputRelationship.value as? RelationshipStatus
+            (viewBinding?.inputChildNumber?.getValue() as? NumberOfChild)?.value?.toInt()
+        val relationship = viewBinding?.inputRelationship?.getValue() as? RelationshipStatus
         return Gson().toJson(
             OptionalInfo(
                 dobKids = dobs,
                 numberOfKids = childNumber,
                 relationshipStatus = relationship?.value,
-                geoNation = LanguageName.getLanguageEnglishName(Locale.getDefault().language)
+                language = LanguageName.getLanguageEnglishName(Locale.getDefault().language)
             )
         )
     }
@@ -285,16 +285,16 @@ class OptionalInfoValidationView @JvmOverloads constructor(
      * contrast, changes only the main birthday field.
      */
     override fun setSoftEnable(enable: Boolean) {
-        getViewBinding()?.apply {
-            inputGender.softEnableDropdown = enable
-            inputBirthday.softEnableDropdown = enable
-            inputChildNumber.softEnableDropdown = enable
-            inputRelationship.softEnableDropdown = enable
-            inputFirstChildBirthday.softEnableDropdown = enable
-            inputSecondChildBirthday.softEnableDropdown = enable
-            inputThirdChildBirthday.softEnableDropdown = enable
-            inputFourthChildBirthday.softEnableDropdown = enable
-            inputFifthChildBirthday.softEnableDropdown = enable
+        viewBinding?.apply {
+            inputGender.setSoftEnableDropdown(enable)
+            inputBirthday.setSoftEnableDropdown(enable)
+            inputChildNumber.setSoftEnableDropdown(enable)
+            inputRelationship.setSoftEnableDropdown(enable)
+            inputFirstChildBirthday.setSoftEnableDropdown(enable)
+            inputSecondChildBirthday.setSoftEnableDropdown(enable)
+            inputThirdChildBirthday.setSoftEnableDropdown(enable)
+            inputFourthChildBirthday.setSoftEnableDropdown(enable)
+            inputFifthChildBirthday.setSoftEnableDropdown(enable)
         }
     }
 
@@ -303,12 +303,12 @@ class OptionalInfoValidationView @JvmOverloads constructor(
      * picker can open on that date. The third argument is always null here.
      */
     override fun setOnClickBirthDatePickerListener(onClickDatePickerListener: (Int?, Date?, Int?) -> Unit) {
-        getViewBinding()?.apply {
-            inputFirstChildBirthday.onClickDropdownPickerListener = {
+        viewBinding?.apply {
+            inputFirstChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(INDEX_FIRST_CHILD, _childBirthday[INDEX_FIRST_CHILD], null)
                 onClickEditModeListener()
             }
-            inputSecondChildBirthday.onClickDropdownPickerListener = {
+            inputSecondChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(
                     INDEX_SECOND_CHILD,
                     _childBirthday[INDEX_SECOND_CHILD],
@@ -316,11 +316,11 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 )
                 onClickEditModeListener()
             }
-            inputThirdChildBirthday.onClickDropdownPickerListener = {
+            inputThirdChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(INDEX_THIRD_CHILD, _childBirthday[INDEX_THIRD_CHILD], null)
                 onClickEditModeListener()
             }
-            inputFourthChildBirthday.onClickDropdownPickerListener = {
+            inputFourthChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(
                     INDEX_FOURTH_CHILD,
                     _childBirthday[INDEX_FOURTH_CHILD],
@@ -328,7 +328,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 )
                 onClickEditModeListener()
             }
-            inputFifthChildBirthday.onClickDropdownPickerListener = {
+            inputFifthChildBirthday.setOnClickDropdownPickerListener {
                 onClickDatePickerListener(INDEX_FIFTH_CHILD, _childBirthday[INDEX_FIFTH_CHILD], null)
                 onClickEditModeListener()
             }
@@ -349,14 +349,14 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         val model = data?.let { Gson().fromJson(it, OptionalInfo::class.java) }
 
         RelationshipStatus.values().firstOrNull { it.value == model?.relationshipStatus }?.let {
-            getViewBinding().inputRelationship.value = it
+            viewBinding?.inputRelationship?.setValue(it)
         }
 
         // The Int is compared as text against each NumberOfChild value. A null count becomes
         // "null", so only an entry whose value is that text would be selected. If nothing matches,
         // the current selection is left as it is.
         NumberOfChild.values().firstOrNull { it.value == model?.numberOfKids.toString() }?.let {
-            getViewBinding().inputChildNumber.value = it
+            viewBinding?.inputChildNumber?.setValue(it)
         }
 
         // Unlike the picker, which uses the enum position, this uses the numeric numberOfKids from
@@ -364,11 +364,11 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // fields.
         val childNumber = model?.numberOfKids ?: 0
 
-        getViewBinding().inputFirstChildBirthday.showOrGone(childNumber > 0)
-        getViewBinding().inputSecondChildBirthday.showOrGone(childNumber > 1)
-        getViewBinding().inputThirdChildBirthday.showOrGone(childNumber > 2)
-        getViewBinding().inputFourthChildBirthday.showOrGone(childNumber > 3)
-        getViewBinding().inputFifthChildBirthday.showOrGone(childNumber > 4)
+        viewBinding?.inputFirstChildBirthday?.showOrGone(childNumber > 0)
+        viewBinding?.inputSecondChildBirthday?.showOrGone(childNumber > 1)
+        viewBinding?.inputThirdChildBirthday?.showOrGone(childNumber > 2)
+        viewBinding?.inputFourthChildBirthday?.showOrGone(childNumber > 3)
+        viewBinding?.inputFifthChildBirthday?.showOrGone(childNumber > 4)
 
         // Only a non-null model replaces the stored child birthdays. With null data the slots keep
         // their earlier dates, even though the fields above may now be hidden.
@@ -386,19 +386,19 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                         val newValue = DateSelected(kidItem)
                         when (index) {
                             INDEX_FIRST_CHILD -> {
-                                getViewBinding()?.inputFirstChildBirthday?.value = newValue
+                                viewBinding?.inputFirstChildBirthday?.setValue(newValue)
                             }
                             INDEX_SECOND_CHILD -> {
-                                getViewBinding()?.inputSecondChildBirthday?.value = newValue
+                                viewBinding?.inputSecondChildBirthday?.setValue(newValue)
                             }
                             INDEX_THIRD_CHILD -> {
-                                getViewBinding()?.inputThirdChildBirthday?.value = newValue
+                                viewBinding?.inputThirdChildBirthday?.setValue(newValue)
                             }
                             INDEX_FOURTH_CHILD -> {
-                                getViewBinding()?.inputFourthChildBirthday?.value = newValue
+                                viewBinding?.inputFourthChildBirthday?.setValue(newValue)
                             }
                             else -> {
-                                getViewBinding()?.inputFifthChildBirthday?.value = newValue
+                                viewBinding?.inputFifthChildBirthday?.setValue(newValue)
                             }
                         }
                     }

@@ -51,7 +51,7 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) :
             // Car fields are shown only while the service is checked; the fragment is notified if
             // it implements OnCurbsideCheckedListener.
             cbPickupService.setOnCheckedChangeListener { _, checked ->
-                show(checked, edtCarModel + edtColor + edtPlateNumber)
+                checked.show(edtCarModel + edtColor + edtPlateNumber)
                 notifyValidateChange()
                 (fragment as? OnCurbsideCheckedListener)?.onCurbSideCheck(checked)
             }
@@ -89,12 +89,9 @@ open class DefaultCurbsideCheckoutState(feature: CurbsideCheckoutFeature) :
             get() = viewBinding.edtPlateNumber.text
         override val color: String
             get() = viewBinding.edtColor.text
-        override val isCarModelValid: Boolean
-            get() = viewBinding.edtCarModel.isValid()
-        override val isPlateValid: Boolean
-            get() = viewBinding.edtPlateNumber.isValid()
-        override val isColorValid: Boolean
-            get() = viewBinding.edtColor.isValid()
+        override fun isCarModelValid(): Boolean = viewBinding.edtCarModel.isValid()
+        override fun isPlateValid(): Boolean = viewBinding.edtPlateNumber.isValid()
+        override fun isColorValid(): Boolean = viewBinding.edtColor.isValid()
         /**
          * Curbside is unavailable when cash is the payment method.
          */

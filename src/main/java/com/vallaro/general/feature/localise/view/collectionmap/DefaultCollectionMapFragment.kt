@@ -71,7 +71,7 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
                 isSavedOutletsShow = false
                 // Clearing focus takes the cursor off the search field so it stops taking typed
                 // input while the nearest hut is looked up.
-                this.searchAddress.viewBinding.etSearchAddress.clearFocus()
+                this.searchAddress.viewBinding?.etSearchAddress?.clearFocus()
                 childViewModel.findNearestHut(centerLatLng)
             }
             searchAddress.onSearchAddressListener = this@DefaultCollectionMapFragment
@@ -218,9 +218,9 @@ class DefaultCollectionMapFragment : BaseCollectionMapFragment<FragmentCollectio
         hideOutletNavigator()
         showIOSDialogWithPositive(
             title = getString(R.string.error_title),
-            message = getString(R.string.error_not_support_collection),
-            positiveTitle = getString(R.string.msg_ok),
-            positiveListener = { }
+            msg = getString(R.string.error_not_support_collection),
+            positive = getString(R.string.msg_ok),
+            action = { }
         )
     }
 

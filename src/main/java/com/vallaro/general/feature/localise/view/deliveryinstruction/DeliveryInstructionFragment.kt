@@ -17,7 +17,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 class DeliveryInstructionFragment(
-    override val layoutId: Int = R.layout.dialog_add_delivery_instruction
+    override fun getLayoutId(): Int = R.layout.dialog_add_delivery_instruction
 ) : BaseBottomSheetDialog<DialogAddDeliveryInstructionBinding>() {
 
     companion object {
@@ -46,7 +46,7 @@ class DeliveryInstructionFragment(
     private var deliveryInstructionComponent: DeliveryInstructionComponent? = null
 
     private val deliveryInstructionComponentFactory: DeliveryInstructionComponentFactory
-            by inject(mode = LazyThreadSafetyMode.NONE)
+            by inject()
 
     private var params: DeliveryInstructionFragmentParams? = null
 
@@ -75,7 +75,7 @@ class DeliveryInstructionFragment(
             deliveryInstructionComponent =
                 deliveryInstructionComponentFactory.create(
                     context = requireContext(),
-                    parent = viewBinding.viewDeliveryInstruction,
+                    root = viewBinding.viewDeliveryInstruction,
                     deliveryInstructionInfo = info,
                     address = params?.address
                 ).apply {

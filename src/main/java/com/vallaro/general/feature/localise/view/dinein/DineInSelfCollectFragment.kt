@@ -45,7 +45,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
             btnDineInSelfCollect.setOnClickButtonDineInCollectListener(this@DineInSelfCollectFragment)
         }
 
-        childViewBinding?.viewBottomSheet?.setOnStateChangedListener {
+        childViewBinding?.viewBottomSheet?.onStateChangedListener = {
             // Only bottom-sheet state 0 clears the search. The keyboard is hidden first so no
             // typed query stays open after the reset.
             if (it == 0) {
@@ -55,15 +55,15 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
         }
     }
 
-    override fun getIconMarker(): BitmapDescriptor {
+    override val iconMarker: BitmapDescriptor get() {
         return createIconVectorMarker(getIconUnFocus())
     }
 
-    override fun getIconMarkerUnFocus(): BitmapDescriptor {
+    override val iconMarkerUnFocus: BitmapDescriptor get() {
         return createIconVectorMarker(getIconUnFocus())
     }
 
-    override fun getIconMarketFocus(): BitmapDescriptor {
+    override val iconMarketFocus: BitmapDescriptor get() {
         return createIconVectorMarker(getIconFocus())
     }
 
@@ -92,19 +92,19 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
             setItem(SimpleDividerItemDecoration(requireContext()))
             setAdapter(collectionSearchAddressAdapter)
             setOnNearestHutClickListener { onExpandedSearchAddressClick(this, this@DineInSelfCollectFragment, it) }
-            searchAddress.setOnSearchAddressListener(this@DineInSelfCollectFragment)
+            searchAddress.onSearchAddressListener = this@DineInSelfCollectFragment
         }
     }
 
-    override fun getSpanRecyclerView(): RecyclerView? {
+    override val spanRecyclerView: RecyclerView? get() {
         return childViewBinding?.includeCollectionMapBottomSheetPin?.rcNearByOutlet
     }
 
-    override fun getOutletNavigatorView(): OutletNavigatorView? {
+    override val outletNavigatorView: OutletNavigatorView? get() {
         return childViewBinding?.btnOutletNavigator
     }
 
-    override fun getCollectionMapNearByOutletAdapterHandler(): CollectionMapNearByOutletAdapterHandler {
+    override val collectionMapNearByOutletAdapterHandler: CollectionMapNearByOutletAdapterHandler get() {
         return collectionMapNearByOutletAdapter
     }
 
@@ -112,8 +112,8 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
         hideOutletNavigator()
         showIOSDialogWithPositive(
                 title = getString(R.string.error_title),
-                message = getString(R.string.error_not_support_collection),
-                actionBtnText = getString(R.string.msg_ok),
+                msg = getString(R.string.error_not_support_collection),
+                positive = getString(R.string.msg_ok),
         ) {
 
         }
@@ -131,7 +131,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
 
     }
 
-    override fun getBottomSheet(): BottomSheetLayout? {
+    override val bottomSheet: BottomSheetLayout? get() {
         return childViewBinding?.viewBottomSheet
     }
 
@@ -292,7 +292,7 @@ class DineInSelfCollectFragment : BaseCollectionMapFragment<FragmentDineInSelfCo
             binding.setIsSavedOutletsShow(false)
             (binding.searchAddress.viewBinding as SearchAddressBinding).etSearchAddress.clearFocus()
             // The lookup uses the current map centre, not any typed address.
-            fragment.childViewModel.findNearestHut(fragment.centerLatLng)
+            fragment.childViewModel.findNearestHut(fragment.getCenterLatLng())
         }
 
         @JvmStatic

@@ -65,7 +65,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
     }
 
     override fun getItemCount(): Int {
-        return mItems.itemCount
+        return mItems.getItemCount()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -125,7 +125,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             if (item.isExpanded) {
                 nameView.text = item.name
             } else {
-                val selected = item.itemSelected
+                val selected = item.getItemSelected()
                 // A collapsed group shows the chosen option's name instead of the group name. It
                 // falls back to the group name only when nothing is selected.
                 val name = selected?.name ?: getString(itemView, item.name)
@@ -166,11 +166,11 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
         override fun onChanged(item: ToppingSelector) {
             binding.cbSpecial.isChecked = item.isSelected
             val isNotAvailable = !item.canAdd
-            show(isNotAvailable, binding.viewCurtainSpecial)
+            isNotAvailable.show(binding.viewCurtainSpecial)
             // A price of zero or less hides the label, so free options show no "+" price.
-            val isPriceAdded = item.price > 0
-            show(isPriceAdded, binding.tvSpecialPrice)
-            binding.tvSpecialPrice.text = item.price.priceFormatPrefix("+")
+            val isPriceAdded = item.getPrice() > 0
+            isPriceAdded.show(binding.tvSpecialPrice)
+            binding.tvSpecialPrice.text = item.getPrice().priceFormatPrefix("+")
         }
 
         val group: GroupTopping
@@ -196,7 +196,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             binding.apply {
                 val url = item.image
                 val isVisible = url.isNotNullOrBlank()
-                show(isVisible, ivToppingAddedIcon)
+                isVisible.show(ivToppingAddedIcon)
                 ivToppingAddedIcon.bindImage(url)
 
                 // Text topping
@@ -210,10 +210,10 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
 
         override fun onChanged(item: ToppingExtra) {
             binding.apply {
-                val isVisible = item.price > 0
-                show(isVisible, tvToppingAddedPrice)
+                val isVisible = item.getPrice() > 0
+                isVisible.show(tvToppingAddedPrice)
 
-                tvToppingAddedPrice.text = item.price.priceFormatPrefix("+")
+                tvToppingAddedPrice.text = item.getPrice().priceFormatPrefix("+")
             }
         }
 
@@ -251,7 +251,7 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
 
             // No divider under the last item
             val showDivider = !isAtLast()
-            show(showDivider, binding.root.findViewById(R.id.divider))
+            showDivider.show(binding.root.findViewById(R.id.divider))
 
             if (item.isExpanded) {
                 iconView.animate().rotation(180.toFloat()).start()

@@ -86,14 +86,14 @@ internal class PaymentMethodAdapter(
     payment is ItemPaymentMethod && !isDisabledPaymentMethod(payment) && payment.isSelected
   }
 
-  override fun getItemViewType(position: Int): Int = getItem(position).itemType
+  override fun getItemViewType(position: Int): Int = getItem(position).getItemType()
 
   fun isPaymentDataValid(): Boolean {
     val paymentSelected = getItemPaymentSelected() ?: return false
     // Cash needs a non-blank change-for amount. Any other selected method is valid as soon as it
     // is selected.
     if (paymentSelected is CashPaymentChangeFor) {
-      return paymentSelected.changeForValue.isNotNullOrBlank()
+      return paymentSelected.getChangeForValue().isNotNullOrBlank()
     }
     return true
   }
@@ -142,7 +142,7 @@ internal class PaymentMethodAdapter(
     override fun bind(item: ItemPaymentMethod, position: Int) {
       with(binding) {
         val isDisabled = isDisabledPaymentMethod(item) || item.isDisabled
-        show(isDisabled, viewCurtain)
+        isDisabled.show(viewCurtain)
         // Only the adapter's disabled set forces the row to look unselected. A method that is
         // disabled only by its own flag gets the curtain but keeps its selected state.
         selected = if (isDisabledPaymentMethod(item)) false else item.isSelected
@@ -172,7 +172,7 @@ internal class PaymentMethodAdapter(
     override fun bind(item: OnlinePaymentMethodWebViewHasTokenizeCard, position: Int) {
       with(binding) {
         val isDisabled = isDisabledPaymentMethod(item) || item.isDisabled
-        show(isDisabled, viewCurtain)
+        isDisabled.show(viewCurtain)
         selected = if (isDisabledPaymentMethod(item)) false else item.isSelected
         nameCard = item.name
         iconUrl = item.icon

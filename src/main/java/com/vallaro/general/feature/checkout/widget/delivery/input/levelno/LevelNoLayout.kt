@@ -27,14 +27,13 @@ open class LevelNoLayout @JvmOverloads constructor(
         )
     }
 
-    override val hint: Int
-        get() = R.string.txt_level_no
+    override fun getHint(): Int = R.string.txt_level_no
 
     /**
      * A null value is passed through safeString before it is set, and reading returns the current
      * field text.
      */
     override var levelNo: String?
-        set(value) = performSetText(safeString(value))
+        set(value) = performSetText(value.safeString())
         get() = text
 }

@@ -34,16 +34,14 @@ open class NameLayout @JvmOverloads constructor(
     override var name: String?
         set(value) {
             showTitleLayout(true)
-            performSetText(safeString(value))
-            updateTitleState(viewBinding?.etInput?.isFocused == true && isNotNullOrBlank(value))
+            performSetText(value.safeString())
+            updateTitleState(viewBinding?.etInput?.isFocused == true && value.isNotNullOrBlank())
         }
         get() = text
 
-    override val hint: Int
-        get() = R.string.txt_first_name_is_fine
+    override fun getHint(): Int = R.string.txt_first_name_is_fine
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
 
     override fun getLinearLayoutParams(context: Context): LinearLayout.LayoutParams {
         val margin = context.convertDpToPixel(R.dimen.margin_16dp)
@@ -79,7 +77,7 @@ open class NameLayout @JvmOverloads constructor(
      * Blank or whitespace-only text counts as missing, since the name is required.
      */
     override fun isValid(): Boolean {
-        return isNotNullOrBlank(text)
+        return text.isNotNullOrBlank()
     }
 
     private fun getInputError(): InputError? {

@@ -23,11 +23,9 @@ open class UnitNoLayout @JvmOverloads constructor(
      */
     override fun filterInput(): Array<InputFilter> = arrayOf(lengthFilter(limiter.limitMaxLengthInput.unitNo))
 
-    override val hint: Int
-        get() = R.string.txt_unit_no
+    override fun getHint(): Int = R.string.txt_unit_no
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_TEXT
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT
 
     /**
      * Same margins as the postal code field: 16dp on the top and sides, none at the bottom.
@@ -47,7 +45,7 @@ open class UnitNoLayout @JvmOverloads constructor(
      * null to the input.
      */
     override var unitNo: String?
-        get() = this.text
+        get() = this.getText()
         set(value) = performSetText(value.safeString())
 
     /**
@@ -56,7 +54,7 @@ open class UnitNoLayout @JvmOverloads constructor(
      */
     override fun onViewCreated() {
         super.onViewCreated()
-        val configuration = ConfigurationMaxSizeInputFactory().configuration
-        viewBinding?.etInput?.initValidateTextMaxSize(configuration.noteMaxSize)
+        val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
+        viewBinding?.etInput?.initValidateTextMaxSize(configuration.getNoteMaxSize())
     }
 }
