@@ -13,5 +13,8 @@ class GPayMethodData(
     class TokenizationData(
         val type: String,
         val token: String
-    )
+    ) {
+        val tokenObj: GPayToken
+            get() = GPayToken.from(token)
+    }
 }
