@@ -3,6 +3,7 @@ package com.vallaro.general.feature.cart
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.vallaro.general.analytics.PHAnalytics
 import com.vallaro.general.analytics.adjust.AdjustAnalytics
 import com.vallaro.general.analytics.braze.v2.BrazeDataV2Factory
@@ -35,7 +36,7 @@ import com.vallaro.general.base.data.model.checkout.builder.UpdateCartInfoBuilde
 import com.vallaro.general.base.data.model.config.CondimentCutleryMessage
 import com.vallaro.general.base.data.model.disposition.Disposition
 import com.vallaro.general.base.data.model.disposition.DispositionDelivery
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.disposition.lat
 import com.vallaro.general.base.data.model.disposition.lng
 import com.vallaro.general.base.data.model.location.SavedLocationRequest
@@ -114,17 +115,18 @@ import com.vallaro.general.repo.cart.OrderTransactionRepository
 import io.reactivex.Completable
 import io.reactivex.Single
 import java.util.Calendar
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import retrofit2.Response
 import timber.log.Timber
 
 class OrderTransactionViewModel(
-    private val repo: OrderTransactionRepository,
+    internal val repo: OrderTransactionRepository,
     private val addonRepository: AddonRepository,
     private val pref: PreferenceStorage,
     private val orderTransactionManager: OrderTransactionManager,
     private val orderManager: OrderManager,
-    private val analytics: PHAnalytics,
+    internal val analytics: PHAnalytics,
     private val errorMessageManager: ErrorMessageManager,
     private val manualConfigManager: ManualConfigManager,
     private val configManager: ManualConfigManager,
@@ -138,7 +140,7 @@ class OrderTransactionViewModel(
     private val itemTrackingMapper: ItemTrackingMapper,
 ) : AbstractViewModel(schedulerProvider) {
 
-    private var saveInstance = Bundle()
+    internal var saveInstance = Bundle()
 
     var orderDetailDto: OrderDetailDto? = null
     val showName = SingleLiveEvent<String>()
@@ -150,7 +152,7 @@ class OrderTransactionViewModel(
     fun getDisposition(): LiveData<Disposition> =
         MutableLiveData(orderTransactionManager.disposition)
 
-    val disposition: Disposition?
+    val disposition_2: Disposition?
         get() = orderTransactionManager.disposition
 
     val orderType: OrderType
@@ -397,14 +399,14 @@ class OrderTransactionViewModel(
             integer?.let { trackingItemUpSellSelectContent(item, it) }
         }
         single.submit({ data ->
-                val info = data.info
+                val info = data?.info
                 if (info != null) {
                     val warningMaxAmountMsg = info.getWarningMaxAmountMsg(
                         manualConfigManager,
                         orderTransactionManager.disposition
                     )
                     if (warningMaxAmountMsg != null) {
-                        errorEvent.postValue(Exception(warningMaxAmountMsg))
+                        warningErrorEvent().postValue(Exception(warningMaxAmountMsg))
                     }
                 }
                 isLoading.value = false
@@ -482,7 +484,7 @@ class OrderTransactionViewModel(
     }
 
     /**
-     * Runs the checkout call in a coroutine. On success it updates the cart and raises
+     * Runs the checkout call in a coroutine. On success it raises
      * isCheckoutSuccess. Errors are tracked and then routed to handleCheckoutError.
      */
     fun checkout() {
@@ -491,10 +493,9 @@ class OrderTransactionViewModel(
             orderTransactionManager._currentCartUuid,
             orderTransactionManager.disposition
         ).createCheckoutRequest()
-        launch {
+        viewModelScope.launch {
             try {
-                val result = repo.checkout(request)
-                handleCartChange(result)
+                repo.checkout(request).await()
                 checkoutSuccess()
             } catch (e: Throwable) {
                 trackingCheckOutError((e as? BaseDataError)?.error)
@@ -509,7 +510,7 @@ class OrderTransactionViewModel(
      * other error refreshes the cart, unless the cart no longer exists, and shows the usual
      * snackbar.
      */
-    private fun handleCheckoutError(it: Throwable) {
+    internal fun handleCheckoutError(it: Throwable) {
         when (true) {
             isManualHandleMinCartError(it) -> {
                 val message = (it as? BaseDataError)?.message.safeString()
@@ -551,7 +552,7 @@ class OrderTransactionViewModel(
 
     fun clearCartData() {
         orderTransactionManager.clearOrderTransaction()
-        execute(orderManager.clearAll())
+        addDisposable(orderManager.clearAll())
     }
 
 
@@ -690,7 +691,7 @@ class OrderTransactionViewModel(
                         orderTransactionManager.disposition
                     )
                     if (warningMaxAmountMsg != null) {
-                        errorEvent.postValue(Exception(warningMaxAmountMsg))
+                        warningErrorEvent().postValue(Exception(warningMaxAmountMsg))
                     }
                 }
                 checkCardEmpty()
@@ -860,7 +861,7 @@ class OrderTransactionViewModel(
         val single = repo.makeOrder(param, extendedParams).doOnSuccess { result ->
             orderDetailDto = result
         }.map {
-            OrderDetail.fromDto(it)
+            OrderDetailMapper()(it)
         }
         single.submit({
                 orderDetail = it
@@ -895,7 +896,7 @@ class OrderTransactionViewModel(
         extendedParams: Map<String, Any>,
     ) {
         isLoading.value = true
-        launch {
+        viewModelScope.launch {
             addMobileEFTPOItemObservable().await()
             placeOrderNormally(
                 itemPayment,
@@ -920,7 +921,7 @@ class OrderTransactionViewModel(
         extendedParams: Map<String, Any>,
     ) {
         isLoading.value = true
-        launch {
+        viewModelScope.launch {
             removeMobileEFTPOItemObservable().await()
             placeOrderNormally(
                 itemPayment,
@@ -1026,8 +1027,8 @@ class OrderTransactionViewModel(
             defaultLocation = 0,
             zipCode = disposition.zipCode,
         )
-        launch {
-            repo.savedDeliveryLocation(inputParam)
+        viewModelScope.launch {
+            repo.createLocation(inputParam).await()
         }
     }
 
@@ -1057,7 +1058,7 @@ class OrderTransactionViewModel(
      * Adds one mobile EFTPOS item (quantity 1, product type 0) only when the cart does not already
      * hold one. Repeated place-order attempts therefore never add it twice.
      */
-    private fun addMobileEFTPOItemObservable(): Completable {
+    internal fun addMobileEFTPOItemObservable(): Completable {
         val item = MenuItem()
         item.uuid = "326698d5-369b-4594-9571-f745b474ba4f"
         item.quantity = 1
@@ -1081,7 +1082,7 @@ class OrderTransactionViewModel(
      * cart data is replaced only when the HTTP response is successful. A non-2xx response still
      * completes without error, so placing the order goes ahead.
      */
-    private fun removeMobileEFTPOItemObservable(): Completable {
+    internal fun removeMobileEFTPOItemObservable(): Completable {
         val cartUuid = orderTransactionManager._currentCartUuid
         return getMobileEFTPOItemObservable()?.let { item ->
             repo.removeCartItem(
@@ -1167,7 +1168,7 @@ class OrderTransactionViewModel(
     }
 
     fun getMinCart(): Double? {
-        return orderTransactionManager.disposition?.getMinCart()
+        return orderTransactionManager.disposition?.minCart
     }
 
     fun isMinCartIncludeDeliveryFee(): Boolean {
@@ -1192,7 +1193,7 @@ class OrderTransactionViewModel(
             configManager.getConfig()?.forceCheckContactLessPickup.safe()
     }
 
-    private fun trackingCheckOutError(error: Error?) {
+    internal fun trackingCheckOutError(error: Error?) {
         val tracking = CheckOutErrorBuilder(
             orderTransactionManager,
             getUserInfo(),
@@ -1340,7 +1341,7 @@ class OrderTransactionViewModel(
         }
     }
 
-    private fun trackingPurchaseFail() {
+    internal fun trackingPurchaseFail() {
         val purchaseFail = PHPurchaseFail()
         analytics.logEvent(purchaseFail.eventName, purchaseFail)
     }
@@ -1463,7 +1464,7 @@ class OrderTransactionViewModel(
     }
 
     private fun getSubTradeZoneId(): Long? {
-        return orderTransactionManager.disposition?.getSubTradeZoneId()
+        return orderTransactionManager.disposition?.subTradeZoneId
     }
 
     private fun getAddressLatitude(): Double? {
@@ -1494,8 +1495,8 @@ class OrderTransactionViewModel(
      */
     private fun updateCartInfo(updateItemRequest: UpdateItemRequest, onUpdateSuccess: () -> Unit) {
         val cartUuid = updateItemRequest.cartUuid ?: return
-        if (cartUuid.isNotBlank()) launch {
-            (repo.updateOrderInfo(updateItemRequest).data?.item)?.let { newCartItem ->
+        if (cartUuid.isNotBlank()) viewModelScope.launch {
+            (repo.updateOrderItemInCart(updateItemRequest).await()?.item)?.let { newCartItem ->
                 val newContainData = newCartItem.data
                     ?.asSequence()
                     ?.filterNotNull()
@@ -1517,7 +1518,7 @@ class OrderTransactionViewModel(
         return this.saveInstance
     }
 
-    private fun isCartContentFreeItem(): Boolean {
+    internal fun isCartContentFreeItem(): Boolean {
         return _cartData.value?.isUseFreeItem == 1
     }
 
@@ -1610,11 +1611,10 @@ class OrderTransactionViewModel(
      */
     private fun removeItemFromLastItemOrderEntities(menuItem: CartDetailContainData) {
         val entities = orderTransactionManager.lastItemOrderEntities
-        orderTransactionManager.setLastItemOrderEntities(
+        orderTransactionManager.lastItemOrderEntities =
             entities.filter {
                 it.itemUUID != menuItem.items?.get(0)?.productUuid
             }.toMutableList()
-        )
     }
 
     private fun onRemoveItemCartSuccess() {

@@ -36,7 +36,7 @@ import com.vallaro.general.repo.menu.IHHMenuRepository
 import com.vallaro.general.repo.menu.MenuRepository
 
 class SelectCrustNSizeViewModel(
-        private val orderManager: OrderTransactionManager,
+        orderManager: OrderTransactionManager,
         private val menuRepository: MenuRepository,
         cartRepository: CartRepository,
         private val pref: PreferenceStorage,
@@ -101,7 +101,7 @@ class SelectCrustNSizeViewModel(
             HalfHalfCrustSize.listFrom(it, isHalfHalfFullPrice())
         }.doFinally { isLoading.postValue(false) }
 
-        single.submit({ data.value = it }, { throwable.value = it })
+        single.submit({ data.value = it }, onError = { throwable.value = it })
     }
 
     val crustNSizeSelected = IgnoreSameLiveData<CrustAndSize>()
