@@ -2,7 +2,6 @@ package com.vallaro.general.di
 
 import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.data.remote.exception.ApiErrorUtil
-import com.vallaro.general.base.data.remote.exception.InvalidTokenListener
 import com.vallaro.general.base.data.remote.exception.RxErrorHandlingCallAdapterFactory
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.helpers.endpointprovider.EndPointVersioningInterceptor
@@ -13,12 +12,10 @@ import okhttp3.RequestBody
 import okio.BufferedSink
 import okio.GzipSink
 import okio.Okio
-import org.koin.android.ext.koin.androidApplication
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 val networkModule = module {
@@ -61,13 +58,8 @@ val networkModule = module {
     }
 
     single { GsonConverterFactory.create(get()) }
-    single(named(NameInjection.NAME_RX_JAVA_2_CALL_ADAPTER_FACTORY)) { RxJava2CallAdapterFactory.create() }
     single<CallAdapter.Factory>(named(NameInjection.NAME_RX_ERROR_HANDLING_CALL_ADAPTER_FACTORY)) {
-        RxErrorHandlingCallAdapterFactory(
-            get(named(NameInjection.NAME_RX_JAVA_2_CALL_ADAPTER_FACTORY)),
-            ApiErrorUtil(get()),
-            androidApplication() as InvalidTokenListener
-        )
+        RxErrorHandlingCallAdapterFactory.create(ApiErrorUtil(get()))
     }
 
     single(named(NameInjection.NAME_RETROFIT_DEFAULT)) {

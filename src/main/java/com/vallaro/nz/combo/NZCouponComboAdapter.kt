@@ -42,7 +42,7 @@ class NZCouponComboAdapter(view: RecyclerView) : ComboAdapter(view) {
         return NZItemHolder(parent)
     }
 
-    override fun submit(items: MutableList<out IComboGroupItem>?) {
+    override fun submit(items: List<IComboGroupItem>?) {
         // The free row starts locked until the first, paid group has a form; an empty or null list
         // also locks it.
         mDisableFree = items?.firstOrNull()?.form == null
@@ -104,7 +104,7 @@ class NZCouponComboAdapter(view: RecyclerView) : ComboAdapter(view) {
             super.bind(item)
             // The curtain covers only the free row, and only while the paid row is still empty.
             val disableFree = adapterPosition == FREE_INDEX && mDisableFree
-            show(disableFree, viewBinding.viewCurtain)
+            disableFree.show(viewBinding.viewCurtain)
         }
     }
 }

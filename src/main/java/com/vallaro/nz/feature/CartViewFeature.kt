@@ -18,9 +18,9 @@ class CartViewFeature : Feature() {
         super.onViewCreated(view)
 
         // The bottom bar follows the cart count, shown or hidden on each emission.
-        observeExt(viewModel.totalItemInCard, this) {
+        viewModel.totalItemInCard.observeExt(this) {
             val shouldShow = it.shouldShow
-            show(shouldShow, viewBinding.llBottom)
+            shouldShow.show(viewBinding.llBottom)
         }
     }
 }

@@ -22,13 +22,13 @@ internal class ExtendNoteHandlerImpl(private val configManager: ManualConfigMana
     override fun isShowExtNote(orderType: OrderType): Boolean {
         var isShow = false
         if (orderType == OrderType.DELIVERY) {
-            if (configManager.config?.enableContactLessDelivery == true) {
+            if (configManager.getConfig()?.enableContactLessDelivery == true) {
                 isShow = true
             }
         }
 
         if (orderType == OrderType.COLLECTION) {
-            if (configManager.config?.enableContactLessPickup == true) {
+            if (configManager.getConfig()?.enableContactLessPickup == true) {
                 isShow = true
             }
         }

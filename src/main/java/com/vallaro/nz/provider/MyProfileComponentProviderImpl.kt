@@ -30,7 +30,7 @@ class MyProfileComponentProviderImpl(private val manualConfigManager: ManualConf
                 removeSuffixTitle(true)
             })
             // A null config adds no delete-account view, same as the flag being off.
-            manualConfigManager.config?.run {
+            manualConfigManager.getConfig()?.run {
                 if (enableDeleteAccount) {
                     add(DeleteAccountView(context))
                 }

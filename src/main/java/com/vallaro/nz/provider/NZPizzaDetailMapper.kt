@@ -44,8 +44,8 @@ class NZPizzaDetailMapper : DefaultPizzaDetailMapper() {
             defaultQuantity
         }
         return ChangeableToppingDetail(
-            uuid = safeString(toppingExtra.uuid),
-            image = safeString(toppingExtra.image),
+            uuid = toppingExtra.uuid.safeString(),
+            image = toppingExtra.image.safeString(),
             name = toppingExtra.name,
             price = toppingExtra.price,
             isDefault = toppingExtra is DefaultToppingExtra,

@@ -137,7 +137,7 @@ class NZNewToppingAdapter(view: RecyclerView) : ToppingAdapter(view) {
             super.onChanged(item)
             val isExpanded = item.isExpanded
             // The tab row and its divider are only visible while the group is expanded.
-            show(isExpanded, binding.groupTabTopping + binding.divider2)
+            isExpanded.show(binding.groupTabTopping + binding.divider2)
         }
 
         /**

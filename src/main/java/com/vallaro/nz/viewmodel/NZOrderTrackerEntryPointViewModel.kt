@@ -21,12 +21,11 @@ class NZOrderTrackerEntryPointViewModel(
 
         // With no config the window falls back to Int.MAX_VALUE hours, which in millis still fits
         // a Long, so every order passes the age check.
-        val expireOrderTrackerInHours = manualConfigManager.config?.expireOrderTrackerInHours ?: Int.MAX_VALUE
+        val expireOrderTrackerInHours = manualConfigManager.getConfig()?.expireOrderTrackerInHours ?: Int.MAX_VALUE
         // For example, a config of 2 hours gives 7,200,000 ms.
         val expireOrderTrackerInMillis = TimeUnit.HOURS.toMillis(expireOrderTrackerInHours.toLong())
 
-        submit(
-            orderHistoryRepository.getOrderHistory(params),
+        orderHistoryRepository.getOrderHistory(params).submit(
             {
                 // Keep only orders that are still within the expiry window and not in a final state
                 orderDataDto = it.body()?.data?.orderData?.filter { orderData ->

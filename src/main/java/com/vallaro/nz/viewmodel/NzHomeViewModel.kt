@@ -81,15 +81,14 @@ class NzHomeViewModel(
 
         // Missing config means Int.MAX_VALUE hours. Converted to millis it still fits a Long, so
         // no order is treated as expired.
-        val expireOrderTrackerInHours = manualConfigManager.config?.expireOrderTrackerInHours ?: Int.MAX_VALUE
+        val expireOrderTrackerInHours = manualConfigManager.getConfig()?.expireOrderTrackerInHours ?: Int.MAX_VALUE
         val expireOrderTrackerInMillis = TimeUnit.HOURS.toMillis(expireOrderTrackerInHours.toLong())
 
-        submit(
-            orderHistoryRepository.getOrderHistory(
+        orderHistoryRepository.getOrderHistory(
                 OrderTrackerEntryPointHistoryParams(
-                    supportNewOrderCancellation = globalConfig.isFilterNewOrderHistory
+                    isFilterNewTrackerFlow = globalConfig.isFilterNewOrderHistory
                 )
-            ),
+            ).submit(
             {
                 // Keep only orders that are still within the expiry window and not in a final state
                 setOrderHistories(
@@ -120,7 +119,7 @@ class NzHomeViewModel(
 
     override fun setupHomePage() {
         // A null config or a null flag counts as false, so the default homepage is the fallback.
-        val isEnableSimpleHomepage = manualConfigManager.config?.isEnableSimpleHomepage.safe()
+        val isEnableSimpleHomepage = manualConfigManager.getConfig()?.isEnableSimpleHomepage.safe()
         if (isEnableSimpleHomepage.not()) {
             showDefaultHomepage.value = Unit
         } else {

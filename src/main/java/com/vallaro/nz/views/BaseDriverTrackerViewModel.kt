@@ -58,7 +58,7 @@ class BaseDriverTrackerViewModel(
 				.doFinally { isLoadingInside.value = false }
 				.subscribe({
 					orderUUID = it.orderUUID
-					val manualConfig = manualConfigManager.config
+					val manualConfig = manualConfigManager.getConfig()
 					// Version 2 needs all three: the order flagged as new confirmation, a loaded
 					// config, and the tracker enabled; anything else, including a missing config,
 					// falls back to version 1.

@@ -17,7 +17,7 @@ import com.vallaro.general.model.customize_pizza.SauceUI
 import com.vallaro.general.model.customize_pizza.SizeUI
 import com.vallaro.general.model.customize_pizza.TitleGroupUI
 
-class CustomPizzaAdapter :
+open class CustomPizzaAdapter :
     BaseMultiTypeAdapter<PizzaDetail, ViewDataBinding, BaseViewHolder<PizzaDetail, ViewDataBinding>>() {
     var _originalToppings = mutableListOf<PizzaDetail>()
     var onQuantityChanged: ((ChangeableToppingDetail, Boolean) -> Unit)? = null

@@ -22,7 +22,7 @@ import com.vallaro.general.model.menu.PizzaForm
 import com.vallaro.general.model.menu.variant.VariantForm
 import kotlinx.android.extensions.LayoutContainer
 
-class ComboAdapter(view: RecyclerView) : RecyclerAdapter<IComboGroupItem>() {
+open class ComboAdapter(view: RecyclerView) : RecyclerAdapter<IComboGroupItem>() {
     var isGetPriceByGroupHighestPrice: Boolean = false
         set(value) {
             field = value
@@ -41,7 +41,7 @@ class ComboAdapter(view: RecyclerView) : RecyclerAdapter<IComboGroupItem>() {
      * Refreshes only the row whose group detail id matches; an unknown id or a null list does
      * nothing.
      */
-    fun notifyChanged(groupId: Int) {
+    open fun notifyChanged(groupId: Int) {
         items?.let { items ->
             items.firstOrNull { it.detail.id == groupId }?.let {
                 notifyItemChanged(items.indexOf(it))

@@ -39,7 +39,7 @@ class AddonRepository constructor(
         // toInt() throws NumberFormatException when the tier string is not numeric, which fails
         // the Single instead of sending a request.
         return addonService.getCartCutlery(outletCode = request.outletCode,
-                orderTime = request.orderTime, orderType = request.orderType, tier = safeString(request.tier, "1").toInt())
+                orderTime = request.orderTime, orderType = request.orderType, tier = request.tier.safeString("1").toInt())
                 .map { getMapperToMenuItem(it) }
     }
 
@@ -64,7 +64,7 @@ class AddonRepository constructor(
                     outletCode = request.outletCode,
                     orderTime = request.orderTime,
                     orderType = request.orderType,
-                    tier = safeString(request.tier, "1").toInt(),
+                    tier = request.tier.safeString("1").toInt(),
                     request = emarsysProducts.map { emarsysProduct -> emarsysProduct.uuid() })
                     .subscribeOn(Schedulers.io())
                     .map { getMapperToListItemHungry(it, emarsysProducts) }

@@ -33,7 +33,7 @@ class AuthenticationRepositoryImpl(
      */
     override fun convertTextToKana(text: String): Single<String> {
         return authenticationService.getConvertKanaText(text).map {
-            safeString(it.data?.kanaText)
+            it.data?.kanaText.safeString()
         }
     }
 

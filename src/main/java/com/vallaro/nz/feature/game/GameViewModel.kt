@@ -35,8 +35,7 @@ class GameViewModel constructor(
 
     fun loadGameInfo() {
         locking.value = true
-        submit(
-            coreRepo.getGameItem()
+        coreRepo.getGameItem()
                 .flatMap { mapInfo ->
                     coreRepo.getGameDetail(mapInfo.uuid.safeString())
                 }
@@ -47,17 +46,17 @@ class GameViewModel constructor(
                         Base64.encodeToString(pref.userInfo?.id?.toString().safeString().toByteArray(), Base64.DEFAULT)
                     val secretKey = Base64.encodeToString("YOUR_GAME_CLIENT_ID".toByteArray(), Base64.DEFAULT)
                     val devEnv = Base64.encodeToString("false".toByteArray(), Base64.DEFAULT)
-                    val gameUrl = configManager.config?.gameUrl.safeString() + "?x-token=" + token + "&client=" +
+                    val gameUrl = configManager.getConfig()?.gameUrl.safeString() + "?x-token=" + token + "&client=" +
                             secretKey + "&uuid=" + uuid + "&customer-id=" + customerId + "&devEnv=" + devEnv
                     onGameUrlReady.postValue(gameUrl)
                 }
                 .doFinally {
                     locking.postValue(false)
-                },
+                }.submit(
             {
                 gameInfo.value = it
             }, {
-                apiError.postValue(Error(errorMessage = it.message))
+                apiError.postValue(Error(message = it.message))
             })
 
     }

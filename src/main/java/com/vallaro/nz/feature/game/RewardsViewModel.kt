@@ -11,7 +11,7 @@ class RewardsViewModel constructor(
     private val configManager: ManualConfigManager
 ) : AbstractViewModel(schedulerProvider) {
 
-    fun getIntroUrl(): String? = configManager.config?.gameIntroUrl
+    fun getIntroUrl(): String? = configManager.getConfig()?.gameIntroUrl
 
     fun isLoggedIn() = pref.isLoggedIn()
 }

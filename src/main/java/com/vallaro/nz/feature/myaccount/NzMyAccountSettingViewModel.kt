@@ -38,8 +38,7 @@ class NzMyAccountSettingViewModel(
         val timeRequest = myConfig?.expireOrderTrackerInHours ?: Integer.MAX_VALUE
         // Hours become milliseconds, for example 3 hours gives 10800000.
         val currentTimeExpire = TimeUnit.HOURS.toMillis(timeRequest.toLong())
-        submit(
-            orderHistoryRepository.getLatestOrder(DefaultOrderHistoryParams().lastOrderParams),
+        orderHistoryRepository.getLatestOrder(DefaultOrderHistoryParams().lastOrderParams).submit(
             { dto ->
                 val resultOrder = dto.takeIf { dto.isValidOrder(currentTimeExpire) }
                 // An order outside the expiry window is stored as null, clearing any earlier

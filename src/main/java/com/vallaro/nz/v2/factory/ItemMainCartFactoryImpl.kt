@@ -60,14 +60,14 @@ open class ItemMainCartFactoryImpl(
         listItem += ItemDivider(color = -1)
         listItem += ItemPrice(
             resourceUtil.getString(R.string.txt_sub_total),
-            priceFormat(cartDetailItem.subTotal)
+            cartDetailItem.subTotal.priceFormat()
         )
 
         // The block runs only for a discount above zero and receives that amount as it; zero or
         // negative discounts add no row.
         cartDetailItem.totalDiscount.greaterThan(0.0) {
             listItem += ItemDivider(color = -1)
-            listItem += DiscountPrice(resourceUtil.getString(R.string.txt_discount), priceFormat(it))
+            listItem += DiscountPrice(resourceUtil.getString(R.string.txt_discount), it.priceFormat())
         }
 
         // Delivery fee is a Float compared with 0f, unlike the Double discount; a zero fee hides
@@ -76,16 +76,16 @@ open class ItemMainCartFactoryImpl(
             listItem += ItemDivider(color = -1)
             listItem += ItemPrice(
                 resourceUtil.getString(R.string.txt_delivery_fee),
-                priceFormat(it)
+                it.priceFormat()
             )
         }
         listItem += ItemDivider(color = -1)
         // A 1 dp line converted to pixels separates the breakdown from the total.
-        listItem += ItemDivider(height = toPx(1))
+        listItem += ItemDivider(height = 1.toPx())
 
         listItem += ItemTotalPrice(
             resourceUtil.getString(R.string.txt_cart_total),
-            priceFormat(cartDetailItem.total)
+            cartDetailItem.total.priceFormat()
         )
 
         // Same condition as the fee row above, so the fee explanation shows only when a fee row
