@@ -48,7 +48,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
 
     private var userProfile: User? = null
 
-    override fun getViewModel() = userViewModel
+    override val viewModel get() = userViewModel
 
     private fun fillData() {
         // The stored profile is read each time instead of using the observed value. A null result
@@ -80,7 +80,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
                 // The profile counts as complete only if optionInfo parsed and reports isComplete,
                 // birthDate is non-blank, and gender is non-null. If any of these is missing, the
                 // prompt stays visible.
-                val updatedProfile = optionInfo != null && optionInfo.isComplete &&
+                val updatedProfile = optionInfo != null && optionInfo.isComplete() &&
                         it.birthDate.isNotNullOrBlank() && it.gender != null
 
                 viewBinding.groupCompleteProfile.showOrGone(!updatedProfile)
@@ -96,7 +96,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
     private val accountFunctions: List<AccountFunction>
         get() = viewModel.getAccountFunctions()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_my_account
     }
 

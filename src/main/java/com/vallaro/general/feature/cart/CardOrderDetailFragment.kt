@@ -75,11 +75,11 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         transactionNavigator.bind(this.findNavController())
 
         // The remove-item action is wired to the callback named onLinkToMenuCategory.
-        mOrderItemAdapter = CartAdapter(onLinkToMenuCategory = {
+        mOrderItemAdapter = CartAdapter(removeItemInCart = {
             removeItemInCart(it)
-        }, onItemClick = {
+        }, updateItemInCart = {
             viewModel.updateItemInCart(it.id, it.quantity.safe(), -1, it)
-        }, onOfferSelectedAction = { isSuccess, message ->
+        }, onStatusChange = { isSuccess, message ->
             viewModel.updateCartItemStatus(isSuccess, message)
         })
 
@@ -91,7 +91,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
             }
         }
 
-        viewModel.isCheckoutSuccess().observe(viewLifecycleOwner, Observer {
+        viewModel.isCheckoutSuccess.observe(viewLifecycleOwner, Observer {
             openSecurityCheckOutIfReady(it)
         })
 
@@ -134,7 +134,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
 
         val newList = OrderDetailMapper.toListOrderDetail(
             item,
-            totalList, viewModel.condimentCutleryMessage, true
+            totalList, viewModel.getCondimentCutleryMessage(), true
         )
 
         mOrderItemAdapter.submitList(newList)
@@ -142,13 +142,13 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         // refresh.
         viewBinding.swipeRefreshLayout.isRefreshing = false
         // A null cart shows a count of 0.
-        viewBinding.checkoutButtonView.setTotalItemIncart("${item?.totalItemInCart ?: 0}")
-        viewBinding.checkoutButtonView.setCartTotal(viewModel.granTotal.toFloat().priceFormat())
+        viewBinding.checkoutButtonView.setTotalItemIncart("${item?.getTotalItemInCart() ?: 0}")
+        viewBinding.checkoutButtonView.setCartTotal(viewModel.getGranTotal().toFloat().priceFormat())
     }
 
     private fun fetchCartOrderDetail2() {
         // Refresh syncs the cart but not free dishes.
-        viewModel.fetchCartOrderDetail(isSyncFreeDish = false, isSynCart = true)
+        viewModel.fetchCartOrderDetail(isShowLoading = false, isRefresh = true)
     }
 
     private fun openSecurityCheckOutIfReady(b: Boolean?) {

@@ -35,7 +35,7 @@ import timber.log.Timber
 
 class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_contact_us
+    override val layoutId: Int get() = R.layout.fragment_contact_us
 
     private val contactUsScope = getOrCreateScope("contact_us_scope_id", "contact_us_scope")
 
@@ -103,7 +103,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             setOnValidatingListener {
                 validateToEnableSubmitButton()
             }
-            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.storedUserProfile, requireContext(), viewModel.languageCode)
+            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.getStoredUserProfile(), requireContext(), viewModel.languageCode)
         }
     }
 
@@ -149,7 +149,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
 
     private fun sendFeedback() {
         // Sends nothing while the handler has no request built.
-        contactUsComponentHandler?.feedbackRequest?.let {
+        contactUsComponentHandler?.getFeedbackRequest()?.let {
             viewModel.sendFeedback(it)
         }
     }

@@ -56,7 +56,7 @@ class CouponViewModelImpl(
     private val createCart: CreateCart
 ) : CouponViewModel(schedulerProvider, getCoupons, applyCoupon) {
 
-    override fun isOpenFromDialog(): MutableLiveData<Boolean> {
+    override val isOpenFromDialog: MutableLiveData<Boolean> get() {
         return _openFromDialog
     }
 
@@ -73,12 +73,12 @@ class CouponViewModelImpl(
     private val _openCustomMenu = SingleLiveEvent<CartDetailResponseData>()
     private val _isApplyCouponSuccess = SingleLiveEvent<CartDetailResponseData>()
 
-    override fun isApplyCouponSuccess(): SingleLiveEvent<CartDetailResponseData> {
+    override val isApplyCouponSuccess: SingleLiveEvent<CartDetailResponseData> get() {
         return _isApplyCouponSuccess
     }
 
     private val _openDisposition: MutableLiveData<Boolean> = SingleLiveEvent()
-    override fun isOpenDisposition(): MutableLiveData<Boolean> {
+    override val isOpenDisposition: MutableLiveData<Boolean> get() {
         return _openDisposition
     }
     private val _openMenu = SingleLiveEvent<String>()
@@ -220,7 +220,7 @@ class CouponViewModelImpl(
      */
     private fun getCurrentDate() : String {
         return formatter.dateTime.nowRequestString(
-            timeZone = orderTransactionManager.disposition?.zoneName
+            zoneName = orderTransactionManager.disposition?.zoneName
         )
     }
 
@@ -256,7 +256,7 @@ class CouponViewModelImpl(
         isLoading.postValue(true)
 
         val requestCreateCart = CreateCartRequestBuilder(
-            orderTimeUTC0 = orderTransactionManager.timeSelected,
+            _orderTime = orderTransactionManager.timeSelected,
             disposition = orderTransactionManager.disposition
         ).build()
 
@@ -281,8 +281,8 @@ class CouponViewModelImpl(
             val outletCode = getOutletCode()
 
             val param = DefaultPaymentMethodRequest(
-                orderTime = orderTime,
-                outletCode = outletCode
+                order_time = orderTime,
+                outlet_code = outletCode
             )
 
             couponRepository
@@ -299,8 +299,8 @@ class CouponViewModelImpl(
 
     private fun getOrderTime(): String {
         return OrderTimeRequestImpl(
-            orderTime = orderTransactionManager.timeSelected,
-            timeZone = orderTransactionManager.disposition?.zoneName
+            _orderTime = orderTransactionManager.timeSelected,
+            _zoneId = orderTransactionManager.disposition?.zoneName
         ).orderTimeUTC0
     }
 
@@ -308,7 +308,7 @@ class CouponViewModelImpl(
         return orderTransactionManager.disposition?.outletCode
     }
 
-    override fun getAmountInCart(): LiveData<IAmountInCart> {
+    override val amountInCart: LiveData<IAmountInCart> get() {
         return orderTransactionManager.totalItemInCard
     }
 
@@ -318,7 +318,7 @@ class CouponViewModelImpl(
         val currentDate = getCurrentDate()
         val param = couponParam.build(
             isLoggedIn = preferenceStorage.isLoggedIn(),
-            currentDate = currentDate
+            dateTime = currentDate
         )
 
         // This must run before any get*LiveData or refresh call, because dataSourceFactory is
@@ -352,15 +352,15 @@ class CouponViewModelImpl(
         return preferenceStorage.isLoggedIn()
     }
 
-    override fun getCouponDetail(): LiveData<Coupon> {
+    override val couponDetail: LiveData<Coupon> get() {
         return couponDetail
     }
 
-    override fun getCouponLiveData(): LiveData<PagedList<Coupon>> {
+    override val couponLiveData: LiveData<PagedList<Coupon>> get() {
         return _couponLiveData
     }
 
-    override fun getLoadMore(): LiveData<Boolean> {
+    override val loadMore: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>
         ) {
@@ -368,7 +368,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getInitLoading(): LiveData<Boolean> {
+    override val initLoading: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -377,7 +377,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getRefresh(): LiveData<Boolean> {
+    override val refresh: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -388,7 +388,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getEmpty(): LiveData<Boolean> {
+    override val empty: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -397,7 +397,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getNoInternetError(): LiveData<Boolean> {
+    override val noInternetError: LiveData<Boolean> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -415,7 +415,7 @@ class CouponViewModelImpl(
         // Invalidating the current source makes the paged list load again from the first page.
         // Without a network connection nothing is reloaded; the UI only gets the snackbar flag and
         // is told to hide the refresh indicator.
-        if (internetConnectionChecker.isNetworkAvailable) {
+        if (internetConnectionChecker.isNetworkAvailable()) {
             (dataSourceFactory.dataSourceLiveData.value as CouponDataSource?)?.invalidate()
         } else {
             showSnackBarInternetError.postValue(showErrorDialog)
@@ -423,7 +423,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getError(): LiveData<Throwable> {
+    override val error: LiveData<Throwable> get() {
         return Transformations.switchMap(
             dataSourceFactory.dataSourceLiveData as
                     LiveData<CouponDataSource>
@@ -432,7 +432,7 @@ class CouponViewModelImpl(
         }
     }
 
-    override fun getCurrentCouponCode(): String? {
+    override val currentCouponCode: String? get() {
         return couponCode
     }
 
@@ -440,17 +440,17 @@ class CouponViewModelImpl(
         showToolbarLiveData.postValue(show)
     }
 
-    override fun isForceHideCart(): Boolean {
+    override val isForceHideCart: Boolean get() {
         // The cart icon is hidden only for a user who is logged out and only when the global
         // config asks for that.
-        return !isLoggedIn() && globalConfig.isHideCartIconNotLoggedIn()
+        return !isLoggedIn() && globalConfig.isHideCartIconNotLoggedIn
     }
 
     override fun openCouponDetailScreen(couponCode: String) {
         val currentDate = getCurrentDate()
         val param = couponParam.build(
             isLoggedIn = preferenceStorage.isLoggedIn(),
-            currentDate = currentDate
+            dateTime = currentDate
         )
 
         // The full coupon list is fetched again and searched for the given code. If the code is

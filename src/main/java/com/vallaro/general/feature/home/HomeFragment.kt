@@ -102,10 +102,10 @@ class HomeFragment :
             trackMenuItemBannerClick(it)
             // A null category opens the menu with no opening param; otherwise its uuid, or a safe
             // string if null, selects the category.
-            onHomeNavigationListener?.startMenuPage(it?.let { item -> OpeningMenuParam(categoryId = item.uuid.safeString()) })
+            onHomeNavigationListener?.startMenuPage(it?.let { item -> OpeningMenuParam(mainUuid = item.uuid.safeString()) })
         },
         { position, dealsBanner ->
-            viewModel.onClickDealBanner(position = position, dealsBanner = dealsBanner)
+            viewModel.onClickDealBanner(position = position, banner = dealsBanner)
         },
         {
             viewModel.viewPromos()
@@ -153,18 +153,18 @@ class HomeFragment :
     private fun observerLiveData() {
         viewModel.loadHomeInlineInAppView.observe(viewLifecycleOwner) { htmlContent ->
             viewBinding.inlineInAppViewContainer.setupInlineInApp(
-                content = htmlContent,
-                onDownloadFilesFinish = { inlineInAppUrl ->
+                viewId = htmlContent,
+                onAppEventListener = { inlineInAppUrl ->
                     onHomeNavigationListener?.openDeeplink(inlineInAppUrl)
-                }, onNoContentReceived = {
+                }, onCloseMessageListener = {
                     viewModel.showOrGoneInlineInAppViewContainer(false)
-                }, onLoadHtmlContentFailed = { error ->
+                }, onCompletionMessageListener = { error ->
                     viewModel.showOrGoneInlineInAppViewContainer(error == null)
                 }
             )
         }
         // The container is shown or hidden straight from the emitted flag.
-        viewModel.isShowInlineInAppContainer().observe(viewLifecycleOwner) { isLoggedIn ->
+        viewModel.isShowInlineInAppContainer.observe(viewLifecycleOwner) { isLoggedIn ->
             viewBinding.inlineInAppViewContainer.show(isLoggedIn)
         }
         viewModel.isLoading.observeSafeExt(this) {
@@ -225,7 +225,7 @@ class HomeFragment :
         viewModel.onShouldShowOrderTracker.observeExt(this) {
             viewBinding.clHomeOrderTracker.clHomeOrderTracker.show(it)
         }
-        (viewModel.amountInCart).observe(
+        (viewModel.getAmountInCart()).observe(
             viewLifecycleOwner,
             AmountInCartState(viewBinding.clHomeToolbar, viewModel.isForceHideCart())
         )

@@ -196,11 +196,11 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
         convertText(text, kanaLastName)
     }
 
-    override fun getLanguageCode(): String? {
+    override val languageCode: String? get() {
         return languageCode
     }
 
-    override fun getStoredUser(): User? {
+    override val storedUser: User? get() {
         return pref.userInfo
     }
 
@@ -208,9 +208,9 @@ open class AuthenticationViewModelImpl(val authenticationRepository: Authenticat
         if (mutablePrivacyPolicy.value == null) {
             mutableTermsLoading.value = true
             val termsSingle: Single<TermConditions> = if (isTermConditions.value == true) {
-                authenticationRepository.termConditions
+                authenticationRepository.getTermConditions()
             } else {
-                authenticationRepository.privacyPolicy
+                authenticationRepository.getPrivacyPolicy()
             }
             launch(TermsSubscription(termsSingle, this))
         }

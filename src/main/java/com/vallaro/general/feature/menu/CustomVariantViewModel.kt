@@ -159,11 +159,11 @@ class CustomVariantViewModel(
         trackingAddToCartFromDetail(
             item = mForm.item,
             form = mForm,
-            categoryTracking = categoryName
+            categoryName = categoryName
         )
     }
 
-    override fun getAnalyticsScreenName() = screenName
+    override val analyticsScreenName get() = screenName
 
     /**
      * Quantity tracked is the form item's current quantity, read when this is called.
@@ -171,31 +171,31 @@ class CustomVariantViewModel(
     fun trackAmendQuantity(isIncrease: Boolean, categoryName: String) {
         val mForm = form.value ?: return
         val amendQuantity = AmendQuantityTracking(
-            items = itemTrackingMapper.toItemTracking(
+            itemTracking = itemTrackingMapper.toItemTracking(
                 mForm.item,
                 categoryName,
                 mForm.item.quantity
             ),
-            method = if (isIncrease) "increase" else "decrease",
+            selection = if (isIncrease) "increase" else "decrease",
             screenName = screenName,
             screenType = screenType
         )
         analytics.logEvent(amendQuantity)
     }
 
-    override fun getAnalyticsSource() = screenType
+    override val analyticsSource get() = screenType
     /**
      * Original and selected names differ only by the selected size; a form without a menu item
      * logs nothing.
      */
     fun trackSizeSelected(form: VariantForm) {
-        val mItem = form.menuItem ?: return
+        val mItem = form.getMenuItem() ?: return
         val itemName = getItemName(mItem, null)
         val analytics = SelectSizeBase(
-            originalItem = itemName,
-            selectedSize = getItemName(mItem, form.sizeSelected?.value),
-            filledItem = itemName,
-            initialProduct = itemName,
+            itemId = itemName,
+            itemVariant = getItemName(mItem, form.getSizeSelected()?.value),
+            itemName = itemName,
+            selection = itemName,
             screenName = screenName,
             screenType = screenType
         )

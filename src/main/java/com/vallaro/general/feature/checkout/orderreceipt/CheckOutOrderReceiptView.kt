@@ -28,8 +28,8 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
     private fun setValidateSize() {
         // The length limit is reapplied after each toggle, so the field always holds the
         // configured receipt name limit whichever state is active.
-        val configuration = ConfigurationMaxSizeInputFactory().configuration
-        viewBinding?.etReceiptName?.editTextInput?.initValidateTextMaxSize(configuration.receiptNameMaxSize)
+        val configuration = ConfigurationMaxSizeInputFactory().getConfiguration()
+        viewBinding?.etReceiptName?.getEditTextInput()?.initValidateTextMaxSize(configuration.getReceiptNameMaxSize())
     }
 
     private fun toggleState() {
@@ -68,7 +68,7 @@ class CheckOutOrderReceiptView @JvmOverloads constructor(
                 override fun onCheckError(text: String?, view: View) {
                     // Reports the field's current validity on each check rather than a fixed
                     // result.
-                    onValidateListener?.invoke(etReceiptName.isValidField())
+                    onValidateListener?.invoke(etReceiptName.isValidField)
                 }
 
                 override fun onValidationError(view: View, errorMessage: String?) {

@@ -46,11 +46,11 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
             }
             leftPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
                 viewBinding.viewHalfHalfPicker.setLeft(pizzaForm?.item?.image?.mobileDetail.safeString())
-                viewBinding.viewToppingNPizza.pizzaLeft = pizzaForm
+                viewBinding.viewToppingNPizza.setPizzaLeft(pizzaForm)
             }
             rightPizza.observe(viewLifecycleOwner) { pizzaForm: PizzaForm? ->
                 viewBinding.viewHalfHalfPicker.setRight(pizzaForm?.item?.image?.mobileDetail.safeString())
-                viewBinding.viewToppingNPizza.pizzaRight = pizzaForm
+                viewBinding.viewToppingNPizza.setPizzaRight(pizzaForm)
             }
             // The selector and the pizza list are hidden while the list is empty, so no half can
             // be picked until pizzas arrive.
@@ -83,7 +83,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mChangeCrustSizeHolder.onDestroy(this)
     }
 
-    override fun getToolBar(): IncludeToolbarBinding {
+    override val toolBar: IncludeToolbarBinding get() {
         return viewBinding.includeToolbar
     }
 
@@ -95,12 +95,12 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mChangeCrustSizeHolder.setupWith(this)
         mAddToBasketHolder.setupWith(this)
         viewBinding.setup()
-        viewBinding.viewHalfHalfPicker.isLunch = viewModel.isOnlyLunch()
+        viewBinding.viewHalfHalfPicker.isLunch = viewModel.isOnlyLunch
     }
 
     private fun FragmentCustomHalfHalfBinding.setup() {
         // A picked pizza fills whichever half is currently selected
-        viewToppingNPizza.onPizzaClickListener = {
+        viewToppingNPizza.setOnPizzaClickListener {
             if (viewHalfHalfSelector.isLeftSelected) {
                 viewModel.setLeft(it)
             } else {

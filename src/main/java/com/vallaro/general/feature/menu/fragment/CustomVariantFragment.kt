@@ -30,7 +30,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
 
     override val layoutId: Int = R.layout.fragment_custom_variant_v2
 
-    override fun getToolBar(): IncludeToolbarBinding = viewBinding.includeToolbar
+    override val toolBar: IncludeToolbarBinding get() = viewBinding.includeToolbar
 
     override val viewModel: CustomVariantViewModel by viewModel()
 
@@ -40,7 +40,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
 
     private val appEvent: AppEvent by inject()
 
-    override fun getTrackingScreenName(): String = viewModel.screenName
+    override val trackingScreenName: String get() = viewModel.screenName
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -60,7 +60,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         // Arguments must be parsed before anything reads mParams; the view model and setUpToolbar
         // both depend on it.
         mParams = FragmentParams.from(arguments)
-        viewModel.params = mParams
+        viewModel.setParams(mParams)
 
         mItemSizeAdapter = ItemSizeAdapter(viewBinding.rcSize)
         setup(viewBinding)
@@ -102,7 +102,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             )
         }
 
-        viewModel.emarsysProductId = mParams.emarsysProductId
+        viewModel.setEmarsysProductId(mParams.emarsysProductId)
     }
 
     private fun setup(binding: FragmentCustomVariantV2Binding) {
@@ -110,8 +110,8 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             setPizza(true)
             setupShowWith(binding.viewTermAndCondition)
             onAllergyClickListener = { sku ->
-                allergyViewModel.sku = sku
-                nutritionViewModel.sku = sku
+                allergyViewModel.setSku(sku)
+                nutritionViewModel.setSku(sku)
                 menuNavigator.openAllergyAndNutrition()
             }
         }
@@ -135,18 +135,18 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
             if (mParams.hideBasketInfo) {
                 // When basket info is hidden only the selected source's total is shown, taking
                 // precedence over the combo and quantity displays.
-                binding.viewAddToBasket.showButtonTotal(source.totalPrice)
-            } else if (form.isComboGroup) {
+                binding.viewAddToBasket.showButtonTotal(source.getTotalPrice())
+            } else if (form.isComboGroup()) {
                 // Combo items show an additive price with a "+" prefix instead of quantity and
                 // total, since they are priced on top of a combo.
                 binding.viewAddToBasket.showTotal(
                     true,
-                    form.totalPrice.priceFormatPrefix("+")
+                    form.getTotalPrice().priceFormatPrefix("+")
                 )
             } else {
                 binding.viewAddToBasket.showTotalQuantity(
                     form.quantity,
-                    form.totalPrice
+                    form.getTotalPrice()
                 )
             }
             // Submit button status
@@ -186,7 +186,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         // Navigation
         binding.viewAddToBasket.setOnAddMoreClickListener {
             viewModel.trackAddToDeal(form.item, mParams.categoryName)
-            if (form.isComboGroup) {
+            if (form.isComboGroup()) {
                 // Publishes the picked item keyed by its combo group id so the combo screen can
                 // slot it in; a missing id falls back through safe().
                 appEvent.comboItemPicked.value = form.item.comboGroupId.safe() to form
@@ -198,7 +198,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
         binding.viewAddToBasket.setOnAddToBasketClickListener {
             // Combo items are never submitted to the cart here; they are returned via the add-more
             // path instead.
-            if (!form.isComboGroup) {
+            if (!form.isComboGroup()) {
                 viewModel.submitForm(
                     mParams.categoryName,
                     mParams.slug,

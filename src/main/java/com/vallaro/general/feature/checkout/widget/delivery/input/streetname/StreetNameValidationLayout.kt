@@ -11,17 +11,16 @@ class StreetNameValidationLayout@JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseInputClearableValidationLayout(context, attrs, defStyleAttr), StreetNameComponent {
 
-    override val hint: Int
-        get() = R.string.hint_way_number_street_name
+    override fun getHint(): Int = R.string.hint_way_number_street_name
 
     override var streetName: String?
-        get() = this.text
+        get() = this.getText()
         set(value) = performSetText(value.safeString())
 
     override fun onViewCreated() {
         super.onViewCreated()
         // Masks the typed street name in FullStory session capture.
-        FS.mask(viewBinding.etInput)
+        FS.mask(viewBinding?.etInput)
     }
 
     /**
@@ -29,7 +28,7 @@ class StreetNameValidationLayout@JvmOverloads constructor(
      * work and not on return from this call.
      */
     override fun setEnabled(isEnabled: Boolean) {
-        viewBinding.clInput.post {
+        viewBinding?.clInput?.post {
             applyEnabledState(isEnabled)
         }
     }
