@@ -66,54 +66,49 @@ internal class LocalizationMapperImpl : BaseLocalizationMapper() {
     private fun Result.getStressName(): String? {
         // The street name is route, then sublocality level 1, then region, then country, each
         // joined with ", ".
-        return this.getByType(Place.Type.ROUTE)
-            .joinString(this.getByType(Place.Type.SUBLOCALITY_LEVEL_1), ", ")
-            .joinString(this.getByType(Place.Type.ADMINISTRATIVE_AREA_LEVEL_1), ", ")
-            .joinString(this.getByType(Place.Type.COUNTRY), ", ")
+        return this.getByType("route")
+            .joinString(this.getByType("sublocality_level_1"), ", ")
+            .joinString(this.getByType("administrative_area_level_1"), ", ")
+            .joinString(this.getByType("country"), ", ")
     }
 
     private fun Place.getStressName(): String? {
-        return BaseLocalizationMapper.getAddressComponentName(this, Place.Type.ROUTE)
+        return getAddressComponentName("route")
             .joinString(
-                BaseLocalizationMapper.getAddressComponentName(
-                    this, Place.Type.SUBLOCALITY_LEVEL_1
+                getAddressComponentName("sublocality_level_1"
                 ), ", "
             )
             .joinString(
-                BaseLocalizationMapper.getAddressComponentName(
-                    this, Place.Type.ADMINISTRATIVE_AREA_LEVEL_1
+                getAddressComponentName("administrative_area_level_1"
                 ), ", "
             )
             .joinString(
-                BaseLocalizationMapper.getAddressComponentName(
-                    this, Place.Type.COUNTRY
+                getAddressComponentName("country"
                 ), ", "
             )
     }
 
     override fun toDeliveryZipCode(geoCodeResult: Result?): DeliveryZipCode? {
         return DeliveryZipCode(
-            zipCode = geoCodeResult?.getByType(Place.Type.POSTAL_CODE),
-            displayAddress = getDisplayedAddressString(geoCodeResult),
-            address = geoCodeResult?.getStressName(),
+            zipCode = geoCodeResult?.getByType("postal_code"),
+            address = getDisplayedAddressString(geoCodeResult),
+            stressName = geoCodeResult?.getStressName(),
             latLng = geoCodeResult?.getLatLng(),
-            userPickingStreetNumber = geoCodeResult?.getByType(Place.Type.STREET_NUMBER),
-            city = geoCodeResult?.getByType(Place.Type.LOCALITY, Place.Type.POLITICAL)
+            houseNo = geoCodeResult?.getByType("street_number"),
+            city = geoCodeResult?.getByType("locality", "political")
         )
     }
 
     override fun toDeliveryZipCode(place: Place): DeliveryZipCode? {
         return place.run {
             DeliveryZipCode(
-                zipCode = getAddressComponentName(this, Place.Type.POSTAL_CODE),
-                displayAddress = this.getAddress(),
-                address = this.getStressName(),
-                latLng = this.getLatLng(),
-                city = getAddressComponentName(
-                    this, Place.Type.LOCALITY, Place.Type.POLITICAL
+                zipCode = getAddressComponentName("postal_code"),
+                address = this.formattedAddress,
+                stressName = this.getStressName(),
+                latLng = this.location,
+                city = getAddressComponentName("locality", "political"
                 ),
-                userPickingStreetNumber = BaseLocalizationMapper.getAddressComponentName(
-                    this, Place.Type.STREET_NUMBER
+                houseNo = getAddressComponentName("street_number"
                 )
             )
         }

@@ -3,6 +3,7 @@ package com.vallaro.nz.provider
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.feature.customize_pizza.DefaultPizzaDetailMapper
 import com.vallaro.general.model.customize_pizza.ChangeableToppingDetail
+import com.vallaro.general.model.customize_pizza.PizzaDetail
 import com.vallaro.general.model.customize_pizza.Quantity
 import com.vallaro.general.model.menu.DefaultToppingExtra
 import com.vallaro.general.model.menu.PizzaForm
@@ -13,21 +14,21 @@ import com.vallaro.nz.topping.ExtraGroupPizzaDetail
 import com.vallaro.nz.topping.NZPizzaForm
 
 class NZPizzaDetailMapper : DefaultPizzaDetailMapper() {
-    override fun getPizzaDefaults(form: PizzaForm): List<Any> {
-        val list: MutableList<Any> = mutableListOf()
+    override fun getPizzaDefaults(form: PizzaForm): List<PizzaDetail> {
+        val list: MutableList<PizzaDetail> = mutableListOf()
         // A form that is not an NZPizzaForm yields no sauces, so the result is an empty list with
         // no header.
         val sauces = (form as? NZPizzaForm)?.newSauces.orEmpty()
         if (sauces.isNotEmpty()) {
             // The header is added only when there is at least one sauce, so an empty section never
             // shows a bare title.
-            list += createTitleHeader(title = R.string.txt_sauces, group = "1")
+            list += createTitleHeader(titleRes = R.string.txt_sauces, parentId = "1")
             list += sauces.map { item -> createYourToppingDetail(item, form) }
         }
         return list
     }
 
-    override fun toToppingDetail(
+    fun toToppingDetail(
         toppingExtra: ToppingItem,
         group: String,
         defaultQuantity: Int,
@@ -44,36 +45,36 @@ class NZPizzaDetailMapper : DefaultPizzaDetailMapper() {
             defaultQuantity
         }
         return ChangeableToppingDetail(
-            uuid = toppingExtra.uuid.safeString(),
-            image = toppingExtra.image.safeString(),
+            id = toppingExtra.uuid.safeString(),
+            iconUrl = toppingExtra.image.safeString(),
             name = toppingExtra.name,
             price = toppingExtra.price,
             isDefault = toppingExtra is DefaultToppingExtra,
             quantity = Quantity(
-                min = defaultQuantity,
-                value = quantity,
-                max = type
+                minQuantity = defaultQuantity,
+                quantity = quantity,
+                maxQuantity = type
             ),
-            group = group
+            groupId = group
         )
     }
 
-    override fun getPizzaExtraToppings(form: PizzaForm, type: Int?): List<Any> {
+    override fun getPizzaExtraToppings(form: PizzaForm, type: Int?): List<PizzaDetail> {
         val extraToppings = form.extras
         // A null type falls back to 1, and this one value both filters the extras and is passed to
         // the group row.
         val typeExtra = type ?: 1
-        val list: MutableList<Any> = mutableListOf()
+        val list: MutableList<PizzaDetail> = mutableListOf()
         if (extraToppings.isNotEmpty()) {
             val filteredToppings = extraToppings.filterExtraTopping(typeExtra)
-            list += createTitleHeader(title = R.string.txt_extras, group = "1")
+            list += createTitleHeader(titleRes = R.string.txt_extras, parentId = "1")
             // The group row is added even when no extra matches the type, so header and group can
             // show with zero toppings.
             list += ExtraGroupPizzaDetail(
-                uuid = "1",
-                toppingTypeValue = typeExtra,
-                displayName = R.string.txt_extras,
-                group = "1"
+                id = "1",
+                filterExtra = typeExtra,
+                nameRes = R.string.txt_extras,
+                groupId = "1"
             )
             list += filteredToppings.map { item -> createYourToppingDetail(item, form) }
         }

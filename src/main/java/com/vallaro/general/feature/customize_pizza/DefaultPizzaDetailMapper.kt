@@ -30,7 +30,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     const val TITLE_SECTION_KEY = "TITLE_SECTION"
   }
 
-  private fun createYourToppingDetail(
+  protected fun createYourToppingDetail(
     toppingExtra: ToppingExtra,
     form: PizzaForm
   ): ChangeableToppingDetail {
@@ -49,7 +49,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
       id = toppingExtra.uuid.safeString(),
       iconUrl = toppingExtra.image.safeString(),
       name = toppingExtra.name,
-      price = toppingExtra.getPrice(),
+      price = toppingExtra.price,
       quantity = Quantity(
         quantity = selectedCount,
         maxQuantity = maxCount,
@@ -67,7 +67,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     return CheeseUI(
       id = cheese.uuid.safeString(),
       name = cheese.name,
-      displayPrice = cheese.getPrice(),
+      displayPrice = cheese.price,
       isSelected = cheese.isSelected == true && firstSelectedUUID == cheese.uuid.safeString(),
       isEnabled = cheese.isEnabled,
       groupId = groupId
@@ -82,14 +82,14 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     return SauceUI(
       id = sauce.uuid.safeString(),
       name = sauce.name,
-      displayPrice = sauce.getPrice(),
+      displayPrice = sauce.price,
       isSelected = sauce.isSelected == true && firstSelectedUUID == sauce.uuid.safeString(),
       isEnabled = sauce.isEnabled,
       groupId = groupId
     )
   }
 
-  private fun createTitleHeader(
+  protected fun createTitleHeader(
     title: String? = null,
     @StringRes titleRes: Int = 0,
     parentId: String
@@ -110,7 +110,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
   ): ChangeableToppingDetail {
     return ChangeableToppingDetail(
       id = toppingExtra.uuid.safeString(),
-      price = toppingExtra.getPrice(),
+      price = toppingExtra.price,
       name = toppingExtra.name,
       iconUrl = toppingExtra.image.safeString(),
       quantity = Quantity(

@@ -203,7 +203,7 @@ abstract class BaseCustomMenuViewModel(
                 analytics.run {
                         logEvent(brazeDataV2Factory.getAddToCartData(
                                 item?.uuid.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
                                 item?.nameTracking.safeString(),
@@ -213,7 +213,7 @@ abstract class BaseCustomMenuViewModel(
                         // removal event passes whether the order list is empty.
                         tracking(emarsysDataFactory.getAddToCartData(
                                 item?.sku.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
                                 item?.nameTracking.safeString(),
@@ -245,7 +245,7 @@ abstract class BaseCustomMenuViewModel(
                 analytics.run {
                         logEvent(brazeDataV2Factory.getRemoveFromCartData(
                                 item?.uuid.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariant(item, form).safeString(),
                                 item?.nameTracking.safeString(),
@@ -253,7 +253,7 @@ abstract class BaseCustomMenuViewModel(
 
                         tracking(emarsysDataFactory.getRemoveFromCartData(
                                 item?.sku.safeString(),
-                                form.getPrice(),
+                                form.price,
                                 quantityChanged,
                                 getProductVariantSKU(item, form).safeString(),
                                 item?.nameTracking.safeString(),

@@ -35,7 +35,7 @@ class ComboItemDetailView @JvmOverloads constructor(context: Context, attrs: Att
     private var isShowPrefix = true
 
     private fun addSpecialView(topping: ToppingSelector) {
-        addSpecialView(topping.name, topping.getPrice())
+        addSpecialView(topping.name, topping.price)
     }
 
     private fun addSpecialView(name: String, price: Double) {
@@ -60,7 +60,7 @@ class ComboItemDetailView @JvmOverloads constructor(context: Context, attrs: Att
             // the literal prefix changes.
             setSpan(ForegroundColorSpan(greenColor), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        binding.tvPrice.text = topping.getPrice().priceFormatPrefix(prefix)
+        binding.tvPrice.text = topping.price.priceFormatPrefix(prefix)
 
     }
 

@@ -85,7 +85,7 @@ class ComboItemViewModel(
             SelectItem(
                 pairMenuForm.second.getItemName(),
                 pairMenuForm.second.getItemId(),
-                pairMenuForm.second.getPrice(),
+                pairMenuForm.second.price,
                 categoryNameTracker,
                 itemTrackingMapper.toItemsTracking(
                     listOfNotNull(pairMenuForm.second.getMenuItem())

@@ -168,9 +168,9 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
             val isNotAvailable = !item.canAdd
             isNotAvailable.show(binding.viewCurtainSpecial)
             // A price of zero or less hides the label, so free options show no "+" price.
-            val isPriceAdded = item.getPrice() > 0
+            val isPriceAdded = item.price > 0
             isPriceAdded.show(binding.tvSpecialPrice)
-            binding.tvSpecialPrice.text = item.getPrice().priceFormatPrefix("+")
+            binding.tvSpecialPrice.text = item.price.priceFormatPrefix("+")
         }
 
         val group: GroupTopping
@@ -210,10 +210,10 @@ abstract class BaseToppingAdapter(view: RecyclerView) : RecyclerView.Adapter<Rec
 
         override fun onChanged(item: ToppingExtra) {
             binding.apply {
-                val isVisible = item.getPrice() > 0
+                val isVisible = item.price > 0
                 isVisible.show(tvToppingAddedPrice)
 
-                tvToppingAddedPrice.text = item.getPrice().priceFormatPrefix("+")
+                tvToppingAddedPrice.text = item.price.priceFormatPrefix("+")
             }
         }
 

@@ -138,7 +138,7 @@ class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
 
         override fun onChanged(item: ToppingExtra) {
             // Only the price is refreshed; super.onChanged is not called for this holder.
-            binding.tvToppingAddedPrice.text = (item.getPrice().priceFormatPrefix("+"))
+            binding.tvToppingAddedPrice.text = (item.price.priceFormatPrefix("+"))
         }
 
         override fun onItemClicked(item: ToppingExtra) {
