@@ -198,7 +198,7 @@ class BeginCheckOutScreenBuilder(
         val baseCategory = this?.baseCategory
         return (if (baseCategory is Map<*, *>) {
             // getValue throws NoSuchElementException when the map has no "short_name" key.
-            baseCategory.getValue("short_name")
+            (baseCategory as Map<String, *>).getValue("short_name")
         } else {
             null
         }).toString()

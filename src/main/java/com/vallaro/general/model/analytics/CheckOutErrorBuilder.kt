@@ -20,8 +20,8 @@ class CheckOutErrorBuilder(
 ) : BaseInteractEventBuilder(orderManager, userInfo) {
     override fun build(): UserEvent {
         return LocalisationErrorEvent(
-            _eventName = getEventName(),
-            _user_status = getUserStatus(),
+            _eventName = eventName,
+            _user_status = userStatus,
             _screenLoadAuto = SimpleScreenLoad(
                 _screenName = screenName,
                 _screenType = screenType
@@ -29,7 +29,7 @@ class CheckOutErrorBuilder(
             _customerId = getUserId(),
             _customerStatus = getRepeatStatus(),
             _error_code = errorCode,
-            errorMessages = errorMessages,
+            _error_msg = errorMessages,
             _error_type = errorType
         )
     }

@@ -22,13 +22,13 @@ class NetcorePurchaseBuilder(val amount: Float?, val orderDetailDto: OrderDetail
         // A null item list yields an empty cart rather than a missing field.
         cartitems.addAll(orderDetailDto.orderItems?.map { item ->
             NetcorePurchaseItem(
-                title = item.name.safeString(),
+                name = item.name.safeString(),
                 price = item.price.safe(),
                 category = item.baseCategory?.shortSame
                     // in case base category is null
                     ?: item.itemDetails?.firstOrNull()?.baseCategory?.shortSame.safeString(),
-                id = item.uuid.safeString(),
-                quantity = item.quantity.safe()
+                prId = item.uuid.safeString(),
+                prQt = item.quantity.safe()
             )
         } ?: listOf())
 

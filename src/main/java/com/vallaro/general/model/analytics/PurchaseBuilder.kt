@@ -184,21 +184,15 @@ class PurchaseBuilder(
      * allows.
      */
     private fun getItemVariant(orderItemDetail: OrderItemDetail): String {
-        return formatTracking(
-            joinStringTracking(
-                orderItemDetail.name.joinStringTracking(orderItemDetail.firstLayer?.name),
-                orderItemDetail.firstLayer?.secondLayer?.name
-            ).safeString()
-        )
+        return orderItemDetail.name.joinStringTracking(orderItemDetail.firstLayer?.name)
+            .joinStringTracking(orderItemDetail.firstLayer?.secondLayer?.name)
+            .safeString().formatTracking()
     }
 
     private fun getItemVariantId(orderItemDetail: OrderItemDetail): String {
-        return formatTracking(
-            joinStringTracking(
-                orderItemDetail.firstLayer?.uuid,
-                orderItemDetail.firstLayer?.secondLayer?.uuid
-            ).safeString()
-        )
+        return orderItemDetail.firstLayer?.uuid
+            .joinStringTracking(orderItemDetail.firstLayer?.secondLayer?.uuid)
+            .safeString().formatTracking()
     }
 
     /**

@@ -39,7 +39,7 @@ class UpSellSelectContentBuilder(
         return ProductItemImpl(
             _itemId = menuItem.uuid.safeString(),
             _itemName = menuItem.name.safeString().formatTracking(),
-            _dimension13 = categoryName,
+            _itemCategory = categoryName,
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
             _index = position + 1,

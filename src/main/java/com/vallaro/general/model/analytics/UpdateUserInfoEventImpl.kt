@@ -18,7 +18,8 @@ class UpdateUserInfoEventImpl(
     private val userInfoType: UserInfoType
 ) : UserInfoEventImpl(user), UpdateUserInfoEvent {
 
-    override fun getAccountId(): String? {
+    override val accountId: String?
+        get() {
         return user.uuid
     }
 

@@ -12,7 +12,8 @@ class UpdateUserProfileEventImpl(
     private val user: User
 ) : UserInfoEventImpl(user), UpdateUserProfileEvent {
 
-    override fun getAccountId(): String? {
+    override val accountId: String?
+        get() {
         return user.uuid
     }
 

@@ -302,8 +302,8 @@ class MakeOrderRequestBuilder(
 
         // A new Customize replaces any earlier one, dropping a zipcode set before.
         makeOrderRequest.customize = Customize(
-            plusOneCard = citizenDiscountState.numberId,
-            couponCode = citizenDiscountState.couponApplied.code
+            discount_id = citizenDiscountState.numberId,
+            discount_type = citizenDiscountState.couponApplied.code
         )
     }
 
@@ -326,7 +326,7 @@ class MakeOrderRequestBuilder(
         // Without the config flag a present zip code is silently not sent.
         if (globalConfig.isRequireZipCodeForOrderCollection) {
             makeOrderRequest.zipCode = zipCodeFromDisposition
-            makeOrderRequest.customize = Customize(zipcode = zipCodeFromDisposition)
+            makeOrderRequest.customize = Customize(zip_code = zipCodeFromDisposition)
         }
     }
 

@@ -26,7 +26,7 @@ class HomePagePromotionsBuilder(
     override fun build(): ECommerce {
         // Item list id is left empty here, while the select-content event uses "promotions".
         return ECommerceImpl(
-            itemListId = "",
+            _paramProductItems = "",
             _screenViewItem = createScreenViewItem(),
             _eventName = "promotions",
             _productItems = toHomePageItems(),

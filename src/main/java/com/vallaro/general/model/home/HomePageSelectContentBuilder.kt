@@ -27,7 +27,7 @@ class HomePageSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            itemListId = "promotions",
+            _paramProductItems = "promotions",
             _screenViewItem = createHomePageScreenViewItem(),
             _productItems = toHomePageItems()
         )
@@ -39,7 +39,7 @@ class HomePageSelectContentBuilder(
      */
     private fun createHomePageScreenViewItem(): HomePageScreenViewItem {
         return HomePageScreenViewItemImpl(
-            _campaignId = "internal-promo",
+            _contentType = "internal-promo",
             _itemId = getItemId(),
             _itemList = itemList,
             _screenName = screenName,

@@ -8,5 +8,5 @@ import com.vallaro.general.base.extensions.joinString
  * Joins city and state with ", " as the secondary address line.
  */
 fun ItemLastChoiceAddress.getSubAddress(): String {
-    return joinString(city, state, ", ")
+    return city.joinString(state, ", ")
 }

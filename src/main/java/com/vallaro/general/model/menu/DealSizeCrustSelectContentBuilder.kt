@@ -59,7 +59,7 @@ class DealSizeCrustSelectContentBuilder(
 
     override fun build(): SelectContent {
         return SelectContentImpl(
-            ecommerce = toProductItem(),
+            _productItem = toProductItem(),
             _screenViewItem = createScreenViewItem()
         )
     }
@@ -71,9 +71,9 @@ class DealSizeCrustSelectContentBuilder(
         _itemVariant = itemName,
         _itemBrand = itemName,
         _price = crust?.price.safe(),
-        locationId = globalConfig.currencyGTM,
+        _currency = globalConfig.currencyGTM,
         _index = position + 1,
-        itemListType = "deal",
+        _dimension13 = "deal",
         _dimension14 = variantId
     )
 

@@ -57,8 +57,8 @@ class DealSizeCrustViewItemBuilder(
                 _itemVariant = menuItem.getItemVariantFirstAndSecond(),
                 _itemBrand = menuItem.getItemBrandFirstAndSecond(),
                 _price = 0.0,
-                locationId = globalConfig.currencyGTM,
-                itemListType = "deal"
+                _currency = globalConfig.currencyGTM,
+                _dimension13 = "deal"
             )
         )
     }

@@ -62,7 +62,7 @@ class ProductDetailDealReadyAddedToCartBuilder(
                     _itemBrand = "",
                     _price = totalPrice,
                     _currency = globalConfig.currencyGTM,
-                    categoryComboFlag = "deal"
+                    _dimension13 = "deal"
                 )
             }
         )

@@ -48,7 +48,7 @@ class ProductHotDealSelectContentBuilder(
             _price = menuItem.minPrice.safe(),
             _currency = globalConfig.currencyGTM,
             _index = position?.plus(1).safe(1),
-            categoryComboFlag = "deal"
+            _dimension13 = "deal"
         )
     }
 

@@ -54,7 +54,7 @@ class ProductListDetailScreenBuilder(
      * changed in place.
      */
     private fun List<ProductItem>.updateIndex() = onEachIndexed { index, productItem ->
-        productItem.index = index + 1
+        productItem.setIndex(index + 1)
     }
 
     private fun secondLayerToProductItems(firstLayer: FirstLayer): List<ProductItem> {

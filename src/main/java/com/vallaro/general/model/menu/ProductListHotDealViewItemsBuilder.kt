@@ -56,7 +56,7 @@ class ProductListHotDealViewItemsBuilder(
      * layer and one under another give indexes 1, 2, 3 and 4.
      */
     private fun List<ProductItem>.updateIndex() = onEachIndexed { index, productItem ->
-        productItem.index = index + 1
+        productItem.setIndex(index + 1)
     }
 
     private fun secondLayerToProductItems(firstLayer: FirstLayer): List<ProductItem> {
@@ -78,7 +78,7 @@ class ProductListHotDealViewItemsBuilder(
             _currency = globalConfig.currencyGTM,
             _index = 0,
             _dimension14 = getVariantId(firstLayer, secondLayer),
-            categoryComboFlag = "deal"
+            _dimension13 = "deal"
         )
     }
 

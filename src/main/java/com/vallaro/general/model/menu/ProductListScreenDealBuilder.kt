@@ -30,7 +30,7 @@ class ProductListScreenDealBuilder(
      * "null". If the map lacks "short_name", getValue throws NoSuchElementException.
      */
     private fun getMenuItemCategory(menuItem: MenuItem): String {
-        val category = menuItem.category as? Map<*, *>
+        val category = menuItem.category as? Map<String, *>
         val shortName = (category?.getValue("short_name").toString()).formatTracking()
         return shortName
     }

@@ -29,7 +29,7 @@ class ProductListSelectContentModuleBuilder(
      * NoSuchElementException.
      */
     private fun getMenuItemCategory(): String {
-        val category = menuItem.category as? Map<*, *>
+        val category = menuItem.category as? Map<String, *>
         val shortName = (category?.getValue("short_name").toString()).formatTracking()
         return shortName
     }

@@ -44,9 +44,9 @@ fun MenuItem.getItemIdWith(firstLayer: FirstLayer?, secondLayer: SecondLayer?): 
 private fun MenuItem.getItemCategoryName(): String {
     // Category is untyped; expects a map whose "name" entry is a map with an "en" key. getValue
     // throws if either key is absent.
-    return (category as? Map<*, *>)
+    return (category as? Map<String, *>)
         ?.getValue("name")
-        ?.let { (it as? Map<*, *>)?.getValue("en") }?.toString()
+        ?.let { (it as? Map<String, *>)?.getValue("en") }?.toString()
         .safeString()
 }
 

@@ -27,7 +27,7 @@ fun ToppingList<ToppingSelector>.setEnabled(canAddMore: Boolean) {
  */
 fun ToppingList<ToppingExtra>.setRemovable(canRemoveMore: Boolean) {
     for (extra in filter { it is DefaultToppingExtra }) {
-        (extra as DefaultToppingExtra).setRemovable(canRemoveMore)
+        (extra as DefaultToppingExtra).isRemovable = canRemoveMore
     }
 }
 

@@ -12,4 +12,4 @@ fun ItemPayment?.asCashPayment() = this as? CashPayment
 fun ItemPayment?.asCashPaymentChangeFor() = this as? CashPaymentChangeFor
 
 fun ItemPayment?.tokenizedCardId() =
-    (this as? OnlinePaymentWebViewTokenizeCard)?.getTokenizedCardId()
+    (this as? OnlinePaymentWebViewTokenizeCard)?.tokenizedCardId

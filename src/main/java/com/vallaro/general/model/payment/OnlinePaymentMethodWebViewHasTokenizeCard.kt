@@ -35,7 +35,7 @@ class OnlinePaymentMethodWebViewHasTokenizeCard(
      */
     override val tokenizedCardDefault
         get() =
-        tokenizedCards.firstOrNull { it.isSelected } ?: tokenizedCards.firstOrNull { it.isDefault() == 1 }
+        tokenizedCards.firstOrNull { it.isSelected } ?: tokenizedCards.firstOrNull { it.isDefault == 1 }
 
     /**
      * Only a selected card counts here, unlike getTokenizedCardDefault, so a default card alone

@@ -33,15 +33,15 @@ open class NotificationSettingComponentRequestBuilder(
      * Only the first matching switch counts. A missing switch, or one that is not a
      * CheckBoxComponent, gives 0, the same as unchecked.
      */
-    private fun getMarketingEmail() = if ((viewComponents.filterIsInstance<SwitchEmailComponent>().firstOrNull() as? CheckBoxComponent)?.isChecked
+    private fun getMarketingEmail() = if ((viewComponents.filterIsInstance<SwitchEmailComponent>().firstOrNull() as? CheckBoxComponent)?.isChecked()
             == true) 1 else 0
 
     /**
      * Same rule as the email flag: absent or not a checkbox means 0.
      */
-    private fun getMarketingPush() = if ((viewComponents.filterIsInstance<SwitchPushNotificationsComponent>().firstOrNull() as? CheckBoxComponent)?.isChecked
+    private fun getMarketingPush() = if ((viewComponents.filterIsInstance<SwitchPushNotificationsComponent>().firstOrNull() as? CheckBoxComponent)?.isChecked()
             == true) 1 else 0
 
-    private fun getMarketingSms() = if ((viewComponents.filterIsInstance<SwitchSmsComponent>().firstOrNull() as? CheckBoxComponent)?.isChecked
+    private fun getMarketingSms() = if ((viewComponents.filterIsInstance<SwitchSmsComponent>().firstOrNull() as? CheckBoxComponent)?.isChecked()
             == true) 1 else 0
 }

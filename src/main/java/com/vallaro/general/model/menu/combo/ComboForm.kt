@@ -128,7 +128,7 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
 
         // Create a request body for update item with a combo item.
         val couponCode = item.couponCode
-        val comboProducts = groups.filter { it.form != null }.map { buildProduct(it) }
+        val comboProducts = groups.filter { it.form != null }.mapTo(ArrayList()) { buildProduct(it) }
         val categoryUuid = item.displayCategories?.firstOrNull()?.uuid
 
         requestBody.items = arrayListOf(

@@ -31,7 +31,7 @@ class PizzaCrustSize(val value: FirstLayer) : ICrustSize, IFreeable {
         crusts.forEach {
             // Exactly one crust ends up selected when uuid matches; a null or unknown uuid
             // deselects all.
-            it.selected = it.uuid == uuid
+            it.isSelected = it.uuid == uuid
         }
     }
 
