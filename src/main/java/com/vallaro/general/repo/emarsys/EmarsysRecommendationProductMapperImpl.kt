@@ -38,12 +38,12 @@ class EmarsysRecommendationProductMapperImpl: EmarsysRecommendationProductMapper
                 // Name and menu item come from the local menu, while price and image come from the
                 // Emarsys product.
                 IItemHungry.EmarsysItemHungry(
-                    name = it.name.safeString(),
-                    price = product.price.safe(),
+                    title = it.name.safeString(),
+                    productPrice = product.price.safe(),
                     displayPrice = toDisplayPrice(product.price.safe()),
                     imageUrl = product.imageUrl.toString(),
-                    uuid = product.uuid(),
-                    item = it
+                    productId = product.uuid(),
+                    menu = it
                 )
             }
         }.take(

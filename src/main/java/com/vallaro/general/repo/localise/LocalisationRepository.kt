@@ -138,24 +138,24 @@ class LocalisationRepository(
     fun reverseGeocode(latLng: String): Maybe<GeocodeData> {
         return localisationService.reverseGeocode(
             headers = buildGeocodeHeaders(),
-            value = globalConfig.geoApiUrl,
-            latlng = latLng,
+            url = globalConfig.geoApiUrl,
+            latLng = latLng,
             sensor = false,
-            key = globalConfig.mapApiKey
+            apiKey = globalConfig.mapApiKey
         )
     }
 
     /**
-     * The country argument is sent as the language parameter. Null by default lets the service
+     * The country argument is sent as the components parameter. Null by default lets the service
      * choose.
      */
     fun geocode(address: String?, country : String? = null): Single<GeocodeData> {
         return localisationService.geocode(
             headers = buildGeocodeHeaders(),
-            value = globalConfig.geoApiUrl,
+            url = globalConfig.geoApiUrl,
             address = address,
-            key = globalConfig.mapApiKey,
-            language = country
+            apiKey = globalConfig.mapApiKey,
+            country = country
         )
     }
 

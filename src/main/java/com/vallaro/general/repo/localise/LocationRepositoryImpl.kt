@@ -44,7 +44,7 @@ class LocationRepositoryImpl(
         return Single.create(SettingsFusedLocationSingleOnSubscribe(context, locationRequest))
     }
 
-    private fun getFusedLocation(): Observable<Location> = rxFusedLocation.getCurrentLocation()
+    private fun getFusedLocation(): Observable<Location> = rxFusedLocation.currentLocation
             .subscribeOn(Schedulers.computation())
             .toObservable()
 

@@ -49,7 +49,7 @@ class NotificationDataSource(
                     // Must be set before the callback, since loadAfter reads it directly for the
                     // next request.
                     notificationParam.page = nextPage
-                    callback.onResult(it?.itemNotifications, null, nextPage.toLong())
+                    callback.onResult(it.itemNotifications, null, nextPage.toLong())
                 } else {
                     // A null next key tells paging this is the last page, so loadAfter is not
                     // called again.

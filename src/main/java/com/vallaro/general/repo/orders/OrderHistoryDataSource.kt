@@ -68,7 +68,7 @@ class OrderHistoryDataSource(
         params: PageKeyedDataSource.LoadInitialParams<Long>,
         callback: PageKeyedDataSource.LoadInitialCallback<Long, HistoryOrder>
     ) {
-        getInitialLoading().postValue(true)
+        initialLoading.postValue(true)
 
         // The initial load always restarts from page 1 because the params object is shared and may
         // still hold a later page.
@@ -85,7 +85,7 @@ class OrderHistoryDataSource(
                 // posted; only the loading flag is cleared.
                 response?.orderData?.let { data ->
                     if (data.isEmpty()) {
-                        isEmpty().postValue(true)
+                        isEmpty.postValue(true)
                     } else {
                         callback.onResult(
                             OrderHistoryMapperFactory()
@@ -96,10 +96,10 @@ class OrderHistoryDataSource(
                         )
                     }
                 }
-                getInitialLoading().postValue(false)
+                initialLoading.postValue(false)
             }, Consumer { throwable: Throwable ->
                 handleError(throwable)
-                getInitialLoading().postValue(false)
+                initialLoading.postValue(false)
             })
         )
     }
@@ -108,7 +108,7 @@ class OrderHistoryDataSource(
         params: PageKeyedDataSource.LoadParams<Long>,
         callback: PageKeyedDataSource.LoadCallback<Long, HistoryOrder>
     ) {
-        isLoadMore().postValue(true)
+        isLoadMore.postValue(true)
         Timber.d("OrderHistoryDataSource loadAfter ${orderHistoryParams.page}")
 
         // Later pages skip the track-order lookup, so only rows on the first page can be flagged.
@@ -128,9 +128,9 @@ class OrderHistoryDataSource(
                         newPage.toLong()
                     )
                 }
-                isLoadMore().postValue(false)
+                isLoadMore.postValue(false)
             }, Consumer { throwable: Throwable ->
-                isLoadMore().postValue(false)
+                isLoadMore.postValue(false)
                 handleError(throwable)
             })
         )

@@ -16,6 +16,6 @@ interface OrderHistoryRepository {
 	/**
 	 * Emits only the first order in the listing, or fails when the listing is empty.
 	 */
-	fun getLatestOrder(paramsRequest: Map<String, Any>): Single<OrderDataDto>
+	fun getLatestOrder(paramsRequest: Map<String, Any?>): Single<OrderDataDto>
 	fun getOrderDetails(orderUUID: String): Single<OrderDetail>
 }

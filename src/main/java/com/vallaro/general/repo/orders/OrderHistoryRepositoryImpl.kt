@@ -27,7 +27,7 @@ class OrderHistoryRepositoryImpl(
    * Sends the raw map as query parameters, so which order counts as latest depends on the sort
    * those parameters ask for.
    */
-  override fun getLatestOrder(paramsRequest: Map<String, Any>): Single<OrderDataDto> {
+  override fun getLatestOrder(paramsRequest: Map<String, Any?>): Single<OrderDataDto> {
     return orderHistoryService.getOrderHistory(paramsRequest)
       .map {
         // A null body, missing data or empty order list all fail the Single with

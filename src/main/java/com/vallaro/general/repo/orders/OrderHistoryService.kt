@@ -19,7 +19,7 @@ import retrofit2.http.QueryMap
 interface OrderHistoryService {
 
   @GET("/v1/product-order-be/list-orders-by-user")
-  fun getOrderHistory(@QueryMap query: Map<String, @JvmSuppressWildcards Any>): Single<Response<BaseResponse<OrderHistoryResponse>>>
+  fun getOrderHistory(@QueryMap query: Map<String, @JvmSuppressWildcards Any?>): Single<Response<BaseResponse<OrderHistoryResponse>>>
 
   /**
    * showAll defaults to false, so callers passing only the UUID send show_all=false.

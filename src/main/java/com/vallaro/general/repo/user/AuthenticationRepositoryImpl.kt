@@ -23,7 +23,7 @@ import io.reactivex.Single
 /**
  * Every method maps one service call to one Single, and nothing here retries or caches.
  */
-class AuthenticationRepositoryImpl(
+open class AuthenticationRepositoryImpl(
     private val authenticationService: AuthenticationService
 ) : AuthenticationRepository {
 

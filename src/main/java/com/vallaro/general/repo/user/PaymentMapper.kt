@@ -16,13 +16,13 @@ object PaymentMapper {
         // A null or empty method list returns an empty list, and preferred marking is skipped.
         paymentDtos?.takeIf { it.isNotEmpty() }?.let {
             return it.toItemPayments(tokenizedCards).also { result ->
-                Timber.takeIf { it.treeCount > 0 }?.d("payment preferred: $prefer_payment")
+                if (Timber.treeCount() > 0) Timber.d("payment preferred: $prefer_payment")
                 // At most one item is marked selected: the first whose code equals prefer_payment.
                 // Blank or null leaves all unselected.
                 prefer_payment.takeIf { it.isNotNullOrBlank() }?.run {
                     result.firstOrNull { itemPayment ->
                         itemPayment.isPreferPaymentMethod(prefer_payment)
-                    }?.selected = true
+                    }?.isSelected = true
                 }
             }
         } ?: return emptyList()

@@ -21,17 +21,17 @@ fun ItemPayment.isPreferPaymentMethod(prefer_payment: String?): Boolean {
 private fun PaymentMethod.toItemPaymentMethod(): ItemPaymentMethod =
     ItemPaymentMethod(
         uuid = this.uuid,
-        paymentType = this.code.safeString(),
-        paymentDisplayName = this.display_name,
-        imageUrl = this.image_url,
+        code = this.code.safeString(),
+        name = this.display_name,
+        icon = this.image_url,
     )
 
 private fun PaymentMethod.toItemPaymentMethodTokenizedCard(): ItemPaymentMethodTokenizedCard =
     ItemPaymentMethodTokenizedCard(
         uuid = this.uuid,
-        paymentType = this.code.safeString(),
-        paymentDisplayName = this.display_name,
-        imageUrl = this.image_url,
+        code = this.code.safeString(),
+        name = this.display_name,
+        icon = this.image_url,
         tokenizedCards = this.tokenizedCards ?: emptyList()
     )
 

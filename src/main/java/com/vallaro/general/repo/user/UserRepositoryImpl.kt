@@ -58,7 +58,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override fun getUserProfile(): Single<User?> {
+    override fun getUserProfile(): Single<User> {
         return authenticationService.getUserProfile().map { it.body()?.data?.user }
     }
 
@@ -79,7 +79,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override fun updateUserProfile(request: UpdateUserProfileRequest): Single<User?> {
+    override fun updateUserProfile(request: UpdateUserProfileRequest): Single<User> {
         return authenticationService.updateUserProfile(request).map { it.body()?.data?.user }
     }
 
