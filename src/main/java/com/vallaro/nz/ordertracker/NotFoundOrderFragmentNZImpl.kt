@@ -38,11 +38,11 @@ class NotFoundOrderFragmentNZImpl : BaseNetworkFragment<FragmentNotFoundOrderBin
     }
 
     override fun initToolBarView(view: View) {
-        ToolbarHeaderBackHandler(toolbar, ToolbarHeaderBackState.TITLE).apply {
-            setTitle { getString(R.string.txt_order_tracker) }
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
+            title = { getString(R.string.txt_order_tracker) }
             // Safe call: if the host activity doesn't implement OnClickBackListener, the back icon
             // does nothing.
-            setOnLeftIconListener { onClickBackListener?.onClickBack() }
+            onLeftIconListener = { onClickBackListener?.onClickBack() }
         }.init()
     }
 

@@ -36,6 +36,7 @@ class PendingActionManagerIml : PendingActionManager {
                 // stack duplicates.
                 controller.navigate(R.id.couponDetail, pendingAction.data, getNavOptions(R.id.couponDetail, false))
             }
+            else -> {}
         }
         // Cleared only after navigate returns; if navigate throws, the action stays stored for
         // another try.
@@ -51,9 +52,8 @@ class PendingActionManagerIml : PendingActionManager {
 
         if (setPopUpTo != null) {
             navOptionsBuilder.apply {
-                // Inclusive pop with saveState false: the target entry is removed and its state
-                // discarded.
-                setPopUpTo(setPopUpTo, true, false)
+                // Inclusive pop: the target entry is removed.
+                setPopUpTo(setPopUpTo, true)
             }
         }
 

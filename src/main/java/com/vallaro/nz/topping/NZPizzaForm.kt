@@ -19,7 +19,7 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     private var mFree = false
 
     override fun setLastSelectedItem(cartItem: CartItem, shouldResetToppings: Boolean?) {
-        setQuantity(cartItem.quantity.safe(1))
+        quantity = cartItem.quantity.safe(1)
         // With a reset only the quantity is restored; removed and extra toppings from the cart
         // item are skipped.
         if (shouldResetToppings == true) {
@@ -62,7 +62,7 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     override fun setFree(free: Boolean) {
         mFree = free
         // The layer is marked free too, so it agrees with price returning 0.0.
-        layer.isFree = free
+        layer.setFree(free)
     }
 
     override val isEmpty: Boolean
@@ -113,8 +113,8 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     override fun notifyChanged() {
         // Adding needs room under both limits: picked extras against maxExtra, and picked plus
         // still-added defaults against getMaxTopping.
-        val canAddMore = getNumOfPicked() < maxExtra && totalTopping < getMaxTopping()
-        val canRemoveMore = getNumOfRemove() < maxRemoveDefault
+        val canAddMore = numOfPicked < maxExtra && totalTopping < maxTopping
+        val canRemoveMore = numOfRemove < maxRemoveDefault
         yours.setRemovable(canRemoveMore)
         // Extras and newSauces are only touched when the enabled state flips, so repeated calls
         // with the same state leave per-item flags alone.
@@ -128,7 +128,7 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
         // Removed defaults can be re-added only while the total topping limit has room,
         // independent of maxExtra.
         yours.filter { it is AddableDefaultTopping && !it.isAdded }.forEach {
-            it.isEnabled = totalTopping < getMaxTopping()
+            it.isEnabled = totalTopping < maxTopping
         }
         cheeses.setEnabled(canAddMore, canRemoveMore)
         sauces.setEnabled(canAddMore, canRemoveMore)
@@ -139,7 +139,7 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     }
 
     private val totalTopping: Int
-        get() = getNumOfPicked().safe() + numOfDefault
+        get() = numOfPicked.safe() + numOfDefault
 
     /**
      * newSauces count towards the picked total, so they use up maxExtra like regular extras.
@@ -165,7 +165,7 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
         // in yours.
         val removeSauce = sauces.count { !it.isSelected && it.isDefaultSpecial }
         val removeCheese = cheeses.count { !it.isSelected && it.isDefaultSpecial }
-        return removeSauce + removeCheese + getRemoves().size.safe()
+        return removeSauce + removeCheese + removes.size.safe()
     }
 
     val maxExtra: Int

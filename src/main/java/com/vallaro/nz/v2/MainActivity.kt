@@ -118,7 +118,7 @@ class MainActivity : BaseMainActivity(), MainListener {
         if (Timber.treeCount() > 0) {
             Timber.d(
                 null as Throwable?,
-                "MAP-API keys match: ${Keys.mapAPIKey == globalConfig.mapApiKey}"
+                "MAP-API keys match: ${Keys.getMapAPIKey() == globalConfig.mapApiKey}"
             )
         }
     }
@@ -283,7 +283,7 @@ class MainActivity : BaseMainActivity(), MainListener {
         // A pending action queued by onClickCollection or onClickDelivery takes priority. When it
         // runs, neither the deep link nor the menu fallback is tried.
         if (pendingActionManager.executePendingAction(getNavController())) return
-        if (getDeepLinkManager().checkNavigatePendingDeeplinkNavigationAndRemove()) {
+        if (deepLinkManager.checkNavigatePendingDeeplinkNavigationAndRemove()) {
             // This uses the same guard as in onCreate, so the log call is skipped when no tree is
             // planted.
             if (Timber.treeCount() > 0) {
@@ -299,7 +299,7 @@ class MainActivity : BaseMainActivity(), MainListener {
      * cannot replay it.
      */
     override fun onCancelDisposition() {
-        getDeepLinkManager().clearPendingNavigation()
+        deepLinkManager.clearPendingNavigation()
     }
 
     override fun onClickHamburger() {
@@ -389,11 +389,11 @@ class MainActivity : BaseMainActivity(), MainListener {
     }
 
     override fun openDeeplink(url: String) {
-        getDeepLinkManager().onOpenDeeplink(this, url)
+        deepLinkManager.onOpenDeeplink(this, url)
     }
 
     private fun setupFirebaseUserProperties() {
-        getCoreViewModel().trackUserProperties()
+        coreViewModel.trackUserProperties()
     }
 
     override fun openDeliveryTracker(orderDataDto: OrderDataDto) {
@@ -413,7 +413,7 @@ class MainActivity : BaseMainActivity(), MainListener {
     }
 
     override fun loginAndPlayPrizePull() {
-        getDeepLinkManager().onOpenDeeplink(this, getString(R.string.dl_uri_play_prizepull))
+        deepLinkManager.onOpenDeeplink(this, getString(R.string.dl_uri_play_prizepull))
     }
 
     override fun onLeaveFeedBak() {
@@ -426,12 +426,12 @@ class MainActivity : BaseMainActivity(), MainListener {
 
     private fun showOutletOpeningHourDialog(isForceSelectTime: Boolean) {
         // When the cart has no disposition, no time picker is shown.
-        val disposition = getCartInfoViewModel().getDisposition() ?: return
+        val disposition = cartInfoViewModel.getDisposition() ?: return
         onShowTimePicker(
             ShowTimePickerParamBuilder(
                 disposition = disposition,
-                selectedHour = getCartInfoViewModel().getSelectedHour(),
-                forceSelectHour = isForceSelectTime,
+                currentTime = cartInfoViewModel.getSelectedHour(),
+                isForceSelectTime = isForceSelectTime,
             ).build()
         )
     }

@@ -90,10 +90,10 @@ class RewardsFragment : BaseFragment<FragmentRewardsBinding, RewardsViewModel>()
             viewBinding.toolbar,
             ToolbarHeaderBackState.LOGO
         ).apply {
-            setOnRightIconListener {
+            onRightIconListener = {
                 onViewCartListener?.onViewCart()
             }
-            setOnLogoClick {
+            onLogoClick = {
                 onBackToHomeListener?.onBackToHome()
             }
         }.init()
