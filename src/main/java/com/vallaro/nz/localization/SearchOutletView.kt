@@ -36,8 +36,7 @@ class SearchOutletView : BaseConstraintView<SearchOutletBinding> {
         val text: String?
                 get() = viewBinding?.etSearchAddress?.string
 
-        override val layoutId: Int
-                get() = R.layout.search_outlet
+        override fun getLayoutId(): Int = R.layout.search_outlet
 
         override fun onViewCreated() {
                 viewBinding?.let { vb ->

@@ -42,9 +42,9 @@ internal class ExtendNoteHandlerImpl(private val configManager: ManualConfigMana
     }
 
     override fun init(view: CheckOutExtendNoteView) {
-        setView(view)
+        this.view = view
 
-        (getView()?.viewBinding as ViewCheckoutExtendNoteBinding?)?.run {
+        (this.view?.viewBinding as ViewCheckoutExtendNoteBinding?)?.run {
             this.cbNote.apply {
                 // The checkbox is always ticked and disabled, so the contactless option cannot be
                 // turned off here.

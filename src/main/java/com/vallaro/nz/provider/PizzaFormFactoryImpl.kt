@@ -11,5 +11,5 @@ import com.vallaro.nz.topping.NZPizzaForm
  * sauces.
  */
 class PizzaFormFactoryImpl: PizzaFormFactory {
-    override fun onCreatePizza(item: MenuItem, layer: CrustAndSize<*>): PizzaForm = NZPizzaForm(item, layer)
+    override fun onCreatePizza(item: MenuItem, layer: CrustAndSize): PizzaForm = NZPizzaForm(item, layer)
 }

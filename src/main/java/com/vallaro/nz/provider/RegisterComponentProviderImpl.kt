@@ -32,7 +32,7 @@ class RegisterComponentProviderImpl : ComponentProvider {
     private fun getGenerateStrongPasswordComponent(context: Context): GenerateStrongPasswordComponent {
         return GenerateStrongPasswordLayout(context).apply {
             val today = TitleFormatFactory().invoke()
-            title = today.getTitle(this.getString(R.string.txt_your_password))
+            setTitle(today.getTitle(this.getString(R.string.txt_your_password)))
         }
     }
 

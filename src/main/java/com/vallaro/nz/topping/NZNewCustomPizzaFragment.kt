@@ -16,21 +16,21 @@ class NZNewCustomPizzaFragment : NewCustomPizzaFragment() {
         return NZCustomPizzaAdapter().apply {
             // The cast yields null when a different view model is bound, so the filter tap is then
             // dropped silently.
-            setOnFilterExtra {
+            onFilterExtra = {
                 (viewModel as? NZNewCustomPizzaViewModel)?.filterExtraTopping(it)
             }
             // addValue true adds one unit of the topping; false removes one.
-            setOnQuantityChanged { topping, addValue ->
+            onQuantityChanged = { topping, addValue ->
                 if (addValue) viewModel.addTopping(topping)
                 else viewModel.removeTopping(topping)
             }
-            setOnCrustSelected {
+            onCrustSelected = {
                 viewModel.handleCrustSelected(it)
             }
-            setOnCheeseSelected {
+            onCheeseSelected = {
                 viewModel.handleSelectCheese(it)
             }
-            setOnSauceSelected {
+            onSauceSelected = {
                 viewModel.handleSelectSauce(it)
             }
         }

@@ -20,6 +20,7 @@ import com.vallaro.general.feature.customize_pizza.PizzaDetailMapper
 import com.vallaro.general.model.menu.DefaultToppingExtra
 import com.vallaro.general.model.menu.PizzaForm
 import com.vallaro.general.model.menu.ToppingExtra
+import com.vallaro.general.model.customize_pizza.PizzaDetail
 import com.vallaro.general.model.menu.ToppingItem
 import com.vallaro.general.repo.cart.CartRepository
 import com.vallaro.general.repo.menu.MenuRepository
@@ -90,7 +91,7 @@ class NZNewCustomPizzaViewModel(
      */
     override fun findExtraTopping(uuid: String): ToppingExtra? {
         val pizzaForm =
-            pizzaForm.value as? NZPizzaForm?
+            getPizzaForm().value as? NZPizzaForm?
                 ?: return null
         // Default extras are skipped, so only optional extras match; sauces are searched only when
         // no extra matches.
@@ -105,7 +106,7 @@ class NZNewCustomPizzaViewModel(
     /**
      * Every topping list built by the base class goes through the current filter type.
      */
-    override fun getPizzaToppingList(form: PizzaForm): List<ToppingItem> {
+    override fun getPizzaToppingList(form: PizzaForm): List<PizzaDetail> {
         return detailMapper.getPizzaToppings(form, filterToppingType)
     }
 }

@@ -16,7 +16,7 @@ class NZOrderTrackerEntryPointViewModel(
     private val manualConfigManager: ManualConfigManager
 ) : OrderTrackerEntryPointViewModel(schedulerProvider, orderHistoryRepository) {
 
-    override fun getOrderHistories(params: OrderTrackerEntryPointHistoryParams) {
+    override fun loadOrderHistories(params: OrderTrackerEntryPointHistoryParams) {
         isLoading.value = true
 
         // With no config the window falls back to Int.MAX_VALUE hours, which in millis still fits
@@ -50,7 +50,7 @@ class NZOrderTrackerEntryPointViewModel(
                     onShowOrderHistories.value = histories
                 }
             },
-            {
+            onError = {
                 // Only the error path clears isLoading here; the success path leaves it as set.
                 isLoading.value = false
             }
@@ -66,7 +66,7 @@ class NZOrderTrackerEntryPointViewModel(
     }
 
     internal fun toHistoryOrder(orderDataDto: List<OrderDataDto>?): List<HistoryOrder> {
-        return orderHistoryMapper().toOrderListHistory(
+        return getOrderHistoryMapper().toOrderListHistory(
             orderDataDto ?: return emptyList()
         )
     }

@@ -91,7 +91,7 @@ class NzHomeViewModel(
             ).submit(
             {
                 // Keep only orders that are still within the expiry window and not in a final state
-                setOrderHistories(
+                orderHistories = (
                     it.body()?.data?.orderData?.filter { orderData ->
                         orderData.isValidOrder(expireOrderTrackerInMillis)
                                 && orderData.status != OrderStatusType.COMPLETED.type
@@ -100,16 +100,16 @@ class NzHomeViewModel(
                                 && orderData.status != OrderStatusType.CANCELLED.type
                                 && orderData.status != OrderStatusType.SENDING_ERROR.type
                     }?.let {
-                        // A null body passes null through to setOrderHistories rather than an
+                        // A null body passes null through to orderHistories rather than an
                         // empty list.
                         ArrayList(it)
                     }
                 )
-                // Decided from getOrderHistoryList() after setOrderHistories, so the flag reflects
+                // Decided from orderHistories after it is set, so the flag reflects
                 // the filtered list just stored.
-                showOrderTrackerEntryPoint.value = shouldShowOrderTrackerEntryPoint(getOrderHistoryList())
+                showOrderTrackerEntryPoint.value = shouldShowOrderTrackerEntryPoint(orderHistories)
             },
-            {
+            onError = {
                 // A failed request hides the entry point rather than keeping an earlier visible
                 // state.
                 showOrderTrackerEntryPoint.value = false

@@ -32,8 +32,8 @@ class BaseDriverTrackerViewModel(
 		isLoadingInside.value = true
 		launch {
 			repo.getLatestOrder(orderHistoryParams.lastOrderParams)
-				.subscribeOn(g().io())
-				.observeOn(g().ui())
+				.subscribeOn(schedulers().io())
+				.observeOn(schedulers().ui())
 				.subscribe({
 					orderUUID = it.uuid
 					getOrderDetail(it.uuid)
@@ -53,8 +53,8 @@ class BaseDriverTrackerViewModel(
 	fun getOrderDetail(uuid: String?) {
 		launch {
 			repo.getOrderDetails(uuid.safeString())
-				.subscribeOn(g().io())
-				.observeOn(g().ui())
+				.subscribeOn(schedulers().io())
+				.observeOn(schedulers().ui())
 				.doFinally { isLoadingInside.value = false }
 				.subscribe({
 					orderUUID = it.orderUUID

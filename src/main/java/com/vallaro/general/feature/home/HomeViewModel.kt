@@ -109,7 +109,7 @@ open class HomeViewModel(
     private val user: User?
         get() = prefData.userInfo
     private var openingMenuParam: OpeningMenuParam? = null
-    private var orderHistories: List<OrderDataDto>? = null
+    protected var orderHistories: List<OrderDataDto>? = null
 
     companion object {
         /**

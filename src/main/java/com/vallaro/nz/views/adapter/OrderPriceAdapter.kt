@@ -26,9 +26,9 @@ class OrderPriceAdapter(
         // created.
         return when (viewType) {
             0 ->
-                ItemDriverTrackerPriceViewHolder(parent)
+                ItemDriverTrackerPriceViewHolder(parent) as BaseViewHolder<IDriverTrackerPriceItem, ViewDataBinding>
             1 ->
-                ItemDriverTrackerTotalPriceViewHolder(parent)
+                ItemDriverTrackerTotalPriceViewHolder(parent) as BaseViewHolder<IDriverTrackerPriceItem, ViewDataBinding>
             else ->
                 throw RuntimeException("$viewType does not support")
         }

@@ -19,7 +19,7 @@ class NZCheckoutFragment : CheckoutFragment() {
         showDialogFragment(TAG_PAYMENT_CHECKING_DIALOG) {
             NZPaymentStatusCheckingDialog().apply {
                 isCancelable = false
-                setPaymentException {
+                paymentException = {
                     viewModel.onOnlinePaidFailed()
                 }
             }

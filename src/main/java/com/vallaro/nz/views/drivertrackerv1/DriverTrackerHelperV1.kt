@@ -99,10 +99,10 @@ class DriverTrackerHelperV1(
         viewBinding.apply {
             viewBinding.ivDriverPlaceHolder.bindGiftImage(R.drawable.ph_delivery_confirmation)
 
-            wvDriverTracker.setOnLoadingListener { loadingPercent ->
+            wvDriverTracker.onLoadingListener = { loadingPercent ->
                 progressBar.progress = loadingPercent
             }
-            wvDriverTracker.setOnStateChangedListener { loading ->
+            wvDriverTracker.onStateChangedListener = { loading ->
                 loading.show(progressBar)
             }
         }
