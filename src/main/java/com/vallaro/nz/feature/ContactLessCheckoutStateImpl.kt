@@ -18,10 +18,10 @@ class ContactLessCheckoutStateImpl : DefaultContactLessCheckoutState() {
         // cash and mobile EFTPOS leave it as it was.
         if (fragment.viewModel.isEnableForceContactless()) {
             if (itemPayment !is CashPayment && itemPayment !is MobileEFTPOS) {
-                cbNote.isChecked = true
-                cbNote.isEnabled = false
-                cbNote.alpha = 0.5f
-                viewCurtain.gone()
+                getCbNote().isChecked = true
+                getCbNote().isEnabled = false
+                getCbNote().alpha = 0.5f
+                getViewCurtain().gone()
             }
 
         }
@@ -32,5 +32,5 @@ class ContactLessCheckoutStateImpl : DefaultContactLessCheckoutState() {
     /**
      * Only the checkbox state is saved, under "cb_note_checked".
      */
-    override fun saveState(): Bundle = bundleOf("cb_note_checked" to cbNote.isChecked)
+    override fun saveState(): Bundle = bundleOf("cb_note_checked" to getCbNote().isChecked)
 }

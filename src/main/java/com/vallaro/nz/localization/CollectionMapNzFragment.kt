@@ -146,7 +146,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
                     collapsedBottomSheet()
                     // Saved-outlet mode is cleared and the sheet collapsed before the location
                     // request, so the map, not the list, shows the nearest result.
-                    getViewModel().getCurrentLocation()
+                    viewModel.getCurrentLocation()
                     getChildViewModel().trackClickNearestHutIcon()
                 }
             onClickBackToMapListener =
@@ -156,7 +156,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
                     getChildViewModel().backToMapByAddress(searchAddress.text)
                     collapsedBottomSheet()
                 }
-            searchAddress.setOnSearchAddressListener(this@CollectionMapNzFragment)
+            searchAddress.onSearchAddressListener = this@CollectionMapNzFragment
         }
     }
 
