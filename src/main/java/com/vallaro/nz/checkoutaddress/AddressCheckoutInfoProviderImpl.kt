@@ -43,7 +43,7 @@ class AddressCheckoutInfoProviderImpl : AddressCheckoutInfoProvider {
                         Spans.customFont(textBold)
                     )
 
-                SessionAddressCheckoutView.CheckoutAddressInfoData(note = span)
+                SessionAddressCheckoutView.CheckoutAddressInfoData(address = span)
             }
             is DispositionCollection -> {
                 val note = context.getString(R.string.txt_pick_up_from)
@@ -63,7 +63,7 @@ class AddressCheckoutInfoProviderImpl : AddressCheckoutInfoProvider {
                         Spans.foreground(textColor),
                         Spans.customFont(textBold)
                     )
-                SessionAddressCheckoutView.CheckoutAddressInfoData(quickInfo = quickInfo,note = span)
+                SessionAddressCheckoutView.CheckoutAddressInfoData(addressName = quickInfo,address = span)
             }
             else -> {
                 throw IllegalArgumentException(disposition.toString() + " does not support...")

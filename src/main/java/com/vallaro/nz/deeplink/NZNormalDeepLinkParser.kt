@@ -29,8 +29,8 @@ class NZNormalDeepLinkParser(
             }
 
             return NZDeepLinkNavigation.PrizePullGameDeepLinkNavigation(
-                containExternalDeepLink = true,
-                deepLinkParams = deepLinkParams
+                isLoginRequired = true,
+                data = deepLinkParams
             )
         }
         // Hosts other than play_prizepull, and play_prizepull itself while the game is off, are
