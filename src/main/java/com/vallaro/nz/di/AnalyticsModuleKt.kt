@@ -82,7 +82,7 @@ val analytics = module {
     // Built when Koin starts rather than on first lookup, so any failure in FullStoryHelperImpl or
     // its two dependencies shows up at startup. Both dependencies are resolved by type inference,
     // so this module or another loaded one must bind them.
-    single<FullStoryHelper>(createdAtStart = true) {
+    single<FullStoryHelper>(createdAtStart = true, override = true) {
         FullStoryHelperImpl(get(), get())
     }
 }

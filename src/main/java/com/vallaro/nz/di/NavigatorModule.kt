@@ -43,7 +43,7 @@ val navigatorModule = module {
     // createdAtStart makes Koin build this instance as soon as the module is loaded, not on first
     // injection. Its get() dependency is therefore resolved at startup too, so that type must
     // already be declared in a loaded module or startup fails.
-    single<DeepLinkNavigator>(createdAtStart = true) { DeepLinkNavigatorImpl(get())}
+    single<DeepLinkNavigator>(createdAtStart = true, override = true) { DeepLinkNavigatorImpl(get())}
     single<MainCartNavigator> { MainCartNavigatorImpl() }
     single<OrderTrackerEntryPointNavigator> { OrderTrackerEntryPointNavigatorImpl() }
     single<GameNavigator> { GameNavigatorImpl() }
