@@ -22,7 +22,7 @@ class CollectionCheckoutAddressComponentProviderImpl(
         }
         return listOf(
             TitleBlockCheckoutView(context).apply {
-                setTitle(context.resources.getString(R.string.txt_who_is_the_order_for))
+                title = context.resources.getString(R.string.txt_who_is_the_order_for)
             },
             name,
             InputPhoneNumberCheckoutView(context)

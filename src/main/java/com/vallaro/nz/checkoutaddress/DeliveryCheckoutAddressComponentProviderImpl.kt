@@ -24,7 +24,7 @@ class DeliveryCheckoutAddressComponentProviderImpl(
      * null, unless a listed class also implements one of those types.
      */
     override fun getComponents(): List<ViewComponent> = listOf(
-        TitleBlockCheckoutView(context).apply { setTitle(context.resources.getString(R.string.txt_who_are_we_delivering_to)) },
+        TitleBlockCheckoutView(context).apply { title = context.resources.getString(R.string.txt_who_are_we_delivering_to) },
         (NameLayout(context) as BaseInputLayout).apply { setTitle(R.string.txt_name) },
         InputPhoneNumberCheckoutView(context),
         CheckoutNoteLayout(context)

@@ -53,9 +53,9 @@ class GameViewModel constructor(
                 .doFinally {
                     locking.postValue(false)
                 }.submit(
-            {
+            onSuccess = {
                 gameInfo.value = it
-            }, {
+            }, onError = {
                 apiError.postValue(Error(message = it.message))
             })
 

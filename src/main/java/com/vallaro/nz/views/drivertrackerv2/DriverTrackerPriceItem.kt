@@ -17,7 +17,7 @@ class DriverTrackerPriceItem {
         val price: String,
     ) : IDriverTrackerPriceItem {
 
-        override fun getItemViewType(): Int = ITEM_PRICE
+        override val itemViewType: Int = ITEM_PRICE
 
         /**
          * Every ItemPrice counts as the same item, so identity is by kind only and changes show up
@@ -39,7 +39,7 @@ class DriverTrackerPriceItem {
         val price: String
     ) : IDriverTrackerPriceItem {
 
-        override fun getItemViewType(): Int = ITEM_TOTAL
+        override val itemViewType: Int = ITEM_TOTAL
 
         override fun isContentSame(newItem: IDriverTrackerPriceItem): Boolean {
             if (newItem !is ItemTotal) return false
