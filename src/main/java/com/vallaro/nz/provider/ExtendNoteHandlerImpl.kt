@@ -22,13 +22,13 @@ internal class ExtendNoteHandlerImpl(private val configManager: ManualConfigMana
     override fun isShowExtNote(orderType: OrderType): Boolean {
         var isShow = false
         if (orderType == OrderType.DELIVERY) {
-            if (configManager.config?.enableContactLessDelivery == true) {
+            if (configManager.getConfig()?.enableContactLessDelivery == true) {
                 isShow = true
             }
         }
 
         if (orderType == OrderType.COLLECTION) {
-            if (configManager.config?.enableContactLessPickup == true) {
+            if (configManager.getConfig()?.enableContactLessPickup == true) {
                 isShow = true
             }
         }
@@ -42,9 +42,9 @@ internal class ExtendNoteHandlerImpl(private val configManager: ManualConfigMana
     }
 
     override fun init(view: CheckOutExtendNoteView) {
-        setView(view)
+        this.view = view
 
-        (getView()?.viewBinding as ViewCheckoutExtendNoteBinding?)?.run {
+        (this.view?.viewBinding as ViewCheckoutExtendNoteBinding?)?.run {
             this.cbNote.apply {
                 // The checkbox is always ticked and disabled, so the contactless option cannot be
                 // turned off here.

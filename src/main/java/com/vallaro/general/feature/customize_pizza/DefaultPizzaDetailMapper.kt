@@ -30,7 +30,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     const val TITLE_SECTION_KEY = "TITLE_SECTION"
   }
 
-  private fun createYourToppingDetail(
+  protected fun createYourToppingDetail(
     toppingExtra: ToppingExtra,
     form: PizzaForm
   ): ChangeableToppingDetail {
@@ -89,7 +89,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
     )
   }
 
-  private fun createTitleHeader(
+  protected fun createTitleHeader(
     title: String? = null,
     @StringRes titleRes: Int = 0,
     parentId: String

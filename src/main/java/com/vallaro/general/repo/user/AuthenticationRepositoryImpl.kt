@@ -23,7 +23,7 @@ import io.reactivex.Single
 /**
  * Every method maps one service call to one Single, and nothing here retries or caches.
  */
-class AuthenticationRepositoryImpl(
+open class AuthenticationRepositoryImpl(
     private val authenticationService: AuthenticationService
 ) : AuthenticationRepository {
 
@@ -33,7 +33,7 @@ class AuthenticationRepositoryImpl(
      */
     override fun convertTextToKana(text: String): Single<String> {
         return authenticationService.getConvertKanaText(text).map {
-            safeString(it.data?.kanaText)
+            it.data?.kanaText.safeString()
         }
     }
 
