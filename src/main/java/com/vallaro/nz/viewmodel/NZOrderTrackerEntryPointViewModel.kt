@@ -16,17 +16,16 @@ class NZOrderTrackerEntryPointViewModel(
     private val manualConfigManager: ManualConfigManager
 ) : OrderTrackerEntryPointViewModel(schedulerProvider, orderHistoryRepository) {
 
-    override fun getOrderHistories(params: OrderTrackerEntryPointHistoryParams) {
+    override fun loadOrderHistories(params: OrderTrackerEntryPointHistoryParams) {
         isLoading.value = true
 
         // With no config the window falls back to Int.MAX_VALUE hours, which in millis still fits
         // a Long, so every order passes the age check.
-        val expireOrderTrackerInHours = manualConfigManager.config?.expireOrderTrackerInHours ?: Int.MAX_VALUE
+        val expireOrderTrackerInHours = manualConfigManager.getConfig()?.expireOrderTrackerInHours ?: Int.MAX_VALUE
         // For example, a config of 2 hours gives 7,200,000 ms.
         val expireOrderTrackerInMillis = TimeUnit.HOURS.toMillis(expireOrderTrackerInHours.toLong())
 
-        submit(
-            orderHistoryRepository.getOrderHistory(params),
+        orderHistoryRepository.getOrderHistory(params).submit(
             {
                 // Keep only orders that are still within the expiry window and not in a final state
                 orderDataDto = it.body()?.data?.orderData?.filter { orderData ->
@@ -51,7 +50,7 @@ class NZOrderTrackerEntryPointViewModel(
                     onShowOrderHistories.value = histories
                 }
             },
-            {
+            onError = {
                 // Only the error path clears isLoading here; the success path leaves it as set.
                 isLoading.value = false
             }
@@ -67,7 +66,7 @@ class NZOrderTrackerEntryPointViewModel(
     }
 
     internal fun toHistoryOrder(orderDataDto: List<OrderDataDto>?): List<HistoryOrder> {
-        return orderHistoryMapper().toOrderListHistory(
+        return getOrderHistoryMapper().toOrderListHistory(
             orderDataDto ?: return emptyList()
         )
     }
