@@ -11,7 +11,7 @@ import com.vallaro.general.model.menu.curstnsize.CrustAndSize
 /**
  * Attaches itself to the given RecyclerView on creation.
  */
-class PizzaAdapter(view: RecyclerView) : RecyclerAdapter<MenuItem, PizzaViewHolder>() {
+class PizzaAdapter(view: RecyclerView) : RecyclerAdapter<MenuItem>() {
 
     init {
         view.adapter = this
@@ -19,7 +19,7 @@ class PizzaAdapter(view: RecyclerView) : RecyclerAdapter<MenuItem, PizzaViewHold
 
     var onItemClickListener: ((MenuItem) -> Unit)? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PizzaViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return object : PizzaViewHolder(ItemPizzaBinding.inflate(LayoutInflater.from(parent.context), parent, false)) {
             override fun bind(item: MenuItem, crustNSize: CrustAndSize?) {
                 super.bind(item, crustNSize)
@@ -50,8 +50,8 @@ class PizzaAdapter(view: RecyclerView) : RecyclerAdapter<MenuItem, PizzaViewHold
             notifyDataSetChanged()
         }
 
-    override fun onBindViewHolder(holder: PizzaViewHolder, position: Int) {
-        holder.bind(getItem(position), crustAndSize)
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as PizzaViewHolder).bind(getItem(position), crustAndSize)
     }
 
     override fun submit(items: List<MenuItem>?) {

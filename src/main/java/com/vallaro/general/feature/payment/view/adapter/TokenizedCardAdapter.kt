@@ -45,9 +45,10 @@ class TokenizedCardAdapter :
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<TokenizedCardType, ViewDataBinding> {
+        @Suppress("UNCHECKED_CAST")
         return TokenizedCardViewModel(
             parent
-        )
+        ) as BaseViewHolder<TokenizedCardType, ViewDataBinding>
     }
 
     /**
@@ -73,7 +74,7 @@ class TokenizedCardAdapter :
         }
     }
 
-    override fun setData(data: MutableList<out TokenizedCardType>) {
+    override fun setData(data: List<TokenizedCardType>) {
         super.setData(data)
         // Set a selection from observing the list
         _lastPosSelected = data.indexOfFirst {
