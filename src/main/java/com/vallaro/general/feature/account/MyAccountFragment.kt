@@ -31,7 +31,7 @@ import java.util.Locale
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserViewModel>(),
+open class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserViewModel>(),
     FunctionAdapter.OnFunctionAdapterListener {
     private val userViewModel: UserViewModel by viewModel()
     private var languageCode: String? = null
@@ -230,7 +230,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
         }
     }
 
-    fun openChangeLanguage() {
+    open fun openChangeLanguage() {
         languageListener?.onOpenLanguagePage()
     }
 
@@ -264,10 +264,10 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
         listener?.onOpenLanguage()
     }
 
-    fun openNotificationSetting() {
+    open fun openNotificationSetting() {
         listener?.openNotificationSetting()
     }
-    fun openPreferredPayment() {
+    open fun openPreferredPayment() {
         listener?.openPreferredPayment()
     }
 
@@ -278,7 +278,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
         viewBinding.onLogOutListener = View.OnClickListener { showConfirmLogoutDialog() }
     }
 
-    fun openUpdateProfile() {
+    open fun openUpdateProfile() {
         authenticationNavigator.openMyProfile()
     }
 
@@ -320,7 +320,7 @@ class MyAccountFragment : BaseNetworkFragment<FragmentMyAccountBinding, UserView
         coreViewModel.trackTreasurePageView("account.home", "account")
     }
 
-    fun openSavedAddress() {
+    open fun openSavedAddress() {
         listener?.onOpenSavedAddressPage()
     }
 }

@@ -104,7 +104,7 @@ open class NewCustomPizzaViewModel(
      * value is set.
      */
     internal val pizzaForm: LiveData<PizzaForm> = pizza.map { pair ->
-        pair?.let { PizzaForm.create(it.second, it.first, cartItem, shouldResetToppings) }
+        pair.let { PizzaForm.create(it.second, it.first, cartItem, shouldResetToppings) }
     }
 
     internal var onGetPizzaDetailItems = SingleLiveEvent<List<PizzaDetail>>()
@@ -128,7 +128,7 @@ open class NewCustomPizzaViewModel(
         return mParams.categoryName
     }
 
-    private fun getItemName(item: MenuItem, crust: ICrust): String {
+    private fun getItemName(item: MenuItem, crust: ICrust?): String {
         var crustItem = crust as? PizzaCrust
         return item.getItemNameCombineSizeAndCrust(crustItem?.first, crustItem?.value)
     }
@@ -146,7 +146,7 @@ open class NewCustomPizzaViewModel(
         return CrustAndSize(size, crust)
     }
 
-    private fun getUserInfo(): User {
+    private fun getUserInfo(): User? {
         return preferenceStorage.userInfo
     }
 
@@ -174,7 +174,7 @@ open class NewCustomPizzaViewModel(
         }
     }
 
-    private fun trackingDealSizeCrustSelectContent(menuItem: MenuItem, crust: ICrust, position: Int) {
+    private fun trackingDealSizeCrustSelectContent(menuItem: MenuItem, crust: ICrust?, position: Int) {
         val dealName = mParams.dealName.safeString()
         val dealUuid = mParams.dealUuid.safeString()
         val categoryNameTracking = getCategoryNameTracking()
@@ -202,7 +202,7 @@ open class NewCustomPizzaViewModel(
         analytics.logEvent(builder.build())
     }
 
-    private fun trackingSizeCrustSelectContent(menuItem: MenuItem, crust: ICrust, position: Int) {
+    private fun trackingSizeCrustSelectContent(menuItem: MenuItem, crust: ICrust?, position: Int) {
         val builder = SizeCrustSelectContentBuilder(menuItem, crust, position, orderManager, getUserInfo(), getCategoryNameTracking())
         analytics.logEvent(builder.build())
     }
@@ -285,7 +285,7 @@ open class NewCustomPizzaViewModel(
      * give "product-details.<item>". When no pizza is set, the item part comes from safeString on
      * null.
      */
-    final override fun getAnalyticsScreenName(): String {
+    final override val analyticsScreenName: String get() {
         val screenNameTracking = pizza.value?.second?.nameTracking.safeString()
         return if (mParams.isFromDeal) {
             "deal-details.${mParams.dealName}.$screenNameTracking"
@@ -294,7 +294,7 @@ open class NewCustomPizzaViewModel(
         }
     }
 
-    final override fun getAnalyticsSource() = if (mParams.isFromDeal) "deal-details" else "product-details"
+    final override val analyticsSource get() = if (mParams.isFromDeal) "deal-details" else "product-details"
 
     fun getScreenName(): String {
         val screenNameTracking = pizza.value?.second?.nameTracking.safeString()

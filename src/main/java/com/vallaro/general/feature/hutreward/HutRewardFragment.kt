@@ -188,7 +188,7 @@ class HutRewardFragment : BaseFragment<FragmentHutRewardBinding, HutRewardViewMo
         findNavController().safePopBackStack()
       }
       onToolBarClickHamburgerListener = {
-        view.hideSoftKeyboard()
+        hideSoftKeyboard(view)
         onViewCartListener?.onClickHamburger()
       }
     }.init()

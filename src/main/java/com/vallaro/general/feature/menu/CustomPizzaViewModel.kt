@@ -95,7 +95,7 @@ open class CustomPizzaViewModel(
 
     val emarsysMenuItem = MutableLiveData<MenuItem>()
 
-    private fun getItemName(item: MenuItem, crust: ICrust): String {
+    private fun getItemName(item: MenuItem, crust: ICrust?): String {
         // A crust that is not a PizzaCrust passes null for both its size and crust parts, so the
         // name is built from the item alone.
         return item.getItemNameCombineSizeAndCrust((crust as? PizzaCrust)?.first,
@@ -107,7 +107,7 @@ open class CustomPizzaViewModel(
         get() = preferenceStorage.userInfo
 
     // region tracking
-    private fun trackingSizeCrustSelectContent(item: MenuItem, crust: ICrust, crustPosition: Int) {
+    private fun trackingSizeCrustSelectContent(item: MenuItem, crust: ICrust?, crustPosition: Int) {
         val contentBuilder = SizeCrustSelectContentBuilder(
             item,
             crust,
@@ -131,7 +131,7 @@ open class CustomPizzaViewModel(
         )
     }
 
-    private fun trackingDealSizeCrustSelectContent(menuItem: MenuItem, crust: ICrust, position: Int) {
+    private fun trackingDealSizeCrustSelectContent(menuItem: MenuItem, crust: ICrust?, position: Int) {
         val dealName = mParams.dealName.safeString()
         val dealId = mParams.dealUuid.safeString()
         val dealSizeCrustSelectContentBuilder = DealSizeCrustSelectContentBuilder(
@@ -208,7 +208,7 @@ open class CustomPizzaViewModel(
      * effect at that moment is passed in, so a form built before setCartItem does not carry that
      * cart item.
      */
-    val pizzaForm: LiveData<PizzaForm?> = map(pizza) {
+    val pizzaForm: LiveData<PizzaForm?> = pizza.map {
         it?.let {
             PizzaForm.create(it.second, it.first, cartItem)
         }
@@ -253,14 +253,14 @@ open class CustomPizzaViewModel(
     /**
      * Final, so subclasses cannot change the screen name; it stays tied to screenName.
      */
-    final override fun getAnalyticsScreenName(): String {
+    final override val analyticsScreenName: String get() {
         return screenName
     }
 
     /**
      * Final for the same reason; the source is always screenType.
      */
-    final override fun getAnalyticsSource(): String {
+    final override val analyticsSource: String get() {
         return screenType
     }
 

@@ -205,7 +205,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             button.setIsFreeItem(isFreeItem)
         }
 
-        private fun getTopUpPriceText(menuItem: MenuItem): Spannable {
+        private fun getTopUpPriceText(menuItem: MenuItem): Spannable? {
             // When the price is taken from the group's highest price, only minPrice is shown with
             // no prefix. Otherwise the item price is shown with the top-up label as a prefix.
             return if (isGetPriceByGroupHighestPrice == 1) {
@@ -224,12 +224,12 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
         ) {
         override fun bind(item: ComboMenuItem) {
             super.bind(item)
-            binding.tvMenuName.fontFamily = itemView.resources.getString(R.string.font_secondary)
+            setFontFamily(binding.tvMenuName, itemView.resources.getString(R.string.font_secondary))
             // displayImage takes precedence, and the resource id is used only when displayImage is
             // null. If both are null, the image view keeps whatever the recycled holder last
             // loaded.
-            item.getDisplayImage()?.let { binding.ivMenuImage.bindImage(it) }
-                ?: item.getDisplayImageResId()?.let { binding.ivMenuImage.bindImage(it) }
+            item.displayImage?.let { binding.ivMenuImage.bindImage(it) }
+                ?: item.displayImageResId?.let { binding.ivMenuImage.bindImage(it) }
             binding.tvMenuName.text = item.getDisplayName(itemView.context)
 
             itemView.setOnClickListener {

@@ -18,8 +18,8 @@ import com.vallaro.general.model.menu.IMenuForm
 import com.vallaro.general.model.menu.ProductHotDealSelectContentBuilder
 import com.vallaro.general.model.menu.ProductListHotDealViewItemsBuilder
 import com.vallaro.general.model.menu.ProductListSelectContentModuleBuilder
-import com.vallaro.general.model.menu.getItemId()
-import com.vallaro.general.model.menu.getItemName()
+import com.vallaro.general.model.menu.getItemId
+import com.vallaro.general.model.menu.getItemName
 import com.vallaro.general.model.menu.screenloadauto.ProductListScreenLoadAutoHotDealBuilder
 
 class ComboItemViewModel(

@@ -241,14 +241,14 @@ open class ComboViewModel(
      * Example: a combo named "Family Feast" gives "deal-details.Family Feast". Needs mParams to be
      * set.
      */
-    final override fun getAnalyticsScreenName(): String {
+    final override val analyticsScreenName: String get() {
         return "deal-details.[deal-name]".replace(
             "[deal-name]",
             mParams.comboName
         )
     }
 
-    final override fun getAnalyticsSource(): String {
+    final override val analyticsSource: String get() {
         return "deal-details"
     }
 
@@ -273,7 +273,7 @@ open class ComboViewModel(
                     quantity = comboForm.item.quantity,
                     isFromDeal = true
                 ),
-                getAnalyticsScreenName(),
+                analyticsScreenName,
                 "deal-details"
             )
         )
@@ -292,7 +292,7 @@ open class ComboViewModel(
                     isFromDeal = true
                 ),
                 if (isIncrease) "increase" else "decrease",
-                getAnalyticsScreenName(),
+                analyticsScreenName,
                 "deal-details"
             )
         )
@@ -322,7 +322,7 @@ open class ComboViewModel(
                     quantity = comboForm.item.quantity
                 ),
                 context = "product",
-                screenName = getAnalyticsScreenName(),
+                screenName = analyticsScreenName,
                 screenType = "deal-details"
             )
         )

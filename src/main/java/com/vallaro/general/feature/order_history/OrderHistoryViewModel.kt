@@ -49,7 +49,7 @@ class OrderHistoryViewModel(
     schedulerProvider: SchedulerProvider
 ) : AbstractViewModel(schedulerProvider), CurbsideOwner {
 
-    private val userInfo: User get() = pref.userInfo
+    private val userInfo: User? get() = pref.userInfo
     private lateinit var dataSourceFactory: OrderHistoryDataFactory
     /**
      * This placeholder never emits. init() replaces it, so orderHistoryLiveData only gives the
@@ -82,13 +82,13 @@ class OrderHistoryViewModel(
 
     val orderDetailsData: LiveData<OrderDetail> get() = orderDetailsMutable
 
-    val storePhoneNumber: LiveData<String> = onNext(orderDetailsMutable) {
+    val storePhoneNumber: LiveData<String> = orderDetailsMutable.onNext {
         value = if (isShowStorePhoneNumber(it!!)) {
             it.outletPhone
         } else null
     }
 
-    val showStoreInfo: LiveData<Boolean> = onNext(orderDetailsMutable) {
+    val showStoreInfo: LiveData<Boolean> = orderDetailsMutable.onNext {
         value = isShowStoreInfo(orderDetailsMutable.value?.isDeliveryOrder() == true)
     }
 

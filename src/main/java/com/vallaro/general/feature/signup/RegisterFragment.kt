@@ -144,7 +144,7 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 		viewBinding.toolbar.setTitleName(getString(R.string.txt_create_account))
 		viewBinding.toolbar.setOnNavigationListener {
 			coreViewModel.trackCta("profile_screen", "exit", "account.createprofile", "account")
-			view.hideSoftKeyboard()
+			hideSoftKeyboard(view)
 			findNavController().safePopBackStack()
 		}
 	}

@@ -34,7 +34,7 @@ import com.vallaro.general.model.otp.OTPVerificationType
 import com.vallaro.general.model.profile_detail.UpdateUserProfileRequest
 import com.vallaro.general.model.signup.NameParam
 import java.util.Date
-import org.koin.android.ext.android.koinScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.error.NoBeanDefFoundException
 import org.koin.core.qualifier.named
@@ -77,7 +77,7 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
     private var socialLoginData: User? = null
 
     val updateUserInfoComponentHandler: UpdateUserInfoComponentHandler by lazy(LazyThreadSafetyMode.NONE) {
-        koinScope.get<UpdateUserInfoComponentHandler>()
+        get<UpdateUserInfoComponentHandler>()
     }
 
     override fun initView() {
@@ -253,12 +253,12 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
         // The picker is masked in FullStory so the chosen option is not recorded.
         FS.mask(viewBinding.llDatePicker)
         viewBinding.loopView.apply {
-            textSize = 18f
+            setTextSize(18f)
             setNotLoop()
             // The picker always opens on the first option; setListener only reports a choice when
             // the index falls inside WHAT_KIND_OPTIONS.
-            initPosition = 0
-            lineSpacingMultiplier = 0f
+            setInitPosition(0)
+            setLineSpacingMultiplier(0f)
             setListener { index ->
                 WHAT_KIND_OPTIONS.getOrNull(index)?.let {
                     updateUserInfoComponentHandler.setFavouritePizzaKind(it)

@@ -274,14 +274,14 @@ abstract class BaseLocalizationMapper : LocalizationMapper {
 
     private fun toCustomize(customize: CustomizeDto): Customize {
         return Customize(
-            customize.areaId,
-            customize.countryId,
-            customize.provinceId,
-            customize.cityId,
-            customize.areaName,
-            customize.areaNameARB,
-            customize.streetId,
-            customize.districtId
+            customize.AreaId,
+            customize.CountryId,
+            customize.ProvinceId,
+            customize.CityId,
+            customize.AreaName,
+            customize.AreaNameARB,
+            customize.StreetId,
+            customize.DistrictId
         )
     }
 

@@ -84,7 +84,7 @@ class DeliveryMapViewModelImpl(
     // Passing null as the order time asks about availability without a chosen time, using the zone
     // of the current disposition.
     val request = createCheckOutletAvailableRequest(null, disposition?.zoneName)
-    return localisationRepository.checkOutletAvailable(request)
+    return localisationRepository.checkOutletAvailable(request).map { it!! }
   }
 
   private fun createCheckOutletAvailableRequest(
@@ -179,13 +179,13 @@ class DeliveryMapViewModelImpl(
     launch(NearByOutletDeliverySubscription(this, latLng))
   }
 
-  fun getNearByOutlets(location: String?, orderType: String?): Single<List<Outlet>> {
+  fun getNearByOutlets(location: String?, orderType: String): Single<List<Outlet>> {
     return localisationRepository.getOutlets(location, orderType, getLimit())
   }
 
   private fun getNearByOutletsTradeZone(
     location: String?,
-    orderType: String?,
+    orderType: String,
   ): Single<List<Outlet>> {
     return localisationRepository.getTradeZoneOutlets(location, orderType, getLimit())
   }
@@ -357,7 +357,7 @@ class DeliveryMapViewModelImpl(
       return
     }
 
-    val customEvent = hashMapOf<String, Any>()
+    val customEvent = hashMapOf<String, Any?>()
     val fsCustomEvent = "Failed Localisation"
     analytics.trackEvent(IFullStoryCustomEvent.FullStoryCustomEvent(fsCustomEvent, customEvent))
   }
@@ -381,7 +381,7 @@ class DeliveryMapViewModelImpl(
     }
   }
 
-  private fun placeAutocomplete(text: String?): Observable<List<ItemAddress>> {
+  private fun placeAutocomplete(text: String): Observable<List<ItemAddress>> {
     return localisationRepository.searchPlaceAutocomplete(text)
   }
 
@@ -414,7 +414,7 @@ class DeliveryMapViewModelImpl(
     addDisposable(disposable)
   }
 
-  fun searchAddressByConfig(text: String?): Observable<List<ItemAddress>> {
+  fun searchAddressByConfig(text: String): Observable<List<ItemAddress>> {
     return if (isSearchAddressByGoogleApi()) {
       placeAutocomplete(text)
     } else {
@@ -422,7 +422,7 @@ class DeliveryMapViewModelImpl(
     }
   }
 
-  private fun searchAddressStore(text: String?): Observable<List<ItemAddress>> {
+  private fun searchAddressStore(text: String): Observable<List<ItemAddress>> {
     return localisationRepository
       .searchAddress(text, getOrderDeliveryType(), getLimit())
       .map(localizationMapper::toItemSearchAddresses)
@@ -464,7 +464,7 @@ class DeliveryMapViewModelImpl(
         _outletCode = outlet?.code.safeString()
         _outletName = outlet?.name.safeString()
         _tier = outlet?.tier.safe()
-        _address = address
+        _address = address.safeString()
         _outletAddress = outlet?.address
         _addressCode = outlet?.address_code.safeString()
         _lat = latLng.latitude

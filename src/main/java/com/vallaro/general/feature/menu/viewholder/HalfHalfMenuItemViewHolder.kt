@@ -51,8 +51,8 @@ class HalfHalfMenuItemViewHolder(
                     context().getString(R.string.txt_price_from, price)
             tvContent.text = item.description
             tvPrice.text = getSpannablePrice(price, priceWithTax)
-            isAlreadyDisposition show divider
-            (isAlreadyDisposition && item.price.safe() > 0.0) show tvPrice
+            isAlreadyDisposition.show(divider)
+            (isAlreadyDisposition && item.price.safe() > 0.0).show(tvPrice)
             // A null isFullSize counts as not full size and uses the half image view.
             if (item.isFullSize == true) {
                 isShowFullImage = true
@@ -61,7 +61,7 @@ class HalfHalfMenuItemViewHolder(
                 isShowFullImage = false
                 ivHalfHalf.bindImage(item.image)
             }
-            tvSelect show (globalConfig.isShowSelectDeal && isAlreadyDisposition)
+            tvSelect.show(globalConfig.isShowSelectDeal && isAlreadyDisposition)
             // The select label forwards its tap to the content card, so both trigger the same
             // handler.
             tvSelect.setOnClickListener {

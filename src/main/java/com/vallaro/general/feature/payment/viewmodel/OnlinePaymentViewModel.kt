@@ -276,7 +276,7 @@ class OnlinePaymentViewModel(
                 GooglePayRequest(order = orderId, paymentData = gpayToken)
             ).toObservable()
                 .flatMap {
-                    checkPaymentStatus(it)
+                    it.checkPaymentStatus()
                 }
                 .retryWhen(
                     RetryWithDelay(

@@ -116,7 +116,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 // is reset, and that reset reloads the saved addresses.
                 setOnStateChangedListener { state: Int ->
                     if (state == 0) {
-                        view.hideSoftKeyboard()
+                        hideSoftKeyboard(view)
                         resetSearchAddress()
                     }
                 }

@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 
-import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.annotation.CallSuper
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
@@ -86,10 +86,12 @@ abstract class BaseMapFragment<childViewBinding : ViewDataBinding, childViewMode
         // Registered with this fragment as lifecycle owner, so the callback is removed with the
         // fragment. The system back press and the toolbar back button run the same two steps in
         // the same order.
-        activity?.onBackPressedDispatcher?.addCallback(this) {
-            onClickBack()
-            onCancelDisposition()
-        }
+        activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onClickBack()
+                onCancelDisposition()
+            }
+        })
     }
 
     /**
@@ -145,7 +147,7 @@ abstract class BaseMapFragment<childViewBinding : ViewDataBinding, childViewMode
                 val outRect = Rect()
                 v.getGlobalVisibleRect(outRect)
                 if (!outRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
-                    v.hideSoftKeyboard()
+                    hideSoftKeyboard(v)
                 }
             }
         }
@@ -273,7 +275,7 @@ abstract class BaseMapFragment<childViewBinding : ViewDataBinding, childViewMode
     private fun hideBtnMyLocation() {
         if (isLocationPermissionGranted) {
             viewBinding.ivMyLocation?.apply {
-                animateOut(this, duration = 0L)
+                animateOut(duration = 0L)
             }
         }
     }
@@ -466,7 +468,7 @@ abstract class BaseMapFragment<childViewBinding : ViewDataBinding, childViewMode
     private fun showBtnMyLocation() {
         if (isLocationPermissionGranted) {
             viewBinding.ivMyLocation?.apply {
-                animateIn(this, duration = 0L)
+                animateIn(duration = 0L)
             }
         }
     }

@@ -55,7 +55,7 @@ class PizzaListView @JvmOverloads constructor(
     fun setCurrentSelection(menuItem: MenuItem?) {
         viewBinding.apply {
             val needShow = menuItem != null
-            needShow show (labelCurrentSelection + cardCurrentSelection.root)
+            needShow.show(labelCurrentSelection + cardCurrentSelection.root)
             // When null, the card is only hidden; its last bound item stays and the adapter is not
             // told to stop ignoring it.
             if (menuItem != null) {

@@ -35,7 +35,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
     // private
     private var mShowLeft: Boolean = true
 
-    private var mLeft : PizzaForm? = null
+    private var mLeftForm : PizzaForm? = null
     /**
      * True while the user is picking another pizza for the left half, so the list stays visible
      * even though a left pizza exists.
@@ -59,10 +59,10 @@ class ToppingNPizzaView @JvmOverloads constructor(
      */
     private fun notifyChanged() {
         // notify from data
-        if (mShowLeft && mLeft != null && !mLeftChanging) {
-            showTopping(mLeft!!)
-        } else if (!mShowLeft && mRight != null && !mRightChanging) {
-            showTopping(mRight!!)
+        if (mShowLeft && mLeftForm != null && !mLeftChanging) {
+            showTopping(mLeftForm!!)
+        } else if (!mShowLeft && mRightForm != null && !mRightChanging) {
+            showTopping(mRightForm!!)
         } else {
             showPizza(true, false)
             val scrollView = findScrollView()
@@ -71,7 +71,7 @@ class ToppingNPizzaView @JvmOverloads constructor(
     }
 
     fun setPizzaLeft(it: PizzaForm?) {
-        mLeft = it
+        mLeftForm = it
         // A new or cleared form ends any pending change, so toppings show again if it is non-null.
         mLeftChanging = false
         notifyChanged()
@@ -97,12 +97,12 @@ class ToppingNPizzaView @JvmOverloads constructor(
     private var mRightChanging = false
 
     fun setPizzaRight(it: PizzaForm?) {
-        mRight = it
+        mRightForm = it
         mRightChanging = false
         notifyChanged()
     }
 
-    private var mRight : PizzaForm? = null
+    private var mRightForm : PizzaForm? = null
 
     init {
 
@@ -117,10 +117,10 @@ class ToppingNPizzaView @JvmOverloads constructor(
             // assignment is not forwarded here.
             viewTopping.onToppingClicked = onToppingClicked
             viewPizzas.setOnItemClickListener { p ->
-                if (mShowLeft && mLeft != null && p == mLeft!!.item) {
-                    setPizzaLeft(mLeft)
-                } else if (!mShowLeft && mRight != null && p == mRight!!.item) {
-                    setPizzaRight(mRight)
+                if (mShowLeft && mLeftForm != null && p == mLeftForm!!.item) {
+                    setPizzaLeft(mLeftForm)
+                } else if (!mShowLeft && mRightForm != null && p == mRightForm!!.item) {
+                    setPizzaRight(mRightForm)
                 } else {
                     mOnPizzaClickListener?.invoke(p)
                 }
@@ -145,11 +145,11 @@ class ToppingNPizzaView @JvmOverloads constructor(
      * pinned card.
      */
     private fun showPizza(b: Boolean, changeSize: Boolean) {
-        b show viewBinding.viewPizzas
+        b.show(viewBinding.viewPizzas)
         if (b) {
             if (mShowLeft)   mLeftChanging = true
             else             mRightChanging = true
-            viewBinding.viewPizzas.setCurrentSelection((if (mShowLeft) mLeft else mRight)?.item)
+            viewBinding.viewPizzas.setCurrentSelection((if (mShowLeft) mLeftForm else mRightForm)?.item)
         } else {
             viewBinding.viewPizzas.setCurrentSelection(null)
         }

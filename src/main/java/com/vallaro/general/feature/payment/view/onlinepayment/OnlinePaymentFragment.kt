@@ -241,7 +241,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
     }
 
     override fun onStop() {
-        view.hideSoftKeyboard()
+        hideSoftKeyboard(view)
         super.onStop()
     }
 
