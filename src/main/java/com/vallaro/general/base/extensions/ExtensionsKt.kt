@@ -89,7 +89,7 @@ fun Fragment.shouldShowPermissionRationale(permission: String): Boolean {
     return ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), permission)
 }
 
-fun View.show(show: Boolean) {
+infix fun View.show(show: Boolean) {
     visibility = if (show) View.VISIBLE else View.GONE
 }
 

@@ -27,7 +27,7 @@ import com.vallaro.general.R
 
 import java.util.Locale
 
-fun Boolean.show(view: View) {
+infix fun Boolean.show(view: View) {
     view.visibility = if (this) View.VISIBLE else View.GONE
 }
 
@@ -175,7 +175,7 @@ fun ViewGroup.setLayout(layout: View) {
     addView(cloneLayout)
 }
 
-fun Boolean.show(views: List<View>) {
+infix fun Boolean.show(views: List<View>) {
     views.forEach(this::show)
 }
 
