@@ -120,7 +120,7 @@ fun <T> MutableLiveData<T>.loadOnDiskNotNull(function: () -> T?) {
     }
 }
 
-fun <T, V> LiveData<T>.map(accept: (T) -> V): LiveData<V> {
+fun <T, V> LiveData<T>.map(accept: (T) -> V?): LiveData<V> {
     val mediatorLiveData = MediatorLiveData<V>()
     mediatorLiveData.addSource(this) {
         mediatorLiveData.value = accept(it)

@@ -21,6 +21,11 @@ class SingleLiveEvent<T> : MediatorLiveData<T>() {
         super.setValue(value)
     }
 
+    @MainThread
+    fun call() {
+        value = null
+    }
+
     companion object {
         @JvmStatic
         fun <T> dispatchIfPending(event: SingleLiveEvent<T>, observer: Observer<in T>, value: T) {

@@ -16,9 +16,9 @@ data class ComboHalfHalfMenuItem(
      * The half-and-half tile carries no image URL, so callers load the drawable from
      * getDisplayImageResId instead.
      */
-    override val displayImage: String? = null
+    override fun getDisplayImage(): String? = null
 
-    override val displayImageResId: Int? get() = halfHalfImageUrlResId
+    override fun getDisplayImageResId(): Int? = halfHalfImageUrlResId
 
     /**
      * With a null context the name falls back through safeString rather than resolving the string

@@ -6,13 +6,11 @@ interface ComboMenuItem {
     /**
      * Defaults return empty values and -1, so implementers override only the fields they display.
      */
-    val displayImage: String?
-        get() = ""
+    fun getDisplayImage(): String? = ""
     fun getDisplayName(context: Context? = null): String = ""
     val groupTypeId: String
         get() = ""
-    val displayImageResId: Int?
-        get() = -1
+    fun getDisplayImageResId(): Int? = -1
 
     companion object {
         const val KEY_GROUP_HALF_HALF = "combo_half_half"

@@ -82,10 +82,8 @@ data class MenuItem(
     }
 
     override fun getDisplayName(context: Context?) = name.safeString()
-    override val displayImage: String
-        get() = image?.mobileDetail.safeString()
-    override val displayImageResId: Int?
-        get() = null
+    override fun getDisplayImage(): String = image?.mobileDetail.safeString()
+    override fun getDisplayImageResId(): Int? = null
     val hasCoupon
         get() = couponCode.isNotNullOrBlank()
 
