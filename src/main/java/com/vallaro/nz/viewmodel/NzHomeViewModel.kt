@@ -81,18 +81,17 @@ class NzHomeViewModel(
 
         // Missing config means Int.MAX_VALUE hours. Converted to millis it still fits a Long, so
         // no order is treated as expired.
-        val expireOrderTrackerInHours = manualConfigManager.config?.expireOrderTrackerInHours ?: Int.MAX_VALUE
+        val expireOrderTrackerInHours = manualConfigManager.getConfig()?.expireOrderTrackerInHours ?: Int.MAX_VALUE
         val expireOrderTrackerInMillis = TimeUnit.HOURS.toMillis(expireOrderTrackerInHours.toLong())
 
-        submit(
-            orderHistoryRepository.getOrderHistory(
+        orderHistoryRepository.getOrderHistory(
                 OrderTrackerEntryPointHistoryParams(
-                    supportNewOrderCancellation = globalConfig.isFilterNewOrderHistory
+                    isFilterNewTrackerFlow = globalConfig.isFilterNewOrderHistory
                 )
-            ),
+            ).submit(
             {
                 // Keep only orders that are still within the expiry window and not in a final state
-                setOrderHistories(
+                orderHistories = (
                     it.body()?.data?.orderData?.filter { orderData ->
                         orderData.isValidOrder(expireOrderTrackerInMillis)
                                 && orderData.status != OrderStatusType.COMPLETED.type
@@ -101,16 +100,16 @@ class NzHomeViewModel(
                                 && orderData.status != OrderStatusType.CANCELLED.type
                                 && orderData.status != OrderStatusType.SENDING_ERROR.type
                     }?.let {
-                        // A null body passes null through to setOrderHistories rather than an
+                        // A null body passes null through to orderHistories rather than an
                         // empty list.
                         ArrayList(it)
                     }
                 )
-                // Decided from getOrderHistoryList() after setOrderHistories, so the flag reflects
+                // Decided from orderHistories after it is set, so the flag reflects
                 // the filtered list just stored.
-                showOrderTrackerEntryPoint.value = shouldShowOrderTrackerEntryPoint(getOrderHistoryList())
+                showOrderTrackerEntryPoint.value = shouldShowOrderTrackerEntryPoint(orderHistories)
             },
-            {
+            onError = {
                 // A failed request hides the entry point rather than keeping an earlier visible
                 // state.
                 showOrderTrackerEntryPoint.value = false
@@ -120,7 +119,7 @@ class NzHomeViewModel(
 
     override fun setupHomePage() {
         // A null config or a null flag counts as false, so the default homepage is the fallback.
-        val isEnableSimpleHomepage = manualConfigManager.config?.isEnableSimpleHomepage.safe()
+        val isEnableSimpleHomepage = manualConfigManager.getConfig()?.isEnableSimpleHomepage.safe()
         if (isEnableSimpleHomepage.not()) {
             showDefaultHomepage.value = Unit
         } else {

@@ -76,7 +76,7 @@ class OrderMenuViewPagerViewModel(
     private val menuRepository: MenuRepository,
     private val cartRepository: CartRepository,
     private val preferenceStorage: PreferenceStorage,
-    private val orderManager: OrderTransactionManager,
+    orderManager: OrderTransactionManager,
     private val analytics: PHAnalytics,
     private val halfHalfMenuItemProvider: HalfHalfMenuItemProvider,
     schedulerProvider: SchedulerProvider,
@@ -149,7 +149,7 @@ class OrderMenuViewPagerViewModel(
                         // The warning is posted as an error but does not stop the success path;
                         // the cart state below is still updated.
                         getWarningMaxAmountMsg(manualConfigManager, orderManager.disposition)?.let {
-                            errorLiveData.postValue(Exception(it))
+                            warningErrorEvent().postValue(Exception(it))
                         }
                     }
                     // The order manager, the reward helper and the cart manager all get the same
@@ -709,11 +709,11 @@ class OrderMenuViewPagerViewModel(
             return
         }
         launch {
-            orderHistoryRepository.getLatestOrder(orderHistoryParams.getLastOrderParams())
+            orderHistoryRepository.getLatestOrder(orderHistoryParams.lastOrderParams)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    showLastCart.value = it.getCartUuid()
+                    showLastCart.value = it.cartUuid
                     showRoloDetail(roloItemFactory.toCollapsedStateItem())
                 }, {
                     // On failure, the rolo slot keeps its current state, because no state is
@@ -736,7 +736,7 @@ class OrderMenuViewPagerViewModel(
     }
 
     private val userInfo: User?
-        get() = preferenceStorage.getUserInfo()
+        get() = preferenceStorage.userInfo
     private val halfHalfList: List<HalfHalfItem>?
         get() = this.categoryBundleParam.value?.halfHalfItemList
     private val onlyLunchValue: Int
@@ -748,7 +748,7 @@ class OrderMenuViewPagerViewModel(
         }
     }
 
-    fun languageCode() = preferenceStorage.getLanguageCode()
+    fun languageCode() = preferenceStorage.languageCode
 
     fun getIsDiscountCategory(): String? = this.categoryBundleParam.value?.discount
 

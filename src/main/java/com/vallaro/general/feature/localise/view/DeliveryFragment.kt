@@ -9,10 +9,10 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.vallaro.general.R
 import com.vallaro.general.base.config.globalConfig
-import com.vallaro.general.base.data.model.disposition.getAddress
-import com.vallaro.general.base.data.model.disposition.getLat
-import com.vallaro.general.base.data.model.disposition.getLng
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.address
+import com.vallaro.general.base.data.model.disposition.lat
+import com.vallaro.general.base.data.model.disposition.lng
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.outlet.Outlet
 import com.vallaro.general.base.extensions.gone
 import com.vallaro.general.base.extensions.hideSoftKeyboard
@@ -358,7 +358,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
     private fun onStartOrderClick() {
         coreViewModel.trackCta("order_cta", "start my order", "home.localise.map.delivery", "home")
         // Falls back to (0, 0) when the map has no center yet
-        val latLng = centerLatLng ?: LatLng(0.0, 0.0)
+        val latLng = getCenterLatLng() ?: LatLng(0.0, 0.0)
         childViewModel.startOrderByLatLng(latLng)
     }
 
@@ -458,10 +458,10 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
                 outletUuid = disposition.outletUuid,
                 orderType = disposition.orderType,
                 zipCode = disposition.zipCode,
-                address = disposition.getAddress(),
-                subTradeZoneId = disposition.getSubTradeZoneId(),
-                lat = disposition.getLat(),
-                lng = disposition.getLng(),
+                address = disposition.address,
+                subTradeZoneId = disposition.subTradeZoneId,
+                lat = disposition.lat,
+                lng = disposition.lng,
                 source = if (globalConfig.isTrackDeliveryMapOnNullDisposition) {
                     "delivery"
                 } else {
@@ -507,7 +507,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
      */
     override fun onCameraIdle() {
         super.onCameraIdle()
-        childViewModel.reverseGeocode(centerLatLng)
+        childViewModel.reverseGeocode(getCenterLatLng())
     }
 
     /**
