@@ -68,13 +68,13 @@ data class ComboDetailGroup(
 
     var selectedHalfMenuItem: HalfHalfSelectedData? = null
 
-    val isHasHalfHalf: Boolean get() = hasHalfHalf == 1
+    fun isHasHalfHalf(): Boolean = hasHalfHalf == 1
 
     /**
      * A half-half pick only counts when has_half_half is exactly 1.
      */
     fun isSelected(): Boolean =
-        ((selectedItem != null) || ((isHasHalfHalf) && (selectedHalfMenuItem != null)))
+        ((selectedItem != null) || ((isHasHalfHalf()) && (selectedHalfMenuItem != null)))
 
 
     /**

@@ -18,7 +18,7 @@ object ComboMenuItemMapper {
 
         val comboMenuItems = mutableListOf<ComboMenuItem>()
         // The half-and-half tile and its header always come first, ahead of the regular items.
-        if (group.isHasHalfHalf) {
+        if (group.isHasHalfHalf()) {
             val halfHalf = ComboHalfHalfMenuItem(
                 group.id.safe(),
                 R.string.txt_half_and_half,

@@ -48,7 +48,7 @@ class AddMenuRequestData(
             menuItem.groups?.forEach {
                 if (!isValidateCanIgnoreItemEmpty(it)) {
                     // A picked half-half item takes priority over the group's normal selection.
-                    val item = if (it.isHasHalfHalf && it.selectedHalfMenuItem != null) {
+                    val item = if (it.isHasHalfHalf() && it.selectedHalfMenuItem != null) {
                         MenuItemRequest(it.selectedHalfMenuItem!!)
                     } else {
                         MenuItemRequest(it.selectedItem)
