@@ -17,18 +17,18 @@ class CollectionCheckoutAddressComponentNzImpl : CollectionCheckoutAddressCompon
     override val checkoutAddressParam: CheckoutAddressParam
         get() {
             return CollectionCheckoutAddressParamImpl(
-                _note = note,
-                _phoneNumber = phoneNumber,
-                _name = name
+                _note = getNote(),
+                _phoneNumber = getPhoneNumber(),
+                _name = getName()
             )
         }
 
     override fun init(context: Context, root: LinearLayout) {
         // Replaces the component list and appends its views to root, so calling init twice adds
         // the views again.
-        components = CollectionCheckoutAddressComponentProviderImpl(context).components
+        components = CollectionCheckoutAddressComponentProviderImpl(context).getComponents()
         components.forEach {
-            root.addView(it.view, it.getLinearLayoutParams(context))
+            root.addView(it.getView(), it.getLinearLayoutParams(context))
         }
     }
 

@@ -31,7 +31,7 @@ class DeliveryCheckoutAddressComponentImpl : DeliveryCheckoutAddressComponent {
     override fun init(context: Context, root: LinearLayout) {
         // Until init runs the list is empty, so every getter returns null, every setter is a no-op
         // and isValid returns true.
-        components = DeliveryCheckoutAddressComponentProviderImpl(context).getComponents()
+        components = DeliveryCheckoutAddressComponentProviderImpl(context).components
         // Views are added in the order the provider returns them, which sets the on-screen order.
         components.forEach { component ->
             root.addView(component.getView(), component.getLinearLayoutParams(context))
@@ -85,24 +85,24 @@ class DeliveryCheckoutAddressComponentImpl : DeliveryCheckoutAddressComponent {
         getShowingAddressComponent()?.showAddress(disposition, deliveryInstructionInfo)
         // A null info or instruction becomes the result of safeString, so the previous note is
         // overwritten.
-        getDeliveryInstruction()?.setNote(deliveryInstructionInfo?.deliveryInstruction.safeString())
+        getDeliveryInstruction()?.note = deliveryInstructionInfo?.deliveryInstruction.safeString()
     }
     // endregion
 
     // region for name
-    override fun getName() = components.filterIsInstance<NameLayout>().firstOrNull()?.getName()
+    override fun getName() = components.filterIsInstance<NameLayout>().firstOrNull()?.name
 
     override fun setName(name: String) {
-        components.filterIsInstance<NameLayout>().firstOrNull()?.setName(name)
+        components.filterIsInstance<NameLayout>().firstOrNull()?.name = name
     }
     // endregion
 
     // region for phone number
     override fun getPhoneNumber() = components.filterIsInstance<InputPhoneNumberCheckoutView>()
-        .firstOrNull()?.getPhoneNumber()
+        .firstOrNull()?.phoneNumber
 
     override fun setPhoneNumber(phoneNumber: String) {
-        components.filterIsInstance<InputPhoneNumberCheckoutView>().firstOrNull()?.setPhoneNumber(phoneNumber)
+        components.filterIsInstance<InputPhoneNumberCheckoutView>().firstOrNull()?.phoneNumber = phoneNumber
     }
 
     override fun setPhoneCodes(it: List<String>) {

@@ -23,7 +23,8 @@ class DeliveryCheckoutAddressComponentProviderImpl(
      * this list, so showAddress only sets the note, showTime does nothing and the param note is
      * null, unless a listed class also implements one of those types.
      */
-    override fun getComponents(): List<ViewComponent> = listOf(
+    override val components: List<ViewComponent>
+        get() = listOf(
         TitleBlockCheckoutView(context).apply { title = context.resources.getString(R.string.txt_who_are_we_delivering_to) },
         (NameLayout(context) as BaseInputLayout).apply { setTitle(R.string.txt_name) },
         InputPhoneNumberCheckoutView(context),

@@ -21,10 +21,11 @@ class DeliveryInstructionComponentImpl : DeliveryInstructionComponent() {
      */
     private var components = listOf<ViewComponent>()
 
-    override fun getDeliveryInstruction(): String? {
-        // Only the first note layout is read; with none present this returns null.
-        return components.filterIsInstance<CheckoutNoteLayout>().firstOrNull()?.note
-    }
+    override val deliveryInstruction: String?
+        get() {
+            // Only the first note layout is read; with none present this returns null.
+            return components.filterIsInstance<CheckoutNoteLayout>().firstOrNull()?.note
+        }
 
     override fun setDeliveryInstruction(instruction: String) {
         super.setDeliveryInstruction(instruction)
@@ -38,9 +39,9 @@ class DeliveryInstructionComponentImpl : DeliveryInstructionComponent() {
 
     override fun init(context: Context, root: LinearLayout) {
         // Calling init again replaces the list but leaves the earlier views in root.
-        components = DeliveryInstructionComponentProviderImpl(context).getComponents()
+        components = DeliveryInstructionComponentProviderImpl(context).components
         components.forEach {
-            root.addView(it.view, it.getLinearLayoutParams(context))
+            root.addView(it.getView(), it.getLinearLayoutParams(context))
         }
         // FullStory masking of root hides the typed instruction and address from session capture.
         FS.mask(root)

@@ -7,11 +7,12 @@ import com.vallaro.general.feature.localise.view.deliveryinstruction.widget.Deli
 
 class DeliveryInstructionComponentProviderImpl(private val context: Context) :
     DeliveryInstructionComponentProvider {
-    override fun getComponents(): List<ViewComponent> {
-        // Only the note layout is provided, so the time, address and unit lookups all find
-        // nothing.
-        return listOf(
-            CheckoutNoteLayout(context),
-        )
-    }
+    override val components: List<ViewComponent>
+        get() {
+            // Only the note layout is provided, so the time, address and unit lookups all find
+            // nothing.
+            return listOf(
+                CheckoutNoteLayout(context),
+            )
+        }
 }

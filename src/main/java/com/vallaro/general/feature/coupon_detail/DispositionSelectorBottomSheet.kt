@@ -1,5 +1,6 @@
 package com.vallaro.general.feature.coupon_detail
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import com.vallaro.general.R
@@ -22,6 +23,17 @@ class DispositionSelectorBottomSheet : BaseBottomSheetDialog<BottomSheetDisposit
      */
     var onClickDelivery: (() -> Unit)? = null
     var onClickCollection: (() -> Unit)? = null
+
+    /**
+     * Called when the sheet is cancelled (back press or outside touch), not when a choice
+     * dismisses it.
+     */
+    var onCancel: (() -> Unit)? = null
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        onCancel?.invoke()
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_disposition_selector
