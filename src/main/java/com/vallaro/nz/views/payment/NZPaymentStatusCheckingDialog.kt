@@ -67,7 +67,7 @@ class NZPaymentStatusCheckingDialog :
     private fun checkPaymentTransaction() {
         // Only online transactions are checked; any other type leaves the dialog open until the
         // view model signals it to close.
-        when (val transaction = viewModel.paymentTransaction) {
+        when (val transaction = viewModel.getPaymentTransaction()) {
             is PaymentTransaction.ByOnline -> {
                 checkPaymentStatus(transaction.transactionId)
             }
@@ -77,14 +77,14 @@ class NZPaymentStatusCheckingDialog :
 
     private fun observeViewModel() {
         viewModel.apply {
-            onlinePaymentFailLiveData.observe(viewLifecycleOwner) {
+            getOnlinePaymentFailLiveData().observe(viewLifecycleOwner) {
                 // The guard skips building the log string when no Timber tree is planted.
                 if (Timber.treeCount() > 0) {
                     Timber.d("Payment checking is failed: $it")
                 }
                 paymentException(it)
             }
-            closedCheckingDialogLiveData.observe(viewLifecycleOwner) {
+            getClosedCheckingDialogLiveData().observe(viewLifecycleOwner) {
                 // State-loss-tolerant dismiss, since the close signal may arrive after the state
                 // has been saved.
                 dismissAllowingStateLoss()
