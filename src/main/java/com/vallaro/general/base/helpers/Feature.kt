@@ -59,7 +59,7 @@ abstract class Feature : LifecycleOwner {
     /**
      * Runs function only when item is non-null.
      */
-    fun <T> block(item: T?, function: (T) -> Unit) {
+    fun <T> block(item: T?, function: T.() -> Unit) {
         if (item != null) {
             function(item)
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
  * Interface delegate all features management
  */
 @Keep
-interface Features {
+fun interface Features {
 
     /**
      * Binds every provided feature to the fragment and mirrors the fragment and view lifecycles

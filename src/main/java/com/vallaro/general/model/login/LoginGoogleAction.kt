@@ -31,7 +31,7 @@ class LoginGoogleAction(private val fragment: LoginFragment) : View.OnClickListe
         GoogleSignIn.getClient(fragment.requireActivity(), googleSignInOption)
 
     init {
-        fragment.block {
+        block(fragment) {
             // The callback matches on REQUEST_CODE, so it must equal the code used when the picker
             // is launched below.
             activityResult.of(REQUEST_CODE, { resultCode, data ->
@@ -52,7 +52,7 @@ class LoginGoogleAction(private val fragment: LoginFragment) : View.OnClickListe
     }
 
     fun handleSuccess(task: Task<GoogleSignInAccount>?) {
-        fragment.block {
+        block(fragment) {
             // A null task or result counts as failure and stops before any login call.
             val account = task?.result ?: run {
                 socialViewModel.notifyFail()
@@ -71,7 +71,7 @@ class LoginGoogleAction(private val fragment: LoginFragment) : View.OnClickListe
     }
 
     override fun onClick(v: View?) {
-        fragment.block {
+        block(fragment) {
             reset()
             socialViewModel.isLoading.value = true
             // Sign out first so the account picker is shown on every attempt
