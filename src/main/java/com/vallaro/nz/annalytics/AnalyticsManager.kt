@@ -109,7 +109,7 @@ class AnalyticsManager(
     /**
      * Goes to Firebase only; other backends get no user properties from here.
      */
-    override fun logUserProperties(userProperties: MutableList<Pair<String, String>>) {
+    override fun logUserProperties(userProperties: List<Pair<String, String>>) {
         firebaseLogEvent.logUserProperties(userProperties)
     }
 
