@@ -84,7 +84,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun onClickSearchAddress(text: String) {
-        getChildViewModel().searchOutlets()
+        childViewModel.searchOutlets()
     }
 
     override fun onOutletSelected(outlet: ItemOutlet) {
@@ -127,7 +127,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
                 // Tracking runs before startOrder so the tap is recorded even if starting the
                 // order leaves the screen.
                 coreViewModel.trackCta("order_cta", "start my order", "home.localise.map.collection", "home")
-                getChildViewModel().startOrder()
+                childViewModel.startOrder()
             }
             onSearchClickListener =
                 View.OnClickListener {
@@ -147,13 +147,13 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
                     // Saved-outlet mode is cleared and the sheet collapsed before the location
                     // request, so the map, not the list, shows the nearest result.
                     viewModel.getCurrentLocation()
-                    getChildViewModel().trackClickNearestHutIcon()
+                    childViewModel.trackClickNearestHutIcon()
                 }
             onClickBackToMapListener =
                 View.OnClickListener {
                     coreViewModel.trackCta("location", "back to map", "home.localise.map.collection", "home")
                     // The typed text is passed on so the map can return to that address.
-                    getChildViewModel().backToMapByAddress(searchAddress.text)
+                    childViewModel.backToMapByAddress(searchAddress.text)
                     collapsedBottomSheet()
                 }
             searchAddress.onSearchAddressListener = this@CollectionMapNzFragment
@@ -164,7 +164,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
         super.onCameraIdle()
         // Every camera stop requests outlets inside the visible bounds, using the map centre and a
         // fixed count of 5.
-        getChildViewModel().getNearByOutletInBound(
+        childViewModel.getNearByOutletInBound(
             getVisibleBounds(),
             getCenterLatLng(),
             5
@@ -185,7 +185,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun onItemPlaceClick(address: ItemSimpleSearchAddress) {
-        getChildViewModel().searchOutlets(address)
+        childViewModel.searchOutlets(address)
     }
 
     override fun onLocationPermissionDeny() {
@@ -208,7 +208,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
     }
 
     override fun onResultOutletClick(itemOutlet: ItemOutlet) {
-        getChildViewModel().startOrder(itemOutlet)
+        childViewModel.startOrder(itemOutlet)
     }
 
     override fun onSavedAddressClick(it: SavedOutlet) {
@@ -255,7 +255,7 @@ class CollectionMapNzFragment : BaseCollectionMapFragment<FragmentCollectionMapN
         // Only the first outlet's status is fetched; an empty list fetches nothing but still
         // enables the start-order button below.
         itemOutlets.firstOrNull()?.also { outlet ->
-            getChildViewModel().getOutletStatus(outlet)
+            childViewModel.getOutletStatus(outlet)
         }
         enableBtnStartOrder(true)
     }
