@@ -13,7 +13,7 @@ import com.vallaro.general.base.data.entities.LastItemOrderEntity
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.category.nameTracking
 import com.vallaro.general.base.data.model.checkout.CreateCartRequestBuilder
-import com.vallaro.general.base.data.model.disposition.getSubTradeZoneId
+import com.vallaro.general.base.data.model.disposition.subTradeZoneId
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.MenuRequestBuilder
 import com.vallaro.general.base.data.model.menu.nameTracking
@@ -65,7 +65,7 @@ abstract class BaseCustomMenuViewModel(
 ) : AbstractViewModel(schedulerProvider) {
         val cartItem: CartItem?
                 get() = mCartItem
-        private val subTradeZoneId get() = orderManager.disposition.getSubTradeZoneId()
+        private val subTradeZoneId get() = orderManager.disposition.subTradeZoneId
         val addToCartSuccess = SingleLiveEvent<Unit>()
         val maxQuantity: Int
                 get() = manualConfigManager.getConfig()?.maxQuantityMenuItem.safe(99)
@@ -179,7 +179,7 @@ abstract class BaseCustomMenuViewModel(
         }
 
         private fun onSubmitSuccess(form: IMenuForm) {
-                val item = form.getMenuItem()
+                val item = form.menuItem
                 // Half-and-half and combo forms are never recorded as last-ordered items.
                 if (form is CustomHalfHalfForm || form is ComboForm) return
                 if (item != null) {
@@ -190,7 +190,7 @@ abstract class BaseCustomMenuViewModel(
         private fun trackingAddItemToCartSuccessful(menuFrom: IMenuForm) {
                 // The logged value is unit total times quantity, and a null quantity counts as 1.
                 // For example, 12.5 with quantity 2 gives 25.0.
-                val valueNeedLogPayment = menuFrom.getTotalPrice() * menuFrom.getQuantity().safe(1)
+                val valueNeedLogPayment = menuFrom.totalPrice * menuFrom.quantity.safe(1)
                 analytics.logAddToCartEvent(
                         FacebookLoggerAddItemToCart(
                                 preferenceStorage.configData?.currency.safeString(),
@@ -220,7 +220,7 @@ abstract class BaseCustomMenuViewModel(
                                 orderManager._cartData,
                         ))
 
-                        val itemTmp = form.getMenuItem()
+                        val itemTmp = form.menuItem
                         val categoryName = itemTmp?.displayCategories?.firstOrNull()?.getNameTracking()
                         // The Firebase add event is skipped entirely when the form has no menu
                         // item. The context is "upsell" only after setIsUpsellItem(true).
@@ -230,7 +230,7 @@ abstract class BaseCustomMenuViewModel(
                                                 item = itemTrackingMapper.toItemTracking(
                                                         menuItem = itemTmp,
                                                         category = categoryName.safeString(),
-                                                        quantity = form.getQuantity()
+                                                        quantity = form.quantity
                                                 ),
                                                 screenName = analyticsScreenName,
                                                 screenType = analyticsSource,
@@ -434,7 +434,7 @@ abstract class BaseCustomMenuViewModel(
                                                 manualConfigManager,
                                                 orderManager.disposition
                                         )?.let { message ->
-                                                errorEvent.postValue(Exception(message))
+                                                warningErrorEvent().postValue(Exception(message))
                                         }
                                 }
 
@@ -451,11 +451,11 @@ abstract class BaseCustomMenuViewModel(
                                         trackingAddItemToCartSuccessful(form)
                                         // A non-positive change in quantity is tracked as a removal.
                                         val originalQuantity = cartItem?.quantity ?: 0
-                                        val incrementQuantity = form.getQuantity() - originalQuantity;
+                                        val incrementQuantity = form.quantity - originalQuantity;
                                         if (incrementQuantity <= 0) {
-                                            trackingRemoveFromCart(form.getMenuItem(), form, abs(incrementQuantity))
+                                            trackingRemoveFromCart(form.menuItem, form, abs(incrementQuantity))
                                         } else {
-                                            trackingAddToCart(form.getMenuItem(), form, abs(incrementQuantity))
+                                            trackingAddToCart(form.menuItem, form, abs(incrementQuantity))
                                         }
                                 }
                         }

@@ -88,7 +88,7 @@ class ComboItemViewModel(
                 pairMenuForm.second.price,
                 categoryNameTracker,
                 itemTrackingMapper.toItemsTracking(
-                    listOfNotNull(pairMenuForm.second.getMenuItem())
+                    listOfNotNull(pairMenuForm.second.menuItem)
                 ),
                 screenName,
                 screenType
