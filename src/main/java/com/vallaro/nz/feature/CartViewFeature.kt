@@ -18,7 +18,7 @@ class CartViewFeature : Feature() {
         super.onViewCreated(view)
 
         // The bottom bar follows the cart count, shown or hidden on each emission.
-        viewModel.totalItemInCard.observeExt(this) {
+        viewModel.getTotalItemInCard().observeExt(this) {
             val shouldShow = it.shouldShow
             shouldShow.show(viewBinding.llBottom)
         }

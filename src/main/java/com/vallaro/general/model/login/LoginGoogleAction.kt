@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.vallaro.general.base.config.globalConfig
 import com.vallaro.general.base.extensions.block
+import com.vallaro.general.base.extensions.subscribe
 import com.vallaro.general.feature.login.LoginFragment
 
 /**
