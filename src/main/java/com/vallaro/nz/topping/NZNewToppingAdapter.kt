@@ -34,15 +34,15 @@ class NZNewToppingAdapter(view: RecyclerView) : ToppingAdapter(view) {
      * Extra tab groups get their own view type so they are inflated with the tab header layout;
      * all other groups fall back to the base mapping.
      */
-    override fun getViewType(item: GroupTopping): Int {
+    override fun getGroupItemType(item: GroupTopping): Int {
         if (item is ExtraTabGroupTopping) return TYPE_EXTRA_TAB_GROUP
-        return super.getViewType(item)
+        return super.getGroupItemType(item)
     }
 
-    override fun onCreateViewHolder2(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createCustomViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             TYPE_EXTRA_TAB_GROUP -> ExtraHeaderGroupHolder(parent)
-            else -> return super.onCreateViewHolder2(parent, viewType)
+            else -> return super.createCustomViewHolder(parent, viewType)
         }
     }
 
@@ -50,7 +50,7 @@ class NZNewToppingAdapter(view: RecyclerView) : ToppingAdapter(view) {
      * The form must be an NZPizzaForm; any other form type makes the cast throw before a factory
      * is built.
      */
-    override fun onCreateFactory(form: PizzaForm): ToppingGroupFactory {
+    override fun createGroupFactory(form: PizzaForm): ToppingGroupFactory {
         form as NZPizzaForm
         return object : ToppingGroupFactory {
             /**
@@ -174,7 +174,7 @@ class NZNewToppingAdapter(view: RecyclerView) : ToppingAdapter(view) {
                 binding.tvHeaderName.setText(item.name)
             } else {
                 // Collapsed: show the selected item's name, falling back to the group name.
-                binding.tvHeaderName.text = item.itemSelected?.name ?: itemView.getString(
+                binding.tvHeaderName.text = item.getItemSelected()?.name ?: itemView.getString(
                         item.name
                 )
             }

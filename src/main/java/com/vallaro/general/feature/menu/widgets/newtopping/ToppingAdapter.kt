@@ -22,7 +22,7 @@ import com.vallaro.general.model.menu.ToppingGroupFactory
  * extra lists, and each row's holder picks its behaviour from its group and from whether it is a
  * DefaultToppingExtra.
  */
-class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
+open class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
 
     var onToppingClicked: ((ToppingExtra, Boolean) -> Unit)? = null
 
@@ -30,7 +30,7 @@ class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
      * Rows in the your-topping group get their own view types so they show a delete action; the
      * same item elsewhere shows an add action.
      */
-    override fun getItemViewType(item: ToppingExtra, position: Int): Int =
+    override fun getExtraItemType(item: ToppingExtra, position: Int): Int =
         if (items.getGroup(position).id == GROUP_YOUR_TOPPING)
             if ((item as? DefaultToppingExtra) != null)
                 TYPE_DEFAULT_YOUR_TOPPING_ITEM
@@ -38,9 +38,9 @@ class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
         else
             if ((item as? DefaultToppingExtra) != null)
                 TYPE_DEFAULT_EXTRA_ITEM
-            else super.getItemViewType(item, position)
+            else super.getExtraItemType(item, position)
 
-    override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+    override fun createCustomViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {
             TYPE_DEFAULT_YOUR_TOPPING_ITEM -> DefaultYourToppingItemHolder(parent)
             TYPE_YOUR_TOPPING_ITEM -> YourToppingItemHolder(parent)
@@ -52,7 +52,7 @@ class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
      * Group ids double as the factory key, so every id passed to create must be one of the four
      * handled here or it throws.
      */
-    override fun onCreateFactory(form: PizzaForm): ToppingGroupFactory =
+    override fun createGroupFactory(form: PizzaForm): ToppingGroupFactory =
         object : ToppingGroupFactory {
 
             override fun create(id: Int): GroupTopping = when (id) {
