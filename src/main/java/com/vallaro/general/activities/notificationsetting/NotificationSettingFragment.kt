@@ -86,7 +86,7 @@ class NotificationSettingFragment : BaseNetworkFragment<FragmentNotificationSett
             currentState = SimpleToolbarState.BACK
             title = getString(R.string.txt_notification_preferences)
             onToolbarClickBackListener = {
-                safePopBackStack(findNavController())
+                findNavController().safePopBackStack()
             }
             // Called last so that the state, title and back listener set above are in place when
             // the toolbar initialises.

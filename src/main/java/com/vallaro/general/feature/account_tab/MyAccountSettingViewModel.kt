@@ -64,7 +64,7 @@ open class MyAccountSettingViewModel constructor(
                             ?.filter { order -> order.status != OrderStatusType.CANCELLED.type }
                 },
                 // Errors are ignored
-                { }
+                onError = { }
         )
     }
 

@@ -174,9 +174,9 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
 
     override fun initToolBarView(view: View) {
         // The back icon does nothing unless the host implements OnClickBackListener.
-        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).run {
-            setTitle() { getString(R.string.txt_cart_title) }
-            setOnLeftIconListener() {
+        ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
+            title = { getString(R.string.txt_cart_title) }
+            onLeftIconListener = {
                 onClickBackListener?.onClickBack()
             }
         }.init()

@@ -58,7 +58,7 @@ class MainCategoryTabView : BaseCategoryTabView {
         super.onViewCreated()
         // The adapter is built here rather than in a constructor, so focus requests arriving
         // earlier are held in itemCategoryFocus.
-        categoryTabAdapter = MainCategoryTabAdapter(context.getScreenResolution().x) {
+        categoryTabAdapter = MainCategoryTabAdapter(getScreenResolution(context).x) {
             onItemCategoryClickListener(it)
         }
         viewBinding?.run {

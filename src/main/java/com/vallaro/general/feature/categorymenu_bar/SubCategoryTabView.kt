@@ -30,7 +30,7 @@ class SubCategoryTabView : BaseCategoryTabView {
     override fun onViewCreated() {
         super.onViewCreated()
         // The adapter is sized from the screen width in pixels.
-        categoryTabAdapter = this.context.getScreenResolution().x.let { screenWidth ->
+        categoryTabAdapter = getScreenResolution(this.context).x.let { screenWidth ->
             SubCategoryTabAdapter(
                 screenWidth = screenWidth,
                 onItemSubCategoryClickListener = {

@@ -241,7 +241,7 @@ open class CheckoutFragment :
         // A successful Google Pay sheet is forwarded to the payment view model, using the order
         // UUID from the order detail that was passed to request().
         googlePay.onSuccessListener = { paymentData, orderDetail ->
-            onlinePaymentViewModel.payWithGoogle(paymentData, orderDetail.orderUUID)
+            onlinePaymentViewModel.payWithGoogle(paymentData, (orderDetail as OrderDetail).orderUUID)
         }
         googlePay.onErrorListener = { error ->
             showIOSDialogWithPositive(
@@ -319,7 +319,7 @@ open class CheckoutFragment :
         with(transactionViewModel) {
             getCartDetailData.observeSafeExt(this@CheckoutFragment) {
                 viewBinding.checkoutButtonView.apply {
-                    setTotalItemIncart((it.getTotalItemInCart() ?: 0).toString())
+                    setTotalItemIncart((it!!.getTotalItemInCart() ?: 0).toString())
                     setCartTotal(viewModel.getCartPriceTotal(it))
                 }
             }
@@ -583,7 +583,7 @@ open class CheckoutFragment :
         ) {}
     }
 
-    private fun showHutReward(hutReward: HutReward?, subTotalPrice: Double, totalPrice: Double) {
+    private fun showHutReward(hutReward: HutReward, subTotalPrice: Double, totalPrice: Double) {
         // Keeps the checkbox state across re-emissions of the reward LiveData; on the first show
         // there is no previous view, so it defaults to unchecked.
         val isChecked: Boolean = currentHutRewardView?.isChecked()?: false
@@ -614,7 +614,7 @@ open class CheckoutFragment :
             val outletPhoneNumber = viewModel.outletPhoneNumber
             OrderErrorPageDialog.newInstance(outletName, outletPhoneNumber).apply {
                 isCancelable = false
-                backToHomeListener = { onBackToHomeListener?.onBackToHome() }
+                setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
             }
         }
     }
@@ -641,7 +641,7 @@ open class CheckoutFragment :
                     paymentSuccess()
                 }
                 paymentException = { showDialogPaymentFailed() }
-                backToHomeListener = { onBackToHomeListener?.onBackToHome() }
+                setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
             }
         }
     }

@@ -303,7 +303,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     private fun initSimpleToolbar() {
         SimpleToolbarContext(requireContext(), getToolbar(), false).apply {
             title = getString(R.string.txt_my_coupon)
-            onToolbarClickBackListener = { safePopBackStack(findNavController()) }
+            onToolbarClickBackListener = { findNavController().safePopBackStack() }
             init()
         }
     }

@@ -218,7 +218,7 @@ class CouponViewModelImpl(
     /**
      * The time is formatted in the disposition's zone when a disposition is set.
      */
-    private fun getCurrentDate() : String {
+    private fun getCurrentDate() : String? {
         return formatter.dateTime.nowRequestString(
             zoneName = orderTransactionManager.disposition?.zoneName
         )
@@ -375,7 +375,7 @@ class CouponViewModelImpl(
 
     override val empty: LiveData<Boolean> get() {
         return (dataSourceFactory.dataSourceLiveData as LiveData<CouponDataSource>).switchMap {
-            it.isEmpty()
+            it.isEmpty
         }
     }
 

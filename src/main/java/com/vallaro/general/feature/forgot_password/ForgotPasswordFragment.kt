@@ -71,7 +71,7 @@ class ForgotPasswordFragment :
                 getString(R.string.txt_reset_password_successful),
                 getString(R.string.msg_ok)
             ) {
-                safePopBackStack(findNavController())
+                findNavController().safePopBackStack()
             }
         }
     }
@@ -120,7 +120,7 @@ class ForgotPasswordFragment :
         viewBinding.toolbar.setVariable(BR.onNavigationListener, View.OnClickListener {
             hideSoftKeyboard(view)
 
-            safePopBackStack(findNavController())
+            findNavController().safePopBackStack()
         })
     }
 

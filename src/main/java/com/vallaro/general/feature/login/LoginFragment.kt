@@ -43,7 +43,6 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
     val coreViewModel: CoreViewModel by lazy(LazyThreadSafetyMode.NONE) { getSharedViewModel<CoreViewModel>() }
 
     override val viewModel: AuthenticationViewModel = getOrCreateScope(
-        this,
         "authentication_scope_id",
         "authentication_scope"
     ).get<AuthenticationViewModel>()
@@ -111,13 +110,13 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
             // cleared.
             ActionOpenAuthentication.OPEN_SIGN_UP -> {
                 viewBinding.tvCreateAccount.performClick()
-                (activity as? AuthenticationActivity)?.setActionOpenAuthentication(ActionOpenAuthentication.PENDING_SIGN_UP)
+                (activity as? AuthenticationActivity)?.actionOpenAuthentication = ActionOpenAuthentication.PENDING_SIGN_UP
             }
 
             // The forgot password action is cleared to null once consumed, so it runs only once.
             ActionOpenAuthentication.OPEN_FOR_GOT_PASSWORD -> {
                 viewBinding.tvForgotPassword.performClick()
-                (activity as? AuthenticationActivity)?.setActionOpenAuthentication(null)
+                (activity as? AuthenticationActivity)?.actionOpenAuthentication = null
             }
 
             else -> Unit
@@ -210,7 +209,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, AuthenticationViewModel
         edtPasswordHolder = EditPasswordHolder(etPassword, txtErrorPassword)
         // The login button is enabled only while both the email and password holders report valid
         // input.
-        setOnValidChangedListener(arrayOf(edtEmailHolder, edtPasswordHolder)) {
+        arrayOf<EditTextValidation>(edtEmailHolder, edtPasswordHolder).setOnValidChangedListener {
             btnLogin.isEnabled = it
         }
 

@@ -221,7 +221,7 @@ abstract class BaseCustomMenuViewModel(
                         ))
 
                         val itemTmp = form.menuItem
-                        val categoryName = itemTmp?.displayCategories?.firstOrNull()?.getNameTracking()
+                        val categoryName = itemTmp?.displayCategories?.firstOrNull()?.nameTracking
                         // The Firebase add event is skipped entirely when the form has no menu
                         // item. The context is "upsell" only after setIsUpsellItem(true).
                         itemTmp?.let {

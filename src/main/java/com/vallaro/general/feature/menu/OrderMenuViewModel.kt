@@ -40,10 +40,10 @@ class OrderMenuViewModel(
 ) : AbstractViewModel(schedulerProvider) {
     var onFocusMainCategoryLiveData = SingleLiveEvent<ItemCategory>()
     var onFocusSubCategoryLiveData = SingleLiveEvent<ItemCategory>()
-    var showTitleLiveData = SingleLiveEvent<String?>()
+    var showTitleLiveData = SingleLiveEvent<String>()
     var onPageSelectedLiveData = SingleLiveEvent<Int>()
-    var parentItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>?>()
-    var masterItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>?>()
+    var parentItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>>()
+    var masterItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>>()
     var bannerUuid: OpeningMenuParam? = null
     var isLayoutDirectionRtl: Boolean = false
     private var currentScreen: String? = null

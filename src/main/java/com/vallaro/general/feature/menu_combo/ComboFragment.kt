@@ -78,7 +78,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
 
         viewModel.isLoadingInside.observe(viewLifecycleOwner, Observer(::setLoading))
         viewModel.form.observe(viewLifecycleOwner, Observer(::bindForm))
-        viewModel.comboItemPicked.observe(viewLifecycleOwner, Observer(::notifyAdapterChanged))
+        viewModel.comboItemPicked.observe(viewLifecycleOwner, Observer { notifyAdapterChanged(it!!) })
         viewModel.addToCartSuccess.observe(viewLifecycleOwner, Observer(::navigateUp))
         viewModel.onLoadComboFailed.observe(viewLifecycleOwner, Observer { findNavController().navigateUp() })
         // Fails with an exception if the emitted menu item is null. Each emission replaces the
@@ -164,7 +164,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
     private fun bindForm(form: ComboForm) {
         viewModel.trackViewItem(form)
         viewBinding.viewHeaderOrder.setMenuItem(form.item)
-        mAdapter.getPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice()
+        mAdapter.isGetPriceByGroupHighestPrice = form.isGetPriceByGroupHighestPrice()
         setup(form)
     }
 

@@ -80,7 +80,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
             findNavController().navigateUp()
         }
         // Set before submit, so the first bind already uses the group highest price rule.
-        mAdapter.getPriceByGroupHighestPrice = mParams.isGetPriceByGroupHighestPrice
+        mAdapter.isGetPriceByGroupHighestPrice = mParams.isGetPriceByGroupHighestPrice
         viewModel.trackViewItemList(dataViewModel.comboMenuItems,
                 screenName = trackingScreenName, screenType = "deal-details")
         // Reads the same shared list that was just tracked, so the tracked items and the shown

@@ -206,7 +206,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
         )
         // The contactless message is chosen by order type: delivery gets the delivery text, and
         // every other type gets the collection text.
-        if (note.g(extendNoteText) || note.F(extendNoteText)) {
+        if (note.startsWith(extendNoteText) || note.endsWith(extendNoteText)) {
             viewBinding.tvUserExtendNote.apply {
                 setText(
                     if (orderType == OrderType.DELIVERY) {
@@ -372,7 +372,7 @@ class OrderConfirmationFragment : BaseFragment<FragmentOrderConfirmationBinding,
             viewBinding.includeToolbar,
             isOpenFromPayment
         ).apply {
-            showPizzaHutLogo = true
+            isShowPizzaHutLogo = true
             onToolbarClickBackListener = {
                 // The host listener takes priority. Popping the nav back stack is used only when
                 // the host does not implement OnClickBackListener.

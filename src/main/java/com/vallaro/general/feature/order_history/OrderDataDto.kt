@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.formatter.datetime.DateTimeUtils
 import com.vallaro.general.base.helpers.OrderType
+import com.vallaro.general.model.order_tracker.OrderStatusType
 import com.vallaro.general.model.order_tracker.OrderTrackerSteps
 import com.vallaro.general.model.payment.OrderStatus
 import kotlinx.parcelize.IgnoredOnParcel
@@ -54,6 +55,10 @@ data class OrderDataDto(
     var customize: Customize? = null,
     @SerializedName("cart_uuid")
     var cartUuid: String? = null,
+    @SerializedName("outlet_phone")
+    var outletPhone: String? = null,
+    @SerializedName("advance_order")
+    var advanceOrder: Int? = null,
     var showTrackOrder: Boolean? = null
 ) : Parcelable {
 
@@ -72,6 +77,14 @@ data class OrderDataDto(
     fun getTrackerStep(orderStatusList: Map<Int, Int>?): Int {
         val statusId = orderStatus?.id ?: return OrderTrackerSteps.getStep(OrderTrackerSteps.ORDERED.type)
         return OrderTrackerSteps.getStep(orderStatusList?.get(statusId))
+    }
+
+    // Same rule as OrderDetail: cancelled and manually completed orders count as finished too.
+    fun isOrderCompleted(): Boolean {
+        val statusCode: Int? = orderStatus?.id
+        return statusCode == OrderStatusType.COMPLETED.type ||
+                statusCode == OrderStatusType.CANCELLED.type ||
+                statusCode == OrderStatusType.COMPLETED_MANUALLY.type
     }
 
     fun isValidOrder(expireTime: Long): Boolean {

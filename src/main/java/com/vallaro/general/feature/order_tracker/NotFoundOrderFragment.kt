@@ -32,7 +32,7 @@ class NotFoundOrderFragment : BaseNetworkFragment<FragmentNotFoundOrderBinding,
   override fun initToolBarView(view: View) {
     ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE)
         .apply {
-          setTitle {
+          title = {
             getString(R.string.txt_order_tracker)
           }
           onLeftIconListener = {

@@ -56,7 +56,7 @@ class OrderTrackerEntryPointFragment :
 
   override fun initToolBarView(view: View) {
     ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
-      setTitle { getString(R.string.txt_order_tracker) }
+      title = { getString(R.string.txt_order_tracker) }
       onLeftIconListener = { onClickBackListener?.onClickBack() }
       init()
     }

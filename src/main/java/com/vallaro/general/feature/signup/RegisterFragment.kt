@@ -215,10 +215,10 @@ class RegisterFragment : BaseRegisterFragment<FragmentRegisterBinding>() {
 		viewBinding.llDatePicker.showFromBottom()
 		FS.mask(viewBinding.llDatePicker)
 		viewBinding.loopView.apply {
-			textSize = 18f
+			setTextSize(18f)
 			setNotLoop()
-			initPosition = 0
-			lineSpacingMultiplier = 0f
+			setInitPosition(0)
+			setLineSpacingMultiplier(0f)
 			setListener { index ->
 				WHAT_KIND_OPTIONS.getOrNull(index)?.let {
 					registerComponentHandler.setFavouritePizzaKind(it)

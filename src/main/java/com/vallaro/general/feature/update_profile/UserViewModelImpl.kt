@@ -10,6 +10,7 @@ import com.vallaro.general.analytics.braze.v2.BrazeDataV2Factory
 import com.vallaro.general.analytics.emarsys.EmarsysDataFactory
 import com.vallaro.general.analytics.event.PHLoginSuccess
 import com.vallaro.general.analytics.event.PHLogout
+import com.vallaro.general.analytics.model.user_events.UserEvent
 import com.vallaro.general.analytics.model.facebook.RegistrationMethod
 import com.vallaro.general.analytics.netcore.identify
 import com.vallaro.general.base.base.InternetConnectionChecker
@@ -212,9 +213,9 @@ class UserViewModelImpl(
     override fun getPaymentMethods() {
         isLoadingInside.value = true
         // doFinally clears the inner loading state on both success and failure.
-        userRepository.getPaymentMethods().submit(success = { paymentMethods -> _itemPayments.value = paymentMethods },
+        userRepository.getPaymentMethods().submit(onSuccess = { paymentMethods -> _itemPayments.value = paymentMethods },
                 doFinally = { isLoadingInside.value = false },
-                fail = { exception -> handleException(exception) })
+                onError = { exception -> handleException(exception) })
     }
 
     override fun setPreferPaymentMethod(request: PreferPaymentMethodRequest) {
@@ -425,7 +426,7 @@ class UserViewModelImpl(
     }
 
     private fun logOutEvent() {
-        analytics.logEvent(PHLogout())
+        analytics.logEvent(PHLogout() as UserEvent)
         analytics.tracking("asczw9")
         // The tracked identity is cleared after the logout events are sent, so those events still
         // carry the user.
@@ -436,7 +437,7 @@ class UserViewModelImpl(
     private fun leadSubmittedNetCoreEvent(user: User) {
         // The user is identified by phone before the lead event and profile update, so both attach
         // to that identity.
-        analytics.login(phoneNumber = identify(user.phone).safeString())
+        analytics.login(phoneNumber = user.phone.identify().safeString())
         val channel =
             when (socialLoginMethod) {
                 LoginMethod.FACEBOOK.type -> "FACEBOOK"

@@ -97,7 +97,7 @@ abstract class BaseMainCartFragment<VM : BaseMainCartViewModel, A : MainCartAdap
 
     override fun initToolBarView(view: View) {
         ToolbarHeaderBackHandler(getToolbar(), ToolbarHeaderBackState.TITLE).apply {
-            setTitle { getString(R.string.txt_cart_title) }
+            title = { getString(R.string.txt_cart_title) }
             onLeftIconListener = { onClickBackListener?.onClickBack() }
             init()
         }

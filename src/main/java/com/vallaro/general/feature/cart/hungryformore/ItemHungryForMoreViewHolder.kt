@@ -32,7 +32,7 @@ class ItemHungryForMoreViewHolder(
      * Cards take 80% of the screen width, e.g. 864 px on a 1080 px wide screen, so the next card
      * peeks in.
      */
-    private val itemWidth = (context().getScreenResolution().x * 0.8).toInt()
+    private val itemWidth = (getScreenResolution(context()).x * 0.8).toInt()
     private val hungryAdapter = HungryAdapter(
         onClickAddHungryMore, itemWidth
     )

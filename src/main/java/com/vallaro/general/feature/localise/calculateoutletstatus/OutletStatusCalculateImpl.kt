@@ -30,18 +30,17 @@ class OutletStatusCalculateImpl(
 
             for (orderTime in orderTimes) {
                 val openingDate = with(DateTimeUtils) {
-                    orderTime.date
-                        .parseToDate(dateFormatForDate)
+                    parseToDate(orderTime.date, dateFormatForDate)
                 }
                 // A null info or businessDate list is treated as empty, so that order time is
                 // skipped.
                 for (businessDate in orderTime.info?.businessDate ?: listOf()) {
                     with(DateTimeUtils) {
-                        val startTime = businessDate.startTime.parseToDate(businessDateToCheckFormat)
-                        val endTime = businessDate.endTime.parseToDate(businessDateToCheckFormat)
+                        val startTime = parseToDate(businessDate.startTime, businessDateToCheckFormat)
+                        val endTime = parseToDate(businessDate.endTime, businessDateToCheckFormat)
                         // Only the day of the order time is compared with now; the time of day is
                         // not checked, so any parsable slot today reports OPENING.
-                        if (startTime != null && endTime != null && openingDate.isSameDay(now)) {
+                        if (startTime != null && endTime != null && isSameDay(openingDate, now)) {
                             isInBusinessHours.outletStatus = OutletStatus.OPENING
                             isInBusinessHours.startTime = startTime.time
                             isInBusinessHours.endTime = endTime.time

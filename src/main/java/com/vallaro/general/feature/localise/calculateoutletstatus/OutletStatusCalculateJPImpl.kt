@@ -41,7 +41,7 @@ class OutletStatusCalculateJPImpl(
       // opening date.
       val now = TimeMapper.now(timeZone, dateFormatForDate)
       val openingDate = orderTimes.find { the ->
-        val openingDate = with(DateTimeUtils) { the.date.parseToDate(dateFormatForDate) }
+        val openingDate = with(DateTimeUtils) { parseToDate(the.date, dateFormatForDate) }
         openingDate != null && now == openingDate
       }
       val startTime = openingDate?.getStartTime(businessDateToCheckFormat)
@@ -66,7 +66,7 @@ class OutletStatusCalculateJPImpl(
         isInBusinessHours.outletStatus = OutletStatus.CLOSED
         isInBusinessHours.availableOrderTime = nextStartTime?.time
         // A missing next slot also ends up as RE_OPEN_NEXT_DATE, with a null availableOrderTime.
-        if (nextStartTime != null && with(DateTimeUtils) { nextStartTime.isTomorrow() }) {
+        if (nextStartTime != null && with(DateTimeUtils) { isTomorrow(nextStartTime) }) {
           isInBusinessHours.orderTimeAvailableType = OrderTimeAvailableType.RE_OPEN_TOMORROW
         } else {
           isInBusinessHours.orderTimeAvailableType = OrderTimeAvailableType.RE_OPEN_NEXT_DATE

@@ -249,7 +249,7 @@ class CollectionMapViewModelImpl(
         }
     }
 
-    private fun getOutletNavigator(latLng: LatLng?) {
+    private fun getOutletNavigator(latLng: LatLng) {
         onCalculatingOutletNavigatorLiveData.postValue(true)
         getOutletsCollection(latLng)
             .subscribeOn(schedulerProvider.io())
@@ -358,7 +358,7 @@ class CollectionMapViewModelImpl(
             .observeOn(schedulerProvider.ui())
             .subscribe({
                 isLoading.postValue(false)
-                trackingLocaliseSuccess(it)
+                trackingLocaliseSuccess(it!!)
             }, {
                 isLoading.postValue(false)
                 handleAvailableError(it, itemOutletSelected?.latLng)
@@ -493,7 +493,7 @@ class CollectionMapViewModelImpl(
         isLoading.value = true
         val checkOutletAvailableRequest = createCheckOutletAvailableRequest(null, disposition?.zoneName)
         localisationRepository.checkOutletAvailable(checkOutletAvailableRequest).submit({
-                onSuccess(it)
+                onSuccess(it!!)
             },
             {
                 isLoading.value = false
@@ -905,7 +905,7 @@ class CollectionMapViewModelImpl(
         return itemOutlet
     }
 
-    private fun onShowOutletNavigator(nearestOutlet: ItemOutlet, latLng: LatLng?) {
+    private fun onShowOutletNavigator(nearestOutlet: ItemOutlet, latLng: LatLng) {
         onShowOutletNavigatorLiveData.postValue(OutletNavigatorImpl(nearestOutlet, latLng))
     }
 

@@ -194,7 +194,7 @@ open class OrderMenuFragmentBase : BaseFragment<FragmentOrderMenuBinding, OrderM
             viewModel.bannerUuid = openingMenuParam
             sharedBundleViewModel.bannerBundle = openingMenuParam
         }
-        viewModel.layoutDirectionRtl = isLayoutDirectionRtl()
+        viewModel.isLayoutDirectionRtl = isLayoutDirectionRtl()
         // The adapter uses the child fragment manager so its pages are owned by this fragment and
         // go away with it.
         menuViewPagerAdapter = MenuViewPagerAdapter(childFragmentManager)

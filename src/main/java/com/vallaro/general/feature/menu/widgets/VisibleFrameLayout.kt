@@ -25,11 +25,11 @@ open class VisibleFrameLayout @JvmOverloads constructor(
         mDelegate.visibility = visibility
     }
 
-    override fun setupNegativeShowWith(vararg views: View?) {
+    override fun setupNegativeShowWith(vararg views: View) {
         mDelegate.setupNegativeShowWith(*views)
     }
 
-    override fun setupShowWith(vararg views: View?) {
+    override fun setupShowWith(vararg views: View) {
         mDelegate.setupShowWith(*views)
     }
 }

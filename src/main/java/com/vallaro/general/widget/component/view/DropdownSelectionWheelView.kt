@@ -23,13 +23,13 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
     init {
 
         // typeface
-        typeface = ResourcesCompat.getFont(context, R.font.open_sans)
+        setTypeface(ResourcesCompat.getFont(context, R.font.open_sans))
 
     }
 
     private fun reset() {
         apply {
-            initPosition = 0
+            setInitPosition(0)
             // Reset LoopView's internal scroll offset, which has no public setter
             val field = LoopView::class.java.getDeclaredField("p")
             field.isAccessible = true
@@ -49,14 +49,14 @@ class DropdownSelectionWheelView @JvmOverloads constructor(
 
     private fun setCurrentItem(selected: DropdownType?) {
         // With no selection, the first item is chosen.
-        currentPosition = selected?.let { mItems.indexOf(it) } ?: 0
+        setCurrentPosition(selected?.let { mItems.indexOf(it) } ?: 0)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Turns off wrap-around so scrolling stops at the first and last items.
         this.setNotLoop()
-        this.lineSpacingMultiplier = 0f
+        this.setLineSpacingMultiplier(0f)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -56,13 +56,13 @@ class StrongPasswordRuleView @JvmOverloads constructor(
     private val colorValid: Int
         get() = context.getColorCompat(R.color.primary1)
 
-    private val iconAlmostValid: Drawable
+    private val iconAlmostValid: Drawable?
         get() = context.getDrawableCompat(R.drawable.ic_close_gray)
 
-    private val iconError: Drawable
+    private val iconError: Drawable?
         get() = context.getDrawableCompat(R.drawable.ic_close_red)
 
-    private fun getIconTextRule(isValid: Boolean): Drawable {
+    private fun getIconTextRule(isValid: Boolean): Drawable? {
         return when {
             isValid -> iconValid
             isAlmostValid -> iconAlmostValid
@@ -70,7 +70,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
         }
     }
 
-    private val iconValid: Drawable
+    private val iconValid: Drawable?
         get() = context.getDrawableCompat(R.drawable.ic_check_green_line_12dp)
 
 
@@ -165,8 +165,7 @@ class StrongPasswordRuleView @JvmOverloads constructor(
      * it.
      */
     override fun getLinearLayoutParams(context: Context): LinearLayout.LayoutParams {
-        val topMargin: Int = convertDpToPixel(
-            context,
+        val topMargin: Int = context.convertDpToPixel(
             R.dimen.margin_8dp
         )
         val params: LinearLayout.LayoutParams =

@@ -56,24 +56,18 @@ class HutRewardView @JvmOverloads constructor(
         punchh = getAmountCanUse(balance = bankedRewards, subTotalPrice = subTotalPrice)
         viewBinding?.apply {
             tvYourHutRewardBalance.setText(
-                getString(
-                    this@HutRewardView,
-                    R.string.txt_your_hut_rewards_balance,
+                this@HutRewardView.getString(R.string.txt_your_hut_rewards_balance,
                     balance
                 )
             )
             tvYourHutRewardBalanceCanUse.setText(
-                getString(
-                    this@HutRewardView,
-                    R.string.txt_for_this_order_you_can_use,
+                this@HutRewardView.getString(R.string.txt_for_this_order_you_can_use,
                     punchh.priceFormat()
                 )
             )
             // Remaining is the total minus the usable amount: total 25, usable 20 gives 5.
             tvPayTheRemaining.setText(
-                getString(
-                    this@HutRewardView,
-                    R.string.txt_pay_the_remaining_balance,
+                this@HutRewardView.getString(R.string.txt_pay_the_remaining_balance,
                     getAmountRemaining(punchh, totalPrice).priceFormat()
                 )
             )

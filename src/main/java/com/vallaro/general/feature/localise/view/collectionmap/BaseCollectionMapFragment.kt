@@ -113,7 +113,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
     override fun onChildViewCreated() {
         // Screen size is cached here. The helpers for map height, centre and navigator position
         // read these fields and stay zero until this has run.
-        val screenResolution = context.getScreenResolution()
+        val screenResolution = getScreenResolution(context)
         this.screenWidth = screenResolution.x
         this.screenHeight = screenResolution.y
         this.bottomSheet?.setOnStateChangedListener {
@@ -210,7 +210,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
         childViewModel.onShowNearestOutletLiveData.observeExt(this) { onShowNearByOutlet(listOf(it)) }
 
         childViewModel.showOutletOpeningHourLiveData.observeSafeExt(this) {
-            showOutletOpeningHourDialog(it)
+            showOutletOpeningHourDialog(it!!)
         }
 
         childViewModel.onSearchOutlets.observeExt(this) {
@@ -264,7 +264,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
         // Bottom padding keeps the camera centre and the map controls inside the area not covered
         // by the collapsed sheet.
         setPaddingMap(paddingBottom = bottomSheetHeight)
-        anchorCenterPin(bottomSheetHeight)
+        anchorCenterPin(bottomSheetHeight.toFloat())
         anchorBtnOutletNavigator(halfVisibleMap.toFloat())
     }
 
@@ -532,7 +532,7 @@ abstract class BaseCollectionMapFragment<childViewBinding : ViewDataBinding> :
     }
 
     fun createIconVectorMarker(@DrawableRes resId: Int): BitmapDescriptor {
-        return BitmapDescriptorFactory.fromBitmap(requireContext().getBitmapFromVectorDrawable(resId))
+        return BitmapDescriptorFactory.fromBitmap(getBitmapFromVectorDrawable(requireContext(), resId))
     }
 
     override fun onClickOutletNavigator(latLng: LatLng) {

@@ -163,7 +163,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
         val centerMapY = centerMapY
         val bottomSheetHeight = bottomSheetHeight
         setPaddingMap(paddingBottom = bottomSheetHeight)
-        anchorCenterPin(bottomSheetHeight)
+        anchorCenterPin(bottomSheetHeight.toFloat())
         anchorBtnOutletNavigator(centerMapY.toFloat())
     }
 
@@ -294,7 +294,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
             }
 
             showOutletOpeningHourLiveData.observeSafeExt(this@CollectionMapFragment) { disposition ->
-                showOutletOpeningHourDialog(disposition)
+                showOutletOpeningHourDialog(disposition!!)
             }
 
             onConfirmSwitchToDelivery.observeExt(this@CollectionMapFragment) { type ->
@@ -585,6 +585,11 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
 
     override fun onClickClearText() {
         resetSearchAddress()
+    }
+
+    // Same hand-off as the other map fragments: the host hears that the disposition was cancelled.
+    override fun onCancelDisposition() {
+        onPickDispositionListener?.onCancelDisposition()
     }
 
     private fun updateItemOutletStatus(outletOpeningStatus: OutletOpeningStatus): ItemOutlet {

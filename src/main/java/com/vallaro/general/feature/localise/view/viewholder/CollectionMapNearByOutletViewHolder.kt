@@ -47,7 +47,7 @@ class CollectionMapNearByOutletViewHolder(parent: ViewGroup) :
      * Recomputed on each bind so a screen size change is picked up.
      */
     private val widthItem: Int
-        get() = (context().getScreenResolution().x * WIDTH_ITEM_RATIO).toInt()
+        get() = (getScreenResolution(context()).x * WIDTH_ITEM_RATIO).toInt()
 
     private fun isOpen(outletStatus: OutletStatus?): Boolean = outletStatus == OutletStatus.OPENING
 

@@ -39,7 +39,7 @@ class DineInCollectNearByOutletViewHolder(parent: ViewGroup) :
     }
 
     private val widthItem: Int
-        get() = (context().getScreenResolution().x * WIDTH_ITEM_RATIO).toInt()
+        get() = (getScreenResolution(context()).x * WIDTH_ITEM_RATIO).toInt()
 
     /**
      * A null status counts as closed.

@@ -55,7 +55,7 @@ class FindAHutCollectNearByOutletViewHolder(
     }
 
     private val widthItem: Int
-        get() = (context().getScreenResolution().x * WIDTH_ITEM_RATIO).toInt()
+        get() = (getScreenResolution(context()).x * WIDTH_ITEM_RATIO).toInt()
 
     private fun isOpen(outletStatus: OutletStatus?): Boolean = outletStatus == OutletStatus.OPENING
 

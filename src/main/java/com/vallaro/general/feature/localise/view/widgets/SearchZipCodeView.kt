@@ -40,7 +40,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
     override fun onViewCreated() {
         viewBinding?.run {
             setOnSearchClick {
-                onSearchZipCodeListener?.onClickSearchZipCode(etSearchZipCode.getZipCode())
+                onSearchZipCodeListener?.onClickSearchZipCode(etSearchZipCode.zipCode)
             }
 
             etSearchZipCode.onTextChange()
@@ -55,7 +55,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
                     }
                     return@filter true
                 }
-                .map { etSearchZipCode.getZipCode() }
+                .map { etSearchZipCode.zipCode }
                 .subscribe(
                     {
                         // Search is enabled only once the code reaches the field's max length;
@@ -79,7 +79,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
             // without checking its length.
             etSearchZipCode
                 .onActionSearch()
-                .map { etSearchZipCode.getZipCode() }
+                .map { etSearchZipCode.zipCode }
                 .subscribe(
                     {
                         onSearchZipCodeListener?.onClickSearchZipCode(it)

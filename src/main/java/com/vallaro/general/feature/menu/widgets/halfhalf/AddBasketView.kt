@@ -71,9 +71,9 @@ class AddBasketView @JvmOverloads constructor(
     private fun showQuantity(isShow: Boolean) {
         // The price group and the quantity group are always shown opposite each other; the basket
         // info is shown in both modes.
-        show(!isShow, viewBinding.groupTotalPrice + viewBinding.btnAddMore)
-        show(isShow, viewBinding.groupQuantity + viewBinding.btnAddToBasket)
-        show(true, viewBinding.groupBasketInfo)
+        (!isShow).show(viewBinding.groupTotalPrice + viewBinding.btnAddMore)
+        isShow.show(viewBinding.groupQuantity + viewBinding.btnAddToBasket)
+        true.show(viewBinding.groupBasketInfo)
     }
 
     private fun showTotalPrice(price: String) {
@@ -153,11 +153,10 @@ class AddBasketView @JvmOverloads constructor(
      * untouched.
      */
     fun showButtonTotal(price: Double) {
-        show(
-            false,
+        false.show(
             viewBinding.groupTotalPrice + viewBinding.btnAddMore + viewBinding.groupBasketInfo
         )
-        show(true, viewBinding.groupQuantity + viewBinding.btnAddToBasket)
+        true.show(viewBinding.groupQuantity + viewBinding.btnAddToBasket)
         viewBinding.tvButtonTotalPrice.text = price.priceFormat()
     }
 }

@@ -74,14 +74,14 @@ class DetailEmarsysNotificationFragment :
             // Cleared first so a recreated view does not stack a second set of action buttons on
             // the existing ones.
             groupButton.removeAllViews()
-            notificationItem?.actions?.forEach {
+            notificationItem?.actions?.forEach { action ->
                 groupButton.addView(EmarsysAppCompatButton(requireContext()).apply {
-                    text = it.title
-                    enable = true
+                    text = action.title
+                    setEnable(true)
                     // Each button captures its own action's deeplink; the view model decides
                     // whether it becomes an in-app deeplink or an external URL.
-                    onClickListener = { _ ->
-                        viewModel.openActionlink(it.deeplink)
+                    setOnClickListener {
+                        viewModel.openActionlink(action.deeplink)
                     }
                 }, LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

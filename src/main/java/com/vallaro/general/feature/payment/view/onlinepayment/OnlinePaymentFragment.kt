@@ -118,7 +118,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
      */
     open fun setUpWebView(bindingView: FragmentOnlinePaymentBinding) {
         bindingView.wvPayment.apply {
-            onlineParam = onlinePaymentParam
+            setOnlineParam(onlinePaymentParam)
             setWebChromeClientListener(object : WebChromeClientListener {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     (viewBinding.progressBar)?.run {
@@ -158,7 +158,7 @@ open class OnlinePaymentFragment : BaseFragment<FragmentOnlinePaymentBinding, On
             })
             // A null param or URL turns into the literal text "null" here, not an empty load.
             loadWebUrl(onlinePaymentParam?.paymentUrl.toString())
-            cookiesEnabled = true
+            setCookiesEnabled(true)
         }
     }
 

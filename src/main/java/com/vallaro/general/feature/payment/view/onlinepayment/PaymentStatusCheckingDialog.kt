@@ -104,7 +104,7 @@ class PaymentStatusCheckingDialog : BaseFullScreenDialogFragment<DialogPaymentSt
      * ByCash skip that step and only poll POS status by order uuid.
      */
     private fun checkPaymentTransaction() {
-        viewModel.paymentTransaction.run {
+        viewModel.getPaymentTransaction()?.run {
             when (this) {
                 is PaymentTransaction.ByOnline -> checkPaymentStatusAndSendToPOS(transactionId)
                 is PaymentTransaction.ByGoogle,

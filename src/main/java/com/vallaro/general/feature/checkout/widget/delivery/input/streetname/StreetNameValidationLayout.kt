@@ -38,13 +38,13 @@ class StreetNameValidationLayout@JvmOverloads constructor(
      * validation message.
      */
     private fun applyEnabledState(isEnabled: Boolean) {
-        with(viewBinding) {
+        viewBinding?.apply {
             etInput.isEnabled = isEnabled
             if (isEnabled) {
                 clInput.setBackgroundResource(R.drawable.bg_white_border_gray_5dp)
             } else {
                 clInput.setBackgroundResource(R.drawable.bg_grey400_border)
-                showError(false)
+                isShowError = false
             }
         }
     }
