@@ -56,7 +56,7 @@ internal class BottomBirthdayPickerDialog : DialogFragment() {
 
     private fun initView() {
         // This must run after the view exists, which is why it is only called from onViewCreated.
-        view!!.findViewById<DatePickerView>(R.id.datePicker).apply {
+        view!!.findViewById<DatePickerView>(R.id.datePicker)!!.apply {
             minDate = minBirthdayWithAge(Calendar.getInstance())
             maxDate = getMaxBirthday(Calendar.getInstance())
             birthdate?.let { defaultDate = it }

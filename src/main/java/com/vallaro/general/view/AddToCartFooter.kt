@@ -60,7 +60,7 @@ class AddToCartFooter @JvmOverloads constructor(context: Context, attrs: Attribu
         val removed = form.removes
         val show = removed.isNotEmpty() || addends.isNotEmpty()
         // The text view is hidden when nothing was added or removed.
-        show(show, viewBinding.tvToppingAddedRemoved)
+        show.show(viewBinding.tvToppingAddedRemoved)
         val span = Spanner()
         appendSpanTopping(addends, R.string.txt_menu_added, R.color.primary1)?.let {
             span.append(it)

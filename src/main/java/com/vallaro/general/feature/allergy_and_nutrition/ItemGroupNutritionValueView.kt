@@ -57,7 +57,7 @@ class ItemGroupNutritionValueView @JvmOverloads constructor(
             this,
             false
         ) as ConstraintLayout
-        val llRowNutritionValue = view.findViewById<LinearLayout>(R.id.llRowNutritionValue)
+        val llRowNutritionValue = view.findViewById<LinearLayout>(R.id.llRowNutritionValue)!!
 
         itemNutritionValues.forEach {
             llRowNutritionValue.addView(createColumnValue(it))

@@ -44,7 +44,8 @@ class AddMobileEFTPOSLambda(private val model: OrderTransactionViewModel,
                                    isDelivery: Boolean,
                                    receiptParam: CheckOutOrderReceiptParam?,
                                    extendedParams: Map<*, *>) {
-      model.placeOrder(payment, address, isDelivery, receiptParam, extendedParams)
+      @Suppress("UNCHECKED_CAST")
+      model.placeOrder(payment, address, isDelivery, receiptParam, extendedParams = extendedParams as Map<String, Any>)
     }
   }
 

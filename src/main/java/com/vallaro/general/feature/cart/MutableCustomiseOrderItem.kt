@@ -73,7 +73,7 @@ class MutableCustomiseOrderItem(
                 listItem,
                 isCondiment,
                 !isCondiment && (cartItem.productType != ProductType.HALF_HALF.type),
-                maxValue(cartItem),
+                cartItem.maxValue(),
                 0,
             )
         }

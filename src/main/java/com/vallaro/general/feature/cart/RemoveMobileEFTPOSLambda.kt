@@ -41,7 +41,8 @@ class RemoveMobileEFTPOSLambda(private val model: OrderTransactionViewModel,
                                       isDelivery: Boolean,
                                       receiptParam: CheckOutOrderReceiptParam?,
                                       extendedParams: Map<*, *>) {
-      model.placeOrder(payment, address, isDelivery, receiptParam, extendedParams)
+      @Suppress("UNCHECKED_CAST")
+      model.placeOrder(payment, address, isDelivery, receiptParam, extendedParams = extendedParams as Map<String, Any>)
     }
   }
 }

@@ -41,7 +41,7 @@ class FullWidthButtonView : FrameLayout, MenuButton {
     override fun setIsFreeItem(isFreeItem: Boolean) {
         // Free items hide the price and centre the add label; paid items keep the label at the
         // start beside the price.
-        show(!isFreeItem, viewBinding.tvPrice)
-        viewBinding.tvAdd.gravityInFrame = if (isFreeItem) Gravity.CENTER else (Gravity.START or Gravity.CENTER_VERTICAL)
+        (!isFreeItem).show(viewBinding.tvPrice)
+        viewBinding.tvAdd.setGravityInFrame(if (isFreeItem) Gravity.CENTER else (Gravity.START or Gravity.CENTER_VERTICAL))
     }
 }

@@ -23,7 +23,7 @@ class ListItemSelectorDialog(context: Context) : BottomSheetDialog(context) {
 
     fun submit(items: List<String>) {
         this.mItems = items
-        viewBinding.vlListItem.items = items
+        viewBinding.vlListItem.setItems(items)
     }
 
     /**
@@ -37,7 +37,7 @@ class ListItemSelectorDialog(context: Context) : BottomSheetDialog(context) {
         // A value absent from the list leaves the wheel position untouched.
         if (position != -1) {
             viewBinding.vlListItem.resetPosition()
-            viewBinding.vlListItem.initPosition = position
+            viewBinding.vlListItem.setInitPosition(position)
         }
         unmaskView()
         show()

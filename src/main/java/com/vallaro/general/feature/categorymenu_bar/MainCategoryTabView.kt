@@ -25,7 +25,7 @@ class MainCategoryTabView : BaseCategoryTabView {
     )
 
 
-    private fun getCenterScreenWidth() = (context.displayWidth / 2)
+    private fun getCenterScreenWidth() = (getDisplayWidth(context) / 2)
     private fun getLayoutManager() = viewBinding?.rcCategory?.layoutManager as LinearLayoutManager?
     fun focusItemCategory(itemCategory: ItemCategory) {
         itemCategoryFocus = itemCategory

@@ -44,6 +44,6 @@ class MenuAddButtonView : FrameLayout, MenuButton {
 
     override fun setIsFreeItem(isFreeItem: Boolean) {
         // The price is visible only when the item is not free.
-        show(!isFreeItem, viewBinding.tvPriceLeftButton)
+        (!isFreeItem).show(viewBinding.tvPriceLeftButton)
     }
 }

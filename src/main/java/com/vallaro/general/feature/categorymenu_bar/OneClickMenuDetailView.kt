@@ -54,8 +54,7 @@ class OneClickMenuDetailView : LinearLayout {
     val secondLayerSelected: SecondLayer? = menuItem.firstLayerSelected?.secondLayerSelected ?: menuItem.firstLayerSelected?.secondLayers?.firstOrNull()
     // Both the second-layer value and its label are hidden when the selected first layer has no
     // second layers.
-    show(
-      secondLayerSelected != null,
+    (secondLayerSelected != null).show(
       viewBinding.tvSecondLayerSelected.plus(viewBinding.tvSecondLayerLabel)
     )
     menuItem.firstLayerSelected?.secondLayerSelected = secondLayerSelected

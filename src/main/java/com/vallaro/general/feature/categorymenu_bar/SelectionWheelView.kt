@@ -17,7 +17,7 @@ class SelectionWheelView @JvmOverloads constructor(
     private var mItems: List<Any> = emptyList()
 
     init {
-        typeface = ResourcesCompat.getFont(context, R.font.open_sans)
+        setTypeface(ResourcesCompat.getFont(context, R.font.open_sans))
     }
 
     /**
@@ -65,7 +65,7 @@ class SelectionWheelView @JvmOverloads constructor(
         // Applied on attach, each time the view enters a window, so the wheel stops at the ends
         // instead of wrapping.
         setNotLoop()
-        lineSpacingMultiplier = 0f
+        setLineSpacingMultiplier(0f)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

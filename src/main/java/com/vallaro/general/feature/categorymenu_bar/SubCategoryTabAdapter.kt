@@ -38,7 +38,7 @@ class SubCategoryTabAdapter(
       binding.apply {
         text = item.name.safeString().capitalizeFirstLetter()
         // Selection is recomputed on every bind, so recycled rows never keep a stale highlight.
-        isSelected = isItemSelected(item)
+        isSelected = this@SubCategoryTabAdapter.isSelected(item)
         itemView.setOnClickListener {
           onItemClicked(item)
         }

@@ -35,7 +35,7 @@ open class CitizenDiscountViewModel(
                 )
             ).submit({
                 // Only a coupon whose code matches one of the citizen discount items counts
-                val couponData = it.coupon?.data?.firstOrNull { couponData ->
+                val couponData = it!!.coupon?.data?.firstOrNull { couponData ->
                     items.any { item -> couponData.code == item.code }
                 }
 

@@ -103,7 +103,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, UserViewModel>(
             setOnValidatingListener {
                 validateToEnableSubmitButton()
             }
-            userInfo = ContactUserInfoMapper.toContactUserInfo(viewModel.getStoredUserProfile(), requireContext(), viewModel.languageCode)
+            setUserInfo(ContactUserInfoMapper.toContactUserInfo(viewModel.getStoredUserProfile(), requireContext(), viewModel.languageCode))
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.vallaro.general.base.adapter.RecyclerAdapter
 import com.vallaro.general.base.adapter.ViewBindingRecyclerHolder
 import com.vallaro.general.base.extensions.isNotNullOrBlank
@@ -33,7 +34,11 @@ class HorizontalSizeAdapter(
       false
     )
   ) {
-    override fun ItemPizzaSizeBinding.bind(item: SizeUI) {
+    // The base hook is declared on ViewBinding with an untyped item; this holder always has an
+    // ItemPizzaSizeBinding and a SizeUI.
+    override fun ViewBinding.bind(item: Any?) {
+      this as ItemPizzaSizeBinding
+      item as SizeUI
       val selected = item.isSelected == true
       tvTitle.text = item.name
       tvBody.text = item.desc

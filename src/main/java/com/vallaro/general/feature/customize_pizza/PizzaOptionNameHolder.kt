@@ -26,7 +26,8 @@ class PizzaOptionNameHolder(
 
     override fun bind(item: PizzaOptionUI, position: Int) {
         // Items that are not IObservable are drawn once and never refreshed by onChanged.
-        val observable = item as? IObservable
+        @Suppress("UNCHECKED_CAST")
+        val observable = item as? IObservable<PizzaOptionUI>
         observable?.subscribe(this)
 
         binding.tvTitle.text = item.name

@@ -28,13 +28,14 @@ class FAQViewModel(
                 .subscribeOn(schedulers().io())
                 .observeOn(schedulers().ui())
                 .subscribe(
-                    FaqConsumer({ content: String? ->
+                    // FaqConsumer is a raw Java type, so its callbacks take Any? and cast back.
+                    FaqConsumer({ content: Any? ->
                         isLoading.value = false
-                        faqContent.value = content
+                        faqContent.value = content as String?
                     }, 0),
-                    FaqConsumer({ error: Throwable ->
+                    FaqConsumer({ error: Any? ->
                         isLoading.value = false
-                        handleException(error)
+                        handleException(error as Throwable)
                     }, 1)
                 )
         )

@@ -93,14 +93,14 @@ open class HomeViewModel(
     var onOpenCoupon = SingleLiveEvent<OpeningMenuParam?>()
     var onOpenDeliveryWithBundle = SingleLiveEvent<OpeningMenuParam?>()
     var onOpenCollectionWithBundle = SingleLiveEvent<OpeningMenuParam?>()
-    var onOpenWebView = SingleLiveEvent<String?>()
+    var onOpenWebView = SingleLiveEvent<String>()
     var onOpenDeeplink = SingleLiveEvent<String>()
     val openOrderTrackerWebView = SingleLiveEvent<String>()
     val openOrderTracker = SingleLiveEvent<OrderDataDto>()
     val openOrderHistory = SingleLiveEvent<OrderDataDto>()
     val openOrderTrackerEntryPointScreen = SingleLiveEvent<Unit>()
     val showOrderTrackerEntryPoint = SingleLiveEvent<Boolean>()
-    val isShowInlineInAppContainer = MutableLiveData<Boolean?>()
+    val isShowInlineInAppContainer = MutableLiveData<Boolean>()
     val onShowLocationConfirmation = SingleLiveEvent<Boolean>()
     val showSimpleHomepage = SingleLiveEvent<HomeData.Simple>()
     val showDefaultHomepage = SingleLiveEvent<Unit>()
@@ -334,7 +334,7 @@ open class HomeViewModel(
         orderTransactionRepository.getCartDetail(id).submit({
             // A cart with no items is treated as gone. The stored id is then not adopted, and the
             // local cart is cleared, the same as when the request fails.
-            if (it.data.isNullOrEmpty().not()) {
+            if (it!!.data.isNullOrEmpty().not()) {
                 orderTransactionManager._currentCartUuid = id
                 orderTransactionManager.setCartData(it)
             } else {

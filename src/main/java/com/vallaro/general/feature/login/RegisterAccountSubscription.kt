@@ -15,19 +15,12 @@ class RegisterAccountSubscription(
 
 	override fun invoke(): Disposable = viewModel.authenticationRepository
 		.registerAccount(request)
-		.doOnSuccess {
-			// Runs before the switch to the UI scheduler, so it uses postValue rather than setting
-			// value directly.
-			viewModel.onLoginEmailSuccess(it,request.password)
-			viewModel.userData.postValue(it)
-		}
+		// Stores the session (when verified), the last account and the user, and logs the
+		// registration, before the switch to the UI scheduler.
+		.doOnSuccess(RegisterAccountOnSuccess(viewModel, request))
 		.subscribeOn(viewModel.schedulers().io())
 		.observeOn(viewModel.schedulers().ui())
-		.subscribe({
-			// Set on the UI thread, since observeOn puts the subscribe callbacks there.
-			viewModel.isLoading.value = false
-			viewModel.doWhenSuccess(it)
-		}) {
+		.subscribe(RegisterAccountOnResult(viewModel)) {
 			if (Timber.treeCount() > 0) {
 				Timber.d(null as Throwable?, "exception: $it")
 			}

@@ -208,10 +208,8 @@ open class CustomPizzaViewModel(
      * effect at that moment is passed in, so a form built before setCartItem does not carry that
      * cart item.
      */
-    val pizzaForm: LiveData<PizzaForm?> = pizza.map {
-        it?.let {
-            PizzaForm.create(it.second, it.first, cartItem)
-        }
+    val pizzaForm: LiveData<PizzaForm> = pizza.map {
+        PizzaForm.create(it.second, it.first, cartItem)
     }
 
     /**

@@ -209,7 +209,7 @@ class OrderMenuViewModel(
         analytics.tracking(emarsysData)
     }
 
-    private fun trackingScreenLoadAuto(categoryName: String?) {
+    private fun trackingScreenLoadAuto(categoryName: String) {
         // A screen view is logged only when the category name differs from the last one logged, so
         // returning to the same page does not log it twice.
         if (categoryName != currentScreen) {

@@ -44,7 +44,7 @@ class UpSaleCrustDialog(context: Context, owner: LifecycleOwner) : Dialog(contex
         window?.apply {
             // Full display width and 70% of display height, e.g. a 2000 px tall screen gives 1400
             // px.
-            setLayout(context.displayWidth, (context.displayHeight * 0.7).toInt())
+            setLayout(getDisplayWidth(context), (getDisplayHeight(context) * 0.7).toInt())
             setGravity(Gravity.CENTER)
         }
         viewBinding.btnNoThanks.setOnClickListener {

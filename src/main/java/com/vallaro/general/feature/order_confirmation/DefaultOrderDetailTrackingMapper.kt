@@ -44,7 +44,7 @@ class DefaultOrderDetailTrackingMapper : OrderDetailTrackingMapper {
                     itemName = it.toItemNameTracking(),
                     itemCategory = it.category.safeString(),
                     itemVariant = getItemVariant(it),
-                    price = it.price.safe(),
+                    price = it.price.safe().toDouble(),
                     quantity = it.quantity.safe(),
                     itemCoupon = it.coupon.safeString()
                 )

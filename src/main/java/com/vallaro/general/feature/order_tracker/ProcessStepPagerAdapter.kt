@@ -41,7 +41,7 @@ class ProcessStepPagerAdapter(private val context: Context) : PagerAdapter() {
             val imgRes = stepFileResources[position]
             val imageView = view.findViewById<ImageView>(R.id.ivStep)
             // Loaded as a GIF so the step image animates.
-            Glide.with(context).asGif().load(imgRes).into(imageView)
+            Glide.with(context).asGif().load(imgRes).into(imageView!!)
             container.addView(view)
         }
         return view

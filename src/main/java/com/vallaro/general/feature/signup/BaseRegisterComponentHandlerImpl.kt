@@ -165,7 +165,7 @@ abstract class BaseRegisterComponentHandlerImpl : BaseRegisterComponentHandler {
     }
 
     override fun setEmail(email: String?) {
-        components.filterIsInstance<InputEmailComponent>().firstOrNull()?.setEmail(email)
+        components.filterIsInstance<InputEmailComponent>().firstOrNull()?.email = email
     }
 
     override fun setEnableEmail(enable: Boolean) {
@@ -245,7 +245,7 @@ abstract class BaseRegisterComponentHandlerImpl : BaseRegisterComponentHandler {
     }
 
     override fun setPhoneNumber(phone: String?) {
-        getInputPhoneNumberComponent()?.setPhoneNumber(phone)
+        getInputPhoneNumberComponent()?.phoneNumber = phone
     }
 
     override fun setTermOfUseCheck(checked: Boolean) {

@@ -176,7 +176,7 @@ class RegisterViewModelImpl(
         } else {
             pref.token = user.token
             pref.userInfo = user
-            pref.registerSuccess = true
+            pref.isRegisterSuccess = true
             onRegisterSuccessLiveDate.postValue(user)
         }
         pref.lastAccount = Account(
@@ -190,7 +190,7 @@ class RegisterViewModelImpl(
     }
 
     private fun leadSubmittedNetCoreEvent(user: User) {
-        analytics.login(identify(user.phone).safeString())
+        analytics.login(user.phone.identify().safeString())
         val payLoad = LeadSubmittedNetcorePayLoad(user = user)
         val profile: JSONObject = NetcoreProfile(user = user).toJsonObject()
         profile.put("enrolled_platform", payLoad.channel)

@@ -68,12 +68,12 @@ class NotificationSettingComponentHandlerImpl: NotificationSettingComponentHandl
         this.components.filterIsInstance(NotificationSettingWarningComponent::class.java).firstOrNull()?.apply {
             // Only the view's visibility changes here; the component stays in the list, so the
             // request builder still reads it.
-            view?.show(!isPushEnabled)
+            getView().show(!isPushEnabled)
         }
         // Hidden while push is off; the warning above takes its place, so exactly one of the two
         // is visible when both are present.
         switchPushNotificationsComponent?.apply {
-            view?.show(isPushEnabled)
+            getView().show(isPushEnabled)
         }
     }
 }

@@ -413,7 +413,7 @@ open class DefaultItemMainCartFactory(
         DefaultItemMainCarts.ItemDivider()
     )
 
-    override fun getPriceItems(cartDetailItem: CartDetailItem, citizenDiscountState: CitizenDiscountState): List<ItemMainCart> {
+    override fun getPriceItems(cartDetailItem: CartDetailItem, citizenDiscountState: CitizenDiscountState): MutableList<ItemMainCart> {
         val items: MutableList<ItemMainCart> = mutableListOf()
 
         items.add(DefaultItemMainCarts.ItemDivider())

@@ -71,9 +71,9 @@ class MainCartParamFactory(private val manualConfigManager: ManualConfigManager)
         maxQuantityMenuItem: Int
     ) = item.run {
         val itemsDetail = if (menuItem.menuItemType == ProductType.COMBO) {
-            toComboItemDetails(menuItem.items)
+            toComboItemDetails(menuItem.items.orEmpty())
         } else {
-            toItemDetails(menuItem.items)
+            toItemDetails(menuItem.items.orEmpty())
         }
 
         val isCondiment = menuItem.menuItemType == ProductType.CONDIMENT

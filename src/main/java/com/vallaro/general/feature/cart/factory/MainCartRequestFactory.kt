@@ -65,7 +65,7 @@ class MainCartRequestFactory {
     private val OrderTransactionManager.lng: Double?
         get() = disposition.lng
 
-    private fun OrderTransactionManager.getSubTradeZoneId(): Long? = disposition.getSubTradeZoneId()
+    private fun OrderTransactionManager.getSubTradeZoneId(): Long? = disposition.subTradeZoneId
 
     fun getAddMenuItem(
         menuItem: MenuItem,

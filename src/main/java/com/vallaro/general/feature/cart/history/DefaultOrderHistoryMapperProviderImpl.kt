@@ -6,7 +6,7 @@ import com.vallaro.general.feature.order_history.OrderItemTopping
 import com.vallaro.general.model.order_history.OrderItem
 
 @Keep
-class DefaultOrderHistoryMapperProviderImpl : OrderHistoryMapper {
+open class DefaultOrderHistoryMapperProviderImpl : OrderHistoryMapper {
     override fun toppingExtraToOrderItems(
         extras: ArrayList<OrderItemTopping>?,
         currency: String?

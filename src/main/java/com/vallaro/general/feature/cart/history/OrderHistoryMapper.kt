@@ -64,7 +64,7 @@ interface OrderHistoryMapper : Substitutable {
             deliveryFee = orderDetailsDto.deliveryFee
             roundingAdjustment = orderDetailsDto.roundingAdjustment
             // The flags 1 and anything else map to true and false, so a null counts as false.
-            advanceOrder = orderDetailsDto.advanceOrder == 1
+            isAdvanceOrder = orderDetailsDto.advanceOrder == 1
             taxByTaxRateList = orderDetailsDto.taxByTaxRateList()
             orderTicketNumber = orderDetailsDto.orderTicketNumber
             gameInfo = orderDetailsDto.gameInfo
@@ -83,7 +83,7 @@ interface OrderHistoryMapper : Substitutable {
             email = orderDetailsDto.email
             driverTrackerUrl = orderDetailsDto.driverTrackerUrl
             bringgDriverTrackerUrl = orderDetailsDto.bringgDriverTrackerUrl
-            newOrderConfirmation = orderDetailsDto.isNewOrderConfirmation == 1
+            isNewOrderConfirmation = orderDetailsDto.isNewOrderConfirmation == 1
 
             // handle curbside
             if (orderDetailsDto.curbsideNumber.isNotNullOrBlank()) {
@@ -99,7 +99,7 @@ interface OrderHistoryMapper : Substitutable {
                     isAdvanceOrder = orderDetailsDto.advanceOrder == 1,
                 )
             }
-            contactLess = orderDetailsDto.isContactLess == 1
+            isContactLess = orderDetailsDto.isContactLess == 1
             orderSpecialTypes = orderDetailsDto.orderSpecialTypes
             // Tax handling runs last, after every field above has been filled in. The default does
             // nothing.

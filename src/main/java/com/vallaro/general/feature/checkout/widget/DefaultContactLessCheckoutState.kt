@@ -29,7 +29,7 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
 
     final override fun onCreateView(container: ViewGroup) {
         super.onCreateView(container)
-        binding = container.setContentView(R.layout.feature_contact_less_checkout) as FeatureContactLessCheckoutBinding
+        binding = container.setContentView<FeatureContactLessCheckoutBinding>(R.layout.feature_contact_less_checkout) as FeatureContactLessCheckoutBinding
     }
 
     override fun getViewCurtain(): View = binding.viewCurtain

@@ -90,7 +90,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     override fun initBindingView(view: View) {
         bindingView()
         initWebView()
-        viewModel.fetchGameData()
+        viewModel.loadGameData()
     }
 
     override fun initToolBarView(view: View) {
@@ -140,7 +140,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     override fun onRetry() {
-        viewModel.fetchGameData()
+        viewModel.loadGameData()
     }
 
     inner class MyChromeClient : WebChromeClient() {

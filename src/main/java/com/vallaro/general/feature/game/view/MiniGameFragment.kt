@@ -161,7 +161,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
                     activity?.finish()
                 }
                 // A page loaded while online clears any earlier error, and back is blocked again.
-                if(context.isInternetConnected()){
+                if(isInternetConnected(context)){
                     setAllowBackButton(false)
                     hideErrorView()
                 }

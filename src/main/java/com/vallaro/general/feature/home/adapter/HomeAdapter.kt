@@ -17,7 +17,7 @@ class HomeAdapter(
     var onClickDelivery: (() -> Unit)?,
     var onClickCollection: (() -> Unit)?,
     var onClickChange: (() -> Unit)?,
-    private val onMenuItemBannerClickListener: ((Category) -> Unit)? = null,
+    private val onMenuItemBannerClickListener: ((Category?) -> Unit)? = null,
     var onItemDealClickListener: ((Int, Banner) -> Unit)? = null,
     var onViewPromotionsLabelListener: (() -> Unit)? = null,
     var onViewPromotionListener: ((Int, Banner) -> Unit)? = null,
@@ -100,7 +100,7 @@ class HomeAdapter(
         data.forEachIndexed { index, homeViewHolder ->
             if (homeViewHolder is ItemDisposition) {
                 homeViewHolder.disposition = disposition
-                homeViewHolder.orderAdvance = isAdvanceOrder
+                homeViewHolder.isOrderAdvance = isAdvanceOrder
                 notifyItemChanged(index)
             }
         }

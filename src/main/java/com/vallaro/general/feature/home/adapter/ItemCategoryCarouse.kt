@@ -12,7 +12,7 @@ data class ItemCategoryCarouse(
     var isLoading: Boolean = true,
 ) : ItemHomeViewHolder<ItemMenuCarouselViewHolder> {
     override fun getItemType(): Int = 6
-    var onMenuItemBannerClickListener: ((Category) -> Unit)? = null
+    var onMenuItemBannerClickListener: ((Category?) -> Unit)? = null
 
     /**
      * The click listener is read at creation time, so it must be assigned before this is called.

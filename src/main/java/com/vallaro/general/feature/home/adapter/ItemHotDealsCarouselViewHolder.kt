@@ -15,9 +15,9 @@ import com.vallaro.general.model.home.Banner
 
 class ItemHotDealsCarouselViewHolder(
     parent: ViewGroup,
-    var onItemBannerClickListener: ((Int, Banner?) -> Unit)? = null,
+    var onItemBannerClickListener: ((Int, Banner) -> Unit)? = null,
     var onViewPromotionsLabelListener: (() -> Unit)? = null,
-    var onViewPromotionListener: ((Int, Banner?) -> Unit)? = null
+    var onViewPromotionListener: ((Int, Banner) -> Unit)? = null
 ) : BaseViewHolder<ItemDealCarouse, ItemHomeCarouselBinding>(
     DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_home_carousel, parent, false)
 ) {

@@ -1,6 +1,7 @@
 package com.vallaro.general.feature.home.adapter
 
 import android.view.ViewGroup
+import com.vallaro.general.feature.home.adapter.ItemHomeViewHolder.Companion.ITEM_SHAKE_GAME
 
 class ItemShakeGame : ItemHomeViewHolder<ItemShakeGameHolder> {
     /**

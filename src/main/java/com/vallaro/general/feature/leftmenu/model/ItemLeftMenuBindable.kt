@@ -2,6 +2,7 @@ package com.vallaro.general.feature.leftmenu.model
 
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
 import com.vallaro.general.base.extensions.setContentView
 
 /**
@@ -38,6 +39,6 @@ interface ItemLeftMenuBindable : ItemLeftMenu {
      * Replaces the parent's content with contentView.
      */
     fun applyTo(parent: ViewGroup) {
-        parent.setContentView(contentView)
+        parent.setContentView<ViewDataBinding>(contentView)
     }
 }

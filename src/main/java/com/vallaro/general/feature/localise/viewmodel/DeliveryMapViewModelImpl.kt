@@ -351,6 +351,11 @@ class DeliveryMapViewModelImpl(
     return globalConfig.useOneMapApiGeoCode
   }
 
+  // The error handlers of this view model's jobs report a failed localisation through this.
+  internal fun logFullStoryFailure() {
+    logFullStoryLocalizeFailed(true)
+  }
+
   private fun logFullStoryLocalizeFailed(isError: Boolean) {
     // The event is sent only for failures.
     if (!isError) {

@@ -9,11 +9,11 @@ import com.vallaro.general.model.localisation.ItemSimpleSearchAddress
  * Turns a chosen saved or searched address into the AddressPicked shown on the map.
  */
 interface DisplayAddressFactory {
-    fun get(itemLastChoiceAddress: ItemLastChoiceAddress): AddressPicked
+    operator fun get(itemLastChoiceAddress: ItemLastChoiceAddress): AddressPicked
     /**
      * The search item alone lacks resolved details, so the matching zip code is passed alongside.
      */
-    fun get(
+    operator fun get(
         itemSimpleSearchAddress: ItemSimpleSearchAddress,
         deliveryZipCode: DeliveryZipCode,
     ): AddressPicked

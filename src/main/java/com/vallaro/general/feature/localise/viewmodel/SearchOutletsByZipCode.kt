@@ -16,7 +16,7 @@ class SearchOutletsByZipCode(
   private val limit: Int
 ) : Function1<DeliveryZipCode, SingleSource<out List<ItemResultOutlet>>> {
   override fun invoke(it: DeliveryZipCode): SingleSource<out List<ItemResultOutlet>> {
-    val latLng: LatLng = it.latLng
+    val latLng: LatLng? = it.latLng
     // subscribeOn puts the lookup on io; the mapping runs on whichever thread emits the result.
     val single: Single<List<ItemResultOutlet>> =
         viewModel.getOutletsCollection(latLng).subscribeOn(viewModel.schedulerProvider.io()).map(

@@ -15,6 +15,6 @@ class SearchOutletsResultMapper(
 ) : Function1<List<ItemOutlet>, List<ItemResultOutlet>> {
   override fun invoke(it: List<ItemOutlet>): List<ItemResultOutlet> {
     return viewModel.localizationMapper.toResultOutlets(itemOutlets =
-        it.take(limit), latLng = viewModel.orDefault(deliveryZipCode.latLng))
+        it.take(limit), latLng = with(viewModel) { deliveryZipCode.latLng.orDefault() })
   }
 }

@@ -88,7 +88,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantV2Bind
                 trackScreenView(
                     mParams.isFromDeal,
                     mParams.dealName,
-                    menuItem.getNameTracking()
+                    menuItem.nameTracking
                 )
                 viewModel.trackViewItem(menuItem, mParams.categoryName)
             }

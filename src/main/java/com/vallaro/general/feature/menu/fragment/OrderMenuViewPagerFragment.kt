@@ -124,11 +124,11 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
                     viewModel.trackingProductDetail(menuItem)
                     dataViewModel.setItem(menuItem = menuItem)
                     menuNavigator.doNavigate(
-                        item = menuItem,
+                        menuItem = menuItem,
                         parentCategoryName = getParentCategoryName(),
                         categoryName = getCategoryName(),
                         slug = getCategoryParams().slug,
-                        displayIndex = position
+                        position = position
                     )
                 }
             }
@@ -224,7 +224,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             }
 
             menuItems.observe(viewLifecycleOwner) {
-                mMenuAdapter.strikeThroughComboPrice = viewModel.isEnableComboStrikethroughPrice()
+                mMenuAdapter.isStrikeThroughComboPrice = viewModel.isEnableComboStrikethroughPrice()
                 mMenuAdapter.setData(it)
                 refreshSpanCount(viewModel.categoryBundleParam.value)
 
@@ -319,7 +319,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
             // math agrees.
             val spanCount = minOf(it.showType, 2)
             mMenuAdapter.apply {
-                setSpanCount(spanCount)
+                this.spanCount = spanCount
             }
 
             val layoutManager = (viewBinding.rcMenuItem.layoutManager as GridLayoutManager).apply {

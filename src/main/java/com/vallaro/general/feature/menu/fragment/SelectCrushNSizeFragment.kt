@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.vallaro.general.R
 import com.vallaro.general.base.extensions.safeString
+import com.vallaro.general.base.extensions.viewModelScope
 import com.vallaro.general.base.helpers.FragmentParams
 import com.vallaro.general.databinding.FragmentSelectCrustSizeBinding
 import com.vallaro.general.databinding.IncludeToolbarBinding

@@ -65,7 +65,7 @@ class PaymentViewModel(
      */
     val itemPayments: LiveData<List<ItemPayment>> = paymentMethodRequest.onNext { liveData, request ->
             isPaymentMethodLoadingLiveData.value = true
-            paymentRepository.getPaymentMethods(request)
+            paymentRepository.getPaymentMethods(request!!)
                 .map(paymentMapper::buildItemPayment)
                 .toObservable()
                 .concatMap { paymentMethods ->

@@ -83,7 +83,7 @@ class GenerateStrongPasswordLayout @JvmOverloads constructor(
     /**
      * A new validator is built on every call, so it always reflects the current password.
      */
-    private fun getValidator(): Validator<out Any> {
+    private fun getValidator(): Validator<*> {
         return StrongPasswordValidatorFactory().getValidator(getPassword())
     }
 

@@ -14,9 +14,9 @@ class GenerateView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BaseLinearLayout<ViewGenerateBinding>(
-    context = context,
-    attrs = attrs,
-    defStyle = defStyleAttr
+    context,
+    attrs,
+    defStyleAttr
 ),
     GenerateComponent {
 

@@ -79,7 +79,7 @@ open class CollectionCheckoutAddressComponentImpl : CollectionCheckoutAddressCom
      * Silently does nothing if no NameLayout was provided.
      */
     override fun setName(name: String) {
-        components.filterIsInstance<NameLayout>().firstOrNull()?.setName(name)
+        components.filterIsInstance<NameLayout>().firstOrNull()?.name = name
     }
 
     override fun getName(): String? {

@@ -25,8 +25,8 @@ class DefaultDeliveryOrderingAddressLayout @JvmOverloads constructor(
      */
     override fun showAddress(disposition: DispositionDelivery, deliveryInstructionInfo: DeliveryInstructionInfo?) {
         viewBinding?.also {
-            it.orderingTitle = getString(this@DefaultDeliveryOrderingAddressLayout, R.string.txt_order_for_delivery_to)
-            it.addressName = getString(this@DefaultDeliveryOrderingAddressLayout, R.string.txt_delivery_address_name_checkout, disposition.address)
+            it.orderingTitle = this@DefaultDeliveryOrderingAddressLayout.getString(R.string.txt_order_for_delivery_to)
+            it.addressName = this@DefaultDeliveryOrderingAddressLayout.getString(R.string.txt_delivery_address_name_checkout, disposition.address)
             it.tvAddress.gone()
         }
     }

@@ -11,7 +11,7 @@ class OutletNavigatorImpl(
      * Recomputed on every read from the outlet and the fixed start point, formatted as meters.
      */
     override val distance: String
-        get() = itemOutlet.latLng.distanceTo(latLngFrom).formatDistanceMeter()
+        get() = formatDistanceMeter(itemOutlet.latLng.distanceTo(latLngFrom))
 
     /**
      * Always the outlet's own position; the start point only feeds the distance.

@@ -12,7 +12,6 @@ interface BackgroundBorderDecoration {
      * @param viewHolder the [RecyclerView.ViewHolder] of item.
      * @param isShowLastDivider `true` if last item should be showed Divider.
      */
-    @JvmDefault
     fun decorate(parent: ViewGroup, viewHolder: RecyclerView.ViewHolder, isShowLastDivider: Boolean = true) {
         // If the holder is unbound, adapterPosition is -1 (NO_POSITION), which falls through to
         // the middle background unless the count is 0.

@@ -48,7 +48,7 @@ class TabZipCodeAddressView : BaseConstraintView<TabZipCodeAddressBinding> {
             clTabAddress.isClickable = true
             // The keyboard is hidden on every tab switch so it does not carry over to the other
             // tab's content.
-            hideKeyboard(this@TabZipCodeAddressView)
+            this@TabZipCodeAddressView.hideKeyboard()
             onTabZipCodeAddressClickListener?.onTabZipCodeClick()
         }
     }
@@ -60,7 +60,7 @@ class TabZipCodeAddressView : BaseConstraintView<TabZipCodeAddressBinding> {
 
             clTabZipCode.isClickable = true
             clTabAddress.isClickable = false
-            hideKeyboard(this@TabZipCodeAddressView)
+            this@TabZipCodeAddressView.hideKeyboard()
             onTabZipCodeAddressClickListener?.onTabAddressClick()
         }
     }

@@ -39,7 +39,7 @@ class PostalCodeLayout @JvmOverloads constructor(
      */
     override fun onViewCreated() {
         super.onViewCreated()
-        background = R.drawable.bg_white_border_gray_5dp_disable
+        setBackground(R.drawable.bg_white_border_gray_5dp_disable)
 
         viewBinding?.etInput?.apply {
             isEnabled = false
