@@ -383,7 +383,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
         viewModel.changeOrderTime(orderTime, timeZoneId, quoteTime)
     }
 
-    companion object
+    companion object {}
 
     /**
      * The screen view is tracked and the inline in-app content is requested each time the view is

@@ -323,7 +323,7 @@ class OrderTransactionViewModel(
             hideErrorView.postValue(true)
             checkCardEmpty()
         }
-        single.submit({ checkCouponSpecificForGooglePay(it) },
+        single.submit({ checkCouponSpecificForGooglePay(it!!) },
             { isLoadingInside.value = false },
             { handleExceptionInternetErrorRetry(it) },
         )
@@ -765,7 +765,7 @@ class OrderTransactionViewModel(
     private fun handlePayment(orderDetail: OrderDetail, itemPayment: ItemPayment?) {
         val tracking = NetcoreCheckoutBuilder(
             orderDetail.orderId.safe().toString(),
-            orderTransactionManager.getTotalPrice()
+            orderTransactionManager.getTotalPrice().toDouble()
         )
         analytics.track(tracking.build())
         when (itemPayment) {
@@ -1352,7 +1352,7 @@ class OrderTransactionViewModel(
         analytics.logEvent(OrderPlacedEventImpl())
     }
 
-    private fun trackingAddItemUpSell(item: MenuItem?) {
+    private fun trackingAddItemUpSell(item: MenuItem) {
         analytics.logEvent(
             AddingUpSellToCartBuilder(
                 item,
@@ -1393,7 +1393,7 @@ class OrderTransactionViewModel(
         return item.getCategoryNameTracking()
     }
 
-    private fun trackingItemUpSellSelectContent(item: MenuItem?, position: Int) {
+    private fun trackingItemUpSellSelectContent(item: MenuItem, position: Int) {
         analytics.logEvent(
             UpSellSelectContentBuilder(
                 item,
@@ -1477,7 +1477,7 @@ class OrderTransactionViewModel(
 
     private fun generateCartProductItem(
         it: String,
-        item: MenuItem?
+        item: MenuItem
     ): AddMultipleMenuItemRequest {
         return AddMultipleMenuItemRequest().apply {
             cartUuid = it

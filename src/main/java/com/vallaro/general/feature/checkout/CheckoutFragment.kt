@@ -641,7 +641,7 @@ open class CheckoutFragment :
                     paymentSuccess()
                 }
                 paymentException = { showDialogPaymentFailed() }
-                setBackToHomeListener { onBackToHomeListener?.onBackToHome() }
+                backToHomeListener = { onBackToHomeListener?.onBackToHome() }
             }
         }
     }

@@ -32,6 +32,7 @@ class FAQViewModel(
                     FaqConsumer({ content: Any? ->
                         isLoading.value = false
                         faqContent.value = content as String?
+                        Unit
                     }, 0),
                     FaqConsumer({ error: Any? ->
                         isLoading.value = false

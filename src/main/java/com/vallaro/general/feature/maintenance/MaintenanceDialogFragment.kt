@@ -12,7 +12,7 @@ class MaintenanceDialogFragment : BaseFullScreenDialogFragment<MaintenanceModeLa
 
     private val errorMessageManager: ErrorMessageManager by inject()
 
-    override fun initEvent() {
+    override fun setupContent() {
         // A tap anywhere on the main view runs exitAction, and nothing happens while it is still
         // null.
         viewBinding.mainView?.setOnClickListener {

@@ -462,7 +462,7 @@ class OrderMenuViewPagerViewModel(
                     forceToRefresh = pullToRefresh
                 )
                 .map {
-                    defaultSelectedMenuItem.setDefaultSelectedData(it)
+                    defaultSelectedMenuItem.setDefaultSelectedData(it as MutableList<MenuItemSingleType>)
                 }
                 .flatMap {
                     // This runs inside the chain before the list is built. Its request is async,

@@ -79,10 +79,10 @@ class ComboGroupDetailViewHolder(
         }
         // A remote image wins over a resource id; with neither set, the previous image stays on a
         // recycled view.
-        if (item.displayImage != null) {
-            binding.ivMenuImage.bindImage(item.displayImage)
-        } else if (item.displayImageResId != null) {
-            binding.ivMenuImage.bindImage(item.displayImageResId)
+        if (item.getDisplayImage() != null) {
+            binding.ivMenuImage.bindImage(item.getDisplayImage())
+        } else if (item.getDisplayImageResId() != null) {
+            binding.ivMenuImage.bindImage(item.getDisplayImageResId())
         }
         binding.name = item.getDisplayName(binding.root.context)
         binding.cvContent.setOnClickListener { onItemClick(item) }

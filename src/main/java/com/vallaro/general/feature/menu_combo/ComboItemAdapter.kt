@@ -228,8 +228,8 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             // displayImage takes precedence, and the resource id is used only when displayImage is
             // null. If both are null, the image view keeps whatever the recycled holder last
             // loaded.
-            item.displayImage?.let { binding.ivMenuImage.bindImage(it) }
-                ?: item.displayImageResId?.let { binding.ivMenuImage.bindImage(it) }
+            item.getDisplayImage()?.let { binding.ivMenuImage.bindImage(it) }
+                ?: item.getDisplayImageResId()?.let { binding.ivMenuImage.bindImage(it) }
             binding.tvMenuName.text = item.getDisplayName(itemView.context)
 
             itemView.setOnClickListener {

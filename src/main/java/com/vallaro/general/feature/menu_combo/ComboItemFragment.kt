@@ -57,7 +57,7 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
         // Needs mParams from onCreate to build the screen name.
         trackScreenView()
         mAdapter = ComboItemAdapter(viewBinding.rcPickCombo)
-        mAdapter.oneCLickMenu = viewModel.getIsOneCLickMenu()
+        mAdapter.isOneCLickMenu = viewModel.getIsOneCLickMenu()
         mAdapter.onItemClickListener = { position, item ->
             action(item, position)
             // The item is stored in the shared data view model before navigating, so the next

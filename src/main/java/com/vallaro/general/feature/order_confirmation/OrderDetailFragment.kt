@@ -86,7 +86,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
 
         // The time text is set only when the formatter returns non-null; otherwise the previous
         // text stays.
-        formatter.getDateTime()
+        formatter.dateTime
             .formatOrderDetailTime(
                 requireContext(),
                 orderDetail.orderCreatedTime.safeString(),

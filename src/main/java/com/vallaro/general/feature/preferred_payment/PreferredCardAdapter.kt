@@ -28,7 +28,7 @@ class PreferredCardAdapter(
         private val DIFFER_CALLBACK = object : DiffUtil.ItemCallback<ItemPayment>() {
             override fun areItemsTheSame(oldItem: ItemPayment, newItem: ItemPayment) = oldItem == newItem
 
-            override fun areContentsTheSame(oldItem: ItemPayment, newItem: ItemPayment) = oldItem.uuid == newItem.uuid
+            override fun areContentsTheSame(oldItem: ItemPayment, newItem: ItemPayment) = oldItem.UUID == newItem.UUID
         }
     }
 

@@ -18,6 +18,8 @@ internal class CheckOutletAvailableByTimeCall(
         // io scheduler, while the subscribe callbacks below run on ui.
         val delegate = viewModel.localisationRepository
             .checkOutletAvailable(request)
+            // RxJava never emits null, so the repository's nullable outlet is always present here.
+            .map { it!! }
             .doOnSuccess(relayToSuccessHandler(OutletAvailableSuccessHandler(viewModel, time)))
             .subscribeOn(viewModel.schedulers().io())
             .observeOn(viewModel.schedulers().ui())

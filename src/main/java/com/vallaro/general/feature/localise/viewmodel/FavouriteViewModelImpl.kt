@@ -96,7 +96,7 @@ class FavouriteViewModelImpl(private val savedAddressRepository: SavedAddressRep
             // per view model unless the list is cleared.
             isAllReadyHaveSavedOutlet() -> {
                 val lastValue =
-                    savedOutletsLiveData.value as ArrayList<SavedOutlet?>
+                    savedOutletsLiveData.value as ArrayList<SavedOutlet>
                 savedOutletsLiveData.postValue(lastValue)
             }
             // Guests never fetch saved outlets; only logged-in users do.

@@ -18,15 +18,17 @@ internal class ReverseGeocodeSubscription(
     override fun invoke(): Disposable =
         with(viewModel) {
             reverseGeocodeByConfig(latLng)
-                .doOnSuccess { reverseGeocodeSuccessLogger(latLng) }
-                .map { mapLocaliseReverseGeocode(it) }
+                // Stores the zip code and looks up the nearby delivery outlet, then keeps the
+                // address text.
+                .doOnSuccess(ReverseGeocodeSuccess(this, latLng))
+                .map(ReverseGeocodeMapper(this))
                 .subscribeOn(schedulers().io())
                 .observeOn(schedulers().ui())
                 .doFinally { shimmerLoading.postValue(false) }
                 .subscribe(
                     onSuccess@ {
                         // Reads the view model's deliveryZipCode rather than the mapped value, so
-                        // mapLocaliseReverseGeocode must have stored it before this runs.
+                        // ReverseGeocodeSuccess must have stored it before this runs.
                         val address =
                             AddressPicked.Address(
                                 deliveryZipCode?.address.safeString(),

@@ -97,12 +97,13 @@ class OneClickChangeCrustSizeHolder(private val parent: ViewGroup) : ChangeCrust
     }
 
     inner class SelectViewHolder(val view: TextView){
-        fun setupClicked(items: List<*>, current: () -> Any? ,function: (Any) -> Unit){
+        fun setupClicked(items: List<Any>, current: () -> Any? ,function: (Any) -> Unit){
             view.setOnClickListener {
                 // Picking an item runs the callback and writes the item's text at once, without
                 // waiting for the observer.
                 mSelectionDialog.show(items, current()){
-                    function(it)
+                    // The dialog only reports a non-null selection.
+                    function(it!!)
                     view.text = "$it"
                 }
             }

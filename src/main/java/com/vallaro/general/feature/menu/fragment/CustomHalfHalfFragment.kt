@@ -56,7 +56,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
             // be picked until pizzas arrive.
             pizzas.observe(viewLifecycleOwner) { list ->
                 viewBinding.run {
-                    val hasPizza = list.isNotEmpty()
+                    val hasPizza = !list.isNullOrEmpty()
                     hasPizza.show(viewHalfHalfSelector + viewToppingNPizza)
                     viewToppingNPizza.submitPizza(list)
                 }
@@ -95,7 +95,7 @@ class CustomHalfHalfFragment : BaseCustomMenuFragment<FragmentCustomHalfHalfBind
         mChangeCrustSizeHolder.setupWith(this)
         mAddToBasketHolder.setupWith(this)
         viewBinding.setup()
-        viewBinding.viewHalfHalfPicker.isLunch = viewModel.isOnlyLunch
+        viewBinding.viewHalfHalfPicker.setLunch(viewModel.isOnlyLunch)
     }
 
     private fun FragmentCustomHalfHalfBinding.setup() {

@@ -19,6 +19,6 @@ object MenuItemBackground {
     fun getBackgroundResId(position: Int): Int {
         // The modulo wraps any position onto the three backgrounds, e.g. position 4 gives 4 % 3 =
         // 1, the second one. A negative position would give a negative index.
-        return thumbnailBackgrounds[position % (thumbnailBackgrounds.size safe 1)]
+        return thumbnailBackgrounds[position % (thumbnailBackgrounds.size.safe(1))]
     }
 }
