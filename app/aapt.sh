@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 libs=../android-libs/target/aar
 gen=target/generated-sources/r
-rm -rf "$gen" target/generated-sources/r-app target/generated-sources/r-lib
+rm -rf "$gen" target/generated-sources/r-app target/generated-sources/r-lib target/generated-sources/r-kt
 mkdir -p "$gen"
 res_args=()
 packages=com.vallaro.general
@@ -28,3 +28,13 @@ mkdir -p target/generated-sources/r-app/com/vallaro
 mv "$gen"/com/vallaro/* target/generated-sources/r-app/com/vallaro/
 rmdir "$gen"/com/vallaro 2>/dev/null || true
 mv "$gen" target/generated-sources/r-lib
+# Kotlin reads the library R classes that the Kotlin sources name (javac compiles them all from r-lib).
+mkdir -p target/generated-sources/r-kt
+grep -rhoE "^import [a-z][a-z0-9_.]*\.R$|[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R\.[a-z]+\." ../src/main/java --include=*.kt \
+    | sed -E 's/^import //; s/\.R(\.[a-z]+\.)?$//' | sort -u | grep -v '^com\.vallaro\.' | while read -r pkg; do
+    dir=${pkg//.//}
+    if [ -f "target/generated-sources/r-lib/$dir/R.java" ]; then
+        mkdir -p "target/generated-sources/r-kt/$dir"
+        cp "target/generated-sources/r-lib/$dir/R.java" "target/generated-sources/r-kt/$dir/"
+    fi
+done
