@@ -25,7 +25,7 @@ class MainCategoryTabView : BaseCategoryTabView {
     )
 
 
-    private fun getCenterScreenWidth() = (context.displayWidth / 2)
+    private fun getCenterScreenWidth() = (getDisplayWidth(context) / 2)
     private fun getLayoutManager() = viewBinding?.rcCategory?.layoutManager as LinearLayoutManager?
     fun focusItemCategory(itemCategory: ItemCategory) {
         itemCategoryFocus = itemCategory
@@ -58,7 +58,7 @@ class MainCategoryTabView : BaseCategoryTabView {
         super.onViewCreated()
         // The adapter is built here rather than in a constructor, so focus requests arriving
         // earlier are held in itemCategoryFocus.
-        categoryTabAdapter = MainCategoryTabAdapter(context.getScreenResolution().x) {
+        categoryTabAdapter = MainCategoryTabAdapter(getScreenResolution(context).x) {
             onItemCategoryClickListener(it)
         }
         viewBinding?.run {

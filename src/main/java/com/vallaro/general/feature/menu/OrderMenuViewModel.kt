@@ -40,10 +40,10 @@ class OrderMenuViewModel(
 ) : AbstractViewModel(schedulerProvider) {
     var onFocusMainCategoryLiveData = SingleLiveEvent<ItemCategory>()
     var onFocusSubCategoryLiveData = SingleLiveEvent<ItemCategory>()
-    var showTitleLiveData = SingleLiveEvent<String?>()
+    var showTitleLiveData = SingleLiveEvent<String>()
     var onPageSelectedLiveData = SingleLiveEvent<Int>()
-    var parentItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>?>()
-    var masterItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>?>()
+    var parentItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>>()
+    var masterItemCategoriesLiveData = SingleLiveEvent<List<ItemCategory>>()
     var bannerUuid: OpeningMenuParam? = null
     var isLayoutDirectionRtl: Boolean = false
     private var currentScreen: String? = null
@@ -209,7 +209,7 @@ class OrderMenuViewModel(
         analytics.tracking(emarsysData)
     }
 
-    private fun trackingScreenLoadAuto(categoryName: String?) {
+    private fun trackingScreenLoadAuto(categoryName: String) {
         // A screen view is logged only when the category name differs from the last one logged, so
         // returning to the same page does not log it twice.
         if (categoryName != currentScreen) {
