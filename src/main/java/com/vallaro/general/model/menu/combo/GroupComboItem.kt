@@ -18,7 +18,7 @@ class GroupComboItem(
     /**
      * A half-and-half option counts as one more item.
      */
-    override val itemSize: Int get() = detail.items?.size.safe() + if (detail.isHasHalfHalf) 1 else 0
+    override val itemSize: Int get() = detail.items?.size.safe() + if (detail.isHasHalfHalf()) 1 else 0
 
     /**
      * A lone single-choice item can be removed only when the group's minimum is 0; other groups
