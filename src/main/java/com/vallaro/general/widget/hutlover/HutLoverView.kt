@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.util.AttributeSet
 import com.vallaro.general.R
-import com.vallaro.general.base.formatter.datetime.displayFormat2
+import com.vallaro.general.base.formatter.datetime.getDisplayFormat2
 import com.vallaro.general.base.formatter.datetime.getRequestFormat
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.databinding.ViewHutLoverBinding
