@@ -58,6 +58,7 @@ object FormatUtils {
         return function.invoke(input)
     }
 
+    @JvmStatic
     fun concatInt(prefix: String, value: Int): String {
         return StringBuilder(prefix).append(value).toString()
     }
@@ -74,6 +75,7 @@ object FormatUtils {
         return StringBuilder(prefix).append(fragment).append(suffix).toString()
     }
 
+    @JvmStatic
     fun concatObject(prefix: String, value: Any?): String {
         return StringBuilder(prefix).append(value).toString()
     }

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.vallaro.general.base.binding
 
 import android.graphics.Paint

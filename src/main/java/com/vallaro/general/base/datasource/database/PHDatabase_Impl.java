@@ -6,6 +6,8 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -147,5 +149,155 @@ public final class PHDatabase_Impl extends PHDatabase {
       } 
       return _lastItemOrderDao;
     } 
+  }
+
+  /**
+   * Open-helper delegate that creates, drops and validates the three tables. It also forwards
+   * lifecycle events to the database's registered callbacks.
+   */
+  static class PHDatabase_Impl$1 extends RoomOpenHelper.Delegate {
+    public final PHDatabase_Impl phDatabase;
+    
+    public PHDatabase_Impl$1(PHDatabase_Impl paramPHDatabase_Impl) {
+      // Schema version 7. Raise it whenever a table definition below changes, or existing installs
+      // will fail validation.
+      super(7);
+      this.phDatabase = paramPHDatabase_Impl;
+    }
+    
+    @Override
+    public void createAllTables(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+      // id is nullable INTEGER PRIMARY KEY AUTOINCREMENT, so inserting null assigns the next rowid.
+      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `LAST_ITEM_ORDER` (`item_uuid` TEXT NOT NULL, `category_uuid` TEXT, `user_id` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
+      // The unique index means a second row with the same item_uuid is rejected unless the insert
+      // uses a conflict strategy.
+      paramSupportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_LAST_ITEM_ORDER_item_uuid` ON `LAST_ITEM_ORDER` (`item_uuid`)");
+      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `error_message` (`uuid` TEXT NOT NULL, `clientId` TEXT NOT NULL, `service` TEXT NOT NULL, `errorCode` TEXT NOT NULL, `errorMessage` TEXT NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`uuid`))");
+      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `disposition` (`outletId` INTEGER NOT NULL, `outletUuid` TEXT NOT NULL, `outletName` TEXT NOT NULL, `tier` INTEGER NOT NULL, `outletCode` TEXT NOT NULL, `zipCode` TEXT, `zoneName` TEXT, `phoneNumber` TEXT, `addressName` TEXT, `address` TEXT, `addressCode` TEXT, `lat` REAL, `lng` REAL, `house` TEXT, `landmark` TEXT, `blockNo` TEXT, `company` TEXT, `unitNo` TEXT, `streetName` TEXT, `levelNo` TEXT, `city` TEXT, `state` TEXT, `town` TEXT, `prefecture` TEXT, `minCart` REAL, `outletAddress` TEXT, `dispositionType` TEXT NOT NULL, `curbSide` INTEGER, PRIMARY KEY(`outletId`))");
+      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      // Row id 42 holds the identity hash. It must match the hash passed to RoomOpenHelper, or the
+      // next open treats the schema as changed.
+      paramSupportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44bfae956b42c00fd6a7f2419224bd64')");
+    }
+    
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+      // Only called for destructive migration, so all stored rows are lost.
+      paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `LAST_ITEM_ORDER`");
+      paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `error_message`");
+      paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `disposition`");
+      int flags = PHDatabase_Impl.DEFAULT_FLAGS;
+      // The callback list may be null when no callbacks were registered at build time.
+      if (this.phDatabase.mCallbacks != null) {
+        int size = this.phDatabase.mCallbacks.size();
+        for (int i = 0; i < size; i++)
+          this.phDatabase.mCallbacks.get(i).onDestructiveMigration(paramSupportSQLiteDatabase); 
+      } 
+    }
+    
+    @Override
+    public final void onCreate(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+      int flags = PHDatabase_Impl.DEFAULT_FLAGS;
+      if (this.phDatabase.mCallbacks != null) {
+        int size = this.phDatabase.mCallbacks.size();
+        for (int i = 0; i < size; i++)
+          this.phDatabase.mCallbacks.get(i).onCreate(paramSupportSQLiteDatabase); 
+      } 
+    }
+    
+    @Override
+    public void onOpen(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+      int flags = PHDatabase_Impl.DEFAULT_FLAGS;
+      // The connection is stored before the invalidation tracker is initialized, because the tracker
+      // works through it.
+      this.phDatabase.mDatabase = paramSupportSQLiteDatabase;
+      this.phDatabase.internalInitInvalidationTracker(paramSupportSQLiteDatabase);
+      if (this.phDatabase.mCallbacks != null) {
+        int size = this.phDatabase.mCallbacks.size();
+        for (int i = 0; i < size; i++)
+          this.phDatabase.mCallbacks.get(i).onOpen(paramSupportSQLiteDatabase); 
+      } 
+    }
+    
+    @Override
+    public void onPostMigrate(SupportSQLiteDatabase paramSupportSQLiteDatabase) {}
+    
+    @Override
+    public void onPreMigrate(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+      // Drops any FTS sync triggers before migrations run.
+      DBUtil.dropFtsSyncTriggers(paramSupportSQLiteDatabase);
+    }
+    
+    @Override
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+      // The expected column set must mirror the CREATE statements exactly. Name, type, NOT NULL flag
+      // and primary-key position all take part in the comparison.
+      HashMap<String, TableInfo.Column> hashMap = new HashMap<>(4);
+      hashMap.put("item_uuid", new TableInfo.Column("item_uuid", "TEXT", true, 0, null, 1));
+      hashMap.put("category_uuid", new TableInfo.Column("category_uuid", "TEXT", false, 0, null, 1));
+      hashMap.put("user_id", new TableInfo.Column("user_id", "INTEGER", false, 0, null, 1));
+      // Primary-key position 1 marks id as the sole key column. notNull is false because the column
+      // was declared without NOT NULL.
+      hashMap.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+      HashSet<TableInfo.ForeignKey> hashSet2 = new HashSet<>(0);
+      HashSet<TableInfo.Index> hashSet1 = new HashSet<>(1);
+      hashSet1.add(new TableInfo.Index("index_LAST_ITEM_ORDER_item_uuid", true, Arrays.asList(new String[] { "item_uuid" }), Arrays.asList(new String[] { "ASC" })));
+      TableInfo tableInfo2 = new TableInfo("LAST_ITEM_ORDER", hashMap, hashSet2, hashSet1);
+      TableInfo tableInfo1 = TableInfo.read(paramSupportSQLiteDatabase, "LAST_ITEM_ORDER");
+      // Validation stops at the first mismatched table and reports both expected and found layouts.
+      if (!tableInfo2.equals(tableInfo1))
+        return new RoomOpenHelper.ValidationResult(false, "LAST_ITEM_ORDER(com.vallaro.general.base.data.entities.LastItemOrderEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo1); 
+      hashMap = new HashMap<>(6);
+      hashMap.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 1, null, 1));
+      hashMap.put("clientId", new TableInfo.Column("clientId", "TEXT", true, 0, null, 1));
+      hashMap.put("service", new TableInfo.Column("service", "TEXT", true, 0, null, 1));
+      hashMap.put("errorCode", new TableInfo.Column("errorCode", "TEXT", true, 0, null, 1));
+      hashMap.put("errorMessage", new TableInfo.Column("errorMessage", "TEXT", true, 0, null, 1));
+      hashMap.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+      hashSet2 = new HashSet<>(0);
+      hashSet1 = new HashSet<>(0);
+      tableInfo2 = new TableInfo("error_message", hashMap, hashSet2, hashSet1);
+      tableInfo1 = TableInfo.read(paramSupportSQLiteDatabase, "error_message");
+      if (!tableInfo2.equals(tableInfo1))
+        return new RoomOpenHelper.ValidationResult(false, "error_message(com.vallaro.general.base.data.entities.ErrorMessageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo1); 
+      hashMap = new HashMap<>(28);
+      // outletId is the primary key, so a second disposition with the same outletId conflicts with
+      // the existing row.
+      hashMap.put("outletId", new TableInfo.Column("outletId", "INTEGER", true, 1, null, 1));
+      hashMap.put("outletUuid", new TableInfo.Column("outletUuid", "TEXT", true, 0, null, 1));
+      hashMap.put("outletName", new TableInfo.Column("outletName", "TEXT", true, 0, null, 1));
+      hashMap.put("tier", new TableInfo.Column("tier", "INTEGER", true, 0, null, 1));
+      hashMap.put("outletCode", new TableInfo.Column("outletCode", "TEXT", true, 0, null, 1));
+      hashMap.put("zipCode", new TableInfo.Column("zipCode", "TEXT", false, 0, null, 1));
+      hashMap.put("zoneName", new TableInfo.Column("zoneName", "TEXT", false, 0, null, 1));
+      hashMap.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", false, 0, null, 1));
+      hashMap.put("addressName", new TableInfo.Column("addressName", "TEXT", false, 0, null, 1));
+      hashMap.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, 1));
+      hashMap.put("addressCode", new TableInfo.Column("addressCode", "TEXT", false, 0, null, 1));
+      hashMap.put("lat", new TableInfo.Column("lat", "REAL", false, 0, null, 1));
+      hashMap.put("lng", new TableInfo.Column("lng", "REAL", false, 0, null, 1));
+      hashMap.put("house", new TableInfo.Column("house", "TEXT", false, 0, null, 1));
+      hashMap.put("landmark", new TableInfo.Column("landmark", "TEXT", false, 0, null, 1));
+      hashMap.put("blockNo", new TableInfo.Column("blockNo", "TEXT", false, 0, null, 1));
+      hashMap.put("company", new TableInfo.Column("company", "TEXT", false, 0, null, 1));
+      hashMap.put("unitNo", new TableInfo.Column("unitNo", "TEXT", false, 0, null, 1));
+      hashMap.put("streetName", new TableInfo.Column("streetName", "TEXT", false, 0, null, 1));
+      hashMap.put("levelNo", new TableInfo.Column("levelNo", "TEXT", false, 0, null, 1));
+      hashMap.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
+      hashMap.put("state", new TableInfo.Column("state", "TEXT", false, 0, null, 1));
+      hashMap.put("town", new TableInfo.Column("town", "TEXT", false, 0, null, 1));
+      hashMap.put("prefecture", new TableInfo.Column("prefecture", "TEXT", false, 0, null, 1));
+      hashMap.put("minCart", new TableInfo.Column("minCart", "REAL", false, 0, null, 1));
+      hashMap.put("outletAddress", new TableInfo.Column("outletAddress", "TEXT", false, 0, null, 1));
+      hashMap.put("dispositionType", new TableInfo.Column("dispositionType", "TEXT", true, 0, null, 1));
+      hashMap.put("curbSide", new TableInfo.Column("curbSide", "INTEGER", false, 0, null, 1));
+      hashSet2 = new HashSet<>(0);
+      hashSet1 = new HashSet<>(0);
+      tableInfo2 = new TableInfo("disposition", hashMap, hashSet2, hashSet1);
+      tableInfo1 = TableInfo.read(paramSupportSQLiteDatabase, "disposition");
+      if (!tableInfo2.equals(tableInfo1))
+        return new RoomOpenHelper.ValidationResult(false, "disposition(com.vallaro.general.base.data.entities.DispositionEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo1); 
+      return new RoomOpenHelper.ValidationResult(true, null);
+    }
   }
 }
