@@ -3,6 +3,7 @@ package com.vallaro.nz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.vallaro.nz.R;
 
 public abstract class FragmentGameBinding extends ViewDataBinding {
-  public FragmentGameBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final WebView wvGame;
+
+  public FragmentGameBinding(Object _bindingComponent, View _root, WebView wvGame) {
     super(_bindingComponent, _root, 0);
+    this.wvGame = wvGame;
   }
 
   @NonNull

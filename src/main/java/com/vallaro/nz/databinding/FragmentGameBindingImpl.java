@@ -18,7 +18,8 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.wvGame, 1);
   }
 
   @NonNull
@@ -27,11 +28,12 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
+        , (android.webkit.WebView) bindings[1]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

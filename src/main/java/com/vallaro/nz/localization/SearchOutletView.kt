@@ -9,7 +9,7 @@ import com.vallaro.general.base.extensions.onActionSearch
 import com.vallaro.general.base.extensions.onTextChange
 import com.vallaro.general.base.extensions.runDelayed
 import com.vallaro.general.base.extensions.showSoftKeyboard
-import com.vallaro.general.base.extensions.string
+import com.vallaro.general.base.extensions.getString
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.feature.localise.view.widgets.OnSearchAddressListener
 import com.vallaro.nz.R
@@ -34,7 +34,7 @@ class SearchOutletView : BaseConstraintView<SearchOutletBinding> {
          */
         private var isPerformSetText: Boolean = false
         val text: String?
-                get() = viewBinding?.etSearchAddress?.string
+                get() = viewBinding?.etSearchAddress?.getString()
 
         override fun getLayoutId(): Int = R.layout.search_outlet
 

@@ -10,9 +10,9 @@ import com.vallaro.general.base.extensions.getOrNull
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.formatter.datetime.DateTimeUtils
-import com.vallaro.general.base.formatter.datetime.getDate
-import com.vallaro.general.base.formatter.datetime.getDateTime
-import com.vallaro.general.base.formatter.datetime.getDisplayFormatTimeZone
+import com.vallaro.general.base.formatter.datetime.date
+import com.vallaro.general.base.formatter.datetime.dateTime
+import com.vallaro.general.base.formatter.datetime.displayFormatTimeZone
 import com.vallaro.general.feature.order_history.OrderDetailDto
 import java.util.Calendar
 import java.util.Date
@@ -29,7 +29,7 @@ class CompletePurchaseEventImpl(
     private val user: User?
 ) : CompletePurchaseEvent {
     override val birthday: Calendar?
-        get() = user?.birthDate?.getDate()?.toCalendar()
+        get() = user?.birthDate?.date?.toCalendar()
 
     override val couponRedeem: String
         get() = orderDetail.orderCoupon?.firstOrNull()?.couponCode.safeString()
@@ -58,15 +58,15 @@ class CompletePurchaseEventImpl(
         get() = user?.lastName.safeString()
 
     override val marketingOptInTime: String
-        get() = user?.createdAt?.getDateTime()
+        get() = user?.createdAt?.dateTime
             ?.let { with(DateTimeUtils) { it.convertToCurrentTimeZone() } }
-            ?.getDisplayFormatTimeZone().safeString()
+            ?.displayFormatTimeZone.safeString()
 
     override val numberOfItems: Int
         get() = orderDetail.orderItems?.size.safe(0)
 
     override val orderRequired: String
-        get() = (orderTime?.let { Date(it) } ?: Date()).getDisplayFormatTimeZone().safeString()
+        get() = (orderTime?.let { Date(it) } ?: Date()).displayFormatTimeZone.safeString()
 
     override val payment: String
         get() = orderDetail.paymentMethod.safeString()

@@ -5,7 +5,7 @@ import com.vallaro.general.analytics.braze.toCalendar
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.extensions.sha256Hash
-import com.vallaro.general.base.formatter.datetime.getDate
+import com.vallaro.general.base.formatter.datetime.date
 
 import java.util.Calendar
 import java.util.Locale
@@ -25,7 +25,7 @@ open class UserInfoEventImpl(
 
     override val birthday: Calendar?
         get() {
-        return user.birthDate?.getDate()?.toCalendar()
+        return user.birthDate?.date?.toCalendar()
     }
 
     override val email: String

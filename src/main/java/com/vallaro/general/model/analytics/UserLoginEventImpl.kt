@@ -4,8 +4,8 @@ import com.vallaro.general.analytics.braze.UserInfoType
 import com.vallaro.general.analytics.braze.UserLoginEvent
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.safeString
-import com.vallaro.general.base.formatter.datetime.getDateTime
-import com.vallaro.general.base.formatter.datetime.getDisplayFormatTimeZone
+import com.vallaro.general.base.formatter.datetime.dateTime
+import com.vallaro.general.base.formatter.datetime.displayFormatTimeZone
 import com.vallaro.general.base.formatter.datetime.DateTimeUtils
 
 /**
@@ -19,8 +19,8 @@ class UserLoginEventImpl(
     override val marketingOptInTime: String
         get() {
         // The creation time is used as the opt-in time, converted to the current time zone.
-        return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
-            ?.getDisplayFormatTimeZone().safeString()
+        return user.createdAt?.dateTime?.let { with(DateTimeUtils) { it.convertToCurrentTimeZone() } }
+            ?.displayFormatTimeZone.safeString()
     }
 
     override val type: UserInfoType

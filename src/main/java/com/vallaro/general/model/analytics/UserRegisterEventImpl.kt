@@ -5,8 +5,8 @@ import com.vallaro.general.analytics.braze.UserInfoType
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.general.base.extensions.getOrNull
 import com.vallaro.general.base.extensions.safeString
-import com.vallaro.general.base.formatter.datetime.getDateTime
-import com.vallaro.general.base.formatter.datetime.getDisplayFormatTimeZone
+import com.vallaro.general.base.formatter.datetime.dateTime
+import com.vallaro.general.base.formatter.datetime.displayFormatTimeZone
 import com.vallaro.general.base.formatter.datetime.DateTimeUtils
 
 /**
@@ -21,8 +21,8 @@ class UserRegisterEventImpl(
         get() {
         // The creation time serves as the opt-in time in the current zone, with the safeString
         // default when it is missing.
-        return user.createdAt?.getDateTime()?.let { DateTimeUtils.convertToCurrentTimeZone(it) }
-            ?.getDisplayFormatTimeZone().safeString()
+        return user.createdAt?.dateTime?.let { with(DateTimeUtils) { it.convertToCurrentTimeZone() } }
+            ?.displayFormatTimeZone.safeString()
     }
 
     override val pizzaPreference: String?
