@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 list=$1
-rm -rf target/staged-src
+rm -rf target/staged-src target/classes
 mkdir -p target
 cp -r ../src/main/java target/staged-src
 [ "${STAGED:-}" = none ] && exit 0
