@@ -1,5 +1,6 @@
 package com.vallaro.general.feature.coupon
 
+import com.vallaro.general.base.extensions.getString
 import android.content.Context
 import android.os.Bundle
 import android.text.format.DateUtils
@@ -24,7 +25,6 @@ import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.extensions.safePopBackStack
 import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.extensions.showDialogFragment
-import com.vallaro.general.base.extensions.string
 import com.vallaro.general.base.helpers.AmountInCartState
 import com.vallaro.general.base.helpers.FragmentParams
 import com.vallaro.general.base.listener.OnBackToHomeListener
@@ -197,11 +197,11 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     }
 
     private fun getCouponCode(): String {
-        return viewBinding.ilHeader.etEnterCouponCode.string
+        return viewBinding.ilHeader.etEnterCouponCode.getString()
     }
 
     private fun getExternalCouponCode(): String {
-        return viewBinding.ilHeader.etAddingCouponCode.string
+        return viewBinding.ilHeader.etAddingCouponCode.getString()
     }
 
     private fun clearCouponCodeEnteredWhenError() {

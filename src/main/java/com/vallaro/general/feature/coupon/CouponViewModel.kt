@@ -1,12 +1,12 @@
 package com.vallaro.general.feature.coupon
 
+import com.vallaro.general.base.extensions.default
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import com.vallaro.general.base.clean.UseCase
 import com.vallaro.general.base.data.model.checkout.CartDetailResponseData
 import com.vallaro.general.base.data.remote.base.Error
-import com.vallaro.general.base.extensions.default_
 import com.vallaro.general.base.helpers.IAmountInCart
 import com.vallaro.general.base.rx.SchedulerProvider
 import com.vallaro.general.base.util.SingleLiveEvent
@@ -25,7 +25,7 @@ abstract class CouponViewModel(schedulerProvider: SchedulerProvider, vararg useC
     /**
      * Starts as true, so the toolbar is shown until showToolBar says otherwise.
      */
-    val showToolbarLiveData = MutableLiveData<Boolean>().default_(true)
+    val showToolbarLiveData = MutableLiveData<Boolean>().default(true)
     abstract val isForceHideCart: Boolean
     /**
      * Paged coupon list; initLoading, loadMore, refresh, empty and error describe the state of its

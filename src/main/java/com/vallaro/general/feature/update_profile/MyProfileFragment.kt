@@ -1,5 +1,6 @@
 package com.vallaro.general.feature.update_profile
 
+import com.vallaro.general.base.formatter.datetime.date
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -20,7 +21,6 @@ import com.vallaro.general.base.extensions.safePopBackStack
 import com.vallaro.general.base.extensions.showDialogFragment
 import com.vallaro.general.base.extensions.showFromBottom
 import com.vallaro.general.base.extensions.showOkDialog
-import com.vallaro.general.base.formatter.datetime.getDate
 import com.vallaro.general.base.view.EditableToolbarContext
 import com.vallaro.general.base.view.EditableToolbarState
 import com.vallaro.general.base.viewmodel.CoreViewModel
@@ -450,7 +450,7 @@ open class MyProfileFragment : BaseNetworkFragment<FragmentMyProfileBinding, Use
                 // When the birth date is missing or cannot be parsed, the previous birthday is
                 // kept and not cleared.
                 userData?.birthDate?.let { dateStr ->
-                    getDate(dateStr)
+                    dateStr.date
                 }?.let { date ->
                     setBirthday(date)
                 }

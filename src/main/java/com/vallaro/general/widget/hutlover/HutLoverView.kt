@@ -1,5 +1,7 @@
 package com.vallaro.general.widget.hutlover
 
+import com.vallaro.general.base.formatter.datetime.displayFormat2
+import com.vallaro.general.base.formatter.datetime.requestFormat
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -7,8 +9,6 @@ import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.util.AttributeSet
 import com.vallaro.general.R
-import com.vallaro.general.base.formatter.datetime.getDisplayFormat2
-import com.vallaro.general.base.formatter.datetime.getRequestFormat
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.databinding.ViewHutLoverBinding
 import com.vallaro.general.feature.hutlover.PizzaPreferenceAdapter
@@ -38,7 +38,7 @@ class HutLoverView @JvmOverloads constructor(
 
     override fun getFormattedBirthday(): String? {
         // Uses the request format for sending, while showBirthday uses the display format.
-        return birthday?.let { getRequestFormat(it) }
+        return birthday?.requestFormat
     }
 
     override fun getLayoutId(): Int {
@@ -128,7 +128,7 @@ class HutLoverView @JvmOverloads constructor(
 
     private fun showBirthday(birthdayCal: Date) {
         viewBinding?.apply {
-            tvBirthday?.text = getDisplayFormat2(birthdayCal)
+            tvBirthday?.text = birthdayCal.displayFormat2
         }
     }
 

@@ -1,11 +1,11 @@
 package com.vallaro.general.feature.localise.viewmodel
 
+import com.vallaro.general.base.extensions.default
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.vallaro.general.base.base.AbstractViewModel
 import com.vallaro.general.base.data.model.disposition.Disposition
 import com.vallaro.general.base.data.model.outlet.Outlet
-import com.vallaro.general.base.extensions.default_
 import com.vallaro.general.base.rx.SchedulerProvider
 import com.vallaro.general.base.util.SingleLiveEvent
 import com.vallaro.general.model.localisation.AddressPicked
@@ -65,7 +65,7 @@ abstract class DeliveryMapViewModel(schedulerProvider: SchedulerProvider) :
      * Starts as false, so observers see a failed state until a load reports success.
      */
     var isGetOutletSuccessful: MutableLiveData<Boolean> =
-        SingleLiveEvent<Boolean>().default_(false)
+        SingleLiveEvent<Boolean>().default(false)
     var showNearByOutletDeliveryLiveData = MutableLiveData<Outlet>()
 
     var onConfirmSwitchToCollection = SingleLiveEvent<ConfirmSwitchOrderType>()

@@ -1,8 +1,8 @@
 package com.vallaro.general.feature.notification.mapper
 
+import com.vallaro.general.base.formatter.datetime.dateTime
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.base.extensions.safeString
-import com.vallaro.general.base.formatter.datetime.getDateTime
 import com.vallaro.general.model.notification.ItemNotification
 import com.vallaro.general.model.notification.ItemNotificationResult
 import com.vallaro.general.model.notification.NotificationDto
@@ -19,7 +19,7 @@ object NotificationMapper {
      */
     private fun convertTimeStrToLong(time: String?): Long? {
         return time?.let {
-            time.getDateTime()?.time
+            time.dateTime?.time
         }
     }
 

@@ -1,8 +1,8 @@
 package com.vallaro.general.widget.component.view
 
+import com.vallaro.general.base.formatter.datetime.requestFormat
 import android.content.Context
 import com.vallaro.general.base.extensions.safeString
-import com.vallaro.general.base.formatter.datetime.getRequestFormat
 import java.util.Date
 
 /**
@@ -18,6 +18,6 @@ class DateSelected(
      * part in display.
      */
     override fun toString(context: Context): String {
-        return date.getRequestFormat().safeString()
+        return date.requestFormat.safeString()
     }
 }

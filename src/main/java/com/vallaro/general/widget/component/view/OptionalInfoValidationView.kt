@@ -1,5 +1,7 @@
 package com.vallaro.general.widget.component.view
 
+import com.vallaro.general.base.formatter.datetime.date
+import com.vallaro.general.base.formatter.datetime.requestFormat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -10,8 +12,6 @@ import com.vallaro.general.R
 import com.vallaro.general.base.data.model.LanguageName
 import com.vallaro.general.base.extensions.getString
 import com.vallaro.general.base.extensions.showOrGone
-import com.vallaro.general.base.formatter.datetime.getDate
-import com.vallaro.general.base.formatter.datetime.getRequestFormat
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.databinding.ViewOptionalInfoBinding
 import com.vallaro.general.model.profile_detail.GenderType
@@ -163,7 +163,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
     }
 
     override fun getFormattedBirthday(): String? {
-        return _birthday?.getRequestFormat()
+        return _birthday?.requestFormat
     }
 
     override fun getBirthday(): Date? {
@@ -263,7 +263,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
         // Empty slots are dropped, so the list is compacted rather than kept positional. For
         // example, slots [d1, null, d3] become two strings, and setOptionalInfo will then read
         // them back into slots 0 and 1.
-        val dobs = _childBirthday.mapNotNull { item -> item?.getRequestFormat() }.mapNotNull { it }
+        val dobs = _childBirthday.mapNotNull { item -> item?.requestFormat }.mapNotNull { it }
             .toList()
         // The count is sent as the parsed numeric value of the selected entry. It is null when
         // nothing is selected or the value is not a number.
@@ -381,7 +381,7 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                 // string that getDate cannot turn into a Date clears that slot, but its field
                 // keeps showing the old date.
                 if (index < (optionalInfo.dobKids?.size ?: 0)) {
-                    newDob = optionalInfo.dobKids?.get(index)?.getDate()
+                    newDob = optionalInfo.dobKids?.get(index)?.date
                     newDob?.let { kidItem ->
                         val newValue = DateSelected(kidItem)
                         when (index) {

@@ -1,10 +1,10 @@
 package com.vallaro.general.feature.checkout.widget.checkoutnote
 
+import com.vallaro.general.base.extensions.getString
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.vallaro.general.R
-import com.vallaro.general.base.extensions.string
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.databinding.ViewCheckoutNoteBinding
 import unnamed.EditTextFocusChangeListener
@@ -18,7 +18,7 @@ class CheckoutNoteLayout @JvmOverloads constructor(
     override fun getLayoutId(): Int = R.layout.view_checkout_note
 
     override var note: String?
-        get() = viewBinding?.etNote?.string
+        get() = viewBinding?.etNote?.getString()
         set(value) {
             viewBinding?.etNote?.setText(value)
         }
