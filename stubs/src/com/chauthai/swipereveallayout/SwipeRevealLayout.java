@@ -56,6 +56,14 @@ public class SwipeRevealLayout extends FrameLayout {
         }
     }
 
+    public boolean isClosed() {
+        return !opened;
+    }
+
+    public void close(boolean animation) {
+        setOpened(false, animation);
+    }
+
     private View mainView() {
         return getChildCount() < 2 ? null : getChildAt(getChildCount() - 1);
     }

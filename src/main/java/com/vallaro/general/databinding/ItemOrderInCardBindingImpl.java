@@ -195,6 +195,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding  {
             mDirtyFlags = 0;
         }
         boolean isShowPriceInCenter = mIsShowPriceInCenter;
+        int isShowPriceInCenterInt1Int0 = 0;
         java.lang.Boolean isCanDelete = mIsCanDelete;
         java.lang.String quantity = mQuantity;
         java.lang.String price = mPrice;
@@ -210,6 +211,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding  {
             else {
                     dirtyFlags |= 0x80L;
             }
+            isShowPriceInCenterInt1Int0 = ((isShowPriceInCenter) ? (1) : (0));
         }
         if ((dirtyFlags & 0x44L) != 0) {
                 // a null isCanDelete counts as false
@@ -232,7 +234,7 @@ public class ItemOrderInCardBindingImpl extends ItemOrderInCardBinding  {
         if ((dirtyFlags & 0x42L) != 0) {
             // tvQuantity is placed after its text and enabled state have been set, and only when
             // the centre flag or a full refresh is pending.
-            com.vallaro.general.base.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenter);
+            com.vallaro.general.base.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenterInt1Int0);
         }
         // The include is bound last, in the same pass as this row.
         executeBindingsOn(mboundView2);

@@ -105,6 +105,7 @@ public class ItemOrderInCardTitleBindingImpl extends ItemOrderInCardTitleBinding
             mDirtyFlags = 0;
         }
         boolean isShowPriceInCenter = showPriceInCenter;
+        int isShowPriceInCenterInt1Int0 = 0;
 
         // 0x3 covers the flag bit 0x1 and the invalidate-all bit 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,10 +115,11 @@ public class ItemOrderInCardTitleBindingImpl extends ItemOrderInCardTitleBinding
             else {
                     dirtyFlags |= 0x4L;
             }
+            isShowPriceInCenterInt1Int0 = ((isShowPriceInCenter) ? (1) : (0));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            com.vallaro.general.base.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenter);
+            com.vallaro.general.base.binding.BindingAdaptersKt.setPositionInViewGroup(this.tvQuantity, isShowPriceInCenterInt1Int0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

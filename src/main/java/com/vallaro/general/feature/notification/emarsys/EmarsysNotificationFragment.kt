@@ -9,7 +9,6 @@ import com.vallaro.general.base.base.BaseFragment
 import com.vallaro.general.databinding.FragmentEmarsysNotificationBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.RefreshListener
 
 class EmarsysNotificationFragment :
     BaseFragment<FragmentEmarsysNotificationBinding, EmarsysNotificationViewModel>() {
@@ -32,7 +31,7 @@ class EmarsysNotificationFragment :
         viewBinding.apply {
             loadingImg = R.drawable.loader_bike_no_border
             rcEmarsysNotificationItems.adapter = notificationAdapter
-            layoutEmarsysNotification.setOnRefreshListener(RefreshListener(this@EmarsysNotificationFragment, 3))
+            layoutEmarsysNotification.setOnRefreshListener { viewModel.fetchNotifications() }
         }
         viewModel.notifications.observe(viewLifecycleOwner) {
             viewBinding.layoutEmarsysNotification.isRefreshing = false
@@ -40,12 +39,5 @@ class EmarsysNotificationFragment :
             notificationAdapter.submitList(it)
         }
         viewModel.fetchNotifications()
-    }
-
-    companion object {
-        @JvmStatic
-        fun onNotificationRefresh(fragment: EmarsysNotificationFragment) {
-            fragment.viewModel.fetchNotifications()
-        }
     }
 }

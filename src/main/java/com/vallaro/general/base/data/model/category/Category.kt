@@ -17,7 +17,8 @@ data class Category(
     @Expose @SerializedName("discount_30_pickup") var discount30Pickup: Int? = null,
     @Expose @SerializedName("half_half_items") var halfHalfItems: List<HalfHalfItem>? = null,
     @Expose @SerializedName("lower_categories") var lowerCategories: List<Category>? = null,
-    @Expose @SerializedName("image") var image: Image? = null
+    @Expose @SerializedName("image") var image: Image? = null,
+    @Expose @SerializedName("is_add_on") var isAddOn: Boolean = false
 ) {
     data class Image(
         @Expose @SerializedName("icon") var icon: String? = null

@@ -7,7 +7,6 @@ import android.view.View
 import com.vallaro.general.R
 import com.vallaro.general.base.widgets.BaseConstraintView
 import com.vallaro.general.databinding.ViewCheckoutNoteBinding
-import unnamed.EditTextFocusChangeListener
 
 class CheckoutNoteLayout @JvmOverloads constructor(
     context: Context,
@@ -25,16 +24,9 @@ class CheckoutNoteLayout @JvmOverloads constructor(
 
     override fun onViewCreated() {
         viewBinding?.let {
-            it.etNote.onFocusChangeListener = EditTextFocusChangeListener(it, 2)
+            it.etNote.setOnFocusChangeListener { _, hasFocus -> it.viewBgNote.isSelected = hasFocus }
         }
     }
 
     override fun getView(): View = this
-
-    companion object {
-        @JvmStatic
-        fun onNoteFocusChange(binding: ViewCheckoutNoteBinding, view: View, hasFocus: Boolean) {
-            binding.viewBgNote.isSelected = hasFocus
-        }
-    }
 }
