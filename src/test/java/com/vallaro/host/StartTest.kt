@@ -33,6 +33,8 @@ class StartTest {
         Host.runUntil { splash.findViewById<View>(R.id.btnMenu)?.isShown == true }
         splash.findViewById<View>(R.id.btnMenu)!!.performClick()
         Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        println("NEXT: " + shadowOf(splash).peekNextStartedActivity())
+        val main = Host.follow(splash)
+        Host.runUntil(10_000) { false }
+        println("TEXTS: " + Host.texts(main.window.decorView))
     }
 }

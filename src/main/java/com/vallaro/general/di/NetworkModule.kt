@@ -5,6 +5,7 @@ import com.vallaro.general.base.data.remote.exception.ApiErrorUtil
 import com.vallaro.general.base.data.remote.exception.RxErrorHandlingCallAdapterFactory
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.helpers.endpointprovider.EndPointVersioningInterceptor
+import com.vallaro.general.base.manager.InternetMonitor
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -12,6 +13,7 @@ import okhttp3.RequestBody
 import okio.BufferedSink
 import okio.GzipSink
 import okio.Okio
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.CallAdapter
@@ -57,6 +59,7 @@ val networkModule = module {
             .build()
     }
 
+    single { InternetMonitor(androidContext()) }
     single { GsonConverterFactory.create(get()) }
     single<CallAdapter.Factory>(named(NameInjection.NAME_RX_ERROR_HANDLING_CALL_ADAPTER_FACTORY)) {
         RxErrorHandlingCallAdapterFactory.create(ApiErrorUtil(get()))

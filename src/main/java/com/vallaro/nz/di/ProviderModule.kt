@@ -1,5 +1,7 @@
 package com.vallaro.nz.di
 
+import com.vallaro.general.feature.contact_us.ContactUsComponentProvider
+import com.vallaro.general.feature.contact_us.DefaultContactUsComponentProviderImpl
 import com.vallaro.general.base.datasource.remote.CoreEndPointProvider
 import com.vallaro.general.base.deeplink.DeepLinkManager
 import com.vallaro.general.base.deeplink_parser.BranchDeepLinkParser
@@ -75,6 +77,12 @@ val providerModule = module {
     factory<ItemAccountAndSettingProvider>(override = true) { ItemAccountAndSettingProviderImpl() }
 
     single<PizzaFormFactory>(override = true) { PizzaFormFactoryImpl() }
+
+    scope(named("contact_us_scope")) {
+        scoped<ContactUsComponentProvider>(named("qualifier_name_contact_us_components")) {
+            DefaultContactUsComponentProviderImpl()
+        }
+    }
 
     // Registers the base NormalDeepLinkParser as a single, separate from the
     // NZNormalDeepLinkParser built inline for the DeepLinkManager.
