@@ -8,6 +8,7 @@ import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.HttpException
+import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import java.io.IOException
@@ -36,14 +37,18 @@ class RxErrorHandlingCallAdapterFactory private constructor(private val apiError
 
         override fun adapt(call: Call<R>): Any {
             return when (val result = wrapped.adapt(call)) {
-                is Observable<*> -> result.onErrorResumeNext { t: Throwable -> Observable.error(toAppError(t)) }
-                is Flowable<*> -> result.onErrorResumeNext { t: Throwable -> Flowable.error(toAppError(t)) }
-                is Single<*> -> result.onErrorResumeNext { t: Throwable -> Single.error(toAppError(t)) }
-                is Maybe<*> -> result.onErrorResumeNext { t: Throwable -> Maybe.error(toAppError(t)) }
+                is Observable<*> -> result.map { checked(it) }.onErrorResumeNext { t: Throwable -> Observable.error(toAppError(t)) }
+                is Flowable<*> -> result.map { checked(it) }.onErrorResumeNext { t: Throwable -> Flowable.error(toAppError(t)) }
+                is Single<*> -> result.map { checked(it) }.onErrorResumeNext { t: Throwable -> Single.error(toAppError(t)) }
+                is Maybe<*> -> result.map { checked(it) }.onErrorResumeNext { t: Throwable -> Maybe.error(toAppError(t)) }
                 is Completable -> result.onErrorResumeNext { t: Throwable -> Completable.error(toAppError(t)) }
                 else -> result
             }
         }
+
+        /** A Response<T> return type gets HTTP errors as a value; they fail the stream as for other types. */
+        private fun checked(value: Any): Any =
+            if (value is Response<*> && !value.isSuccessful) throw apiErrorUtil.getError(value.errorBody()) else value
 
         private fun toAppError(throwable: Throwable): Throwable = when (throwable) {
             is HttpException -> apiErrorUtil.getError(throwable.response()?.errorBody())

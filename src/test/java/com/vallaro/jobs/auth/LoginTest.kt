@@ -1,0 +1,66 @@
+package com.vallaro.jobs.auth
+
+import android.view.View
+import android.widget.EditText
+import com.vallaro.general.R
+import com.vallaro.general.activities.AuthenticationActivity
+import com.vallaro.general.base.datasource.storage.PreferenceStorage
+import com.vallaro.host.Host
+import com.vallaro.host.HostRunner
+import com.vallaro.nz.v2.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 6: e-mail login on AuthenticationActivity's login screen. */
+@RunWith(HostRunner::class)
+class LoginTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun login(email: String, password: String): AuthenticationActivity {
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        Host.runUntil { auth.findViewById<View>(R.id.btnLogin)?.isShown == true }
+        auth.findViewById<EditText>(R.id.etEmail)!!.setText(email)
+        auth.findViewById<EditText>(R.id.etPassword)!!.setText(password)
+        auth.findViewById<View>(R.id.btnLogin)!!.performClick()
+        return auth
+    }
+
+    @Test
+    fun emailLoginOpensMainSignedIn() {
+        val auth = login("demo@example.com", "Passw0rd!")
+        assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null })
+        assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
+        val token = KoinContextHandler.get().get<PreferenceStorage>().token!!
+        assertEquals("demo@example.com", Api.profile(token).get("email").asString)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheBackendsError() {
+        val auth = login("demo@example.com", "wrong-pass")
+        assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val texts = Host.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(texts.toString(), "The email or password is incorrect." in texts)
+        assertNull(shadowOf(auth).peekNextStartedActivity())
+        assertNull(KoinContextHandler.get().get<PreferenceStorage>().token)
+    }
+}
