@@ -1,0 +1,34 @@
+package com.vallaro.jobs.auth
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.shadows.ShadowDialog
+
+/** Finds what the user sees: the nav host's current screen, a shown text, the latest dialog. */
+object Ui {
+
+    fun current(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    fun find(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    fun click(root: View, text: String) {
+        var v: View? = find(root, text) ?: error("no \"$text\" shown")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    fun dialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { com.vallaro.host.Host.texts(it) }.orEmpty()
+}
