@@ -1,7 +1,9 @@
 package com.vallaro.jobs.auth
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
@@ -62,5 +64,18 @@ class LoginTest {
         assertTrue(texts.toString(), "The email or password is incorrect." in texts)
         assertNull(shadowOf(auth).peekNextStartedActivity())
         assertNull(KoinContextHandler.get().get<PreferenceStorage>().token)
+    }
+
+    /** The Google button goes as far as the sign-in stand-ins: the account picker, then the app's failure notice. */
+    @Test
+    fun googleButtonAsksForTheAccountPicker() {
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        Host.runUntil { auth.findViewById<View>(R.id.ivGoogleLogin)?.isShown == true }
+        auth.findViewById<View>(R.id.ivGoogleLogin)!!.performClick()
+        assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivityForResult() != null })
+        val picker = shadowOf(auth).nextStartedActivityForResult.intent
+        assertEquals(SignInHubActivity::class.java.name, picker.component!!.className)
+        shadowOf(auth).receiveResult(picker, Activity.RESULT_CANCELED, null)
+        assertTrue(Host.runUntil { "Social login fail" in Ui.dialogTexts() })
     }
 }
