@@ -6,7 +6,10 @@ import android.view.View
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
 import com.vallaro.general.feature.login.LoginFragment
+import com.vallaro.general.feature.otp.OTPFragment
+import com.vallaro.general.feature.signup.DefaultRegisterComponentHandler
 import com.vallaro.general.feature.signup.RegisterFragment
+import com.vallaro.general.model.otp.OTPVerificationType
 import com.vallaro.general.model.signup.NameParam
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
@@ -37,8 +40,7 @@ class RegisterTest {
     @After
     fun stop() = stopKoin()
 
-    private fun register(email: String): AuthenticationActivity {
-        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+    private fun registerForm(auth: AuthenticationActivity, email: String): RegisterFragment {
         Host.runUntil { auth.findViewById<View>(R.id.tvCreateAccount)?.isShown == true }
         auth.findViewById<View>(R.id.tvCreateAccount)!!.performClick()
         Host.runUntil { Ui.current(auth) is RegisterFragment && Ui.current(auth)!!.view != null }
@@ -50,7 +52,12 @@ class RegisterTest {
             setPassword("Strong#Pass1")
             setTermOfUseCheck(true)
         }
-        Ui.click(form.requireView(), "Sign up")
+        return form
+    }
+
+    private fun register(email: String): AuthenticationActivity {
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        Ui.click(registerForm(auth, email).requireView(), "Sign up")
         return auth
     }
 
@@ -84,5 +91,26 @@ class RegisterTest {
         assertTrue(Host.runUntil { Ui.dialogTexts().isNotEmpty() })
         assertTrue(Ui.dialogTexts().toString(), "An account with this email already exists." in Ui.dialogTexts())
         assertNull(shadowOf(auth).peekNextStartedActivity())
+    }
+
+    /** Job 8: the OTP screen as RegisterFragment opens it when the market turns OTP on (this one doesn't). */
+    @Test
+    fun otpCodeFromTheBackendCompletesRegistration() {
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val form = registerForm(auth, "wiremu@example.com")
+        form.sharedViewModel.setRegisterData((form.registerComponentHandler as DefaultRegisterComponentHandler).registerRequest)
+        form.sharedViewModel.setOtpVerificationTypeData(OTPVerificationType.REGISTER.type)
+        form.authenticationNavigator.openOtp()
+        assertTrue(Host.runUntil { (Ui.current(auth) as? OTPFragment)?.view != null })
+        val otp = Ui.current(auth)!!.requireView()
+        "1357".forEach { Ui.click(otp.findViewById(R.id.viewKeyPad)!!, it.toString()) }
+        otp.findViewById<View>(R.id.btnSubmitOtp)!!.performClick()
+        Host.runUntil(3_000) { false }
+        assertTrue(Ui.current(auth) is OTPFragment)
+        assertNull(Api.login("wiremu@example.com", "Strong#Pass1"))
+        "2468".forEach { Ui.click(otp.findViewById(R.id.viewKeyPad)!!, it.toString()) }
+        otp.findViewById<View>(R.id.btnSubmitOtp)!!.performClick()
+        assertTrue(Host.runUntil { Ui.current(auth) is RegisterFragment })
+        assertEquals("+640215550123", Api.profile(Api.login("wiremu@example.com", "Strong#Pass1")!!).get("phone").asString)
     }
 }
