@@ -8,6 +8,8 @@ import com.vallaro.general.activities.DefaultSplashActivity
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.feature.account_tab.MyAccountAndSettingFragment
 import com.vallaro.general.feature.my_profile.MyProfileFragment
+import com.vallaro.general.feature.update_profile.ConfirmDeleteAccountDialog
+import com.vallaro.general.feature.update_profile.UpdateProfileFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.jobs.auth.Api
@@ -79,5 +81,42 @@ class AccountTest {
         assertFalse(KoinContextHandler.get().get<PreferenceStorage>().isLoggedIn())
         assertEquals("CUS-100001", Api.call("GET", "v1/product-customer/customers-by-token", token = token)
             .getAsJsonObject("error").get("code").asString)
+    }
+
+    /** Opens My profile, then its update screen, from the account tab. */
+    private fun updateProfileScreen(email: String): Pair<MainActivity, UpdateProfileFragment> {
+        val main = accountTab(email)
+        Ui.click(main.window.decorView, "My profile")
+        Host.runUntil { Ui.current(main) is MyProfileFragment && Ui.find(main.window.decorView, "Logout") != null }
+        main.findViewById<View>(R.id.clUserInfo)!!.performClick()
+        Host.runUntil { (Ui.current(main) as? UpdateProfileFragment)?.view != null }
+        return main to Ui.current(main) as UpdateProfileFragment
+    }
+
+    /** Job 34: the profile update screen sends the edited name and the backend keeps it. */
+    @Test
+    fun profileUpdateIsReadBack() {
+        val token = Api.register("aperahama@example.com")
+        val (main, screen) = updateProfileScreen("aperahama@example.com")
+        assertTrue(Host.runUntil { Ui.find(main.window.decorView, "aperahama@example.com") != null })
+        // The toolbar's right text first turns edit mode on, then saves.
+        screen.requireView().findViewById<View>(R.id.tvRightText)!!.performClick()
+        (Ui.find(screen.requireView(), "Test") as EditText).setText("Ngata")
+        screen.requireView().findViewById<View>(R.id.tvRightText)!!.performClick()
+        assertTrue(Host.runUntil { "Update profile successfully" in Ui.dialogTexts() })
+        assertEquals("Ngata", Api.profile(token).get("last_name").asString)
+    }
+
+    /** Job 35: delete account from the profile screen; the backend no longer knows the customer. */
+    @Test
+    fun deletedAccountCanNoLongerLogIn() {
+        Api.register("pania@example.com")
+        val (main, screen) = updateProfileScreen("pania@example.com")
+        Ui.click(main.window.decorView, "Delete")
+        val dialogOf = { screen.childFragmentManager.findFragmentByTag("confirm_account_delete_dialog") as? ConfirmDeleteAccountDialog }
+        assertTrue(Host.runUntil { dialogOf()?.view != null })
+        dialogOf()!!.requireView().findViewById<View>(R.id.btn_delete_account)!!.performClick()
+        assertTrue(Host.runUntil { Api.login("pania@example.com", "Secret12") == null })
+        assertTrue(Host.runUntil { !KoinContextHandler.get().get<PreferenceStorage>().isLoggedIn() })
     }
 }
