@@ -2,6 +2,7 @@ package com.vallaro.jobs.account
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
 import com.vallaro.general.activities.DefaultSplashActivity
@@ -118,5 +119,26 @@ class AccountTest {
         dialogOf()!!.requireView().findViewById<View>(R.id.btn_delete_account)!!.performClick()
         assertTrue(Host.runUntil { Api.login("pania@example.com", "Secret12") == null })
         assertTrue(Host.runUntil { !KoinContextHandler.get().get<PreferenceStorage>().isLoggedIn() })
+    }
+
+    /** Job 36: My profile's saved addresses list the backend's locations; deleting one removes it there. */
+    @Test
+    fun savedAddressIsListedAndDeleted() {
+        val token = Api.register("rangi@example.com")
+        Api.call("POST", "v1/product-customer/locations", """{"name":"Home","address":"15"}""", token)
+        Api.call("POST", "v1/product-customer/locations", """{"name":"Work","address":"17"}""", token)
+        val main = accountTab("rangi@example.com")
+        Ui.click(main.window.decorView, "My profile")
+        Host.runUntil { Ui.current(main) is MyProfileFragment && Ui.find(main.window.decorView, "Saved address") != null }
+        Ui.click(main.window.decorView, "Saved address")
+        assertTrue(Host.runUntil { Ui.find(main.window.decorView, "40 Queen Street, Auckland Central, Auckland 1010") != null })
+        val rows = main.findViewById<RecyclerView>(R.id.rvSavedAddress)!!
+        val work = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Ui.find(it, "Work") != null }
+        work.findViewById<View>(R.id.itemName)!!.findViewById<View>(R.id.ivDeleteLocation)!!.performClick()
+        assertTrue(Host.runUntil { "Yes" in Ui.dialogTexts() })
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Yes")
+        assertTrue(Host.runUntil { Ui.find(main.window.decorView, "Work") == null })
+        val left = Api.call("GET", "v1/product-customer/locations", token = token).getAsJsonObject("data").getAsJsonArray("items")
+        assertEquals(listOf("Home"), left.map { it.asJsonObject.get("name").asString })
     }
 }
