@@ -1,9 +1,14 @@
 package com.vallaro.host
 
 import android.view.View
+import com.google.gson.JsonParser
+import androidx.navigation.Navigation
 import com.vallaro.general.R
 import com.vallaro.general.activities.DefaultSplashActivity
+import com.vallaro.general.feature.home.HomeFragment
+import com.vallaro.nz.v2.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +33,21 @@ class StartTest {
     }
 
     @Test
-    fun guestReachesHome() {
+    fun guestReachesHomeWithTheBackendsCategories() {
         val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
-        Host.runUntil { splash.findViewById<View>(R.id.btnMenu)?.isShown == true }
+        assertTrue(Host.runUntil { splash.findViewById<View>(R.id.btnMenu)?.isShown == true })
         splash.findViewById<View>(R.id.btnMenu)!!.performClick()
-        Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = Host.follow(splash)
-        Host.runUntil(10_000) { false }
-        println("TEXTS: " + Host.texts(main.window.decorView))
+        assertTrue(Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null })
+
+        val main = Host.follow(splash) as MainActivity
+        val nav = Navigation.findNavController(main, R.id.my_nav_host_fragment)
+        assertTrue(Host.runUntil { nav.currentDestination?.id == R.id.homeFragment })
+        val home = main.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertTrue(Host.runUntil { home.viewModel.onGetCategories.value != null })
+        val seeded = JsonParser.parseReader(javaClass.getResourceAsStream("/seed.json")!!.reader())
+            .asJsonObject.getAsJsonArray("categories").map { e -> e.asJsonObject.get("name").asString }
+        val shown = home.viewModel.onGetCategories.value!!.map { it.name }
+        assertTrue(shown.toString(), shown.isNotEmpty() && seeded.containsAll(shown))
     }
 }
