@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.vallaro.backend.BackendServer
+import com.vallaro.general.R
+import com.vallaro.general.activities.DefaultSplashActivity
+import com.vallaro.nz.v2.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -31,6 +34,15 @@ object Host {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /** The start as a guest: the launcher activity, then "continue as guest" (btnMenu) to MainActivity. */
+    fun guestMain(): MainActivity {
+        val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
+        check(runUntil { splash.findViewById<View>(R.id.btnMenu)?.isShown == true }) { "no onboarding" }
+        splash.findViewById<View>(R.id.btnMenu)!!.performClick()
+        check(runUntil { shadowOf(splash).peekNextStartedActivity() != null }) { "splash opened nothing" }
+        return follow(splash) as MainActivity
     }
 
     /** Starts the activity that [from] asked for, with its intent, as the system would. */

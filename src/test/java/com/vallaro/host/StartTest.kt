@@ -4,17 +4,13 @@ import android.view.View
 import com.google.gson.JsonParser
 import androidx.navigation.Navigation
 import com.vallaro.general.R
-import com.vallaro.general.activities.DefaultSplashActivity
 import com.vallaro.general.feature.home.HomeFragment
-import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(HostRunner::class)
 class StartTest {
@@ -34,12 +30,7 @@ class StartTest {
 
     @Test
     fun guestReachesHomeWithTheBackendsCategories() {
-        val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
-        assertTrue(Host.runUntil { splash.findViewById<View>(R.id.btnMenu)?.isShown == true })
-        splash.findViewById<View>(R.id.btnMenu)!!.performClick()
-        assertTrue(Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null })
-
-        val main = Host.follow(splash) as MainActivity
+        val main = Host.guestMain()
         val nav = Navigation.findNavController(main, R.id.my_nav_host_fragment)
         assertTrue(Host.runUntil { nav.currentDestination?.id == R.id.homeFragment })
         val home = main.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!

@@ -131,6 +131,13 @@ public final class BackendServer {
         }
     }
 
+    /** For tests: sets one value of a section of the seed data (tenant_config, manual_config, ...), as an operator would; null removes it. */
+    public void configure(String section, String key, Object value) {
+        synchronized (store) {
+            store.seed.getAsJsonObject(section).add(key, value == null ? null : new com.google.gson.Gson().toJsonTree(value));
+        }
+    }
+
     public void stop() {
         if (http != null) http.stop(0);
     }
