@@ -60,7 +60,7 @@ import timber.log.Timber
 
 @BindingAdapter("textVisibility")
 fun TextView.textVisibility(data: String?) {
-    text = "text"
+    text = data
     visibility = if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
