@@ -27,10 +27,14 @@ public class FeatureDriverTrackerBindingImpl extends FeatureDriverTrackerBinding
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    sIncludes.setIncludes(0, 
+        new String[] {"include_driver_tracker_error_layout", "include_driver_tracker_no_order_layout", "include_driver_tracker_completed_layout"},
+        new int[] {4, 5, 6},
+        new int[] {R.layout.include_driver_tracker_error_layout, R.layout.include_driver_tracker_no_order_layout, R.layout.include_driver_tracker_completed_layout});
     sIncludes.setIncludes(1, 
-        new String[] {"include_toolbar", "include_driver_tracker_error_layout", "include_driver_tracker_no_order_layout", "include_driver_tracker_completed_layout"},
-        new int[] {3, 4, 5, 6},
-        new int[] {R.layout.include_toolbar, R.layout.include_driver_tracker_error_layout, R.layout.include_driver_tracker_no_order_layout, R.layout.include_driver_tracker_completed_layout});
+        new String[] {"include_toolbar"},
+        new int[] {3},
+        new int[] {R.layout.include_toolbar});
     sIncludes.setIncludes(2, 
         new String[] {"include_driver_tracker_bottom_sheet_collapsed", "include_driver_tracker_bottom_sheet_expanded"},
         new int[] {7, 8},
