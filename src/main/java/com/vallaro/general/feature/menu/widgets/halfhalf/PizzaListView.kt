@@ -23,12 +23,9 @@ class PizzaListView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : VisibleFrameLayout(context, attrs, defStyleAttr) {
 
-    private val viewBinding = ViewListPizzaBinding.inflate(LayoutInflater.from(context))
+    private val viewBinding = ViewListPizzaBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val parentViewBinding = ViewToppingNPizzaBinding.inflate(
-        LayoutInflater.from(context),
-        parent as ViewGroup
-    )
+    private val parentViewBinding by lazy { ViewToppingNPizzaBinding.bind(parent as ViewGroup) }
 
     /**
      * The adapter and the selection card share one crust and size, so prices shown in both stay in
