@@ -14,6 +14,7 @@ class NZConfig : AppConfig() {
     override val dialingCode: String = "+64"
     override val isEnableOrderTrackerEntryPointFeature: Boolean = true
     override val tenant: TenantConfigParam = TenantConfigParamProviderImpl()
+    override val googleDefaultWebClientId: String = "100000000000-placeholder.apps.googleusercontent.com"
 
     override val apiUrl: String = backendUrl ?: super.apiUrl
     override val menuEndpointUrl: String = backendUrl?.removeSuffix("/") ?: super.menuEndpointUrl
