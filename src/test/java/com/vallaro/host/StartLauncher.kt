@@ -3,6 +3,7 @@ package com.vallaro.host
 import android.app.Activity
 import android.content.Intent
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.general.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,10 @@ class StartLauncher {
         Host.runUntil { nav.currentDestination?.id == R.id.homeFragment }
         Host.runUntil(5_000) { false }
         shot(main, "3-home")
+        val list = main.findViewById<RecyclerView>(R.id.rvHome)!!
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        Host.runUntil(2_000) { false }
+        shot(main, "4-home-scrolled")
         stopKoin()
     }
 
