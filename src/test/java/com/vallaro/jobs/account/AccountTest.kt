@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.general.R
-import com.vallaro.general.activities.AuthenticationActivity
 import com.vallaro.general.activities.DefaultSplashActivity
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.feature.account_tab.MyAccountAndSettingFragment
@@ -40,20 +39,24 @@ class AccountTest {
             Host.backend
         }
 
-        /** Signs [email] in on AuthenticationActivity and opens the account tab of the MainActivity it starts. */
+        /**
+         * Signs [email] in as the app starts: the splash's "sign in or register", the login screen,
+         * then the account tab of the MainActivity that login opens.
+         */
         fun accountTab(email: String, password: String = "Secret12"): MainActivity {
-            val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+            val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
+            Host.runUntil { splash.findViewById<View>(R.id.btnSignInSignUp)?.isShown == true }
+            splash.findViewById<View>(R.id.btnSignInSignUp)!!.performClick()
+            Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
+            val auth = Host.follow(splash)
             Host.runUntil { auth.findViewById<View>(R.id.btnLogin)?.isShown == true }
             auth.findViewById<EditText>(R.id.etEmail)!!.setText(email)
             auth.findViewById<EditText>(R.id.etPassword)!!.setText(password)
             auth.findViewById<View>(R.id.btnLogin)!!.performClick()
             Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null }
-            // The account tab is pressed before the first layout pass: the home screen's carousel
-            // can't be laid out yet (its shimmer placeholder layout lacks views), and isn't needed here.
-            val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(auth).nextStartedActivity).create().start()
-            val main = controller.get()
+            val main = Host.follow(auth) as MainActivity
+            Host.runUntil { main.findViewById<View>(R.id.tab_account_setting)?.isShown == true }
             main.findViewById<View>(R.id.tab_account_setting)!!.performClick()
-            controller.postCreate(null).resume().visible()
             Host.runUntil { (Ui.current(main) as? MyAccountAndSettingFragment)?.view != null }
             return main
         }
