@@ -205,7 +205,7 @@ final class Catalog {
         for (JsonObject i : s.items.values()) {
             if (str(i, "category") == null || (cat != null && !str(cat, "uuid").equals(str(i, "category")))) continue;
             if (halfHalf && !i.has("prices")) continue;
-            if (i.get("uuid").getAsString().equals(r.q("except_id")) || (r.q("single_type") != null && !r.q("single_type").equals(str(i, "single_type")))) continue;
+            if (i.get("uuid").getAsString().equals(r.q("except_id"))) continue;
             byType.computeIfAbsent(str(i, "single_type"), k -> new ArrayList<>()).add(itemJson(i, null, false));
         }
         List<JsonObject> groups = new ArrayList<>();
