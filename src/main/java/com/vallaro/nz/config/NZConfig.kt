@@ -15,6 +15,7 @@ class NZConfig : AppConfig() {
     override val isEnableOrderTrackerEntryPointFeature: Boolean = true
     override val tenant: TenantConfigParam = TenantConfigParamProviderImpl()
     override val googleDefaultWebClientId: String = "100000000000-placeholder.apps.googleusercontent.com"
+    override val mapApiKey: String = "placeholder-map-api-key"
 
     override val apiUrl: String = backendUrl ?: super.apiUrl
     override val menuEndpointUrl: String = backendUrl?.removeSuffix("/") ?: super.menuEndpointUrl

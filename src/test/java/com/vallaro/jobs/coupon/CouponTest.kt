@@ -33,8 +33,7 @@ class CouponTest {
     @After
     fun stop() = stopKoin()
 
-    private fun openCoupons(): MainActivity {
-        val main = Screen.main()
+    private fun openCoupons(main: MainActivity = Screen.main()): MainActivity {
         main.findViewById<android.view.View>(R.id.tab_coupon)!!.performClick()
         Host.runUntil { Screen.current(main) is CouponFragment && coupons(main).isNotEmpty() }
         return main
@@ -52,13 +51,31 @@ class CouponTest {
         assertEquals(listOf("WELCOME20", "FIVEOFF", "FREEDEL"), coupons(main).map { it.code })
     }
 
+    private fun redeem(main: MainActivity, code: String) {
+        val page = Screen.current(main)!!.requireView()
+        page.findViewById<EditText>(R.id.etEnterCouponCode)!!.setText(code)
+        Host.runUntil(1_000) { false }
+        page.findViewById<android.view.View>(R.id.tvRedeem)!!.performClick()
+    }
+
+    @Test
+    fun tappingACouponOpensItsDetail() {
+        val main = openCoupons()
+        val list = Screen.current(main)!!.requireView().findViewById<RecyclerView>(R.id.rcCoupon)!!
+        val five = coupons(main).indexOfFirst { it.code == "FIVEOFF" }
+        list.scrollToPosition(five)
+        Host.runUntil { list.findViewHolderForAdapterPosition(five) != null }
+        list.findViewHolderForAdapterPosition(five)!!.itemView.performClick()
+        Host.runUntil { main.getNavController().currentDestination?.id == R.id.couponDetailFragment }
+        assertEquals(R.id.couponDetailFragment, main.getNavController().currentDestination?.id)
+        Host.runUntil { "\$5 off orders over \$30." in Host.texts(Screen.current(main)!!.requireView()) }
+        assertTrue("\$5 off orders over \$30." in Host.texts(Screen.current(main)!!.requireView()))
+    }
+
     @Test
     fun redeemingACodeWithoutAStoreAsksHowToOrder() {
         val main = openCoupons()
-        val page = Screen.current(main)!!.requireView()
-        page.findViewById<EditText>(R.id.etEnterCouponCode)!!.setText("FIVEOFF")
-        Host.runUntil(1_000) { false }
-        page.findViewById<android.view.View>(R.id.tvRedeem)!!.performClick()
+        redeem(main, "FIVEOFF")
         Host.runUntil(5_000) { Screen.current(main)!!.childFragmentManager.fragments.any { it is DispositionSelectorBottomSheet } }
         assertTrue(Screen.current(main)!!.childFragmentManager.fragments.any { it is DispositionSelectorBottomSheet })
     }

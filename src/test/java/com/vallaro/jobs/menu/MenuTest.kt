@@ -3,7 +3,9 @@ package com.vallaro.jobs.menu
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.feature.coupon_detail.DispositionSelectorBottomSheet
+import com.vallaro.general.feature.categorymenu_bar.MainCategoryTabView
 import com.vallaro.general.feature.menu.MenuAdapter
+import com.vallaro.general.feature.menu.fragment.OrderMenuFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.nz.R
@@ -47,6 +49,22 @@ class MenuTest {
         assertEquals(R.id.menuHomeFragment, main.getNavController().currentDestination?.id)
         val names = adapter.data.filterIsInstance<MenuItem>().map { it.name }
         assertEquals(listOf("Margherita", "Pepperoni", "Hawaiian"), names)
+    }
+
+    @Test
+    fun sidesTabListsTheSides() {
+        val (main, _) = openMenu()
+        val menu = Screen.current(main) as OrderMenuFragment
+        val sides = menu.viewModel.parentItemCategoriesLiveData.value!!.first { it.name == "Sides" }
+        menu.requireView().findViewById<MainCategoryTabView>(R.id.viewMainCategoryTab)!!.onItemCategoryClickListener(sides)
+        var names = emptyList<String?>()
+        Host.runUntil {
+            val page = menu.childFragmentManager.fragments.firstOrNull { it.userVisibleHint && it.view != null }
+            val adapter = page?.requireView()?.findViewById<RecyclerView>(R.id.rcMenuItem)?.adapter as? MenuAdapter
+            names = adapter?.data?.filterIsInstance<MenuItem>()?.map { it.name }.orEmpty()
+            names.isNotEmpty() && "Margherita" !in names
+        }
+        assertEquals(listOf("Garlic bread", "Potato wedges"), names)
     }
 
     @Test

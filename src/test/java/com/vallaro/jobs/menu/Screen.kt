@@ -6,23 +6,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.vallaro.general.activities.DefaultSplashActivity
 import com.vallaro.host.Host
 import com.vallaro.nz.v2.MainActivity
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The app as a guest reaches it (splash, continue as guest, MainActivity), and what the tests look at. */
 object Screen {
 
     fun main(): MainActivity {
-        val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
-        Host.runUntil { splash.findViewById<View>(com.vallaro.general.R.id.btnMenu)?.isShown == true }
-        splash.findViewById<View>(com.vallaro.general.R.id.btnMenu)!!.performClick()
-        Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = Host.follow(splash) as MainActivity
+        val main = Host.guestMain()
         Host.runUntil(5_000) { false }
         return main
     }
@@ -66,11 +57,5 @@ object Screen {
         var view: View? = find(root, text) ?: error("no \"$text\" in ${Host.texts(root)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
-    }
-
-    /** A GET of the backend stand-in, its JSON reply as text. */
-    fun backend(path: String): String {
-        val c = URL(Host.backend.url() + path).openConnection() as HttpURLConnection
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
     }
 }
