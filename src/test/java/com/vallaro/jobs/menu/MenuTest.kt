@@ -1,6 +1,7 @@
 package com.vallaro.jobs.menu
 
 import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.general.base.data.model.menu.HalfHalfMenuItem
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.feature.coupon_detail.DispositionSelectorBottomSheet
 import com.vallaro.general.feature.categorymenu_bar.MainCategoryTabView
@@ -49,6 +50,7 @@ class MenuTest {
         assertEquals(R.id.menuHomeFragment, main.getNavController().currentDestination?.id)
         val names = adapter.data.filterIsInstance<MenuItem>().map { it.name }
         assertEquals(listOf("Margherita", "Pepperoni", "Hawaiian"), names)
+        assertTrue(adapter.data.first() is HalfHalfMenuItem)
     }
 
     @Test
