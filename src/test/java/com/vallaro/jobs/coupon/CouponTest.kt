@@ -1,0 +1,82 @@
+package com.vallaro.jobs.coupon
+
+import android.widget.EditText
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.general.feature.coupon.CouponFragment
+import com.vallaro.general.feature.coupon_detail.DispositionSelectorBottomSheet
+import com.vallaro.general.model.coupon.Coupon
+import com.vallaro.host.Host
+import com.vallaro.host.HostRunner
+import com.vallaro.jobs.menu.Screen
+import com.vallaro.nz.R
+import com.vallaro.nz.v2.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+
+@RunWith(HostRunner::class)
+class CouponTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun openCoupons(main: MainActivity = Screen.main()): MainActivity {
+        main.findViewById<android.view.View>(R.id.tab_coupon)!!.performClick()
+        Host.runUntil { Screen.current(main) is CouponFragment && coupons(main).isNotEmpty() }
+        return main
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun coupons(main: MainActivity): List<Coupon> {
+        val list = Screen.current(main)?.view?.findViewById<RecyclerView>(R.id.rcCoupon)
+        return (list?.adapter as? PagedListAdapter<Coupon, *>)?.currentList?.toList().orEmpty()
+    }
+
+    @Test
+    fun couponTabListsThePublicCoupons() {
+        val main = openCoupons()
+        assertEquals(listOf("WELCOME20", "FIVEOFF", "FREEDEL"), coupons(main).map { it.code })
+    }
+
+    private fun redeem(main: MainActivity, code: String) {
+        val page = Screen.current(main)!!.requireView()
+        page.findViewById<EditText>(R.id.etEnterCouponCode)!!.setText(code)
+        Host.runUntil(1_000) { false }
+        page.findViewById<android.view.View>(R.id.tvRedeem)!!.performClick()
+    }
+
+    @Test
+    fun tappingACouponOpensItsDetail() {
+        val main = openCoupons()
+        val list = Screen.current(main)!!.requireView().findViewById<RecyclerView>(R.id.rcCoupon)!!
+        val five = coupons(main).indexOfFirst { it.code == "FIVEOFF" }
+        list.scrollToPosition(five)
+        Host.runUntil { list.findViewHolderForAdapterPosition(five) != null }
+        list.findViewHolderForAdapterPosition(five)!!.itemView.performClick()
+        Host.runUntil { main.getNavController().currentDestination?.id == R.id.couponDetailFragment }
+        assertEquals(R.id.couponDetailFragment, main.getNavController().currentDestination?.id)
+        Host.runUntil { "\$5 off orders over \$30." in Host.texts(Screen.current(main)!!.requireView()) }
+        assertTrue("\$5 off orders over \$30." in Host.texts(Screen.current(main)!!.requireView()))
+    }
+
+    @Test
+    fun redeemingACodeWithoutAStoreAsksHowToOrder() {
+        val main = openCoupons()
+        redeem(main, "FIVEOFF")
+        Host.runUntil(5_000) { Screen.current(main)!!.childFragmentManager.fragments.any { it is DispositionSelectorBottomSheet } }
+        assertTrue(Screen.current(main)!!.childFragmentManager.fragments.any { it is DispositionSelectorBottomSheet })
+    }
+}
