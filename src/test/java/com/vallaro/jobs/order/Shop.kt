@@ -1,0 +1,124 @@
+package com.vallaro.jobs.order
+
+import android.view.View
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.vallaro.backend.BackendServer
+import com.vallaro.general.activities.DefaultSplashActivity
+import com.vallaro.general.base.data.model.disposition.DispositionCollectionImpl
+import com.vallaro.general.base.datasource.storage.PreferenceStorage
+import com.vallaro.general.base.helpers.OrderTransactionManager
+import com.vallaro.general.base.manager.OrderManager
+import com.vallaro.general.base.data.model.user.User
+import com.vallaro.host.Host
+import com.vallaro.nz.R
+import com.vallaro.nz.v2.MainActivity
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The customer's side of the jobs: an account at the backend stand-in, signing in, and the app started from its launcher. */
+object Shop {
+
+    /** Calls the backend stand-in as the app's server; returns its reply. */
+    fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
+        val connection = URL(Host.backend.url() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** A new customer (with the backend's welcome notification); its JSON carries its token. */
+    fun register(): JsonObject {
+        val email = "buyer${System.nanoTime()}@example.com"
+        return call(
+            "POST", "v1/product-customer/customer_registration",
+            """{"email":"$email","password":"Secret123","first_name":"Test","last_name":"Buyer","phone":"0215550199"}"""
+        ).getAsJsonObject("data").getAsJsonObject("item")
+    }
+
+    /** An order that [customer] placed earlier (collection at Ponsonby, paid in cash): the backend's order. */
+    fun pastOrder(customer: JsonObject, quantity: Int = 1): JsonObject {
+        val token = customer["token"].asString
+        val cart = call("POST", "v1/product-cart-fe/create-cart", """{"outlet_id":"1","order_type":"C"}""", token)
+            .getAsJsonObject("data").getAsJsonObject("item")["uuid"].asString
+        call(
+            "POST", "v1/product-cart-fe/add-multiple-items",
+            """{"cart_uuid":"$cart","items":[{"product_type":0,"quantity":$quantity,"products":[{"product_uuid":"m-garlic-bread"}]}]}""", token
+        )
+        return call(
+            "POST", "v1/product-order-be/orders",
+            """{"cart_uuid":"$cart","payment_method":"CASH","name":"Test Buyer","phone":"0215550199","email":"${customer["email"].asString}"}""", token
+        ).getAsJsonObject("data").getAsJsonObject("item")
+    }
+
+    /** The customer's choice of collection at Ponsonby, saved as the collection map saves it. */
+    fun pickCollectionAtPonsonby() {
+        val disposition = DispositionCollectionImpl().apply {
+            _outletId = 1
+            _outletCode = "AKL01"
+            _outletUuid = "o-ponsonby"
+            _outletName = "Ponsonby"
+            _outletAddress = "120 Ponsonby Road, Ponsonby, Auckland 1011"
+            _zoneName = "Pacific/Auckland"
+            _phoneNumber = "09 555 0101"
+            _zipCode = "1011"
+        }
+        Thread { KoinContextHandler.get().get<OrderManager>().save(disposition) }.apply { start() }.join()
+        OrderTransactionManager.getInstance().disposition = disposition
+    }
+
+    /** Signs [customer] in on the device as the app's e-mail login stores it. */
+    fun signIn(customer: JsonObject) {
+        val pref = KoinContextHandler.get().get<PreferenceStorage>()
+        pref.token = customer["token"].asString
+        pref.userInfo = Gson().fromJson(customer, User::class.java)
+    }
+
+    private val store: Any get() = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(Host.backend)
+
+    /** Reads the backend stand-in's own state (a field of its store) as its handlers do, under its lock. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T, R> backendState(name: String, read: (T) -> R): R = synchronized(store) {
+        read(store.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(store) as T)
+    }
+
+    /** Starts the app from its launcher (a guest continues from the splash's button) and waits for the home screen. */
+    fun start(): ActivityController<MainActivity> {
+        val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
+        Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null || splash.findViewById<View>(R.id.btnMenu)?.isShown == true }
+        if (shadowOf(splash).peekNextStartedActivity() == null) {
+            splash.findViewById<View>(R.id.btnMenu)!!.performClick()
+            Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        Host.runUntil { main.get().getNavController().currentDestination?.id == R.id.homeFragment }
+        return main
+    }
+
+    fun destination(main: ActivityController<MainActivity>): Int? = main.get().getNavController().currentDestination?.id
+}
+
+/** The shown view under [root] whose text is [text]. */
+fun View.shownText(text: String): View? = when {
+    !isShown -> null
+    this is android.widget.TextView && this.text.toString() == text -> this
+    this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shownText(text) }
+    else -> null
+}
+
+/** Presses the shown button of the latest dialog whose label is [label]. */
+fun pressDialogButton(label: String) {
+    val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    dialog.window!!.decorView.shownText(label)!!.performClick()
+}
