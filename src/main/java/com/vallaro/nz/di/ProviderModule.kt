@@ -17,6 +17,7 @@ import com.vallaro.general.feature.menu.provider.PizzaFormFactory
 import com.vallaro.general.feature.order_confirmation.CouponFilter
 import com.vallaro.general.feature.order_confirmation.ExtendNoteHandler
 import com.vallaro.general.repo.localise.LocalisationEndPointProvider
+import com.vallaro.general.repo.notification.NotificationTargetIntent
 import com.vallaro.nz.deeplink.NZNormalDeepLinkParser
 import com.vallaro.nz.provider.ExtendNoteHandlerImpl
 import com.vallaro.nz.provider.ItemAccountAndSettingProviderImpl
@@ -25,6 +26,7 @@ import com.vallaro.nz.provider.ItemLeftMenuProviderImpl
 import com.vallaro.nz.provider.MyProfileComponentProviderImpl
 import com.vallaro.nz.provider.NZCouponFilter
 import com.vallaro.nz.provider.NZPizzaDetailMapper
+import com.vallaro.nz.provider.NotificationTargetIntentImpl
 import com.vallaro.nz.provider.NotificationSettingComponentProviderImpl
 import com.vallaro.nz.provider.PizzaFormFactoryImpl
 import com.vallaro.nz.provider.RegisterComponentProviderImpl
@@ -110,6 +112,8 @@ val providerModule = module {
     }
     // Binds the concrete NZ mapper in place of any earlier PizzaDetailMapper binding.
     single<PizzaDetailMapper>(override = true) { NZPizzaDetailMapper() }
+
+    factory<NotificationTargetIntent> { NotificationTargetIntentImpl() }
 }
 
 /**
