@@ -1,0 +1,73 @@
+package com.vallaro.jobs.order
+
+import android.view.View
+import com.vallaro.general.feature.account_tab.AccountAndSettingNavigator
+import com.vallaro.host.Host
+import com.vallaro.host.HostRunner
+import com.vallaro.nz.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import java.util.Locale
+
+/** Jobs 31 and 32: a past order in the history and its detail, and the tracker entry point leading to the order's status. */
+@RunWith(HostRunner::class)
+class OrderHistoryTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun historyListsThePastOrderAndOpensItsDetail() {
+        val customer = Shop.register()
+        val order = Shop.pastOrder(customer, 2)
+        Shop.signIn(customer)
+        val main = Shop.start()
+        main.get().findViewById<View>(R.id.tab_account_setting)!!.performClick()
+        Host.runUntil { Shop.destination(main) == R.id.accountAndSetting }
+
+        KoinContextHandler.get().get<AccountAndSettingNavigator>().openOrderHistory(null)
+        val row = "Order number ${order["order_number"].asString}"
+        Host.runUntil { main.get().window.decorView.shownText(row) != null }
+        (main.get().window.decorView.shownText(row)!!.parent as View).performClick()
+
+        val total = String.format(Locale.ROOT, "$%.2f", order["grant_total"].asDouble)
+        Host.runUntil { Shop.destination(main) == R.id.orderDetailFragment && main.get().window.decorView.shownText(total) != null }
+        assertEquals(R.id.orderDetailFragment, Shop.destination(main))
+        assertNotNull(main.get().window.decorView.shownText(row))
+        assertNotNull(main.get().window.decorView.shownText(total))
+    }
+
+    @Test
+    fun trackerEntryPointOpensTheOrdersStatus() {
+        val customer = Shop.register()
+        val order = Shop.pastOrder(customer)
+        Shop.signIn(customer)
+        val main = Shop.start()
+
+        main.get().openOrderTrackerEntryPoint()
+        val row = "Order number ${order["order_number"].asString}"
+        Host.runUntil { main.get().window.decorView.shownText(row) != null }
+        (main.get().window.decorView.shownText(row)!!.parent as View).performClick()
+
+        val total = String.format(Locale.ROOT, "$%.2f", order["grant_total"].asDouble)
+        Host.runUntil { Shop.destination(main) == R.id.orderConfirmationFragment && main.get().window.decorView.shownText(total) != null }
+        assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
+        assertNotNull(main.get().window.decorView.shownText(row))
+        assertNotNull(main.get().window.decorView.shownText(total))
+        assertNotNull(main.get().window.decorView.shownText(main.get().getString(R.string.title_order_confirmed)))
+    }
+}
