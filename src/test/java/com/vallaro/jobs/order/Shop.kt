@@ -10,6 +10,7 @@ import com.vallaro.general.base.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.helpers.OrderTransactionManager
 import com.vallaro.general.base.manager.OrderManager
+import com.vallaro.general.repo.cart.OrderTransactionRepository
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.host.Host
 import com.vallaro.nz.R
@@ -76,6 +77,31 @@ object Shop {
         }
         Thread { KoinContextHandler.get().get<OrderManager>().save(disposition) }.apply { start() }.join()
         OrderTransactionManager.getInstance().disposition = disposition
+    }
+
+    /** What the menu leaves behind once [customer] picked collection at Ponsonby and added [quantity] garlic breads: the cart's uuid. */
+    fun cartFromTheMenu(customer: JsonObject, quantity: Int): String {
+        val token = customer["token"].asString
+        val cart = call("POST", "v1/product-cart-fe/create-cart", """{"outlet_id":"1","order_type":"C"}""", token)
+            .getAsJsonObject("data").getAsJsonObject("item")["uuid"].asString
+        call(
+            "POST", "v1/product-cart-fe/add-multiple-items",
+            """{"cart_uuid":"$cart","items":[{"product_type":0,"quantity":$quantity,"products":[{"product_uuid":"m-garlic-bread"}]}]}""", token
+        )
+        pickCollectionAtPonsonby()
+        OrderTransactionManager.getInstance().apply {
+            _currentCartUuid = cart
+            setCartData(KoinContextHandler.get().get<OrderTransactionRepository>().getCartDetail(cart).blockingGet())
+        }
+        return cart
+    }
+
+    /** Starts the app and opens the cart as the toolbar's cart button does. */
+    fun openCart(): ActivityController<MainActivity> {
+        val main = start()
+        main.get().onViewCart()
+        Host.runUntil { destination(main) == R.id.cartFragment && main.get().window.decorView.shownText("Garlic bread") != null }
+        return main
     }
 
     /** Signs [customer] in on the device as the app's e-mail login stores it. */

@@ -185,10 +185,10 @@ class OrderTransactionViewModel(
     // endregion
 
     // region OrderTime
-    private val _orderTime = MutableLiveData<Long>().apply {
+    private val _orderTime = MutableLiveData<Long?>().apply {
         value = orderTransactionManager.timeSelected
     }
-    val getCurrentOrderTime: LiveData<Long> = _orderTime
+    val getCurrentOrderTime: LiveData<Long?> = _orderTime
     // endregion
 
     // region OrderList

@@ -65,7 +65,7 @@ interface OrderTransactionService {
      */
     @POST("/v1/product-order-be/orders")
     fun makeOrder(
-        @Body query: Map<String, Any?>
+        @Body query: Map<String, @JvmSuppressWildcards Any?>
     ): Single<Response<BaseResponse<OrderDetailsResponse>>>
 
     /**
