@@ -2,7 +2,6 @@ package com.vallaro.jobs.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import com.vallaro.general.base.helpers.OrderTransactionManager
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.jobs.order.Shop
@@ -31,7 +30,7 @@ class DeepLinkTest {
 
     @After
     fun stop() {
-        OrderTransactionManager.getInstance().clearOrderTransaction()
+        Shop.forgetStore()
         stopKoin()
     }
 
@@ -71,6 +70,7 @@ class DeepLinkTest {
     @Test
     fun withoutAStoreTheCartLinkAsksForDeliveryOrCollection() {
         Shop.signIn(Shop.register())
+        Shop.forgetStore()
         val main = Shop.start()
         open(main, "vallaro://cart")
         Host.runUntil { main.get().supportFragmentManager.findFragmentByTag("DispositionSelectorBottomSheet") != null }

@@ -3,7 +3,6 @@ package com.vallaro.jobs.order
 import android.view.View
 import android.webkit.WebView
 import com.google.gson.JsonObject
-import com.vallaro.general.base.helpers.OrderTransactionManager
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.nz.R
@@ -34,7 +33,7 @@ class CartAndCheckoutTest {
 
     @After
     fun stop() {
-        OrderTransactionManager.getInstance().clearOrderTransaction()
+        Shop.forgetStore()
         stopKoin()
     }
 

@@ -9,6 +9,7 @@ import com.vallaro.general.activities.DefaultSplashActivity
 import com.vallaro.general.base.data.model.disposition.DispositionCollectionImpl
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.helpers.OrderTransactionManager
+import com.vallaro.general.base.manager.DispositionManager
 import com.vallaro.general.base.manager.OrderManager
 import com.vallaro.general.repo.cart.OrderTransactionRepository
 import com.vallaro.general.base.data.model.user.User
@@ -77,6 +78,12 @@ object Shop {
         }
         Thread { KoinContextHandler.get().get<OrderManager>().save(disposition) }.apply { start() }.join()
         OrderTransactionManager.getInstance().disposition = disposition
+    }
+
+    /** No store picked: the saved choice and the running order's are gone. */
+    fun forgetStore() {
+        Thread { KoinContextHandler.get().get<DispositionManager>().clear() }.apply { start() }.join()
+        OrderTransactionManager.getInstance().clearOrderTransaction()
     }
 
     /** What the menu leaves behind once [customer] picked collection at Ponsonby and added [quantity] garlic breads: the cart's uuid. */
