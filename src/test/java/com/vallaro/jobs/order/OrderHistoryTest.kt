@@ -64,10 +64,12 @@ class OrderHistoryTest {
         (main.get().window.decorView.shownText(row)!!.parent as View).performClick()
 
         val total = String.format(Locale.ROOT, "$%.2f", order["grant_total"].asDouble)
-        Host.runUntil { Shop.destination(main) == R.id.orderConfirmationFragment && main.get().window.decorView.shownText(total) != null }
+        val received = main.get().getString(R.string.title_order_confirmed)
+        val screen = main.get().window.decorView
+        Host.runUntil { Shop.destination(main) == R.id.orderConfirmationFragment && screen.shownText(total) != null && screen.shownText(received) != null }
         assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
-        assertNotNull(main.get().window.decorView.shownText(row))
-        assertNotNull(main.get().window.decorView.shownText(total))
-        assertNotNull(main.get().window.decorView.shownText(main.get().getString(R.string.title_order_confirmed)))
+        assertNotNull(screen.shownText(row))
+        assertNotNull(screen.shownText(total))
+        assertNotNull(screen.shownText(received))
     }
 }
