@@ -26,6 +26,15 @@ import java.net.URL
 /** The customer's side of the jobs: an account at the backend stand-in, signing in, and the app started from its launcher. */
 object Shop {
 
+    init {
+        // Ponsonby takes orders all day here, so these tests don't depend on the time of day in Auckland.
+        synchronized(store) {
+            @Suppress("UNCHECKED_CAST")
+            val outlets = store.javaClass.getDeclaredField("outlets").apply { isAccessible = true }.get(store) as List<JsonObject>
+            outlets.first { it["code"].asString == "AKL01" }.add("hours", JsonParser.parseString("""{"default":["00:00","23:59"]}"""))
+        }
+    }
+
     /** Calls the backend stand-in as the app's server; returns its reply. */
     fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
         val connection = URL(Host.backend.url() + path).openConnection() as HttpURLConnection
