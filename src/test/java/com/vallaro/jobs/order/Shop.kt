@@ -14,14 +14,13 @@ import com.vallaro.general.base.manager.OrderManager
 import com.vallaro.general.repo.cart.OrderTransactionRepository
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.host.Host
+import com.vallaro.jobs.auth.Api
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The customer's side of the jobs: an account at the backend stand-in, signing in, and the app started from its launcher. */
 object Shop {
@@ -36,18 +35,8 @@ object Shop {
     }
 
     /** Calls the backend stand-in as the app's server; returns its reply. */
-    fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
-        val connection = URL(Host.backend.url() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
-    }
+    fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject =
+        Api.call(method, path, body, token)
 
     /** A new customer (with the backend's welcome notification); its JSON carries its token. */
     fun register(): JsonObject {
