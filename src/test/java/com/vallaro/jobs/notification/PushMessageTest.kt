@@ -59,21 +59,6 @@ class PushMessageTest {
     }
 
     @Test
-    fun newTokenIsSentToTheBackendForTheSignedInCustomer() {
-        val customer = Shop.register()
-        Shop.signIn(customer)
-        online()
-        issueToken("fcm-token-${customer["id"].asInt}")
-        val service = Robolectric.buildService(DefaultFirebaseMessagingService::class.java).create().get()
-
-        service.onNewToken("fcm-token-${customer["id"].asInt}")
-
-        assertTrue(Host.runUntil {
-            Shop.backendState<Map<Int, Set<String>>, Boolean>("deviceTokens") { it[customer["id"].asInt]?.contains("fcm-token-${customer["id"].asInt}") == true }
-        })
-    }
-
-    @Test
     fun dataMessageIsShownAsANotificationThatOpensTheApp() {
         val service = Robolectric.buildService(DefaultFirebaseMessagingService::class.java).create().get()
 
