@@ -14,9 +14,11 @@ import java.util.Set;
 import static com.vallaro.backend.Store.*;
 
 final class Accounts {
+    private final BackendServer server;
     private final Store s;
 
     Accounts(BackendServer server) {
+        this.server = server;
         s = server.store;
         String c = "v1/product-customer/";
         server.route("POST", c + "(login|fe-login|fe-login-social)", this::login);
@@ -40,19 +42,12 @@ final class Accounts {
         server.route("PUT", c + "locations", this::setDefaultLocation);
         server.route("DELETE", c + "locations/{id}", this::deleteLocation);
         server.route("GET", c + "locations-outlets-mobile", this::savedOutlets);
-        server.route("GET", c + "saved-cards", r -> {
-            r.user();
-            return o("items", List.of());
-        });
+        server.route("GET", c + "saved-cards", r -> o("items", savedCards(r.user())));
         server.route("DELETE", c + "saved-cards/{uuid}", r -> {
-            r.user();
-            throw s.err(404, "NF-404");
+            if (!s.savedCards.get(id(r.user())).removeIf(card -> str(card, "uuid").equals(r.p(1)))) throw s.err(404, "NF-404");
+            return o();
         });
-        server.route("POST", c + "payment-methods", r -> {
-            JsonObject user = r.user();
-            user.addProperty("prefer_payment", str(r.body(), "payment_method"));
-            return o("item", o("prefer_payment", user.get("prefer_payment")));
-        });
+        server.route("POST", c + "payment-methods", this::setPreferredPayment);
         server.route("POST", c + "device-tokens", this::deviceToken);
         server.route("POST", c + "contacts", this::contact);
         server.route("GET", c + "my-rewards", this::rewards);
@@ -178,6 +173,7 @@ final class Accounts {
         s.locations.remove(id);
         s.notifications.remove(id);
         s.deviceTokens.remove(id);
+        s.savedCards.remove(id);
         return o("item", user);
     }
 
@@ -229,6 +225,31 @@ final class Accounts {
             if (outlet != null) items.add(s.outletJson(outlet, null, null));
         }
         return o("items", items);
+    }
+
+    private List<JsonObject> savedCards(JsonObject user) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject card : s.savedCards.get(id(user))) {
+            JsonObject item = card.deepCopy();
+            item.addProperty("image_url", server.url() + "images/card-" + str(card, "code") + ".png");
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** The preferred payment method; with a saved card's uuid, that card becomes its method's default. */
+    private Object setPreferredPayment(BackendServer.Req r) {
+        JsonObject user = r.user();
+        String method = str(r.body(), "payment_method"), token = str(r.body(), "payment_token_uuid");
+        List<JsonObject> cards = s.savedCards.get(id(user));
+        if (token != null) {
+            JsonObject chosen = cards.stream().filter(c -> token.equals(str(c, "uuid"))).findFirst().orElseThrow(() -> s.err(404, "NF-404"));
+            for (JsonObject card : cards) {
+                if (str(card, "code").equals(str(chosen, "code"))) card.addProperty("is_default", card == chosen ? 1 : 0);
+            }
+        }
+        user.addProperty("prefer_payment", method);
+        return o("item", o("prefer_payment", method));
     }
 
     private Object deviceToken(BackendServer.Req r) {

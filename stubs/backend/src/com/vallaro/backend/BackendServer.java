@@ -49,6 +49,10 @@ public final class BackendServer {
     record Raw(JsonElement json) {
     }
 
+    /** A plain HTML page of the stand-in itself. */
+    record Page(String html) {
+    }
+
     /** A picture for an image URL of the data: a plain tile whose colour follows its name. */
     record Image(String name) {
         byte[] png() throws IOException {
@@ -126,8 +130,13 @@ public final class BackendServer {
 
     /** For tests: settles the online payment of an order (order uuid or number, or transaction id); payments are otherwise never made. */
     public void settlePayment(String orderOrTransaction, boolean paid) {
+        settlePayment(orderOrTransaction, paid, null);
+    }
+
+    /** As above; {@code savedCard} is the number of the card that the customer asked the provider to save (null: not saved). */
+    public void settlePayment(String orderOrTransaction, boolean paid, String savedCard) {
         synchronized (store) {
-            orders.settle(orderOrTransaction, paid);
+            orders.settle(orderOrTransaction, paid, savedCard);
         }
     }
 
@@ -153,6 +162,7 @@ public final class BackendServer {
         int status = 200;
         JsonElement reply = null;
         byte[] bytes = null;
+        String type = "application/json; charset=utf-8";
         try {
             InputStream in = "gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding"))
                     ? new GZIPInputStream(ex.getRequestBody()) : ex.getRequestBody();
@@ -176,8 +186,13 @@ public final class BackendServer {
             synchronized (store) {
                 result = found.handler.handle(new Req(method, path, query, body, matcher, ex.getRequestHeaders(), store));
             }
-            if (result instanceof Image image) bytes = image.png();
-            else reply = result instanceof Raw raw ? raw.json : o("status", true, "data", result);
+            if (result instanceof Image image) {
+                bytes = image.png();
+                type = "image/png";
+            } else if (result instanceof Page page) {
+                bytes = page.html().getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            } else reply = result instanceof Raw raw ? raw.json : o("status", true, "data", result);
         } catch (ApiError e) {
             status = e.http;
             JsonObject error = o("code", e.code, "message", e.getMessage());
@@ -188,7 +203,7 @@ public final class BackendServer {
             reply = o("status", false, "data", null, "error", o("code", "SERVER-500", "message", String.valueOf(e)));
         }
         if (Boolean.getBoolean("vallaro.backend.log")) System.err.println("backend " + method + " /" + path + " -> " + status);
-        ex.getResponseHeaders().set("Content-Type", bytes != null ? "image/png" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         if (bytes == null) bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

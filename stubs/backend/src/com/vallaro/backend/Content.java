@@ -1,8 +1,9 @@
-// Backend stand-in: tenant and manual configs, error messages, contents (terms, privacy, rules, FAQ), banners, games and notifications.
+// Backend stand-in: tenant and manual configs, error messages, contents (terms, privacy, rules, FAQ), plain pages (survey, game), banners, games and notifications.
 package com.vallaro.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,7 +22,7 @@ final class Content {
         s = server.store;
         String t = "v1/product-tenant/", n = "v2/product-notification/";
         server.route("GET", t + "configs", r -> o("item", s.seed.get("tenant_config")));
-        server.route("GET", t + "config", r -> o("item", s.seed.get("manual_config")));
+        server.route("GET", t + "config", r -> o("item", manualConfig()));
         server.route("GET", t + "error-messages", this::errorMessages);
         server.route("GET", t + "contents/{type}", r -> content(r.p(1)));
         server.route("GET", "v1/product-content-fe/contents/{type}", r -> content(r.p(1)));
@@ -35,6 +36,11 @@ final class Content {
             return o("items", items);
         });
         server.route("GET", "v1/product-coupon-fe/game-info/{uuid}", this::gameInfo);
+        server.route("GET", "pages/{name}", r -> {
+            JsonObject pages = s.seed.getAsJsonObject("pages");
+            if (!pages.has(r.p(1))) throw s.err(404, "NF-404");
+            return new BackendServer.Page(str(pages, r.p(1)));
+        });
         server.route("GET", n + "logs", this::notifications);
         server.route("PUT", n + "logs", r -> {
             JsonObject item = notification(r, str(r.body(), "id"));
@@ -60,6 +66,16 @@ final class Content {
     private JsonObject image(String name) {
         String url = server.url() + "images/" + name + ".png";
         return o("mobile", url, "desktop", url);
+    }
+
+    /** The manual config, its links to the stand-in's own pages (paths in the seed) given as full URLs. */
+    private JsonObject manualConfig() {
+        JsonObject config = s.seed.getAsJsonObject("manual_config").deepCopy();
+        for (Map.Entry<String, JsonElement> e : config.entrySet()) {
+            String value = str(config, e.getKey());
+            if (e.getKey().endsWith("_url") && value != null && value.startsWith("pages/")) e.setValue(new JsonPrimitive(server.url() + value));
+        }
+        return config;
     }
 
     private Object errorMessages(BackendServer.Req r) {

@@ -416,8 +416,8 @@ final class Orders {
         return transaction(order(key, null));
     }
 
-    /** Settles the payment of an order (by order or transaction key): paid starts the order's progress, unpaid cancels it. */
-    JsonObject settle(String key, boolean paid) {
+    /** Settles the payment of an order (by order or transaction key): paid starts the order's progress, unpaid cancels it; a card to save becomes a saved card. */
+    JsonObject settle(String key, boolean paid, String savedCard) {
         JsonObject tx = transaction(key), order = s.orders.get(str(tx, "order"));
         tx.addProperty("status", paid ? 1 : 2);
         tx.addProperty("paymentid", paid ? "PAY-" + str(tx, "id") : null);
@@ -425,6 +425,7 @@ final class Orders {
         order.addProperty("start_ms", now().toEpochMilli());
         JsonObject user = s.customers.get(integer(order, "user_id", -1));
         if (paid && user != null) addPoints(user, num(order, "grant_total", 0));
+        if (paid && user != null && savedCard != null) s.addCard(Accounts.id(user), str(order, "payment_method"), savedCard);
         return tx;
     }
 

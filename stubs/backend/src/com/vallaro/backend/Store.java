@@ -52,6 +52,7 @@ final class Store {
     final Map<Integer, List<JsonObject>> locations = new HashMap<>();
     final Map<Integer, List<JsonObject>> notifications = new HashMap<>();
     final Map<Integer, Set<String>> deviceTokens = new HashMap<>();
+    final Map<Integer, List<JsonObject>> savedCards = new HashMap<>();
     final Map<Integer, String> preferredPayment = new HashMap<>();
     final Map<String, JsonObject> otps = new HashMap<>();
     final Map<String, JsonObject> carts = new LinkedHashMap<>();
@@ -69,6 +70,7 @@ final class Store {
         for (JsonObject c : objs(seed, "customers")) {
             JsonObject user = addCustomer(c, str(c, "password"));
             for (JsonObject l : objs(c, "locations")) addLocation(integer(user, "id", 0), l);
+            for (JsonObject card : objs(c, "saved_cards")) addCard(integer(user, "id", 0), str(card, "code"), str(card, "card_number"));
         }
     }
 
@@ -120,6 +122,7 @@ final class Store {
         locations.put(id, new ArrayList<>());
         notifications.put(id, new ArrayList<>());
         deviceTokens.put(id, new LinkedHashSet<>());
+        savedCards.put(id, new ArrayList<>());
         for (JsonObject n : objs(seed, "welcome_notifications")) notify(id, str(n, "title"), str(n, "message"));
         return user;
     }
@@ -175,6 +178,15 @@ final class Store {
         }
         list.add(l);
         return l;
+    }
+
+    /** A card that the payment provider tokenized for the customer; the first card of a payment method is its default. */
+    JsonObject addCard(int customerId, String code, String cardNumber) {
+        List<JsonObject> cards = savedCards.get(customerId);
+        boolean first = cards.stream().noneMatch(c -> code.equals(str(c, "code")));
+        JsonObject card = o("uuid", uuid(), "code", code, "card_number", cardNumber, "is_default", first ? 1 : 0, "created_at", stamp(now()));
+        cards.add(card);
+        return card;
     }
 
     // Addresses
