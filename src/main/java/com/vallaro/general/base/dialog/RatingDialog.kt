@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.vallaro.general.databinding.DialogRatingBinding
+import unnamed.RatingDialogClickListener
 
 class RatingDialog : DialogFragment() {
 
@@ -23,12 +24,27 @@ class RatingDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogRatingBinding.inflate(inflater, container, false)
-        binding.tvNoThanks.setOnClickListener {
-            dismissAllowingStateLoss()
-            onRatingListener?.onNoThanks()
-        }
-        binding.tvNextTime.setOnClickListener { onRatingListener?.onNextTime() }
-        binding.tvRateNow.setOnClickListener { onRatingListener?.onRateNow() }
+        binding.tvNoThanks.setOnClickListener(RatingDialogClickListener(this, 0))
+        binding.tvNextTime.setOnClickListener(RatingDialogClickListener(this, 1))
+        binding.tvRateNow.setOnClickListener(RatingDialogClickListener(this, 2))
         return binding.root
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: RatingDialog, view: View) {
+            dialog.dismissAllowingStateLoss()
+            dialog.onRatingListener?.onNoThanks()
+        }
+
+        @JvmStatic
+        fun onLaterClick(dialog: RatingDialog, view: View) {
+            dialog.onRatingListener?.onNextTime()
+        }
+
+        @JvmStatic
+        fun onRateClick(dialog: RatingDialog, view: View) {
+            dialog.onRatingListener?.onRateNow()
+        }
     }
 }
