@@ -1,23 +1,32 @@
 package com.vallaro.jobs.account
 
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.Checkable
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.general.R
 import com.vallaro.general.activities.DefaultSplashActivity
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.feature.account_tab.MyAccountAndSettingFragment
+import com.vallaro.general.activities.notificationsetting.NotificationSettingFragment
 import com.vallaro.general.feature.my_profile.MyProfileFragment
+import com.vallaro.general.feature.preferred_payment.PreferredPaymentFragment
 import com.vallaro.general.feature.update_profile.ConfirmDeleteAccountDialog
 import com.vallaro.general.feature.update_profile.UpdateProfileFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.jobs.auth.Api
 import com.vallaro.jobs.auth.Ui
+import com.vallaro.jobs.menu.Screen
+import com.vallaro.jobs.order.Shop
 import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -40,21 +50,27 @@ class AccountTest {
         }
 
         /**
-         * Signs [email] in as the app starts: the splash's "sign in or register", the login screen,
-         * then the account tab of the MainActivity that login opens.
+         * Starts the app and, when it asks, signs [email] in: the splash's "sign in or register", the
+         * login screen, then the account tab of the MainActivity that login opens. A customer still
+         * signed in goes from the splash straight to MainActivity.
          */
         fun accountTab(email: String, password: String = "Secret12"): MainActivity {
+            // What an earlier start asked for (the notification permission) is not this start's.
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.count()
             val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
-            Host.runUntil { splash.findViewById<View>(R.id.btnSignInSignUp)?.isShown == true }
-            splash.findViewById<View>(R.id.btnSignInSignUp)!!.performClick()
-            Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
-            val auth = Host.follow(splash)
-            Host.runUntil { auth.findViewById<View>(R.id.btnLogin)?.isShown == true }
-            auth.findViewById<EditText>(R.id.etEmail)!!.setText(email)
-            auth.findViewById<EditText>(R.id.etPassword)!!.setText(password)
-            auth.findViewById<View>(R.id.btnLogin)!!.performClick()
-            Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null }
-            val main = Host.follow(auth) as MainActivity
+            Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null || splash.findViewById<View>(R.id.btnSignInSignUp)?.isShown == true }
+            var from: Activity = splash
+            if (shadowOf(splash).peekNextStartedActivity() == null) {
+                splash.findViewById<View>(R.id.btnSignInSignUp)!!.performClick()
+                Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
+                from = Host.follow(splash)
+                Host.runUntil { from.findViewById<View>(R.id.btnLogin)?.isShown == true }
+                from.findViewById<EditText>(R.id.etEmail)!!.setText(email)
+                from.findViewById<EditText>(R.id.etPassword)!!.setText(password)
+                from.findViewById<View>(R.id.btnLogin)!!.performClick()
+                Host.runUntil { shadowOf(from).peekNextStartedActivity() != null }
+            }
+            val main = Host.follow(from) as MainActivity
             Host.runUntil { main.findViewById<View>(R.id.tab_account_setting)?.isShown == true }
             main.findViewById<View>(R.id.tab_account_setting)!!.performClick()
             Host.runUntil { (Ui.current(main) as? MyAccountAndSettingFragment)?.view != null }
@@ -143,5 +159,77 @@ class AccountTest {
         assertTrue(Host.runUntil { Ui.find(main.window.decorView, "Work") == null })
         val left = Api.call("GET", "v1/product-customer/locations", token = token).getAsJsonObject("data").getAsJsonArray("items")
         assertEquals(listOf("Home"), left.map { it.asJsonObject.get("name").asString })
+    }
+
+    /** Opens the row [row] of My profile from the account tab. */
+    private fun profileRow(main: MainActivity, row: String) {
+        Ui.click(main.window.decorView, "My profile")
+        Host.runUntil { Ui.current(main) is MyProfileFragment && Ui.find(main.window.decorView, "Logout") != null }
+        Screen.click(main.window.decorView, row)
+    }
+
+    /** Job 37: the customer's saved cards from the backend; one becomes the default, another is deleted after a first cancel. */
+    @Test
+    fun savedCardsAreListedPreferredAndDeleted() {
+        val (visa, mastercard) = "**** **** **** 4242" to "**** **** **** 5100"
+        val customer = Shop.register()
+        for (card in listOf(visa, mastercard)) Host.backend.settlePayment(Shop.pastOrder(customer, payment = "ONLINE")["uuid"].asString, true, card)
+        val cards = {
+            Api.call("GET", "v1/product-customer/saved-cards", token = customer["token"].asString).getAsJsonObject("data").getAsJsonArray("items")
+                .associate { it.asJsonObject["card_number"].asString to it.asJsonObject["is_default"].asInt }
+        }
+        val main = accountTab(customer["email"].asString, "Secret123")
+        profileRow(main, "Preferred payment")
+        val screen = main.window.decorView
+        assertTrue(Host.runUntil { Ui.current(main) is PreferredPaymentFragment && Ui.find(screen, mastercard) != null })
+        assertNotNull(Ui.find(screen, visa))
+
+        Ui.click(screen, "Set as default")
+        assertTrue(Host.runUntil { cards() == mapOf(visa to 0, mastercard to 1) })
+
+        val deleteVisa = { (Ui.find(screen, visa)!!.parent as View).findViewById<View>(R.id.ivDelete)!!.performClick() }
+        deleteVisa()
+        assertTrue(Host.runUntil { "Remove saved card" in Ui.dialogTexts() })
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Cancel")
+        assertTrue(Host.runUntil { Ui.dialogTexts().isEmpty() })
+        assertEquals(2, cards().size)
+        deleteVisa()
+        assertTrue(Host.runUntil { "Remove" in Ui.dialogTexts() })
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Remove")
+        assertTrue(Host.runUntil { Ui.find(screen, visa) == null })
+        assertEquals(mapOf(mastercard to 1), cards())
+    }
+
+    /** The notification settings screen from My profile, once it shows the customer's stored choices. */
+    private fun notificationSettings(main: MainActivity): View {
+        profileRow(main, "Menu notification preferences")
+        Host.runUntil { (Ui.current(main) as? NotificationSettingFragment)?.view != null }
+        Host.runUntil(2_000) { false }
+        return Ui.current(main)!!.requireView()
+    }
+
+    private fun switchOf(screen: View, label: String): View = (Ui.find(screen, label)!!.parent as View).findViewById(R.id.swSetting)!!
+
+    private fun tap(view: View) {
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0))
+    }
+
+    /** Job 38: two preferences switched on and saved with Done are stored on the backend and shown again after a restart. */
+    @Test
+    fun notificationSettingsAreStoredAndShownAgain() {
+        val (email, sms) = "Notification setting email" to "Notification setting sms"
+        val token = Api.register("hemi@example.com")
+        val screen = notificationSettings(accountTab("hemi@example.com"))
+        tap(switchOf(screen, email))
+        tap(switchOf(screen, sms))
+        // The switches change once their animation (about 300 ms) ends.
+        Host.runUntil(1_000) { false }
+        Ui.click(screen, "Done")
+        assertTrue(Host.runUntil { "Update profile successfully" in Ui.dialogTexts() })
+        assertEquals(listOf(1, 1), listOf("receive_html_mail", "receive_news").map { Api.profile(token)[it].asInt })
+
+        val again = notificationSettings(accountTab("hemi@example.com"))
+        assertTrue(Host.runUntil { (switchOf(again, email) as Checkable).isChecked && (switchOf(again, sms) as Checkable).isChecked })
     }
 }

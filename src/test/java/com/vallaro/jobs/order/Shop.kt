@@ -47,8 +47,8 @@ object Shop {
         ).getAsJsonObject("data").getAsJsonObject("item")
     }
 
-    /** An order that [customer] placed earlier (collection at Ponsonby, paid in cash): the backend's order. */
-    fun pastOrder(customer: JsonObject, quantity: Int = 1): JsonObject {
+    /** An order that [customer] placed earlier (collection at Ponsonby, paid by [payment], cash by default): the backend's order. */
+    fun pastOrder(customer: JsonObject, quantity: Int = 1, payment: String = "CASH"): JsonObject {
         val token = customer["token"].asString
         val cart = call("POST", "v1/product-cart-fe/create-cart", """{"outlet_id":"1","order_type":"C"}""", token)
             .getAsJsonObject("data").getAsJsonObject("item")["uuid"].asString
@@ -58,7 +58,7 @@ object Shop {
         )
         return call(
             "POST", "v1/product-order-be/orders",
-            """{"cart_uuid":"$cart","payment_method":"CASH","name":"Test Buyer","phone":"0215550199","email":"${customer["email"].asString}"}""", token
+            """{"cart_uuid":"$cart","payment_method":"$payment","name":"Test Buyer","phone":"0215550199","email":"${customer["email"].asString}"}""", token
         ).getAsJsonObject("data").getAsJsonObject("item")
     }
 
@@ -138,6 +138,18 @@ object Shop {
     }
 
     fun destination(main: ActivityController<MainActivity>): Int? = main.get().getNavController().currentDestination?.id
+
+    /** From the cart: proceed to checkout, choose the payment method called [method] and place the order. */
+    fun placeOrder(main: ActivityController<MainActivity>, method: String) {
+        main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.clCheckout)!!.performClick()
+        Host.runUntil { destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText(method) != null }
+        val checkout = main.get().getCurrentFragment()!!.view!!
+        var row: View = checkout.shownText(method)!!
+        while (row.id != R.id.llPaymentMethod) row = row.parent as View
+        row.performClick()
+        Host.runUntil(2_000) { false }
+        checkout.findViewById<View>(R.id.checkoutButtonView)!!.performClick()
+    }
 }
 
 /** The shown view under [root] whose text is [text]. */

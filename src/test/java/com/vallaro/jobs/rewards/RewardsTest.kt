@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.net.URL
 
 /** Job 46: the rewards tab and its prize-pull game; the intro page's play button is its script's call of playGame. */
 @RunWith(HostRunner::class)
@@ -37,8 +38,10 @@ class RewardsTest {
 
     private fun pressPlayOnRewards(main: ActivityController<MainActivity>) {
         main.get().findViewById<View>(R.id.tab_rewards)!!.performClick()
-        Host.runUntil { Shop.destination(main) == R.id.rewardsFragment }
+        Host.runUntil { Shop.destination(main) == R.id.rewardsFragment && gameUrl(main) != null }
         assertEquals(R.id.rewardsFragment, Shop.destination(main))
+        assertEquals(Host.backend.url() + "pages/game-intro", gameUrl(main))
+        assertTrue(URL(gameUrl(main)).readText().contains("webApp.playGame()"))
         RewardsFragment.WebAppInterface(main.get().getCurrentFragment() as RewardsFragment).playGame()
     }
 
@@ -52,7 +55,7 @@ class RewardsTest {
         Host.runUntil { Shop.destination(main) == R.id.gameFragment && gameUrl(main) != null }
         assertEquals(R.id.gameFragment, Shop.destination(main))
         val game = Base64.encodeToString("g-spin".toByteArray(), Base64.DEFAULT)
-        assertTrue(gameUrl(main), gameUrl(main)!!.contains("uuid=$game"))
+        assertTrue(gameUrl(main), gameUrl(main)!!.startsWith(Host.backend.url() + "pages/game?") && gameUrl(main)!!.contains("uuid=$game"))
     }
 
     @Test

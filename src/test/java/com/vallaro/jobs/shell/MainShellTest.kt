@@ -6,6 +6,7 @@ import com.vallaro.general.R
 import com.vallaro.general.feature.maintenance.MaintenanceDialogFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Api
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,8 +14,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 4 and 5: MainActivity's bottom navigation, and the maintenance screen that the tenant config turns on. */
+/** Jobs 4 and 5: MainActivity's bottom navigation, and the maintenance and update screens that the tenant config turns on. */
 @RunWith(HostRunner::class)
 class MainShellTest {
 
@@ -68,6 +71,26 @@ class MainShellTest {
             })
         } finally {
             Host.backend.configure("tenant_config", "android_maintenance", 0)
+        }
+    }
+
+    /** Job 5: a minimum version above the installed app's shows the update screen; one below it, none. */
+    @Test
+    fun minimumVersionAboveTheAppsShowsTheUpdateScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
+        val seeded = Api.call("GET", "v1/product-tenant/configs").getAsJsonObject("data").getAsJsonObject("item")["android_min_version"].asString
+        val updateShown = { ShadowDialog.getShownDialogs().any { it.isShowing && "Update" in Host.texts(it.window!!.decorView) } }
+        try {
+            Host.backend.configure("tenant_config", "android_min_version", "${version - 1}")
+            Host.guestMain()
+            Host.runUntil(3_000) { false }
+            assertFalse(updateShown())
+            Host.backend.configure("tenant_config", "android_min_version", "${version + 1}")
+            Host.guestMain()
+            assertTrue(Host.runUntil { updateShown() })
+        } finally {
+            Host.backend.configure("tenant_config", "android_min_version", seeded)
         }
     }
 }
