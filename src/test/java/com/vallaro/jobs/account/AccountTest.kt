@@ -219,8 +219,8 @@ class AccountTest {
     @Test
     fun notificationSettingsAreStoredAndShownAgain() {
         val (email, sms) = "Notification setting email" to "Notification setting sms"
-        val token = Api.register("hemi@example.com")
-        val screen = notificationSettings(accountTab("hemi@example.com"))
+        val token = Api.register("mereana@example.com")
+        val screen = notificationSettings(accountTab("mereana@example.com"))
         tap(switchOf(screen, email))
         tap(switchOf(screen, sms))
         // The switches change once their animation (about 300 ms) ends.
@@ -229,7 +229,7 @@ class AccountTest {
         assertTrue(Host.runUntil { "Update profile successfully" in Ui.dialogTexts() })
         assertEquals(listOf(1, 1), listOf("receive_html_mail", "receive_news").map { Api.profile(token)[it].asInt })
 
-        val again = notificationSettings(accountTab("hemi@example.com"))
+        val again = notificationSettings(accountTab("mereana@example.com"))
         assertTrue(Host.runUntil { (switchOf(again, email) as Checkable).isChecked && (switchOf(again, sms) as Checkable).isChecked })
     }
 }
