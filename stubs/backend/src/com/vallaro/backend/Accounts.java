@@ -30,7 +30,10 @@ final class Accounts {
             return o();
         });
         server.route("POST", c + "check_email", this::resetPassword);
-        server.route("POST", c + "check-email", r -> o("check", s.customerByEmail(str(r.body(), "email")) != null));
+        server.route("POST", c + "check-email", r -> {
+            if (s.customerByEmail(str(r.body(), "email")) != null) throw s.err(400, "CUS-100004");
+            return o("check", true);
+        });
         server.route("POST", c + "update-password", this::updatePassword);
         server.route("PUT", c + "customers", this::updateProfile);
         server.route("POST", c + "confirm-email-click", this::confirmEmail);
@@ -64,8 +67,12 @@ final class Accounts {
     }
 
     private JsonObject withToken(JsonObject user) {
+        return withToken(user, s.login(user));
+    }
+
+    private static JsonObject withToken(JsonObject user, String token) {
         JsonObject copy = user.deepCopy();
-        copy.addProperty("token", s.login(user));
+        copy.addProperty("token", token);
         return o("item", copy);
     }
 
@@ -142,7 +149,7 @@ final class Accounts {
         s.passwords.put(id(user), password);
         user.addProperty("resetted_password", false);
         user.addProperty("modified_at", stamp(now()));
-        return o("item", user);
+        return withToken(user, r.token());
     }
 
     private Object updateProfile(BackendServer.Req r) {
@@ -155,7 +162,7 @@ final class Accounts {
             if (!e.getValue().isJsonNull() && !e.getKey().equals("otp") && !e.getKey().equals("request_id")) user.add(e.getKey(), e.getValue());
         }
         user.addProperty("modified_at", stamp(now()));
-        return o("item", user);
+        return withToken(user, r.token());
     }
 
     private Object confirmEmail(BackendServer.Req r) {
@@ -163,7 +170,7 @@ final class Accounts {
         for (JsonObject user : s.customers.values()) {
             if (token != null && token.equals(str(user, "uuid"))) {
                 user.addProperty("is_verified", 1);
-                return o("item", user);
+                return withToken(user);
             }
         }
         throw s.err(400, "CUS-100002");

@@ -333,8 +333,9 @@ final class Orders {
             if (cp == null) continue;
             double d = discount(cp, cart, subTotal);
             discount += d;
-            coupons.add(o("status", d > 0 || "4".equals(str(cp, "discount_type")), "code", cp.get("code"), "name", cp.get("name"), "display_name", cp.get("name"),
-                    "discount_type", cp.get("discount_type"), "discount_value", num(cp, "discount_value", 0), "is_auto", false,
+            boolean applied = d > 0 || "4".equals(str(cp, "discount_type"));
+            coupons.add(o("status", applied, "code", cp.get("code"), "name", cp.get("name"), "display_name", cp.get("name"),
+                    "discount_type", cp.get("discount_type"), "discount_value", num(cp, "discount_value", 0), "discount_quantity", applied ? 1 : 0, "is_auto", false,
                     "is_coupon_for_specific_payment", false));
         }
         discount = Math.min(r2(discount), r2(subTotal + fee));

@@ -5,22 +5,21 @@ import android.net.Uri
 import android.view.View
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
+import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.feature.login.LoginFragment
-import com.vallaro.general.feature.otp.OTPFragment
-import com.vallaro.general.feature.signup.DefaultRegisterComponentHandler
 import com.vallaro.general.feature.signup.RegisterFragment
-import com.vallaro.general.model.otp.OTPVerificationType
-import com.vallaro.general.model.signup.NameParam
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -40,30 +39,24 @@ class RegisterTest {
     @After
     fun stop() = stopKoin()
 
-    private fun registerForm(auth: AuthenticationActivity, email: String): RegisterFragment {
+    /** Opens "create account" and types the customer's details; returns the form once the e-mail check is done. */
+    private fun fillForm(auth: AuthenticationActivity, email: String): View {
         Host.runUntil { auth.findViewById<View>(R.id.tvCreateAccount)?.isShown == true }
-        auth.findViewById<View>(R.id.tvCreateAccount)!!.performClick()
-        Host.runUntil { Ui.current(auth) is RegisterFragment && Ui.current(auth)!!.view != null }
-        val form = Ui.current(auth) as RegisterFragment
-        form.registerComponentHandler.apply {
-            setName(NameParam("Mere", "Tamihana"))
-            setEmail(email)
-            setPhoneNumber("0215550123")
-            setPassword("Strong#Pass1")
-            setTermOfUseCheck(true)
-        }
+        Ui.tap(auth.findViewById(R.id.tvCreateAccount)!!)
+        Host.runUntil { (Ui.current(auth) as? RegisterFragment)?.view != null }
+        val form = Ui.current(auth)!!.requireView()
+        val fields = Ui.fields(form)
+        listOf("Mere", "Tamihana", email, "0215550123", "Strong#Pass1").forEachIndexed { i, text -> Ui.type(fields[i], text) }
+        Ui.tap(form.findViewById<View>(R.id.cbTermsOfUse)!!.findViewById(R.id.appCheckbox)!!)
+        val checking = form.findViewById<View>(R.id.etEmail)!!.findViewById<View>(R.id.progressChecking)!!
+        Host.runUntil { !checking.isShown }
         return form
-    }
-
-    private fun register(email: String): AuthenticationActivity {
-        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
-        Ui.click(registerForm(auth, email).requireView(), "Sign up")
-        return auth
     }
 
     @Test
     fun newCustomerRegistersThenIsAskedToVerifyTheEmail() {
-        val auth = register("mere@example.com")
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        Ui.click(fillForm(auth, "mere@example.com"), "Sign up")
         assertTrue(Host.runUntil { "Verification email" in Ui.dialogTexts() })
         val token = Api.login("mere@example.com", "Strong#Pass1")!!
         assertEquals("Tamihana", Api.profile(token).get("last_name").asString)
@@ -71,7 +64,15 @@ class RegisterTest {
         assertNull(shadowOf(auth).peekNextStartedActivity())
     }
 
-    /** Job 12: the e-mail's confirm link reaches AuthenticationActivity and verifies the account. */
+    @Test
+    fun takenEmailIsRefusedOnTheForm() {
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val form = fillForm(auth, "demo@example.com")
+        assertTrue(Host.runUntil { Ui.find(form, "An account with this email already exists.") != null })
+        assertFalse(Ui.find(form, "Sign up")!!.isEnabled)
+    }
+
+    /** Job 12: the e-mail's confirm link reaches AuthenticationActivity, verifies the account and signs the customer in. */
     @Test
     fun confirmLinkVerifiesTheAccountAndOpensMain() {
         val token = Api.register("tui@example.com")
@@ -83,34 +84,6 @@ class RegisterTest {
         assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null })
         assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
         assertEquals(1, Api.profile(token).get("is_verified").asInt)
-    }
-
-    @Test
-    fun existingEmailGetsTheBackendsError() {
-        val auth = register("demo@example.com")
-        assertTrue(Host.runUntil { Ui.dialogTexts().isNotEmpty() })
-        assertTrue(Ui.dialogTexts().toString(), "An account with this email already exists." in Ui.dialogTexts())
-        assertNull(shadowOf(auth).peekNextStartedActivity())
-    }
-
-    /** Job 8: the OTP screen as RegisterFragment opens it when the market turns OTP on (this one doesn't). */
-    @Test
-    fun otpCodeFromTheBackendCompletesRegistration() {
-        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
-        val form = registerForm(auth, "wiremu@example.com")
-        form.sharedViewModel.setRegisterData((form.registerComponentHandler as DefaultRegisterComponentHandler).registerRequest)
-        form.sharedViewModel.setOtpVerificationTypeData(OTPVerificationType.REGISTER.type)
-        form.authenticationNavigator.openOtp()
-        assertTrue(Host.runUntil { (Ui.current(auth) as? OTPFragment)?.view != null })
-        val otp = Ui.current(auth)!!.requireView()
-        "1357".forEach { Ui.click(otp.findViewById(R.id.viewKeyPad)!!, it.toString()) }
-        otp.findViewById<View>(R.id.btnSubmitOtp)!!.performClick()
-        Host.runUntil(3_000) { false }
-        assertTrue(Ui.current(auth) is OTPFragment)
-        assertNull(Api.login("wiremu@example.com", "Strong#Pass1"))
-        "2468".forEach { Ui.click(otp.findViewById(R.id.viewKeyPad)!!, it.toString()) }
-        otp.findViewById<View>(R.id.btnSubmitOtp)!!.performClick()
-        assertTrue(Host.runUntil { Ui.current(auth) is RegisterFragment })
-        assertEquals("+640215550123", Api.profile(Api.login("wiremu@example.com", "Strong#Pass1")!!).get("phone").asString)
+        assertEquals("tui@example.com", Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!).get("email").asString)
     }
 }

@@ -2,6 +2,7 @@ package com.vallaro.jobs.auth
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -26,7 +27,28 @@ object Ui {
     fun click(root: View, text: String) {
         var v: View? = find(root, text) ?: error("no \"$text\" shown")
         while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        tap(v!!)
+    }
+
+    /** Clicks [v] as a user can: only while it is shown and enabled. */
+    fun tap(v: View) {
+        check(v.isShown && v.isEnabled) { "$v is not shown and enabled" }
+        v.performClick()
+    }
+
+    /** The shown text fields under [root], in layout order. */
+    fun fields(root: View): List<EditText> = when {
+        !root.isShown -> emptyList()
+        root is EditText -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { fields(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Types [text] into [field] as a user does: focus it, then type. Focusing the next field leaves this one. */
+    fun type(field: EditText, text: String) {
+        check(field.isShown && field.isEnabled) { "$field is not shown and enabled" }
+        field.requestFocus()
+        field.setText(text)
     }
 
     fun dialogTexts(): List<String> =
