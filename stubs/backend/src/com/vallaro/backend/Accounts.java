@@ -94,7 +94,14 @@ final class Accounts {
         JsonObject user = s.customerByEmail(str(b, "email"));
         String password = user == null ? null : s.passwords.get(id(user));
         if (password == null || !password.equals(str(b, "password"))) throw s.err(400, "CUS-100003");
-        return withToken(user);
+        JsonObject reply = withToken(user);
+        reply.getAsJsonObject("item").addProperty("validatePassword", strong(password) ? 1 : 0);
+        return reply;
+    }
+
+    /** Whether the password keeps the app's strong-password rules: an upper and a lower case letter, a digit and a symbol. */
+    private static boolean strong(String password) {
+        return password.matches(".*[A-Z].*") && password.matches(".*[a-z].*") && password.matches(".*[0-9].*") && password.matches(".*[^A-Za-z0-9].*");
     }
 
     private Object register(BackendServer.Req r) {

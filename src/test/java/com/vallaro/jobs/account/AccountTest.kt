@@ -43,20 +43,20 @@ class AccountTest {
          * Signs [email] in as the app starts: the splash's "sign in or register", the login screen,
          * then the account tab of the MainActivity that login opens.
          */
-        fun accountTab(email: String, password: String = "Secret12"): MainActivity {
+        fun accountTab(email: String, password: String = "Secret#12"): MainActivity {
             val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
             Host.runUntil { splash.findViewById<View>(R.id.btnSignInSignUp)?.isShown == true }
-            splash.findViewById<View>(R.id.btnSignInSignUp)!!.performClick()
+            Ui.tap(splash.findViewById(R.id.btnSignInSignUp)!!)
             Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
             val auth = Host.follow(splash)
             Host.runUntil { auth.findViewById<View>(R.id.btnLogin)?.isShown == true }
-            auth.findViewById<EditText>(R.id.etEmail)!!.setText(email)
-            auth.findViewById<EditText>(R.id.etPassword)!!.setText(password)
-            auth.findViewById<View>(R.id.btnLogin)!!.performClick()
+            Ui.type(auth.findViewById(R.id.etEmail)!!, email)
+            Ui.type(auth.findViewById(R.id.etPassword)!!, password)
+            Ui.tap(auth.findViewById(R.id.btnLogin)!!)
             Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null }
             val main = Host.follow(auth) as MainActivity
             Host.runUntil { main.findViewById<View>(R.id.tab_account_setting)?.isShown == true }
-            main.findViewById<View>(R.id.tab_account_setting)!!.performClick()
+            Ui.tap(main.findViewById(R.id.tab_account_setting)!!)
             Host.runUntil { (Ui.current(main) as? MyAccountAndSettingFragment)?.view != null }
             return main
         }
@@ -92,23 +92,27 @@ class AccountTest {
         val main = accountTab(email)
         Ui.click(main.window.decorView, "My profile")
         Host.runUntil { Ui.current(main) is MyProfileFragment && Ui.find(main.window.decorView, "Logout") != null }
-        main.findViewById<View>(R.id.clUserInfo)!!.performClick()
+        Ui.tap(main.findViewById(R.id.clUserInfo)!!)
         Host.runUntil { (Ui.current(main) as? UpdateProfileFragment)?.view != null }
         return main to Ui.current(main) as UpdateProfileFragment
     }
 
-    /** Job 34: the profile update screen sends the edited name and the backend keeps it. */
+    /** Job 34: the profile update screen saves the edited name twice in a row (the customer stays signed in) and the backend keeps it. */
     @Test
     fun profileUpdateIsReadBack() {
         val token = Api.register("aperahama@example.com")
         val (main, screen) = updateProfileScreen("aperahama@example.com")
         assertTrue(Host.runUntil { Ui.find(main.window.decorView, "aperahama@example.com") != null })
-        // The toolbar's right text first turns edit mode on, then saves.
-        screen.requireView().findViewById<View>(R.id.tvRightText)!!.performClick()
-        (Ui.find(screen.requireView(), "Test") as EditText).setText("Ngata")
-        screen.requireView().findViewById<View>(R.id.tvRightText)!!.performClick()
+        val form = screen.requireView()
+        Ui.type(Ui.find(form, "Test") as EditText, "Ngata")
+        Ui.click(form, "Save")
         assertTrue(Host.runUntil { "Update profile successfully" in Ui.dialogTexts() })
-        assertEquals("Ngata", Api.profile(token).get("last_name").asString)
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        Ui.click(form, "Edit")
+        Ui.type(Ui.find(form, "Ngata") as EditText, "Parata")
+        Ui.click(form, "Save")
+        assertTrue(Host.runUntil { "Update profile successfully" in Ui.dialogTexts() })
+        assertEquals("Parata", Api.profile(token).get("last_name").asString)
     }
 
     /** Job 35: delete account from the profile screen; the backend no longer knows the customer. */
@@ -119,8 +123,8 @@ class AccountTest {
         Ui.click(main.window.decorView, "Delete")
         val dialogOf = { screen.childFragmentManager.findFragmentByTag("confirm_account_delete_dialog") as? ConfirmDeleteAccountDialog }
         assertTrue(Host.runUntil { dialogOf()?.view != null })
-        dialogOf()!!.requireView().findViewById<View>(R.id.btn_delete_account)!!.performClick()
-        assertTrue(Host.runUntil { Api.login("pania@example.com", "Secret12") == null })
+        Ui.tap(dialogOf()!!.requireView().findViewById(R.id.btn_delete_account)!!)
+        assertTrue(Host.runUntil { Api.login("pania@example.com", "Secret#12") == null })
         assertTrue(Host.runUntil { !KoinContextHandler.get().get<PreferenceStorage>().isLoggedIn() })
     }
 
@@ -137,7 +141,7 @@ class AccountTest {
         assertTrue(Host.runUntil { Ui.find(main.window.decorView, "40 Queen Street, Auckland Central, Auckland 1010") != null })
         val rows = main.findViewById<RecyclerView>(R.id.rvSavedAddress)!!
         val work = (0 until rows.childCount).map { rows.getChildAt(it) }.first { Ui.find(it, "Work") != null }
-        work.findViewById<View>(R.id.itemName)!!.findViewById<View>(R.id.ivDeleteLocation)!!.performClick()
+        Ui.tap(work.findViewById<View>(R.id.itemName)!!.findViewById(R.id.ivDeleteLocation)!!)
         assertTrue(Host.runUntil { "Yes" in Ui.dialogTexts() })
         Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Yes")
         assertTrue(Host.runUntil { Ui.find(main.window.decorView, "Work") == null })

@@ -32,7 +32,7 @@ object Api {
         call("GET", "v1/product-customer/customers-by-token", token = token).getAsJsonObject("data").getAsJsonObject("item")
 
     /** Registers a customer (by default with a phone number) and returns its token. */
-    fun register(email: String, password: String = "Secret12", phone: String? = "0215550199"): String =
+    fun register(email: String, password: String = "Secret#12", phone: String? = "0215550199"): String =
         call("POST", "v1/product-customer/customer_registration",
             """{"email":"$email","password":"$password","first_name":"Ana","last_name":"Test"""" +
                 (if (phone != null) ""","phone":"$phone"}""" else "}"))

@@ -1,9 +1,9 @@
 package com.vallaro.jobs.auth
 
 import android.view.View
-import android.widget.EditText
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
+import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.feature.signup.UpdateUserInfoFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,21 +36,19 @@ class CompleteProfileTest {
 
     @Test
     fun customerWithoutPhoneCompletesTheProfile() {
-        val token = Api.register("hemi@example.com", "Secret12", phone = null)
+        Api.register("hemi@example.com", "Secret#12", phone = null)
         val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         Host.runUntil { auth.findViewById<View>(R.id.btnLogin)?.isShown == true }
-        auth.findViewById<EditText>(R.id.etEmail)!!.setText("hemi@example.com")
-        auth.findViewById<EditText>(R.id.etPassword)!!.setText("Secret12")
-        auth.findViewById<View>(R.id.btnLogin)!!.performClick()
+        Ui.type(auth.findViewById(R.id.etEmail)!!, "hemi@example.com")
+        Ui.type(auth.findViewById(R.id.etPassword)!!, "Secret#12")
+        Ui.tap(auth.findViewById(R.id.btnLogin)!!)
         assertTrue(Host.runUntil { (Ui.current(auth) as? UpdateUserInfoFragment)?.view != null })
-        val form = Ui.current(auth) as UpdateUserInfoFragment
-        form.updateUserInfoComponentHandler.apply {
-            setPhoneNumber("0275550142")
-            setTermOfUseCheck(true)
-        }
-        Ui.click(form.requireView(), "Sign in")
+        val form = Ui.current(auth)!!.requireView()
+        Ui.type(form.findViewById<View>(R.id.etPhoneNumber)!!.findViewById(R.id.etInput)!!, "0275550142")
+        Ui.tap(form.findViewById<View>(R.id.cbTermsOfUse)!!.findViewById(R.id.appCheckbox)!!)
+        Ui.click(form, "Sign in")
         assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null })
         assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
-        assertEquals("+640275550142", Api.profile(token).get("phone").asString)
+        assertEquals("+640275550142", Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!).get("phone").asString)
     }
 }

@@ -38,7 +38,7 @@ class LanguageTest {
         val splash = controller.get()
         Host.runUntil { splash.findViewById<View>(R.id.clLanguageSelector)?.isShown == true }
         assertEquals("English", splash.findViewById<TextView>(R.id.tvLanguage)!!.text.toString())
-        splash.findViewById<View>(R.id.clLanguageSelector)!!.performClick()
+        Ui.tap(splash.findViewById(R.id.clLanguageSelector)!!)
         val popup = splash.getLanguagePopup()!!
         assertTrue(Host.runUntil { popup.isShowing })
         assertEquals(listOf("English"), (0 until popup.listView!!.adapter.count).map { (popup.listView!!.adapter.getItem(it) as Language).languageName })

@@ -2,7 +2,6 @@ package com.vallaro.jobs.auth
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
@@ -41,9 +40,9 @@ class LoginTest {
     private fun login(email: String, password: String): AuthenticationActivity {
         val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         Host.runUntil { auth.findViewById<View>(R.id.btnLogin)?.isShown == true }
-        auth.findViewById<EditText>(R.id.etEmail)!!.setText(email)
-        auth.findViewById<EditText>(R.id.etPassword)!!.setText(password)
-        auth.findViewById<View>(R.id.btnLogin)!!.performClick()
+        Ui.type(auth.findViewById(R.id.etEmail)!!, email)
+        Ui.type(auth.findViewById(R.id.etPassword)!!, password)
+        Ui.tap(auth.findViewById(R.id.btnLogin)!!)
         return auth
     }
 
@@ -71,7 +70,7 @@ class LoginTest {
     fun googleButtonAsksForTheAccountPicker() {
         val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         Host.runUntil { auth.findViewById<View>(R.id.ivGoogleLogin)?.isShown == true }
-        auth.findViewById<View>(R.id.ivGoogleLogin)!!.performClick()
+        Ui.tap(auth.findViewById(R.id.ivGoogleLogin)!!)
         assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivityForResult() != null })
         val picker = shadowOf(auth).nextStartedActivityForResult.intent
         assertEquals(SignInHubActivity::class.java.name, picker.component!!.className)

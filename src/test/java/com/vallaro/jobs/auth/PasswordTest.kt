@@ -1,10 +1,9 @@
 package com.vallaro.jobs.auth
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
+import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.widgets.CheckErrorEditText
 import com.vallaro.general.feature.forgot_password.ForgotPasswordFragment
 import com.vallaro.general.feature.weakpassword.WeakPasswordDialog
@@ -19,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -45,44 +45,38 @@ class PasswordTest {
             Host.runUntil { auth.findViewById<View>(R.id.btnLogin)?.isShown == true }
         }
 
-    private fun editTexts(v: View): List<EditText> = when (v) {
-        is EditText -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { editTexts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun forgotPasswordResetsItOnTheBackend() {
         Api.register("rua@example.com", "Secret12")
         val auth = openLogin()
-        auth.findViewById<View>(R.id.tvForgotPassword)!!.performClick()
+        Ui.tap(auth.findViewById(R.id.tvForgotPassword)!!)
         Host.runUntil { (Ui.current(auth) as? ForgotPasswordFragment)?.view != null }
         val form = Ui.current(auth)!!.requireView()
-        form.findViewById<CheckErrorEditText>(R.id.etEmail)!!.getInput().setText("rua@example.com")
-        form.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        Ui.type(form.findViewById<CheckErrorEditText>(R.id.etEmail)!!.getInput(), "rua@example.com")
+        Ui.tap(form.findViewById(R.id.btnSubmit)!!)
         assertTrue(Host.runUntil { "Reset password successful" in Ui.dialogTexts() })
         assertNull(Api.login("rua@example.com", "Secret12"))
     }
 
     @Test
     fun weakPasswordIsReplacedAfterLogin() {
-        val token = Api.register("aroha@example.com", "Secret12")
-        Api.call("PUT", "v1/product-customer/customers", """{"validatePassword":0}""", token)
+        Api.register("aroha@example.com", "secret12")
         // A device's clock is far past DialogFragmentUtil's one-second debounce; the host's starts at 0.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         val auth = openLogin()
-        auth.findViewById<EditText>(R.id.etEmail)!!.setText("aroha@example.com")
-        auth.findViewById<EditText>(R.id.etPassword)!!.setText("Secret12")
-        auth.findViewById<View>(R.id.btnLogin)!!.performClick()
+        Ui.type(auth.findViewById(R.id.etEmail)!!, "aroha@example.com")
+        Ui.type(auth.findViewById(R.id.etPassword)!!, "secret12")
+        Ui.tap(auth.findViewById(R.id.btnLogin)!!)
         val dialogOf = { Ui.current(auth)?.childFragmentManager?.findFragmentByTag("WeakPasswordDialog") as? WeakPasswordDialog }
         assertTrue(Host.runUntil { dialogOf()?.view != null })
         val dialog = dialogOf()!!.requireView()
-        val fields = editTexts(dialog)
-        fields[0].setText("Secret12")
-        fields[1].setText("Stronger#Pass2")
-        dialog.findViewById<View>(R.id.tvUpdate)!!.performClick()
+        val fields = Ui.fields(dialog)
+        Ui.type(fields[0], "secret12")
+        Ui.type(fields[1], "Stronger#Pass2")
+        Ui.tap(dialog.findViewById(R.id.tvUpdate)!!)
         assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null })
         assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
         assertNotNull(Api.login("aroha@example.com", "Stronger#Pass2"))
+        assertEquals("aroha@example.com", Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!).get("email").asString)
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.vallaro.host.Host
 import org.robolectric.shadows.ShadowDialog
 
 /** Finds what the user sees: the nav host's current screen, a shown text, the latest dialog. */
@@ -23,16 +24,17 @@ object Ui {
         else -> null
     }
 
-    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    /** Clicks the shown view with [text], or its nearest clickable parent, once it is there. */
     fun click(root: View, text: String) {
+        Host.runUntil(5_000) { find(root, text) != null }
         var v: View? = find(root, text) ?: error("no \"$text\" shown")
         while (v != null && !v.isClickable) v = v.parent as? View
         tap(v!!)
     }
 
-    /** Clicks [v] as a user can: only while it is shown and enabled. */
+    /** Clicks [v] as a user can: once it is shown and enabled. */
     fun tap(v: View) {
-        check(v.isShown && v.isEnabled) { "$v is not shown and enabled" }
+        check(Host.runUntil(5_000) { v.isShown && v.isEnabled }) { "$v is not shown and enabled" }
         v.performClick()
     }
 
@@ -52,5 +54,5 @@ object Ui {
     }
 
     fun dialogTexts(): List<String> =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { com.vallaro.host.Host.texts(it) }.orEmpty()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { Host.texts(it) }.orEmpty()
 }
