@@ -77,7 +77,15 @@ final class Orders {
         });
         server.route("POST", p + "crm-redeem-coupon/{code}", r -> addToWallet(r, r.p(1)));
         server.route("POST", p + "crm-adding-coupon", r -> addToWallet(r, str(r.body(), "code")));
-        server.route("GET", "v1/product-payment-fe/payment-methods", r -> o("items", s.seed.get("payment_methods")));
+        server.route("GET", "v1/product-payment-fe/payment-methods", r -> {
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject pm : objs(s.seed, "payment_methods")) {
+                JsonObject item = pm.deepCopy();
+                item.addProperty("image_url", server.url() + "images/" + str(pm, "code") + ".png");
+                items.add(item);
+            }
+            return o("items", items);
+        });
         server.route("POST", "v1/product-payment-fe/google-pay", r -> {
             JsonObject tx = transaction(order(String.valueOf(str(r.body(), "order")), r.userOrNull()));
             return o("item", o("transaction", tx, "success", integer(tx, "status", 0) == 1));
@@ -162,7 +170,9 @@ final class Orders {
     }
 
     private Object checkLastOrder(BackendServer.Req r) {
-        JsonObject b = r.body(), cart = cart(str(b, "last_cart_uuid"));
+        JsonObject b = r.body(), last = s.carts.get(String.valueOf(str(b, "last_cart_uuid")));
+        if (last == null) throw s.err(404, "CART-01");
+        JsonObject cart = last.deepCopy();
         if (str(b, "outlet_id") != null || str(b, "outlet_code") != null) setOutlet(cart, b);
         JsonArray kept = new JsonArray();
         for (JsonObject l : objs(cart, "lines")) {
@@ -484,7 +494,7 @@ final class Orders {
         }
         String address = String.join(" ", nonNull(str(b, "house_no"), str(b, "street_name"), str(b, "address"), str(b, "town"), str(b, "city"), str(b, "zip_code")));
         boolean first = user != null && s.orders.values().stream().noneMatch(x -> integer(x, "user_id", -1) == Accounts.id(user));
-        JsonObject order = o("id", (long) id, "uuid", uuid, "user_id", user == null ? null : Accounts.id(user), "client_id", integer(s.settings, "client_id", 1),
+        JsonObject order = o("id", (long) id, "uuid", uuid, "cart_uuid", cart.get("uuid"), "user_id", user == null ? null : Accounts.id(user), "client_id", integer(s.settings, "client_id", 1),
                 "name", str(b, "name"), "email", str(b, "email"), "phone", str(b, "phone"), "address", address.isBlank() ? str(outlet, "address") : address,
                 "currency", str(s.settings, "currency"), "outlet_id", outlet.get("id"), "outlet_code", outlet.get("code"), "outlet_name", outlet.get("name"),
                 "outlet_address", outlet.get("address"), "outlet_phone", outlet.get("phone"), "outlet_timezone", s.zone(outlet).getId(),
