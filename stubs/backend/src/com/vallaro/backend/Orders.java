@@ -77,15 +77,7 @@ final class Orders {
         });
         server.route("POST", p + "crm-redeem-coupon/{code}", r -> addToWallet(r, r.p(1)));
         server.route("POST", p + "crm-adding-coupon", r -> addToWallet(r, str(r.body(), "code")));
-        server.route("GET", "v1/product-payment-fe/payment-methods", r -> {
-            List<JsonObject> items = new ArrayList<>();
-            for (JsonObject pm : objs(s.seed, "payment_methods")) {
-                JsonObject item = pm.deepCopy();
-                item.addProperty("image_url", server.url() + "images/" + str(pm, "code") + ".png");
-                items.add(item);
-            }
-            return o("items", items);
-        });
+        server.route("GET", "v1/product-payment-fe/payment-methods", r -> o("items", s.seed.get("payment_methods")));
         server.route("POST", "v1/product-payment-fe/google-pay", r -> {
             JsonObject tx = transaction(order(String.valueOf(str(r.body(), "order")), r.userOrNull()));
             return o("item", o("transaction", tx, "success", integer(tx, "status", 0) == 1));
