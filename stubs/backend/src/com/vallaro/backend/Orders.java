@@ -162,7 +162,9 @@ final class Orders {
     }
 
     private Object checkLastOrder(BackendServer.Req r) {
-        JsonObject b = r.body(), cart = cart(str(b, "last_cart_uuid"));
+        JsonObject b = r.body(), last = s.carts.get(String.valueOf(str(b, "last_cart_uuid")));
+        if (last == null) throw s.err(404, "CART-01");
+        JsonObject cart = last.deepCopy();
         if (str(b, "outlet_id") != null || str(b, "outlet_code") != null) setOutlet(cart, b);
         JsonArray kept = new JsonArray();
         for (JsonObject l : objs(cart, "lines")) {
@@ -333,8 +335,9 @@ final class Orders {
             if (cp == null) continue;
             double d = discount(cp, cart, subTotal);
             discount += d;
-            coupons.add(o("status", d > 0 || "4".equals(str(cp, "discount_type")), "code", cp.get("code"), "name", cp.get("name"), "display_name", cp.get("name"),
-                    "discount_type", cp.get("discount_type"), "discount_value", num(cp, "discount_value", 0), "is_auto", false,
+            boolean applied = d > 0 || "4".equals(str(cp, "discount_type"));
+            coupons.add(o("status", applied, "code", cp.get("code"), "name", cp.get("name"), "display_name", cp.get("name"),
+                    "discount_type", cp.get("discount_type"), "discount_value", num(cp, "discount_value", 0), "discount_quantity", applied ? 1 : 0, "is_auto", false,
                     "is_coupon_for_specific_payment", false));
         }
         discount = Math.min(r2(discount), r2(subTotal + fee));
@@ -484,7 +487,7 @@ final class Orders {
         }
         String address = String.join(" ", nonNull(str(b, "house_no"), str(b, "street_name"), str(b, "address"), str(b, "town"), str(b, "city"), str(b, "zip_code")));
         boolean first = user != null && s.orders.values().stream().noneMatch(x -> integer(x, "user_id", -1) == Accounts.id(user));
-        JsonObject order = o("id", (long) id, "uuid", uuid, "user_id", user == null ? null : Accounts.id(user), "client_id", integer(s.settings, "client_id", 1),
+        JsonObject order = o("id", (long) id, "uuid", uuid, "cart_uuid", cart.get("uuid"), "user_id", user == null ? null : Accounts.id(user), "client_id", integer(s.settings, "client_id", 1),
                 "name", str(b, "name"), "email", str(b, "email"), "phone", str(b, "phone"), "address", address.isBlank() ? str(outlet, "address") : address,
                 "currency", str(s.settings, "currency"), "outlet_id", outlet.get("id"), "outlet_code", outlet.get("code"), "outlet_name", outlet.get("name"),
                 "outlet_address", outlet.get("address"), "outlet_phone", outlet.get("phone"), "outlet_timezone", s.zone(outlet).getId(),

@@ -43,7 +43,7 @@ object Shop {
         val email = "buyer${System.nanoTime()}@example.com"
         return call(
             "POST", "v1/product-customer/customer_registration",
-            """{"email":"$email","password":"Secret123","first_name":"Test","last_name":"Buyer","phone":"0215550199"}"""
+            """{"email":"$email","password":"Secret#123","first_name":"Test","last_name":"Buyer","phone":"0215550199"}"""
         ).getAsJsonObject("data").getAsJsonObject("item")
     }
 
