@@ -1,18 +1,16 @@
 package com.vallaro.jobs.menu
 
-import androidx.recyclerview.widget.RecyclerView
-import com.vallaro.general.base.data.model.menu.HalfHalfMenuItem
-import com.vallaro.general.base.data.model.menu.MenuItem
+import android.view.View
+import androidx.viewpager.widget.ViewPager
 import com.vallaro.general.feature.coupon_detail.DispositionSelectorBottomSheet
-import com.vallaro.general.feature.categorymenu_bar.MainCategoryTabView
-import com.vallaro.general.feature.menu.MenuAdapter
-import com.vallaro.general.feature.menu.fragment.OrderMenuFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.order.Shop
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,49 +29,57 @@ class MenuTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        Shop.forgetStore()
+        stopKoin()
+    }
 
-    private fun openMenu(): Pair<MainActivity, MenuAdapter> {
-        val main = Screen.main()
-        main.findViewById<android.view.View>(R.id.tab_menu)!!.performClick()
-        lateinit var adapter: MenuAdapter
-        Host.runUntil {
-            val list = Screen.current(main)?.view?.findViewById<RecyclerView>(R.id.rcMenuItem)
-            (list?.adapter as? MenuAdapter)?.takeIf { it.data.isNotEmpty() }?.also { adapter = it } != null
-        }
-        return main to adapter
+    private fun openMenu(main: MainActivity): MainActivity {
+        main.findViewById<View>(R.id.tab_menu)!!.performClick()
+        Host.runUntil { Screen.withText(main.window.decorView, "Margherita") != null }
+        return main
+    }
+
+    /** The menu page that the pager shows (or scrolls to). */
+    private fun page(main: MainActivity): View {
+        val pager = main.findViewById<ViewPager>(R.id.vpMenu)!!
+        return (0 until pager.childCount).map(pager::getChildAt).first { it.left == pager.currentItem * pager.width }
+    }
+
+    /** The texts of the item card that shows [name] on the page, as a user reads them. */
+    private fun card(page: View, name: String): List<String> {
+        var view: View = Screen.find(page, name) ?: error("no \"$name\" in ${Host.texts(page)}")
+        while (view.id != R.id.cvContent) view = view.parent as View
+        return Host.texts(view)
     }
 
     @Test
-    fun menuTabListsTheFirstCategorysItems() {
-        val (main, adapter) = openMenu()
+    fun menuTabShowsTheFirstCategorysItems() {
+        Shop.pickCollectionAtPonsonby()
+        val main = openMenu(Shop.start().get())
         assertEquals(R.id.menuHomeFragment, main.getNavController().currentDestination?.id)
-        val names = adapter.data.filterIsInstance<MenuItem>().map { it.name }
-        assertEquals(listOf("Margherita", "Pepperoni", "Hawaiian"), names)
-        assertTrue(adapter.data.first() is HalfHalfMenuItem)
+        val page = page(main)
+        assertEquals("Half and half", Host.texts(page).first())
+        assertEquals("From $12.00", card(page, "Half and half").last())
+        for (name in listOf("Margherita", "Pepperoni", "Hawaiian")) assertEquals(name, card(page, name).first())
     }
 
     @Test
-    fun sidesTabListsTheSides() {
-        val (main, _) = openMenu()
-        val menu = Screen.current(main) as OrderMenuFragment
-        val sides = menu.viewModel.parentItemCategoriesLiveData.value!!.first { it.name == "Sides" }
-        menu.requireView().findViewById<MainCategoryTabView>(R.id.viewMainCategoryTab)!!.onItemCategoryClickListener(sides)
-        var names = emptyList<String?>()
-        Host.runUntil {
-            val page = menu.childFragmentManager.fragments.firstOrNull { it.userVisibleHint && it.view != null }
-            val adapter = page?.requireView()?.findViewById<RecyclerView>(R.id.rcMenuItem)?.adapter as? MenuAdapter
-            names = adapter?.data?.filterIsInstance<MenuItem>()?.map { it.name }.orEmpty()
-            names.isNotEmpty() && "Margherita" !in names
-        }
-        assertEquals(listOf("Garlic bread", "Potato wedges"), names)
+    fun sidesTabListsTheSidesWithTheirPrices() {
+        Shop.pickCollectionAtPonsonby()
+        val main = openMenu(Shop.start().get())
+        Screen.click(main.findViewById(R.id.viewMainCategoryTab)!!, "Sides")
+        Host.runUntil { Screen.withText(page(main), "Garlic bread") != null }
+        val page = page(main)
+        assertEquals(listOf("Garlic bread", "Add", "$6.50"), card(page, "Garlic bread").filter { it.isNotEmpty() })
+        assertEquals(listOf("Potato wedges", "Add", "$7.00"), card(page, "Potato wedges").filter { it.isNotEmpty() })
+        assertNull(Screen.withText(page, "Margherita"))
     }
 
     @Test
     fun itemWithoutAStoreAsksHowToOrder() {
-        val (main, adapter) = openMenu()
-        val item = adapter.data.filterIsInstance<MenuItem>().first { it.name == "Margherita" }
-        adapter.onMenuItemClick(item, 0)
+        val main = openMenu(Screen.main())
+        Screen.click(page(main), "Margherita")
         Host.runUntil(5_000) { main.supportFragmentManager.fragments.any { it is DispositionSelectorBottomSheet } }
         assertTrue(main.supportFragmentManager.fragments.any { it is DispositionSelectorBottomSheet })
         assertEquals(R.id.menuHomeFragment, main.getNavController().currentDestination?.id)

@@ -111,7 +111,7 @@ class OrderMenuViewPagerFragment : BaseFragment<FragmentOrderMenuViewpagerBindin
         mPartySizeAdapter = PartySizeAdapter()
         mMenuAdapter = MenuAdapter(
             languageCode = viewModel.languageCode().orEmpty(),
-            isStrikeThroughComboPrice = viewModel.hasLocalisation(),
+            isAlreadyDisposition = viewModel.hasLocalisation(),
             isOneCLickMenu = viewModel.getIsOneCLickMenu()
         ).apply {
             onMenuItemClick = { menuItem, position ->
