@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.google.gson.JsonObject
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.menu.Screen
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
 import org.junit.After
@@ -45,8 +46,15 @@ class CartAndCheckoutTest {
 
     private fun money(amount: Double) = String.format(Locale.ROOT, "$%.2f", amount)
 
-    /** From the cart: proceed to checkout, choose the payment method called [method] and place the order. */
-    private fun placeOrder(main: ActivityController<MainActivity>, method: String) {
+    /** The texts of the row that shows [text] (scrolled to), as a user reads them. */
+    private fun row(main: ActivityController<MainActivity>, text: String): List<String> =
+        Host.texts(Screen.find(main.get().window.decorView, text)!!.parent as View)
+
+    /**
+     * From the cart: proceed to checkout, choose the payment method called [method] and place the
+     * order. Returns the checkout bar's texts as they read before placing.
+     */
+    private fun placeOrder(main: ActivityController<MainActivity>, method: String): List<String> {
         main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.clCheckout)!!.performClick()
         Host.runUntil { Shop.destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText(method) != null }
         val checkout = main.get().getCurrentFragment()!!.view!!
@@ -54,7 +62,10 @@ class CartAndCheckoutTest {
         while (row.id != R.id.llPaymentMethod) row = row.parent as View
         row.performClick()
         Host.runUntil(2_000) { false }
-        checkout.findViewById<View>(R.id.checkoutButtonView)!!.performClick()
+        val bar = checkout.findViewById<View>(R.id.checkoutButtonView)!!
+        val texts = Host.texts(bar)
+        bar.performClick()
+        return texts
     }
 
     @Test
@@ -66,11 +77,9 @@ class CartAndCheckoutTest {
 
         val main = Shop.openCart()
 
-        val screen = main.get().window.decorView
         assertEquals(R.id.cartFragment, Shop.destination(main))
-        assertNotNull(screen.shownText("2x"))
-        assertNotNull(screen.shownText("Garlic bread"))
-        assertNotNull(screen.shownText(money(total)))
+        assertEquals(listOf("2x", "Garlic bread", money(total)), row(main, "Garlic bread"))
+        assertEquals(listOf("Cart total", money(total)), row(main, "Cart total"))
     }
 
     @Test
@@ -93,7 +102,7 @@ class CartAndCheckoutTest {
         Shop.cartFromTheMenu(customer, 1)
         val main = Shop.openCart()
 
-        placeOrder(main, "Cash")
+        assertEquals(listOf("1", "Place order", "$6.50"), placeOrder(main, "Cash"))
 
         Host.runUntil { orders().isNotEmpty() && Shop.destination(main) == R.id.orderConfirmationFragment }
         val order = orders().single()

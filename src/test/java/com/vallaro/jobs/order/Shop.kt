@@ -101,10 +101,13 @@ object Shop {
         return cart
     }
 
-    /** Starts the app and opens the cart as the toolbar's cart button does. */
+    /** Starts the app and opens the cart with the toolbar's cart button. */
     fun openCart(): ActivityController<MainActivity> {
         val main = start()
-        main.get().onViewCart()
+        val cart = { main.get().findViewById<View>(R.id.ivRightToolbar)!! }
+        Host.runUntil { cart().isShown }
+        check(cart().isShown && cart().isEnabled) { "no cart button shown" }
+        cart().performClick()
         Host.runUntil { destination(main) == R.id.cartFragment && main.get().window.decorView.shownText("Garlic bread") != null }
         return main
     }
