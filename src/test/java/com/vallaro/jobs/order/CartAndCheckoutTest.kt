@@ -5,7 +5,9 @@ import android.webkit.WebView
 import com.google.gson.JsonObject
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.menu.Screen
 import com.vallaro.nz.R
+import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,6 +45,10 @@ class CartAndCheckoutTest {
 
     private fun money(amount: Double) = String.format(Locale.ROOT, "$%.2f", amount)
 
+    /** The texts of the row that shows [text] (scrolled to), as a user reads them. */
+    private fun row(main: ActivityController<MainActivity>, text: String): List<String> =
+        Host.texts(Screen.find(main.get().window.decorView, text)!!.parent as View)
+
     @Test
     fun cartShowsTheItemsWithTheBackendsTotal() {
         Shop.signIn(customer)
@@ -52,11 +58,9 @@ class CartAndCheckoutTest {
 
         val main = Shop.openCart()
 
-        val screen = main.get().window.decorView
         assertEquals(R.id.cartFragment, Shop.destination(main))
-        assertNotNull(screen.shownText("2x"))
-        assertNotNull(screen.shownText("Garlic bread"))
-        assertNotNull(screen.shownText(money(total)))
+        assertEquals(listOf("2x", "Garlic bread", money(total)), row(main, "Garlic bread"))
+        assertEquals(listOf("Cart total", money(total)), row(main, "Cart total"))
     }
 
     @Test
@@ -79,7 +83,7 @@ class CartAndCheckoutTest {
         Shop.cartFromTheMenu(customer, 1)
         val main = Shop.openCart()
 
-        Shop.placeOrder(main, "Cash")
+        assertEquals(listOf("1", "Place order", "$6.50"), Shop.placeOrder(main, "Cash"))
 
         Host.runUntil { orders().isNotEmpty() && Shop.destination(main) == R.id.orderConfirmationFragment }
         val order = orders().single()

@@ -101,10 +101,13 @@ object Shop {
         return cart
     }
 
-    /** Starts the app and opens the cart as the toolbar's cart button does. */
+    /** Starts the app and opens the cart with the toolbar's cart button. */
     fun openCart(): ActivityController<MainActivity> {
         val main = start()
-        main.get().onViewCart()
+        val cart = { main.get().findViewById<View>(R.id.ivRightToolbar)!! }
+        Host.runUntil { cart().isShown }
+        check(cart().isShown && cart().isEnabled) { "no cart button shown" }
+        cart().performClick()
         Host.runUntil { destination(main) == R.id.cartFragment && main.get().window.decorView.shownText("Garlic bread") != null }
         return main
     }
@@ -139,8 +142,8 @@ object Shop {
 
     fun destination(main: ActivityController<MainActivity>): Int? = main.get().getNavController().currentDestination?.id
 
-    /** From the cart: proceed to checkout, choose the payment method called [method] and place the order. */
-    fun placeOrder(main: ActivityController<MainActivity>, method: String) {
+    /** From the cart: proceed to checkout, choose the payment method called [method] and place the order; returns the checkout bar's texts as they read before placing. */
+    fun placeOrder(main: ActivityController<MainActivity>, method: String): List<String> {
         main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.clCheckout)!!.performClick()
         Host.runUntil { destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText(method) != null }
         val checkout = main.get().getCurrentFragment()!!.view!!
@@ -148,7 +151,10 @@ object Shop {
         while (row.id != R.id.llPaymentMethod) row = row.parent as View
         row.performClick()
         Host.runUntil(2_000) { false }
-        checkout.findViewById<View>(R.id.checkoutButtonView)!!.performClick()
+        val bar = checkout.findViewById<View>(R.id.checkoutButtonView)!!
+        val texts = Host.texts(bar)
+        bar.performClick()
+        return texts
     }
 }
 
