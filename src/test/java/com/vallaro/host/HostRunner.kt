@@ -10,7 +10,8 @@ import java.security.Security
 /**
  * Robolectric's runner with the device's part that it leaves out by default: the manifest's
  * content providers (the libraries' start-up providers) start before the Application, as on a
- * device, and the device's key store is there; each test's app starts as a new process.
+ * device, the device's key store and the maps module of Play services are there; each test's
+ * app starts as a new process.
  */
 class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     init {
@@ -38,6 +39,7 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         sandbox.robolectricClassLoader.loadClass("com.google.firebase.FirebaseApp")
             .getMethod("clearInstancesForTest").invoke(null)
         sandbox.robolectricClassLoader.loadClass("com.bumptech.glide.Glide").getMethod("tearDown").invoke(null)
+        sandbox.robolectricClassLoader.loadClass("com.vallaro.host.HostMaps").getMethod("install").invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }

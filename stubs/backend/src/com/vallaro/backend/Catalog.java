@@ -290,8 +290,8 @@ final class Catalog {
         Double lat = null, lng = null;
         if (r.q("location") != null && r.q("location").contains(",")) {
             String[] parts = r.q("location").split(",");
-            lat = Double.parseDouble(parts[0].trim());
-            lng = Double.parseDouble(parts[1].trim());
+            lng = Double.parseDouble(parts[0].trim());
+            lat = Double.parseDouble(parts[1].trim());
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject outlet : s.outlets) {

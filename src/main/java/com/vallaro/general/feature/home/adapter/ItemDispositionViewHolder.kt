@@ -28,9 +28,9 @@ class ItemDispositionViewHolder(
             show(item.disposition, item.isOrderAdvance)
             // The handlers come from the holder, captured at creation, not from the item being
             // bound, so they stay the same across rebinds.
-            onClickDelivery = onClickDelivery
-            onClickCollection = onClickCollection
-            onClickChange = onClickChange
+            onClickDelivery = this@ItemDispositionViewHolder.onClickDelivery
+            onClickCollection = this@ItemDispositionViewHolder.onClickCollection
+            onClickChange = this@ItemDispositionViewHolder.onClickChange
         }
     }
 }
