@@ -132,6 +132,16 @@ class StoreTest {
         Screen.click(results, row)
     }
 
+    private fun deliveryPin(screen: BaseMapFragment<*, *>): View = screen.requireView().findViewById(R.id.includeDeliveryMapBottomSheetPin)!!
+
+    /** Home's delivery card, then [typed] into the map's search and its result [row]; returns the map once its pin shows [address]. */
+    private fun deliveryMap(main: MainActivity, typed: String, row: String, address: String): BaseMapFragment<*, *> {
+        val screen = openMap(main, R.id.cvDelivery)
+        search(screen.requireView(), R.id.includeDeliveryMapBottomSheetPin, R.id.includeDeliveryMapBottomSheetSearch, typed, row)
+        assertTrue(Host.runUntil { Screen.withText(deliveryPin(screen), address) != null })
+        return screen
+    }
+
     private fun afterToday(time: LocalDate) = time.isAfter(LocalDate.now(ZoneId.of("Pacific/Auckland")))
 
     /** Job 15: the store is found through the search box by a typed place name, then picked by tapping its marker on the map. */
@@ -155,11 +165,8 @@ class StoreTest {
     @Test
     fun deliveryAddressIsPickedByMovingTheMap() {
         val main = Screen.main()
-        val screen = openMap(main, R.id.cvDelivery)
-        val sheet = screen.requireView()
-        val pin = sheet.findViewById<View>(R.id.includeDeliveryMapBottomSheetPin)!!
-        search(sheet, R.id.includeDeliveryMapBottomSheetPin, R.id.includeDeliveryMapBottomSheetSearch, "Queen Street", "40 Queen Street")
-        assertTrue(Host.runUntil { Screen.withText(pin, "40 Queen Street, Auckland Central, Auckland 1010") != null })
+        val screen = deliveryMap(main, "Queen Street", "40 Queen Street", "40 Queen Street, Auckland Central, Auckland 1010")
+        val pin = deliveryPin(screen)
         drag(screen, LatLng(-36.852, 174.748))
         assertTrue(Host.runUntil { Screen.withText(pin, "15, Franklin Road, Freemans Bay, Auckland, 1011, New Zealand") != null })
         press(pin, R.id.tvStartMyOrder)
@@ -175,12 +182,8 @@ class StoreTest {
     @Test
     fun deliveryOutsideEveryZoneShowsTheError() {
         val main = Screen.main()
-        val screen = openMap(main, R.id.cvDelivery)
-        val sheet = screen.requireView()
-        val pin = sheet.findViewById<View>(R.id.includeDeliveryMapBottomSheetPin)!!
-        search(sheet, R.id.includeDeliveryMapBottomSheetPin, R.id.includeDeliveryMapBottomSheetSearch, "Marine Parade", "1 Marine Parade")
-        assertTrue(Host.runUntil { Screen.withText(pin, "1 Marine Parade, Napier South, Napier 4110") != null })
-        press(pin, R.id.tvStartMyOrder)
+        val screen = deliveryMap(main, "Marine Parade", "1 Marine Parade", "1 Marine Parade, Napier South, Napier 4110")
+        press(deliveryPin(screen), R.id.tvStartMyOrder)
         assertTrue(Host.runUntil { "We could not find that store." in Ui.dialogTexts() })
         assertTrue(Screen.current(main) is BaseMapFragment<*, *>)
         assertEquals(null, picked)
