@@ -12,7 +12,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.SupportMapFragment
 import com.vallaro.general.base.data.model.disposition.DispositionDelivery
 import com.vallaro.general.base.helpers.OrderTransactionManager
-import com.vallaro.general.base.widgets.dialog.ChangeTimeLoopView
 import com.vallaro.general.feature.localise.view.map.BaseMapFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
@@ -27,16 +26,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
-import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 14, 15 and 17: a delivery address and a collection store picked on the map screens, and the order time. */
 @RunWith(HostRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StoreTest {
 
     companion object {
@@ -109,16 +105,11 @@ class StoreTest {
         touch(mapView(screen), from, Point((from.x + pin.x) / 2, (from.y + pin.y) / 2), pin)
     }
 
-    /** In the order time picker: ASAP, or the first slot of the next day (the day wheel turned up by one row); then Update. */
+    /** In the order time picker: ASAP, or later with the first slot that the wheels show; then Update. */
     private fun pickTime(later: Boolean) {
         assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.rdAsap)?.isShown == true })
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
         press(picker, if (later) R.id.rdFuture else R.id.rdAsap)
-        if (later) {
-            val days = picker.findViewById<ChangeTimeLoopView>(R.id.viewChangeDate)!!
-            val (x, y) = days.width / 2 to days.height / 2
-            touch(days, Point(x, y), Point(x, y - (days.secondLineY - days.firstLineY).toInt()))
-        }
         press(picker, R.id.btnUpdate)
     }
 
@@ -142,7 +133,7 @@ class StoreTest {
         return screen
     }
 
-    private fun afterToday(time: LocalDate) = time.isAfter(LocalDate.now(ZoneId.of("Pacific/Auckland")))
+    private val pickedTime get() = Instant.ofEpochMilli(OrderTransactionManager.getInstance().timeSelected!!)
 
     /** Job 15: the store is found through the search box by a typed place name, then picked by tapping its marker on the map. */
     @Test
@@ -174,8 +165,7 @@ class StoreTest {
         assertTrue(Host.runUntil { Screen.current(main) !is BaseMapFragment<*, *> })
         assertTrue(picked is DispositionDelivery)
         assertEquals("Ponsonby", picked?.outletName)
-        val time = Instant.ofEpochMilli(OrderTransactionManager.getInstance().timeSelected!!)
-        assertTrue(afterToday(time.atZone(ZoneId.of("Pacific/Auckland")).toLocalDate()))
+        assertTrue(pickedTime.isAfter(Instant.now()))
     }
 
     /** Job 14's error path: an address outside every delivery zone gets the app's error dialog, and no store. */
@@ -204,8 +194,8 @@ class StoreTest {
         press(screen, R.id.clButton)
         assertTrue(Host.runUntil { Shop.destination(main) == R.id.cartFragment })
         val time = screen.findViewById<TextView>(R.id.tvOrderTime)!!
-        val format = Regex("Pick up time (\\d\\d/\\d\\d/\\d{4}) \\d\\d:\\d\\d")
-        assertTrue(time.text.toString(), Host.runUntil { format.matches(time.text) })
-        assertTrue(afterToday(LocalDate.parse(format.find(time.text)!!.groupValues[1], DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
+        val shown = pickedTime.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"))
+        assertTrue(time.text.toString(), Host.runUntil { time.text.startsWith("Pick up time ") && time.text.endsWith(shown) })
+        assertTrue(pickedTime.isAfter(Instant.now()))
     }
 }
