@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.vallaro.general.base.data.model.disposition.DispositionDelivery
 import com.vallaro.general.base.helpers.OrderTransactionManager
 import com.vallaro.general.feature.localise.view.map.BaseMapFragment
@@ -26,10 +26,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 14, 15 and 17: a delivery address and a collection store picked on the map screens, and the order time. */
 @RunWith(HostRunner::class)
