@@ -2,8 +2,6 @@ package com.vallaro.jobs.notification
 
 import android.app.NotificationManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.messaging.RemoteMessage
 import com.vallaro.general.repo.notification.DefaultFirebaseMessagingService
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Job 41: the messaging service as Android starts it; a new token reaches the backend, a data message becomes a notification. */
 @RunWith(HostRunner::class)
@@ -48,14 +45,18 @@ class PushMessageTest {
             .commit()
     }
 
-    /** The device's network as the system reports it once it is online (connected and validated), and the app in its default process. */
-    private fun online() {
-        context.applicationInfo.processName = context.packageName
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    @Test
+    fun newTokenIsSentToTheBackendForTheSignedInCustomer() {
+        val customer = Shop.register()
+        Shop.signIn(customer)
+        issueToken("fcm-token-${customer["id"].asInt}")
+        val service = Robolectric.buildService(DefaultFirebaseMessagingService::class.java).create().get()
+
+        service.onNewToken("fcm-token-${customer["id"].asInt}")
+
+        assertTrue(Host.runUntil {
+            Shop.backendState<Map<Int, Set<String>>, Boolean>("deviceTokens") { it[customer["id"].asInt]?.contains("fcm-token-${customer["id"].asInt}") == true }
+        })
     }
 
     @Test

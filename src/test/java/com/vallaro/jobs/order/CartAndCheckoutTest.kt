@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.nz.R
-import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.util.Locale
 
 /** Jobs 27, 28 and 30: the cart as the menu left it, checkout with a cash payment, and the order's confirmation. */
@@ -44,18 +42,6 @@ class CartAndCheckoutTest {
         Shop.call("GET", "v1/product-order-be/list-orders-by-user", token = token).getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
 
     private fun money(amount: Double) = String.format(Locale.ROOT, "$%.2f", amount)
-
-    /** From the cart: proceed to checkout, choose the payment method called [method] and place the order. */
-    private fun placeOrder(main: ActivityController<MainActivity>, method: String) {
-        main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.clCheckout)!!.performClick()
-        Host.runUntil { Shop.destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText(method) != null }
-        val checkout = main.get().getCurrentFragment()!!.view!!
-        var row: View = checkout.shownText(method)!!
-        while (row.id != R.id.llPaymentMethod) row = row.parent as View
-        row.performClick()
-        Host.runUntil(2_000) { false }
-        checkout.findViewById<View>(R.id.checkoutButtonView)!!.performClick()
-    }
 
     @Test
     fun cartShowsTheItemsWithTheBackendsTotal() {
@@ -93,7 +79,7 @@ class CartAndCheckoutTest {
         Shop.cartFromTheMenu(customer, 1)
         val main = Shop.openCart()
 
-        placeOrder(main, "Cash")
+        Shop.placeOrder(main, "Cash")
 
         Host.runUntil { orders().isNotEmpty() && Shop.destination(main) == R.id.orderConfirmationFragment }
         val order = orders().single()
@@ -110,7 +96,7 @@ class CartAndCheckoutTest {
         Shop.cartFromTheMenu(customer, 1)
         val main = Shop.openCart()
 
-        placeOrder(main, "Credit or debit card")
+        Shop.placeOrder(main, "Credit or debit card")
 
         Host.runUntil { orders().isNotEmpty() && Shop.destination(main) == R.id.onlinePaymentFragment }
         val order = orders().single()

@@ -1,9 +1,9 @@
 package com.vallaro.jobs.order
 
 import android.view.View
-import com.vallaro.general.feature.account_tab.AccountAndSettingNavigator
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.nz.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,11 +11,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import java.util.Locale
 
-/** Jobs 31 and 32: a past order in the history and its detail, and the tracker entry point leading to the order's status. */
+/** Jobs 31 and 32: a past order in the history and its detail, and the home screen's order tracker leading through the ongoing orders to the order's status. */
 @RunWith(HostRunner::class)
 class OrderHistoryTest {
 
@@ -39,7 +38,8 @@ class OrderHistoryTest {
         main.get().findViewById<View>(R.id.tab_account_setting)!!.performClick()
         Host.runUntil { Shop.destination(main) == R.id.accountAndSetting }
 
-        KoinContextHandler.get().get<AccountAndSettingNavigator>().openOrderHistory(null)
+        Host.runUntil { main.get().window.decorView.shownText("Order history") != null }
+        Ui.click(main.get().window.decorView, "Order history")
         val row = "Order number ${order["order_number"].asString}"
         Host.runUntil { main.get().window.decorView.shownText(row) != null }
         (main.get().window.decorView.shownText(row)!!.parent as View).performClick()
@@ -55,10 +55,13 @@ class OrderHistoryTest {
     fun trackerEntryPointOpensTheOrdersStatus() {
         val customer = Shop.register()
         val order = Shop.pastOrder(customer)
+        Shop.pastOrder(customer)
         Shop.signIn(customer)
         val main = Shop.start()
 
-        main.get().openOrderTrackerEntryPoint()
+        val tracker = main.get().getString(R.string.txt_order_tracker)
+        Host.runUntil { main.get().window.decorView.shownText(tracker) != null }
+        Ui.click(main.get().window.decorView, tracker)
         val row = "Order number ${order["order_number"].asString}"
         Host.runUntil { main.get().window.decorView.shownText(row) != null }
         (main.get().window.decorView.shownText(row)!!.parent as View).performClick()

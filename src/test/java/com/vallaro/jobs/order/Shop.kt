@@ -138,6 +138,18 @@ object Shop {
     }
 
     fun destination(main: ActivityController<MainActivity>): Int? = main.get().getNavController().currentDestination?.id
+
+    /** From the cart: proceed to checkout, choose the payment method called [method] and place the order. */
+    fun placeOrder(main: ActivityController<MainActivity>, method: String) {
+        main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.clCheckout)!!.performClick()
+        Host.runUntil { destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText(method) != null }
+        val checkout = main.get().getCurrentFragment()!!.view!!
+        var row: View = checkout.shownText(method)!!
+        while (row.id != R.id.llPaymentMethod) row = row.parent as View
+        row.performClick()
+        Host.runUntil(2_000) { false }
+        checkout.findViewById<View>(R.id.checkoutButtonView)!!.performClick()
+    }
 }
 
 /** The shown view under [root] whose text is [text]. */

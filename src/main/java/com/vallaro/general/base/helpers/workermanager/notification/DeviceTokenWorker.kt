@@ -10,8 +10,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
 import com.vallaro.general.base.repository.CoreRepository
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+import unnamed.DeviceTokenMapper
 
 class DeviceTokenWorker(context: Context, workerParams: WorkerParameters) : RxWorker(context, workerParams),
     KoinComponent {
@@ -25,15 +27,20 @@ class DeviceTokenWorker(context: Context, workerParams: WorkerParameters) : RxWo
             FirebaseMessaging.getInstance().token
                 .addOnSuccessListener { emitter.onSuccess(it) }
                 .addOnFailureListener { emitter.onError(it) }
-        }.flatMap { token ->
-            pref.deviceToken = token
-            coreRepository.sendDeviceToken(token)
-        }.map { Result.success() }
+        }.observeOn(Schedulers.io())
+            .flatMap { token ->
+                pref.deviceToken = token
+                coreRepository.sendDeviceToken(token)
+            }.map(DeviceTokenMapper())
+            .cast(Result::class.java)
             .onErrorReturn { Result.retry() }
     }
 
     companion object {
         const val DEVICE_TOKEN_WORKER_NAME = "DeviceTokenWorker"
+
+        @JvmStatic
+        fun wrapSuccessResult(response: Any): Result = Result.success()
 
         val request: OneTimeWorkRequest
             get() = OneTimeWorkRequest.Builder(DeviceTokenWorker::class.java)

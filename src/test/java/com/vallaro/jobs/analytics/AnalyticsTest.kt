@@ -1,0 +1,78 @@
+package com.vallaro.jobs.analytics
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import com.facebook.FacebookSdk
+import com.facebook.LoggingBehavior
+import com.google.gson.JsonParser
+import com.vallaro.host.Host
+import com.vallaro.host.HostRunner
+import com.vallaro.jobs.order.Shop
+import com.vallaro.nz.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import java.io.File
+
+/** The events that the jobs send: an order placed from the screens reaches Firebase Analytics, Braze (its order placed, which the app names begin_checkout) and Facebook. */
+@RunWith(HostRunner::class)
+class AnalyticsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    @After
+    fun stop() {
+        FacebookSdk.setIsDebugEnabled(false)
+        Shop.forgetStore()
+        stopKoin()
+    }
+
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The events that Firebase's measurement service stored (its database's raw events). */
+    private fun firebaseEvents(): List<String> {
+        val file = context.getDatabasePath("google_app_measurement.db")
+        if (!file.exists()) return emptyList()
+        return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT name FROM raw_events", null).use { row -> generateSequence { if (row.moveToNext()) row.getString(0) else null }.toList() }
+        }
+    }
+
+    /** The custom events that Braze stored for sending (its event storage). */
+    private fun brazeEvents(): List<String> =
+        File(context.applicationInfo.dataDir, "shared_prefs").list().orEmpty().filter { it.startsWith("com.appboy.storage.appboy_event_storage.") }
+            .flatMap { context.getSharedPreferences(it.removeSuffix(".xml"), Context.MODE_PRIVATE).all.values }
+            .map { JsonParser.parseString(it as String).asJsonObject }
+            .filter { it["name"].asString == "ce" }.map { it["data"].asJsonObject["n"].asString }
+
+    @Test
+    fun placedOrderReachesFirebaseBrazeAndFacebook() {
+        FacebookSdk.setIsDebugEnabled(true)
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
+        val customer = Shop.register()
+        Shop.signIn(customer)
+        Shop.cartFromTheMenu(customer, 1)
+        val main = Shop.openCart()
+
+        Shop.placeOrder(main, "Cash")
+
+        Host.runUntil { firebaseEvents().containsAll(listOf("begin_checkout", "purchase")) && "begin_checkout" in brazeEvents() }
+        assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
+        assertTrue(firebaseEvents().toString(), firebaseEvents().containsAll(listOf("begin_checkout", "purchase")))
+        assertTrue(brazeEvents().toString(), "begin_checkout" in brazeEvents())
+        val facebook = ShadowLog.getLogsForTag("FacebookSDK.AppEvents").map { it.msg }.filter { "\"_eventName\":\"fb_mobile_purchase\"" in it }
+        assertTrue(facebook.toString(), facebook.single().let { "\"_valueToSum\":6.5" in it && "\"fb_currency\":\"NZD\"" in it })
+    }
+}
