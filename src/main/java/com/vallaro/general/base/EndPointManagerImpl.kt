@@ -7,6 +7,7 @@ import com.vallaro.general.base.helpers.endpointprovider.EndPointManager
 import com.vallaro.general.base.helpers.endpointprovider.EndPointProvider
 
 import java.util.ArrayList
+import java.util.Collections
 
 /**
  * Resolves the versioning of endpoint URLs through the first provider whose path occurs in the
@@ -14,8 +15,8 @@ import java.util.ArrayList
  */
 class EndPointManagerImpl(private val endPointProviders: ArrayList<EndPointProvider>) : EndPointManager {
 
-    private val endPointProviderCanApplyVersionCache = ArrayMap<String, EndPointProvider>()
-    private val noEndPointProviderSupportCache = ArrayMap<String, Boolean>()
+    private val endPointProviderCanApplyVersionCache: MutableMap<String, EndPointProvider> = Collections.synchronizedMap(ArrayMap())
+    private val noEndPointProviderSupportCache: MutableMap<String, Boolean> = Collections.synchronizedMap(ArrayMap())
 
     private fun addToNoEndPointProviderSupport(key: String) {
         noEndPointProviderSupportCache[key] = false
