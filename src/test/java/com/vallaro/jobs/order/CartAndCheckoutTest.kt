@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.Locale
 
 /** Jobs 27, 28 and 30: the cart as the menu left it, checkout with a cash payment, and the order's confirmation. */
