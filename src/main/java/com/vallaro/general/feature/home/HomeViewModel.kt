@@ -81,7 +81,7 @@ open class HomeViewModel(
 
     var onGetItemHome = SingleLiveEvent<List<ItemHomeViewHolder<*>>>()
     var onGetCover = SingleLiveEvent<ImageCover>()
-    var onGetHomepage = SingleLiveEvent<UrlImageCover?>()
+    var onGetHomepage = SingleLiveEvent<UrlImageCover>()
     var onGetHello = SingleLiveEvent<User>()
     var onGetDisposition = SingleLiveEvent<Disposition>()
     var onGetDeals = SingleLiveEvent<List<Banner>>()

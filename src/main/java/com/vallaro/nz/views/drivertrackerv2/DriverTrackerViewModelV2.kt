@@ -40,10 +40,10 @@ class DriverTrackerViewModelV2(
 ) : AbstractViewModel(schedulerProvider) {
     val onGetOrderDetail = MutableLiveData<OrderDetail>()
     val onOrderStepUpdate = MutableLiveData<DriverTrackerStep>()
-    val onStartOrderTrackerInterval = SingleLiveEvent<Void?>()
+    val onStartOrderTrackerInterval = SingleLiveEvent<Void>()
     val onUpdateEstimateTime = SingleLiveEvent<EstimateTime>()
     val onShowStoreOnGoogleMap = SingleLiveEvent<String>()
-    val onNoOrder = SingleLiveEvent<Void?>()
+    val onNoOrder = SingleLiveEvent<Void>()
     /**
      * Last status and map URL sent to the view, used so an unchanged poll result does not repost
      * the step.
