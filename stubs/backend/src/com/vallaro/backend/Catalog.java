@@ -184,7 +184,11 @@ final class Catalog {
             List<JsonObject> groups = new ArrayList<>();
             for (JsonObject g : objs(item, "groups")) {
                 List<JsonObject> choices = new ArrayList<>();
-                for (String uuid : strs(list(g, "items"))) choices.add(itemJson(item(uuid), str(g, "size"), true));
+                for (String uuid : strs(list(g, "items"))) {
+                    JsonObject choice = itemJson(item(uuid), str(g, "size"), true);
+                    choice.add("combo_group_id", g.get("id"));
+                    choices.add(choice);
+                }
                 groups.add(o("id", g.get("id"), "uuid", g.get("uuid"), "combo_id", item.get("id"), "name", g.get("name"),
                         "min", integer(g, "min", 1), "max", 1, "sequence", g.get("id"), "active", 1, "items", choices,
                         "has_half_half", integer(g, "half_half", 0), "half_half_list_item", integer(g, "half_half", 0) == 1 ? choices : List.of()));
