@@ -1,0 +1,168 @@
+package com.vallaro.jobs.customise
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
+import com.vallaro.general.base.helpers.OrderTransactionManager
+import com.vallaro.host.Host
+import com.vallaro.host.HostRunner
+import com.vallaro.jobs.menu.Screen
+import com.vallaro.jobs.order.Shop
+import com.vallaro.nz.R
+import com.vallaro.nz.combo.NZComboFragment
+import com.vallaro.nz.v2.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.android.controller.ActivityController
+
+/** Jobs 19-22: a pizza, half and half, a variant item and a combo customised from the menu go to the backend's cart and back to the menu. */
+@RunWith(HostRunner::class)
+class CustomiseTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            Host.backend
+        }
+    }
+
+    @After
+    fun stop() {
+        Shop.forgetStore()
+        stopKoin()
+    }
+
+    private val customer: JsonObject = Shop.register()
+    private lateinit var main: ActivityController<MainActivity>
+    private val screen: View get() = main.get().window.decorView
+
+    /** With Ponsonby picked and the customer signed in: from the launcher to the menu, its [category] tab, and a tap on [item]. */
+    private fun openFromMenu(item: String, category: String? = null) {
+        Shop.pickCollectionAtPonsonby()
+        Shop.signIn(customer)
+        main = Shop.start()
+        tap(main.get().findViewById(R.id.tab_menu)!!)
+        Host.runUntil { page()?.let { Screen.withText(it, "Margherita") } != null }
+        if (category != null) {
+            tap(main.get().findViewById(R.id.viewMainCategoryTab)!!, category)
+            Host.runUntil { page()?.let { Screen.withText(it, item) } != null }
+        }
+        tap(page()!!, item)
+    }
+
+    /** The menu page that the pager shows. */
+    private fun page(): View? {
+        val pager = main.get().findViewById<ViewPager>(R.id.vpMenu) ?: return null
+        return (0 until pager.childCount).map(pager::getChildAt).firstOrNull { it.left == pager.currentItem * pager.width }
+    }
+
+    /** Waits until the app is back on the menu; the backend cart's lines. */
+    private fun linesBackOnTheMenu(): List<JsonObject> {
+        Host.runUntil { Shop.destination(main) == R.id.menuHomeFragment }
+        assertEquals(R.id.menuHomeFragment, Shop.destination(main))
+        val cart = OrderTransactionManager.getInstance()._currentCartUuid
+        return Shop.call("GET", "v1/product-cart-fe/detail?cart_id=$cart", token = customer["token"].asString)
+            .getAsJsonObject("data").getAsJsonObject("item").getAsJsonArray("data").map { it.asJsonObject }
+    }
+
+    private fun JsonObject.products(): List<JsonObject> = getAsJsonArray("items").map { it.asJsonObject }
+
+    private fun JsonObject.layers(): String =
+        getAsJsonObject("layer_info").let { "${it.getAsJsonObject("first")["name"].asString} ${it.getAsJsonObject("second")["name"].asString}" }
+
+    /** On the combo: [group], then [item], then the button [add] that puts it in the deal. */
+    private fun pick(group: String, item: String, add: String) {
+        tap(screen, group)
+        Host.runUntil { Shop.destination(main) == R.id.comboItemFragment && Screen.find(screen, item) != null }
+        tap(screen, item)
+        Host.runUntil { Screen.withText(screen, add) != null }
+        tap(screen, add)
+        Host.runUntil { Shop.destination(main) == R.id.customComboFragment }
+    }
+
+    @Test
+    fun customisedPizzaGoesToTheCartWithItsSizeCrustAndToppings() {
+        openFromMenu("Margherita")
+        Host.runUntil { Shop.destination(main) == R.id.customPizzaFragment && Screen.withText(screen, "Thin") != null }
+        screen.findViewById<RecyclerView>(R.id.rvPizzaSize)!!.scrollToPosition(1)
+        Host.runUntil(1_000) { false }
+        tap(screen, "Large")
+        tap(screen, "Thin")
+        tap(Screen.find(screen, "Tomato")!!.parent as View, "Minus")
+        tap(screen, "Menu customize add to cart")
+
+        val pizza = linesBackOnTheMenu().single().products().single()
+        val basket = main.get().findViewById<View>(R.id.viewBasketButtonView)!!.findViewById<TextView>(R.id.tvCartNo)!!
+        assertTrue(basket.isShown)
+        assertEquals("1", basket.text.toString())
+        assertEquals("Margherita Large Thin", "${pizza["name"].asString} ${pizza.layers()}")
+        assertEquals("Tomato", pizza.getAsJsonObject("toppings").getAsJsonArray("remove").single().asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun halfAndHalfGoesToTheCartWithBothHalves() {
+        openFromMenu("Half and half")
+        Host.runUntil { Shop.destination(main) == R.id.selectCrustNSizeFragment && Screen.withText(screen, "Thin") != null }
+        tap(screen, "Thin")
+        Host.runUntil { Shop.destination(main) == R.id.customHalfHalfFragment && Screen.withText(screen, "Margherita") != null }
+        tap(screen, "Margherita")
+        tap(screen, "Take me to the right half")
+        tap(screen, "Pepperoni")
+        tap(screen.findViewById(R.id.btnAddToBasket)!!)
+
+        val line = linesBackOnTheMenu().single()
+        assertEquals(2, line["product_type"].asInt)
+        assertEquals(listOf("Margherita Regular Thin", "Pepperoni Regular Thin"), line.products().map { "${it["name"].asString} ${it.layers()}" })
+    }
+
+    @Test
+    fun variantItemGoesToTheCartWithItsQuantity() {
+        openFromMenu("Garlic bread", "Sides")
+        Host.runUntil { Shop.destination(main) == R.id.customVariantFragment && Screen.withText(screen, "Plus") != null }
+        tap(screen, "Plus")
+        tap(screen.findViewById(R.id.btnAddToBasket)!!)
+
+        val line = linesBackOnTheMenu().single()
+        assertEquals("Garlic bread x2", "${line["name"].asString} x${line["quantity"].asInt}")
+    }
+
+    @Test
+    fun marketsComboScreenPutsTheDealWithItsChoicesInTheCart() {
+        openFromMenu("Family deal", "Deals")
+        Host.runUntil { Shop.destination(main) == R.id.customComboFragment && Screen.withText(screen, "First pizza") != null }
+        assertTrue(Screen.current(main.get()) is NZComboFragment)
+        pick("First pizza", "Pepperoni", "Menu customize add to my deal")
+        pick("Second pizza", "Hawaiian", "Menu customize add to my deal")
+        pick("Side", "Potato wedges", "Add to my deal")
+        tap(screen.findViewById(R.id.btnAddToBasket)!!)
+
+        val line = linesBackOnTheMenu().single()
+        assertEquals("cb-family", line["combo_uuid"].asString)
+        assertEquals(
+            listOf("First pizza: Pepperoni", "Second pizza: Hawaiian", "Side: Potato wedges"),
+            line.products().map { "${it["group_name"].asString}: ${it["name"].asString}" }
+        )
+    }
+}
+
+/** Taps the view that shows [text] under [root] (its lists scrolled to it), or its nearest clickable parent. */
+internal fun tap(root: View, text: String) {
+    var view: View = Screen.find(root, text) ?: error("no \"$text\" in ${Host.texts(root)}")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    tap(view)
+}
+
+/** Taps [view] as a user can: only when it is shown and enabled. */
+internal fun tap(view: View) {
+    assertTrue("$view is shown and enabled", view.isShown && view.isEnabled)
+    view.performClick()
+    Host.runUntil(1_000) { false }
+}
