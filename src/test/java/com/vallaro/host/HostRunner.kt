@@ -28,7 +28,8 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             "androidx.work.impl.WorkManagerImpl" to listOf("sDelegatedInstance", "sDefaultInstance"),
             "com.google.firebase.messaging.FirebaseMessaging" to listOf("store"),
             "androidx.collection.SimpleArrayMap" to listOf("mBaseCache", "mBaseCacheSize", "mTwiceBaseCache", "mTwiceBaseCacheSize"),
-            "androidx.collection.ArraySet" to listOf("sBaseCache", "sBaseCacheSize", "sTwiceBaseCache", "sTwiceBaseCacheSize")
+            "androidx.collection.ArraySet" to listOf("sBaseCache", "sBaseCacheSize", "sTwiceBaseCache", "sTwiceBaseCacheSize"),
+            "com.vallaro.general.base.helpers.OrderTransactionManager" to listOf("cachedInstance")
         )) {
             val loaded = sandbox.robolectricClassLoader.loadClass(type)
             for (field in fields.map { loaded.getDeclaredField(it).apply { isAccessible = true } }) {

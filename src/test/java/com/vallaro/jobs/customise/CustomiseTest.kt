@@ -101,6 +101,7 @@ class CustomiseTest {
 
         val pizza = linesBackOnTheMenu().single().products().single()
         val basket = main.get().findViewById<View>(R.id.viewBasketButtonView)!!.findViewById<TextView>(R.id.tvCartNo)!!
+        Host.runUntil { basket.isShown && basket.text.toString() == "1" }
         assertTrue(basket.isShown)
         assertEquals("1", basket.text.toString())
         assertEquals("Margherita Large Thin", "${pizza["name"].asString} ${pizza.layers()}")
