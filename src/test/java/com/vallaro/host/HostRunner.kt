@@ -44,9 +44,9 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, INJECTO
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)
         // Each test's app is a new process: the start-up initializers', WorkManager's, Firebase's
-        // (messaging and analytics' measurement), Braze's, Glide's, the array maps' and the app's order
-        // transaction's process-wide instances and caches start empty. The array maps guard their caches with their class's
-        // lock, which threads of the previous test may hold.
+        // (messaging and analytics' measurement), Braze's, Glide's, the array maps' and the app's
+        // order transaction's process-wide instances and caches start empty. The array maps guard
+        // their caches with their class's lock, which threads of the previous test may hold.
         for ((type, fields) in listOf(
             "androidx.startup.AppInitializer" to listOf("sInstance"),
             "androidx.work.impl.WorkManagerImpl" to listOf("sDelegatedInstance", "sDefaultInstance"),
