@@ -102,7 +102,7 @@ final class Store {
     }
 
     BackendServer.ApiError err(int http, String code, String key, Object value) {
-        return new BackendServer.ApiError(http, code, message(code).replace("%@", String.valueOf(value)), o(key, value));
+        return new BackendServer.ApiError(http, code, message(code).replace("%@", "$" + value), o(key, value));
     }
 
     // Customers
