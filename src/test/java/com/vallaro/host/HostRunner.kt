@@ -85,7 +85,8 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, INJECTO
     /**
      * The device that the app is installed on: the manifest's normal permissions are granted at
      * install, and the app's process carries the package's name and finds the network online
-     * (connected and validated) before the Application's onCreate.
+     * (connected and validated) before the Application's onCreate. Play services' advertising-id
+     * service is not installed, so a bind to it is refused.
      */
     class Device @Inject constructor(
         @Named("runtimeSdk") runtimeSdk: Sdk,
@@ -108,6 +109,9 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, INJECTO
                     .getDeclaredMethod("grantPermissions", Int::class.java, Int::class.java, Array<String>::class.java)
                     .apply { isAccessible = true }
                     .invoke(Shadow.extract(this), Process.myPid(), Process.myUid(), permissions.toTypedArray())
+                ShadowInstrumentation::class.java.getDeclaredMethod("declareActionUnbindable", String::class.java)
+                    .apply { isAccessible = true }
+                    .invoke(Shadow.extract(this), ADVERTISING_ID_SERVICE)
             }
 
             override fun callApplicationOnCreate(app: Application) {
@@ -123,6 +127,7 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, INJECTO
 
         private companion object {
             val NORMAL_PERMISSIONS = setOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+            const val ADVERTISING_ID_SERVICE = "com.google.android.gms.ads.identifier.service.START"
         }
     }
 }
