@@ -45,7 +45,7 @@ final class Accounts {
         server.route("PUT", c + "locations", this::setDefaultLocation);
         server.route("DELETE", c + "locations/{id}", this::deleteLocation);
         server.route("GET", c + "locations-outlets-mobile", this::savedOutlets);
-        server.route("GET", c + "saved-cards", r -> o("items", savedCards(r.user())));
+        server.route("GET", c + "saved-cards", r -> o("items", savedCards(server, r.user())));
         server.route("DELETE", c + "saved-cards/{uuid}", r -> {
             if (!s.savedCards.get(id(r.user())).removeIf(card -> str(card, "uuid").equals(r.p(1)))) throw s.err(404, "NF-404");
             return o();
@@ -241,9 +241,9 @@ final class Accounts {
         return o("items", items);
     }
 
-    private List<JsonObject> savedCards(JsonObject user) {
+    static List<JsonObject> savedCards(BackendServer server, JsonObject user) {
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject card : s.savedCards.get(id(user))) {
+        for (JsonObject card : server.store.savedCards.get(id(user))) {
             JsonObject item = card.deepCopy();
             item.addProperty("image_url", server.url() + "images/card-" + str(card, "code") + ".png");
             items.add(item);

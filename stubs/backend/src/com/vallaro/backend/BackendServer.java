@@ -182,17 +182,17 @@ public final class BackendServer {
                 }
             }
             if (found == null) throw store.err(pathKnown ? 405 : 404, "NF-404");
-            Object result;
+            // The reply is written out under the lock too: it may hold the store's own objects, which another request may be changing.
             synchronized (store) {
-                result = found.handler.handle(new Req(method, path, query, body, matcher, ex.getRequestHeaders(), store));
+                Object result = found.handler.handle(new Req(method, path, query, body, matcher, ex.getRequestHeaders(), store));
+                if (result instanceof Image image) {
+                    bytes = image.png();
+                    type = "image/png";
+                } else if (result instanceof Page page) {
+                    bytes = page.html().getBytes(StandardCharsets.UTF_8);
+                    type = "text/html; charset=utf-8";
+                } else bytes = (result instanceof Raw raw ? raw.json : o("status", true, "data", result)).toString().getBytes(StandardCharsets.UTF_8);
             }
-            if (result instanceof Image image) {
-                bytes = image.png();
-                type = "image/png";
-            } else if (result instanceof Page page) {
-                bytes = page.html().getBytes(StandardCharsets.UTF_8);
-                type = "text/html; charset=utf-8";
-            } else reply = result instanceof Raw raw ? raw.json : o("status", true, "data", result);
         } catch (ApiError e) {
             status = e.http;
             JsonObject error = o("code", e.code, "message", e.getMessage());

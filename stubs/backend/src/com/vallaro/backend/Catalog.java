@@ -195,7 +195,8 @@ final class Catalog {
             }
             j.add("groups", tree(groups));
         }
-        j.addProperty("price", price);
+        // A sized item's own price is its base, which the app adds to the picked size's and crust's prices (the cart's sum); the least total is its "from" price.
+        j.addProperty("price", item.has("prices") ? 0 : price);
         j.addProperty("min_price", price);
         j.addProperty("display_price", String.format(Locale.ROOT, "%.2f", price));
         return j;

@@ -77,7 +77,17 @@ final class Orders {
         });
         server.route("POST", p + "crm-redeem-coupon/{code}", r -> addToWallet(r, r.p(1)));
         server.route("POST", p + "crm-adding-coupon", r -> addToWallet(r, str(r.body(), "code")));
-        server.route("GET", "v1/product-payment-fe/payment-methods", r -> o("items", s.seed.get("payment_methods")));
+        server.route("GET", "v1/product-payment-fe/payment-methods", r -> {
+            // A signed-in customer's saved cards come with their payment method, as the checkout reads them (user_tokens).
+            JsonObject user = r.userOrNull();
+            List<JsonObject> methods = new ArrayList<>();
+            for (JsonObject m : objs(s.seed, "payment_methods")) {
+                JsonObject j = m.deepCopy();
+                if (user != null) j.add("user_tokens", tree(Accounts.savedCards(server, user).stream().filter(card -> str(card, "code").equals(str(m, "code"))).toList()));
+                methods.add(j);
+            }
+            return o("items", methods);
+        });
         server.route("POST", "v1/product-payment-fe/google-pay", r -> {
             JsonObject tx = transaction(order(String.valueOf(str(r.body(), "order")), r.userOrNull()));
             return o("item", o("transaction", tx, "success", integer(tx, "status", 0) == 1));
