@@ -395,6 +395,10 @@ final class Catalog {
             LocalDate day = today.plusDays(i);
             Instant[] w = s.window(outlet, day);
             if (w == null) continue;
+            // A store open around the clock (the next day opens as this one closes) takes orders on over its close: its window runs on
+            // until the next day's first slot, a quote after, since the app offers ASAP only while an order started now fits in one window.
+            Instant[] next = s.window(outlet, day.plusDays(1));
+            Instant end = next != null && next[0].equals(w[1]) && quote > 0 ? w[1].plusSeconds(quote * 60L - 1) : w[1];
             String name = i == 0 ? "Today" : i == 1 ? "Tomorrow" : day.getDayOfWeek().name().charAt(0) + day.getDayOfWeek().name().substring(1).toLowerCase(Locale.ROOT);
             List<JsonObject> advance = new ArrayList<>();
             for (Instant from = w[0]; from.isBefore(w[1]); ) {
@@ -406,8 +410,8 @@ final class Catalog {
                 from = midnight;
             }
             JsonObject info = v2
-                    ? o("business_date", List.of(o("start", stamp(w[0]), "end", stamp(w[1]), "quote_time", quote, "interval", interval, "name", name)))
-                    : o("start_time", stamp(w[0]), "end_time", stamp(w[1]), "name", name, "quote_time", quote, "interval", interval);
+                    ? o("business_date", List.of(o("start", stamp(w[0]), "end", stamp(end), "quote_time", quote, "interval", interval, "name", name)))
+                    : o("start_time", stamp(w[0]), "end_time", stamp(end), "name", name, "quote_time", quote, "interval", interval);
             info.addProperty("timezone", s.zone(outlet).getId());
             info.add("advance_duration", tree(advance));
             result.add(o("date", day.format(DATE), "info", info));

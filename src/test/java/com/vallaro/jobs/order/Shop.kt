@@ -26,11 +26,11 @@ import org.robolectric.android.controller.ActivityController
 object Shop {
 
     init {
-        // Ponsonby takes orders all day here, so these tests don't depend on the time of day in Auckland.
+        // Ponsonby takes orders around the clock here (it opens as it closes), so these tests don't depend on the time of day in Auckland.
         synchronized(store) {
             @Suppress("UNCHECKED_CAST")
             val outlets = store.javaClass.getDeclaredField("outlets").apply { isAccessible = true }.get(store) as List<JsonObject>
-            outlets.first { it["code"].asString == "AKL01" }.add("hours", JsonParser.parseString("""{"default":["00:00","23:59"]}"""))
+            outlets.first { it["code"].asString == "AKL01" }.add("hours", JsonParser.parseString("""{"default":["00:00","00:00"]}"""))
         }
     }
 
