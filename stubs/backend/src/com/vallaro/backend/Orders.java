@@ -481,8 +481,11 @@ final class Orders {
             List<JsonObject> parts = new ArrayList<>();
             for (JsonObject p : objs(l, "items")) {
                 JsonObject layers = p.has("layer_info") ? p.getAsJsonObject("layer_info") : null;
+                // The order detail reads a part's topping changes as "topping", each extra with its price for the part's size.
+                JsonObject toppings = p.has("toppings") ? p.getAsJsonObject("toppings").deepCopy() : null;
+                for (JsonObject t : objs(toppings, "extra")) t.addProperty("price", num(t.getAsJsonObject("prices"), str(layers.getAsJsonObject("first"), "sku"), 0));
                 parts.add(o("name", p.get("name"), "name_en", p.get("name"), "sku", p.get("product_sku"), "uuid", p.get("product_uuid"),
-                        "price", p.get("base_price"), "quantity", 1, "total", p.get("base_price"), "base_price", p.get("base_price"),
+                        "price", p.get("base_price"), "quantity", 1, "total", p.get("base_price"), "base_price", p.get("base_price"), "topping", toppings,
                         "first", layers == null ? null : o("name", str(layers.getAsJsonObject("first"), "name"), "sku", str(layers.getAsJsonObject("first"), "sku"),
                                 "uuid", str(layers.getAsJsonObject("first"), "uuid"), "second", layers.get("second"))));
             }

@@ -61,11 +61,12 @@ class CouponTest {
     @Test
     fun tappingACouponOpensItsDetail() {
         val main = openCoupons()
-        val list = Screen.current(main)!!.requireView().findViewById<RecyclerView>(R.id.rcCoupon)!!
         val five = coupons(main).indexOfFirst { it.code == "FIVEOFF" }
-        list.scrollToPosition(five)
-        Host.runUntil { list.findViewHolderForAdapterPosition(five) != null }
-        list.findViewHolderForAdapterPosition(five)!!.itemView.performClick()
+        // The row as the user sees it: on the coupon screen that shows now, laid out and on screen.
+        val row = { Screen.current(main)?.view?.findViewById<RecyclerView>(R.id.rcCoupon)?.findViewHolderForAdapterPosition(five)?.itemView }
+        Screen.current(main)!!.requireView().findViewById<RecyclerView>(R.id.rcCoupon)!!.scrollToPosition(five)
+        assertTrue(Host.runUntil { row()?.isShown == true && row()!!.isLaidOut })
+        row()!!.performClick()
         Host.runUntil { main.getNavController().currentDestination?.id == R.id.couponDetailFragment }
         assertEquals(R.id.couponDetailFragment, main.getNavController().currentDestination?.id)
         Host.runUntil { "\$5 off orders over \$30." in Host.texts(Screen.current(main)!!.requireView()) }
