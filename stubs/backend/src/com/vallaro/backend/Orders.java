@@ -77,7 +77,17 @@ final class Orders {
         });
         server.route("POST", p + "crm-redeem-coupon/{code}", r -> addToWallet(r, r.p(1)));
         server.route("POST", p + "crm-adding-coupon", r -> addToWallet(r, str(r.body(), "code")));
-        server.route("GET", "v1/product-payment-fe/payment-methods", r -> o("items", s.seed.get("payment_methods")));
+        server.route("GET", "v1/product-payment-fe/payment-methods", r -> {
+            // A signed-in customer's saved cards come with their payment method, as the checkout reads them (user_tokens).
+            JsonObject user = r.userOrNull();
+            List<JsonObject> methods = new ArrayList<>();
+            for (JsonObject m : objs(s.seed, "payment_methods")) {
+                JsonObject j = m.deepCopy();
+                if (user != null) j.add("user_tokens", tree(Accounts.savedCards(server, user).stream().filter(card -> str(card, "code").equals(str(m, "code"))).toList()));
+                methods.add(j);
+            }
+            return o("items", methods);
+        });
         server.route("POST", "v1/product-payment-fe/google-pay", r -> {
             JsonObject tx = transaction(order(String.valueOf(str(r.body(), "order")), r.userOrNull()));
             return o("item", o("transaction", tx, "success", integer(tx, "status", 0) == 1));
@@ -471,8 +481,11 @@ final class Orders {
             List<JsonObject> parts = new ArrayList<>();
             for (JsonObject p : objs(l, "items")) {
                 JsonObject layers = p.has("layer_info") ? p.getAsJsonObject("layer_info") : null;
+                // The order detail reads a part's topping changes as "topping", each extra with its price for the part's size.
+                JsonObject toppings = p.has("toppings") ? p.getAsJsonObject("toppings").deepCopy() : null;
+                for (JsonObject t : objs(toppings, "extra")) t.addProperty("price", num(t.getAsJsonObject("prices"), str(layers.getAsJsonObject("first"), "sku"), 0));
                 parts.add(o("name", p.get("name"), "name_en", p.get("name"), "sku", p.get("product_sku"), "uuid", p.get("product_uuid"),
-                        "price", p.get("base_price"), "quantity", 1, "total", p.get("base_price"), "base_price", p.get("base_price"),
+                        "price", p.get("base_price"), "quantity", 1, "total", p.get("base_price"), "base_price", p.get("base_price"), "topping", toppings,
                         "first", layers == null ? null : o("name", str(layers.getAsJsonObject("first"), "name"), "sku", str(layers.getAsJsonObject("first"), "sku"),
                                 "uuid", str(layers.getAsJsonObject("first"), "uuid"), "second", layers.get("second"))));
             }
