@@ -15,12 +15,14 @@ import com.vallaro.nz.combo.NZComboFragment
 import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 19-22: a pizza, half and half, a variant item and a combo customised from the menu go to the backend's cart and back to the menu. */
 @RunWith(HostRunner::class)
@@ -68,10 +70,13 @@ class CustomiseTest {
     private fun linesBackOnTheMenu(): List<JsonObject> {
         Host.runUntil { Shop.destination(main) == R.id.menuHomeFragment }
         assertEquals(R.id.menuHomeFragment, Shop.destination(main))
-        val cart = OrderTransactionManager.getInstance()._currentCartUuid
-        return Shop.call("GET", "v1/product-cart-fe/detail?cart_id=$cart", token = customer["token"].asString)
-            .getAsJsonObject("data").getAsJsonObject("item").getAsJsonArray("data").map { it.asJsonObject }
+        return linesIn(OrderTransactionManager.getInstance()._currentCartUuid!!)
     }
+
+    /** The backend's lines of [cart]. */
+    private fun linesIn(cart: String): List<JsonObject> =
+        Shop.call("GET", "v1/product-cart-fe/detail?cart_id=$cart", token = customer["token"].asString)
+            .getAsJsonObject("data").getAsJsonObject("item").getAsJsonArray("data").map { it.asJsonObject }
 
     private fun JsonObject.products(): List<JsonObject> = getAsJsonArray("items").map { it.asJsonObject }
 
@@ -106,6 +111,30 @@ class CustomiseTest {
         assertEquals("1", basket.text.toString())
         assertEquals("Margherita Large Thin", "${pizza["name"].asString} ${pizza.layers()}")
         assertEquals("Tomato", pizza.getAsJsonObject("toppings").getAsJsonArray("remove").single().asJsonObject["name"].asString)
+    }
+
+    @Test
+    fun pizzaEditedFromTheCartChangesItsLine() {
+        openFromMenu("Margherita")
+        Host.runUntil { Shop.destination(main) == R.id.customPizzaFragment && Screen.withText(screen, "Thin") != null }
+        tap(screen, "Menu customize add to cart")
+        val line = linesBackOnTheMenu().single()
+        tap(main.get().findViewById(R.id.ivRightToolbar)!!)
+        Host.runUntil { Shop.destination(main) == R.id.cartFragment && Screen.withText(screen, "Regular Margherita") != null }
+        tap(screen, "Regular Margherita")
+        Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Customise")
+        Host.runUntil { Shop.destination(main) == R.id.customPizzaFragment && Screen.withText(screen, "Thin") != null }
+        screen.findViewById<RecyclerView>(R.id.rvPizzaSize)!!.scrollToPosition(1)
+        Host.runUntil(1_000) { false }
+        tap(screen, "Large")
+        tap(screen, "Menu customize add to cart")
+
+        Host.runUntil { Shop.destination(main) == R.id.cartFragment && Screen.withText(screen, "Large Margherita") != null }
+        val edited = linesIn(OrderTransactionManager.getInstance()._currentCartUuid!!).single()
+        assertEquals(line["id"], edited["id"])
+        assertEquals("Margherita Large Pan", edited.products().single().let { "${it["name"].asString} ${it.layers()}" })
+        assertNotNull(Screen.withText(screen, "Large Margherita"))
     }
 
     @Test
