@@ -109,6 +109,7 @@ class StoreTest {
     private fun pickTime(later: Boolean) {
         assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.rdAsap)?.isShown == true })
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(Host.texts(picker).containsAll(listOf("ASAP", "Later")))
         press(picker, if (later) R.id.rdFuture else R.id.rdAsap)
         press(picker, R.id.btnUpdate)
     }
@@ -179,23 +180,35 @@ class StoreTest {
         assertEquals(null, picked)
     }
 
-    /** Job 17: the cart's change-time button sets a later slot; back in the cart, it shows that time. */
+    /** Job 17: a later slot picked on the collection map's time picker is the cart's pick-up time; the cart's change-time button sets it back to ASAP. */
     @Test
-    fun cartOrderTimeIsChangedToALaterSlot() {
-        val customer = Shop.register()
-        Shop.signIn(customer)
-        Shop.cartFromTheMenu(customer, 1)
-        val main = Shop.openCart()
+    fun orderTimeFromTheMapShowsInTheCartAndChangesBackToAsap() {
+        Shop.signIn(Shop.register())
+        val main = Shop.start()
         val screen = main.get().window.decorView
-        assertTrue(Screen.withText(screen, "Pick up time ASAP") != null)
-        press(screen, R.id.tvChange)
+        val map = openMap(main.get(), R.id.cvCollection)
+        val sheet = map.requireView()
+        search(sheet, R.id.includeCollectionMapBottomSheetPin, R.id.includeCollectionMapBottomSheetSearch, "Queen Street", "40 Queen Street")
+        press(sheet, R.id.llBackToMap)
+        assertTrue(Host.runUntil { shown(sheet, R.id.rcNearByOutlet) != null })
+        touch(mapView(map), screenPoint(map, LatLng(-36.8445, 174.7705)))
+        press(sheet.findViewById<View>(R.id.includeCollectionMapBottomSheetPin)!!, R.id.tvStartMyOrder)
         pickTime(later = true)
+        assertTrue(Host.runUntil { Shop.destination(main) == R.id.menuHomeFragment })
+        Screen.click(main.get().findViewById(R.id.viewMainCategoryTab)!!, "Sides")
+        assertTrue(Host.runUntil { Screen.withText(screen, "Garlic bread") != null })
+        Screen.click(screen, "Garlic bread")
+        press(screen, R.id.btnAddToBasket)
+        press(screen, R.id.clButton)
+        val time = { screen.findViewById<TextView>(R.id.tvOrderTime)?.takeIf { it.isShown }?.text.toString() }
+        val shown = pickedTime.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"))
+        assertTrue(time(), Host.runUntil { time().startsWith("Pick up time ") && time().endsWith(shown) })
+        assertTrue(pickedTime.isAfter(Instant.now()))
+        press(screen, R.id.tvChange)
+        pickTime(later = false)
         assertTrue(Host.runUntil { Shop.destination(main) != R.id.cartFragment })
         press(screen, R.id.clButton)
-        assertTrue(Host.runUntil { Shop.destination(main) == R.id.cartFragment })
-        val time = screen.findViewById<TextView>(R.id.tvOrderTime)!!
-        val shown = pickedTime.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"))
-        assertTrue(time.text.toString(), Host.runUntil { time.text.startsWith("Pick up time ") && time.text.endsWith(shown) })
-        assertTrue(pickedTime.isAfter(Instant.now()))
+        assertTrue(time(), Host.runUntil { time() == "Pick up time ASAP" })
+        assertEquals(null, OrderTransactionManager.getInstance().timeSelected)
     }
 }
