@@ -5,6 +5,7 @@ import com.vallaro.host.HostRunner
 import com.vallaro.nz.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ class HomeTest {
     @Test
     fun categoryTileOpensTheMenu() {
         val main = Screen.main()
+        assertNotNull(Screen.find(main.window.decorView, "Collection"))
         Screen.click(main.window.decorView, "Pizzas")
         Host.runUntil { main.getNavController().currentDestination?.id == R.id.menuHomeFragment }
         assertEquals(R.id.menuHomeFragment, main.getNavController().currentDestination?.id)

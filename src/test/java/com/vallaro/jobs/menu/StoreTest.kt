@@ -145,6 +145,7 @@ class StoreTest {
         press(sheet, R.id.llBackToMap)
         assertTrue(Host.runUntil { shown(sheet, R.id.rcNearByOutlet) != null })
         touch(mapView(screen), screenPoint(screen, LatLng(-36.8445, 174.7705)))
+        assertTrue(Host.runUntil { Screen.withText(sheet, "Start my order")?.isEnabled == true })
         press(sheet.findViewById<View>(R.id.includeCollectionMapBottomSheetPin)!!, R.id.tvStartMyOrder)
         pickTime(later = false)
         assertTrue(Host.runUntil { Screen.current(main) !is BaseMapFragment<*, *> })
