@@ -8,6 +8,6 @@ import java.util.Locale
 
 fun Long?.formatTime(context: Context): String {
     if (this == null) return ""
-    val pattern = "${formatter.dateTime.datePattern(context)} ${formatter.dateTime.timePattern(context)}"
-    return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(this))
+    // The date pattern is a date-and-time pattern (txt_date_time_long_format_*), so it shows the time once.
+    return SimpleDateFormat(formatter.dateTime.datePattern(context), Locale.getDefault()).format(Date(this))
 }
