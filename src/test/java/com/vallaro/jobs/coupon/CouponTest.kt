@@ -63,9 +63,10 @@ class CouponTest {
         val main = openCoupons()
         val five = coupons(main).indexOfFirst { it.code == "FIVEOFF" }
         // The row as the user sees it: on the coupon screen that shows now, laid out and on screen.
-        val row = { Screen.current(main)?.view?.findViewById<RecyclerView>(R.id.rcCoupon)?.findViewHolderForAdapterPosition(five)?.itemView }
-        Screen.current(main)!!.requireView().findViewById<RecyclerView>(R.id.rcCoupon)!!.scrollToPosition(five)
-        assertTrue(Host.runUntil { row()?.isShown == true && row()!!.isLaidOut })
+        val list = { Screen.current(main)?.view?.findViewById<RecyclerView>(R.id.rcCoupon) }
+        val row = { list()?.findViewHolderForAdapterPosition(five)?.itemView }
+        // The user scrolls to the row until it shows (a scroll before the list holds its rows is lost).
+        assertTrue(Host.runUntil { row()?.let { it.isShown && it.isLaidOut } == true || run { list()?.scrollToPosition(five); false } })
         row()!!.performClick()
         Host.runUntil { main.getNavController().currentDestination?.id == R.id.couponDetailFragment }
         assertEquals(R.id.couponDetailFragment, main.getNavController().currentDestination?.id)
