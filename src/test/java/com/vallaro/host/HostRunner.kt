@@ -20,8 +20,10 @@ import org.robolectric.pluginapi.Sdk
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.pluginapi.config.ConfigurationStrategy
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowPausedLooper
 import java.lang.reflect.Method
 import java.security.Security
 import javax.inject.Inject
@@ -99,6 +101,9 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, INJECTO
 
         override fun setUpApplicationState(tmpDirName: String, configuration: ConfigurationStrategy.Configuration, appManifest: AndroidManifest) {
             permissions = appManifest.usedPermissions.filter { it in NORMAL_PERMISSIONS }
+            // A new process starts with an empty main queue: what the previous test's threads posted after its end is dropped.
+            ShadowPausedLooper.resetLoopers()
+            ShadowChoreographer.reset()
             super.setUpApplicationState(tmpDirName, configuration, appManifest)
         }
 

@@ -196,7 +196,9 @@ class StoreTest {
         press(sheet.findViewById<View>(R.id.includeCollectionMapBottomSheetPin)!!, R.id.tvStartMyOrder)
         pickTime(later = true)
         assertTrue(Host.runUntil { Shop.destination(main) == R.id.menuHomeFragment })
-        Screen.click(main.get().findViewById(R.id.viewMainCategoryTab)!!, "Sides")
+        val tabs = main.get().findViewById<View>(R.id.viewMainCategoryTab)!!
+        assertTrue(Host.runUntil { Screen.withText(tabs, "Sides") != null })
+        Screen.click(tabs, "Sides")
         assertTrue(Host.runUntil { Screen.withText(screen, "Garlic bread") != null })
         Screen.click(screen, "Garlic bread")
         press(screen, R.id.btnAddToBasket)
