@@ -61,9 +61,12 @@ class OrderHistoryTest {
 
         val tracker = main.get().getString(R.string.txt_order_tracker)
         Host.runUntil { main.get().window.decorView.shownText(tracker) != null }
-        Ui.click(main.get().window.decorView, tracker)
         val row = "Order number ${order["order_number"].asString}"
-        Host.runUntil { main.get().window.decorView.shownText(row) != null }
+        // A tap that comes before home has wired its tracker entry leaves home as it is: the user taps again.
+        for (attempt in 1..3) {
+            if (Shop.destination(main) == R.id.homeFragment) Ui.click(main.get().window.decorView, tracker)
+            if (Host.runUntil(10_000) { main.get().window.decorView.shownText(row) != null }) break
+        }
         (main.get().window.decorView.shownText(row)!!.parent as View).performClick()
 
         val total = String.format(Locale.ROOT, "$%.2f", order["grant_total"].asDouble)
