@@ -141,7 +141,8 @@ final class Catalog {
 
     JsonObject toppingJson(JsonObject t) {
         return o("id", t.get("id"), "uuid", "tp-" + str(t, "sku"), "sku", t.get("sku"), "name", t.get("name"), "prices", t.get("prices"),
-                "type", 1, "quantity", 1, "special", 0, "sequence", t.get("id"), "image", image(str(t, "sku")));
+                "type", 1, "quantity", 1, "special", 0, "sequence", t.get("id"), "image", image(str(t, "sku")),
+                "topping_type", t.has("topping_type") ? List.of(o("topping_type_id", t.get("topping_type"))) : List.of());
     }
 
     /** The item as the app's MenuItem; inside a combo group the combo pays the item, and sizeSku limits a pizza to the group's size. */

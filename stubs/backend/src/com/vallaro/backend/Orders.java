@@ -252,11 +252,12 @@ final class Orders {
                 "name", name, "sku", sku, "unit", r2(unit), "items", inCart);
     }
 
+    /** Two halves priced as the app prices them: each half its product's price when half_half_full_price is 1, else half of it; the line is their sum. */
     private JsonObject halfHalf(List<JsonObject> halves, String size, List<String> allowed) {
         if (halves.size() != 2) throw s.err(400, "CART-10");
         JsonObject left = product(halves.get(0), size, allowed), right = product(halves.get(1), size, allowed);
         double l = num(left, "base_price", 0), r = num(right, "base_price", 0);
-        double price = integer(s.settings, "half_half_full_price", 1) == 1 ? Math.max(l, r) : r2((l + r) / 2);
+        double price = integer(s.settings, "half_half_full_price", 1) == 1 ? r2(l + r) : r2(l / 2 + r / 2);
         return o("product_uuid", "half-half", "name", "Half " + str(left, "name") + " / Half " + str(right, "name"),
                 "name_en", "Half " + str(left, "name") + " / Half " + str(right, "name"), "base_price", price, "items", List.of(left, right));
     }

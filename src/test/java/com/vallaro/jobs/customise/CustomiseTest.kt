@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 /** Jobs 19-22: a pizza, half and half, a variant item and a combo customised from the menu go to the backend's cart and back to the menu. */
 @RunWith(HostRunner::class)
@@ -102,15 +103,20 @@ class CustomiseTest {
         tap(screen, "Large")
         tap(screen, "Thin")
         tap(Screen.find(screen, "Tomato")!!.parent as View, "Minus")
+        tap(screen, "Vegetable")
+        tap(Screen.find(screen, "Mushroom")!!.parent as View, "Plus")
         tap(screen, "Menu customize add to cart")
 
-        val pizza = linesBackOnTheMenu().single().products().single()
+        val line = linesBackOnTheMenu().single()
+        val pizza = line.products().single()
         val basket = main.get().findViewById<View>(R.id.viewBasketButtonView)!!.findViewById<TextView>(R.id.tvCartNo)!!
         Host.runUntil { basket.isShown && basket.text.toString() == "1" }
         assertTrue(basket.isShown)
         assertEquals("1", basket.text.toString())
         assertEquals("Margherita Large Thin", "${pizza["name"].asString} ${pizza.layers()}")
         assertEquals("Tomato", pizza.getAsJsonObject("toppings").getAsJsonArray("remove").single().asJsonObject["name"].asString)
+        assertEquals("Mushroom", pizza.getAsJsonObject("toppings").getAsJsonArray("extra").single().asJsonObject["name"].asString)
+        assertEquals(16.0 + 2.0, line["item_price"].asDouble, 0.001)
     }
 
     @Test
@@ -137,20 +143,37 @@ class CustomiseTest {
         assertNotNull(Screen.withText(screen, "Large Margherita"))
     }
 
+    /** On half and half, Thin: [left] and [right] halves, each half's name shown on its side, with the crust and size; the add button's price, then the add. */
+    private fun addHalves(left: String, right: String): String {
+        Host.runUntil { Shop.destination(main) == R.id.selectCrustNSizeFragment && Screen.withText(screen, "Thin") != null }
+        tap(screen, "Thin")
+        Host.runUntil { Shop.destination(main) == R.id.customHalfHalfFragment && Screen.withText(screen, left) != null }
+        tap(screen, left)
+        tap(screen, "Take me to the right half")
+        tap(screen, right)
+        assertNotNull(Screen.withText(screen, right))
+        tap(screen.findViewById(R.id.vLeft)!!)
+        assertNotNull(Screen.withText(screen, left))
+        assertNotNull(Screen.withText(screen, "Regular - Thin"))
+        val price = screen.findViewById<TextView>(R.id.tvButtonTotalPrice)!!.text.toString()
+        tap(screen.findViewById(R.id.btnAddToBasket)!!)
+        return price
+    }
+
+    private fun JsonObject.price(): String = String.format(Locale.ROOT, "$%.2f", this["item_price"].asDouble)
+
     @Test
     fun halfAndHalfGoesToTheCartWithBothHalves() {
         openFromMenu("Half and half")
-        Host.runUntil { Shop.destination(main) == R.id.selectCrustNSizeFragment && Screen.withText(screen, "Thin") != null }
-        tap(screen, "Thin")
-        Host.runUntil { Shop.destination(main) == R.id.customHalfHalfFragment && Screen.withText(screen, "Margherita") != null }
-        tap(screen, "Margherita")
-        tap(screen, "Take me to the right half")
-        tap(screen, "Pepperoni")
-        tap(screen.findViewById(R.id.btnAddToBasket)!!)
+        val price = addHalves("Margherita", "Pepperoni")
 
         val line = linesBackOnTheMenu().single()
         assertEquals(2, line["product_type"].asInt)
         assertEquals(listOf("Margherita Regular Thin", "Pepperoni Regular Thin"), line.products().map { "${it["name"].asString} ${it.layers()}" })
+        assertEquals(price, line.price())
+        tap(page()!!, "Half and half")
+        val other = addHalves("Hawaiian", "Margherita")
+        assertEquals(other, linesBackOnTheMenu().last().price())
     }
 
     @Test
