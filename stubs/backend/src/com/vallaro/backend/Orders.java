@@ -429,7 +429,8 @@ final class Orders {
         return transaction(order(key, null));
     }
 
-    /** Settles the payment of an order (by order or transaction key): paid starts the order's progress, unpaid cancels it; a card to save becomes a saved card. */
+    /** Settles the payment of an order (by order or transaction key): paid starts the order's progress, unpaid cancels it; a card to save becomes a saved card.
+     *  The card charged (the saved card that the order names, else the card being saved) is on the order's payment. */
     JsonObject settle(String key, boolean paid, String savedCard) {
         JsonObject tx = transaction(key), order = s.orders.get(str(tx, "order"));
         tx.addProperty("status", paid ? 1 : 2);
@@ -437,6 +438,10 @@ final class Orders {
         order.addProperty("status", paid ? 2 : 8);
         order.addProperty("start_ms", now().toEpochMilli());
         JsonObject user = s.customers.get(integer(order, "user_id", -1));
+        String token = str(order, "payment_token_uuid");
+        JsonObject charged = token == null || user == null ? null
+                : s.savedCards.get(Accounts.id(user)).stream().filter(c -> token.equals(str(c, "uuid"))).findFirst().orElse(null);
+        if (paid) order.add("order_payment", o("payment_token_uuid", token, "card_number", charged != null ? str(charged, "card_number") : savedCard));
         if (paid && user != null) addPoints(user, num(order, "grant_total", 0));
         if (paid && user != null && savedCard != null) s.addCard(Accounts.id(user), str(order, "payment_method"), savedCard);
         return tx;
@@ -515,6 +520,7 @@ final class Orders {
                 "delivery_address", "D".equals(str(cart, "order_type")) ? o("address", address, "street_name", str(b, "street_name"), "house_no", str(b, "house_no"),
                         "company_name", str(b, "company_name"), "landmark", str(b, "landmark"), "city", str(b, "city"), "town", str(b, "town")) : null,
                 "customize", o("punchh", 0, "is_food_panda", false), "start_ms", Math.max(now().toEpochMilli(), time.toEpochMilli() - quote * 60_000L));
+        order.addProperty("payment_token_uuid", str(b, "payment_token_uuid"));
         cart.addProperty("ordered", true);
         s.orders.put(uuid, order);
         if (user != null) {

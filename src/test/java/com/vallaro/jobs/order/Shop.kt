@@ -142,8 +142,8 @@ object Shop {
 
     fun destination(main: ActivityController<MainActivity>): Int? = main.get().getNavController().currentDestination?.id
 
-    /** From the cart: proceed to checkout, choose the payment method called [method] and place the order; returns the checkout bar's texts as they read before placing. */
-    fun placeOrder(main: ActivityController<MainActivity>, method: String): List<String> {
+    /** From the cart: proceed to checkout, choose the payment method called [method] (then what [choose] does on the checkout screen) and place the order; returns the checkout bar's texts as they read before placing. */
+    fun placeOrder(main: ActivityController<MainActivity>, method: String, choose: (checkout: View) -> Unit = {}): List<String> {
         main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.clCheckout)!!.performClick()
         Host.runUntil { destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText(method) != null }
         val checkout = main.get().getCurrentFragment()!!.view!!
@@ -151,6 +151,7 @@ object Shop {
         while (row.id != R.id.llPaymentMethod) row = row.parent as View
         row.performClick()
         Host.runUntil(2_000) { false }
+        choose(checkout)
         val bar = checkout.findViewById<View>(R.id.checkoutButtonView)!!
         val texts = Host.texts(bar)
         bar.performClick()
