@@ -1,10 +1,15 @@
 package com.vallaro.jobs.order
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.menu.Screen
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
@@ -12,15 +17,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** Jobs 27, 28 and 30: the cart as the menu left it, checkout with a cash payment, and the order's confirmation. */
+/** Jobs 27 to 30: the cart as the menu left it, checkout with a cash payment or a saved card, and the order's confirmation with its items on the tracker's sheet. */
 @RunWith(HostRunner::class)
 class CartAndCheckoutTest {
 
@@ -45,6 +52,21 @@ class CartAndCheckoutTest {
         Shop.call("GET", "v1/product-order-be/list-orders-by-user", token = token).getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
 
     private fun money(amount: Double) = String.format(Locale.ROOT, "$%.2f", amount)
+
+    /** Whether [view] is on the screen, not hidden or clipped away. */
+    private fun seen(view: View) = view.isShown && view.getGlobalVisibleRect(Rect())
+
+    /** A finger's drag on [view] from its middle by [dy] pixels, in ten moves, as the screen [screen] receives it. */
+    private fun drag(screen: View, view: View, dy: Int) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val start = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            screen.dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, x, y + dy * minOf(i, 10) / 10f, 0))
+        }
+        Host.runUntil(1_000) { false }
+    }
 
     /** The texts of the row that shows [text] (scrolled to), as a user reads them. */
     private fun row(main: ActivityController<MainActivity>, text: String): List<String> =
@@ -93,6 +115,50 @@ class CartAndCheckoutTest {
         Host.runUntil { main.get().window.decorView.shownText("Order number ${order["order_number"].asString}") != null }
         assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
         assertNotNull(main.get().window.decorView.shownText("Order number ${order["order_number"].asString}"))
+
+        // The tracker's sheet, dragged up from its collapsed part, shows the order's items and prices.
+        val screen = main.get().window.decorView
+        val sheet = screen.findViewById<View>(R.id.includeDriverTrackerBottomSheetExpanded)!!
+        val items = sheet.findViewById<RecyclerView>(R.id.rvOrderItem)!!
+        Host.runUntil { items.adapter != null && screen.findViewById<View>(R.id.includeDriverTrackerBottomSheetCollapsed)!!.isShown }
+        drag(screen, screen.findViewById(R.id.includeDriverTrackerBottomSheetCollapsed)!!, -600)
+        val prices = sheet.findViewById<View>(R.id.rvPrice)!!
+        // The sheet's details scroll under its status bar: the user drags them up to their end.
+        val details = sheet.findViewById<View>(R.id.svOrderDetails)!!
+        for (i in 1..10) if (details.canScrollVertically(1)) drag(screen, details, -200)
+        Host.runUntil { seen(items) && seen(prices) }
+        val item = order["order_items"].asJsonArray.single().asJsonObject
+        assertEquals(listOf("${item["quantity"].asInt}x", item["name"].asString, money(item["total"].asDouble)), Host.texts(items))
+        assertEquals(listOf("Total", money(order["grant_total"].asDouble)), Host.texts(prices))
+        assertTrue(seen(items) && seen(prices))
+    }
+
+    @Test
+    fun savedCardThatTheCustomerChoosesIsCharged() {
+        val cards = listOf("**** **** **** 4242", "**** **** **** 5100")
+        for (card in cards) Host.backend.settlePayment(Shop.pastOrder(customer, payment = "ONLINE")["uuid"].asString, true, card)
+        Shop.signIn(customer)
+
+        for (card in cards) {
+            Shop.cartFromTheMenu(customer, 1)
+            val main = Shop.openCart()
+            val placed = orders().size
+            Shop.placeOrder(main, "Credit or debit card") { checkout ->
+                assertNotNull(checkout.shownText(cards[0]))
+                if (card != cards[0]) {
+                    Ui.tap(checkout.findViewById(R.id.tvChange)!!)
+                    Host.runUntil { card in Ui.dialogTexts() }
+                    val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+                    Ui.click(dialog, card)
+                    Ui.click(dialog, "Confirm")
+                    Host.runUntil { checkout.shownText(card) != null }
+                }
+            }
+
+            Host.runUntil { orders().size > placed && Shop.destination(main) == R.id.onlinePaymentFragment }
+            Host.backend.settlePayment(orders().first()["uuid"].asString, true)
+            assertEquals(card, orders().first()["order_payment"].asJsonObject["card_number"].asString)
+        }
     }
 
     @Test
