@@ -1,8 +1,13 @@
 package com.vallaro.host
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +17,9 @@ import com.vallaro.general.R
 import com.vallaro.general.activities.DefaultSplashActivity
 import com.vallaro.nz.v2.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -51,6 +58,24 @@ object Host {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * A link tapped in another app, as the system starts it: the package manager resolves the VIEW
+     * intent to the one activity that takes it, in a new task; a singleTask activity that is
+     * [running] gets it through onNewIntent, otherwise that activity starts with it.
+     */
+    fun openLink(link: String, running: ActivityController<out Activity>? = null): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val info = RuntimeEnvironment.getApplication().packageManager
+            .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).single().activityInfo
+        intent.component = ComponentName(info.packageName, info.name)
+        if (running != null && running.get().javaClass.name == info.name && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            running.newIntent(intent)
+            return running.get()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent).setup().get()
     }
 
     /** The texts of the shown TextViews under [view], in layout order. */

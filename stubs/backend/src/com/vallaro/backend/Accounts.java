@@ -108,7 +108,9 @@ final class Accounts {
         if (s.customerByEmail(email) != null) throw s.err(400, "CUS-100004");
         if (str(b, "request_id") != null) checkOtp(str(b, "request_id"), str(b, "otp"));
         b.remove("id");
-        return withToken(s.addCustomer(b, password));
+        JsonObject user = s.addCustomer(b, password);
+        s.notify(id(user), "Verification email", "Confirm your email: vallaro://confirm-email?token=" + str(user, "uuid"));
+        return withToken(user);
     }
 
     private Object sendOtp(BackendServer.Req r) {

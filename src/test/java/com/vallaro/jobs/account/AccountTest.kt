@@ -131,7 +131,7 @@ class AccountTest {
         assertEquals("Parata", Api.profile(token).get("last_name").asString)
     }
 
-    /** Job 35: delete account from the profile screen; the backend no longer knows the customer. */
+    /** Job 35: delete account from the profile screen; the backend no longer knows the customer; the notice's Close returns to the account tab. */
     @Test
     fun deletedAccountCanNoLongerLogIn() {
         Api.register("pania@example.com")
@@ -142,6 +142,9 @@ class AccountTest {
         Ui.tap(dialogOf()!!.requireView().findViewById(R.id.btn_delete_account)!!)
         assertTrue(Host.runUntil { Api.login("pania@example.com", "Secret#12") == null })
         assertTrue(Host.runUntil { !KoinContextHandler.get().get<PreferenceStorage>().isLoggedIn() })
+        assertTrue(Host.runUntil { Ui.dialogTexts() == listOf("Account deleted", "Close") })
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
+        assertTrue(Host.runUntil { Ui.current(main) is MyAccountAndSettingFragment })
     }
 
     /** Job 36: My profile's saved addresses list the backend's locations; deleting one removes it there. */

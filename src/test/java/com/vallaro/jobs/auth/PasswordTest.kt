@@ -12,6 +12,7 @@ import com.vallaro.host.HostRunner
 import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -52,6 +53,7 @@ class PasswordTest {
         Ui.tap(auth.findViewById(R.id.tvForgotPassword)!!)
         Host.runUntil { (Ui.current(auth) as? ForgotPasswordFragment)?.view != null }
         val form = Ui.current(auth)!!.requireView()
+        assertFalse(form.findViewById<View>(R.id.btnSubmit)!!.isEnabled)
         Ui.type(form.findViewById<CheckErrorEditText>(R.id.etEmail)!!.getInput(), "rua@example.com")
         Ui.tap(form.findViewById(R.id.btnSubmit)!!)
         assertTrue(Host.runUntil { "Reset password successful" in Ui.dialogTexts() })

@@ -1,7 +1,5 @@
 package com.vallaro.jobs.auth
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
@@ -14,7 +12,7 @@ import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,9 +21,12 @@ import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 7: registering from the login screen's "create account"; job 12: the confirm-email link. */
+/** Job 7: registering from the login screen's "create account" on a phone-sized screen; job 12: the confirm-email link. */
 @RunWith(HostRunner::class)
+@Config(qualifiers = "w360dp-h740dp")
 class RegisterTest {
 
     companion object {
@@ -45,23 +46,48 @@ class RegisterTest {
         Ui.tap(auth.findViewById(R.id.tvCreateAccount)!!)
         Host.runUntil { (Ui.current(auth) as? RegisterFragment)?.view != null }
         val form = Ui.current(auth)!!.requireView()
+        assertFalse(Ui.find(form, "Sign up")!!.isEnabled)
         val fields = Ui.fields(form)
-        listOf("Mere", "Tamihana", email, "0215550123", "Strong#Pass1").forEachIndexed { i, text -> Ui.type(fields[i], text) }
-        Ui.tap(form.findViewById<View>(R.id.cbTermsOfUse)!!.findViewById(R.id.appCheckbox)!!)
+        listOf("Mere", "Tamihana", email, "0215550123", "Strong#Pass1").forEachIndexed { i, text ->
+            assertTrue(Ui.scrollTo(auth.window.decorView, fields[i]))
+            Ui.type(fields[i], text)
+        }
+        val terms = form.findViewById<View>(R.id.cbTermsOfUse)!!.findViewById<View>(R.id.appCheckbox)!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, terms))
+        Ui.tap(terms)
         val checking = form.findViewById<View>(R.id.etEmail)!!.findViewById<View>(R.id.progressChecking)!!
         Host.runUntil { !checking.isShown }
         return form
     }
 
+    /** The confirm link in the verification message that the backend recorded for the customer. */
+    private fun confirmLink(token: String): String =
+        Api.call("GET", "v2/product-notification/logs", token = token).getAsJsonObject("data").getAsJsonArray("items")
+            .map { it.asJsonObject }.single { it["title"].asString == "Verification email" }["message"].asString
+            .let { Regex("vallaro://\\S+").find(it)!!.value }
+
+    /** Job 12 too: the confirm link, tapped in the mail app while the login screen is open, verifies the account and signs the customer in. */
     @Test
-    fun newCustomerRegistersThenIsAskedToVerifyTheEmail() {
-        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
-        Ui.click(fillForm(auth, "mere@example.com"), "Sign up")
+    fun newCustomerRegistersThenConfirmsTheEmail() {
+        val controller = Robolectric.buildActivity(AuthenticationActivity::class.java).setup()
+        val auth = controller.get()
+        val form = fillForm(auth, "mere@example.com")
+        val signUp = Ui.find(form, "Sign up")!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, signUp))
+        Ui.tap(signUp)
         assertTrue(Host.runUntil { "Verification email" in Ui.dialogTexts() })
         val token = Api.login("mere@example.com", "Strong#Pass1")!!
         assertEquals("Tamihana", Api.profile(token).get("last_name").asString)
         assertEquals(0, Api.profile(token).get("is_verified").asInt)
-        assertNull(shadowOf(auth).peekNextStartedActivity())
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        assertEquals("market://details?id=com.google.android.gm", shadowOf(auth).nextStartedActivity.dataString)
+        assertTrue(Host.runUntil { Ui.current(auth) is LoginFragment })
+
+        assertSame(auth, Host.openLink(confirmLink(token), controller))
+        assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null })
+        assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
+        assertEquals(1, Api.profile(token).get("is_verified").asInt)
+        assertEquals("mere@example.com", Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!).get("email").asString)
     }
 
     @Test
@@ -72,15 +98,14 @@ class RegisterTest {
         assertFalse(Ui.find(form, "Sign up")!!.isEnabled)
     }
 
-    /** Job 12: the e-mail's confirm link reaches AuthenticationActivity, verifies the account and signs the customer in. */
+    /** Job 12: the confirm link starts the app that is not running, verifies the account and signs the customer in. */
     @Test
-    fun confirmLinkVerifiesTheAccountAndOpensMain() {
+    fun confirmLinkStartsTheAppAndVerifiesTheAccount() {
         val token = Api.register("tui@example.com")
-        val uuid = Api.profile(token).get("uuid").asString
-        val controller = Robolectric.buildActivity(AuthenticationActivity::class.java).setup()
-        val auth = controller.get()
-        Host.runUntil { Ui.current(auth) is LoginFragment }
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/confirm?token=$uuid")))
+        val first = Host.openLink(confirmLink(token))
+        // Navigation starts the link's screen again as the root of the new task the link opened.
+        assertTrue(Host.runUntil { shadowOf(first).peekNextStartedActivity() != null })
+        val auth = Host.follow(first)
         assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null })
         assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
         assertEquals(1, Api.profile(token).get("is_verified").asInt)

@@ -1,5 +1,8 @@
 package com.vallaro.jobs.auth
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -36,6 +39,24 @@ object Ui {
     fun tap(v: View) {
         check(Host.runUntil(5_000) { v.isShown && v.isEnabled }) { "$v is not shown and enabled" }
         v.performClick()
+    }
+
+    /** Swipes up over [root] (a window's decor view) until all of [v] is in the window, as a user scrolls to it; false when it never gets there. */
+    fun scrollTo(root: View, v: View): Boolean {
+        val inWindow = { Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } }
+        val (x, from, to) = Triple(root.width / 2f, root.height * 0.6f, root.height * 0.35f)
+        repeat(10) {
+            if (inWindow()) return true
+            val t = SystemClock.uptimeMillis()
+            val touch = { action: Int, at: Long, y: Float -> root.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, x, y, 0)) }
+            touch(MotionEvent.ACTION_DOWN, 0, from)
+            for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i * 20L, from + (to - from) * i / 10)
+            // The finger stops before it lifts, so the form doesn't fling past [v].
+            touch(MotionEvent.ACTION_MOVE, 400, to)
+            touch(MotionEvent.ACTION_UP, 420, to)
+            Host.runUntil(1_000) { inWindow() }
+        }
+        return inWindow()
     }
 
     /** The shown text fields under [root], in layout order. */

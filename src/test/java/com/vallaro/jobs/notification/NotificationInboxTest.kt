@@ -38,7 +38,7 @@ class NotificationInboxTest {
     private val customer: JsonObject = Shop.register()
 
     private fun messages(): List<JsonObject> =
-        Shop.backendState<Map<Int, List<JsonObject>>, List<JsonObject>>("notifications") { it[customer["id"].asInt]!!.map(JsonObject::deepCopy) }
+        Shop.backendState<Map<Int, List<JsonObject>>, List<JsonObject>>("notifications") { it[customer["id"].asInt]!!.filter { n -> n["title"].asString == "Welcome" }.map(JsonObject::deepCopy) }
 
     private fun openInbox(): ActivityController<MainActivity> {
         Shop.signIn(customer)

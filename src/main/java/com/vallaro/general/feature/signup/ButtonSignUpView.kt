@@ -16,5 +16,6 @@ class ButtonSignUpView @JvmOverloads constructor(
     override fun onViewCreated() {
         super.onViewCreated()
         text = context.resources.getString(R.string.txt_sign_up)
+        setEnable(false)
     }
 }
