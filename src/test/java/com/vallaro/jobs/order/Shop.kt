@@ -38,7 +38,7 @@ object Shop {
     fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject =
         Api.call(method, path, body, token)
 
-    /** A new customer (with the backend's welcome notification); its JSON carries its token. */
+    /** A new customer (with the backend's welcome and verification messages); its JSON carries its token. */
     fun register(): JsonObject {
         val email = "buyer${System.nanoTime()}@example.com"
         return call(
