@@ -157,6 +157,7 @@ final class Orders {
         for (String k : new String[]{"require_cutlery", "require_condiment", "lat", "long"}) {
             if (b.has(k) && !b.get(k).isJsonNull()) cart.add(k, b.get(k));
         }
+        if (b.has("require_cutlery") && !b.get("require_cutlery").isJsonNull()) cutlery(cart);
         for (JsonObject req : objs(b, "items")) {
             if (req.has("item_id") && !req.get("item_id").isJsonNull()) {
                 JsonObject old = line(cart, integer(req, "item_id", -1));
@@ -169,6 +170,15 @@ final class Orders {
             }
         }
         return detail(cart);
+    }
+
+    /** The menu's cutlery (product type 4) is a line of the cart while the customer asks for cutlery, and leaves it when not. */
+    private void cutlery(JsonObject cart) {
+        lines(cart).asList().removeIf(l -> integer(l.getAsJsonObject(), "product_type", 0) == 4);
+        if (integer(cart, "require_cutlery", 0) != 1) return;
+        for (JsonObject item : s.items.values()) {
+            if (integer(item, "product_type", 0) == 4) addLine(cart, o("product_type", 4, "products", List.of(o("product_uuid", item.get("uuid")))));
+        }
     }
 
     private Object checkLastOrder(BackendServer.Req r) {
