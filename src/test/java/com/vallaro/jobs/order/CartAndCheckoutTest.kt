@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
@@ -98,6 +99,28 @@ class CartAndCheckoutTest {
         Host.runUntil { lines().isEmpty && main.get().window.decorView.shownText("Garlic bread") == null }
         assertEquals(0, lines().size())
         assertNull(main.get().window.decorView.shownText("Garlic bread"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun cutlerySwitchAddsAndDropsTheCutleryOnTheBackendsCart() {
+        Shop.signIn(customer)
+        val cart = Shop.cartFromTheMenu(customer, 1)
+        val main = Shop.openCart()
+        val screen = main.get().window.decorView
+        val lines = { Shop.call("GET", "v1/product-cart-fe/detail?cart_id=$cart", token = token).getAsJsonObject("data").getAsJsonObject("item")
+            .getAsJsonArray("data").map { it.asJsonObject["name"].asString } }
+        val switch = { (Screen.find(screen, "Cutlery and napkins")!!.parent as View).findViewById<View>(R.id.switchCompat)!! }
+        val (on, off) = "We will add cutlery and napkins to your order." to "No cutlery or napkins. Thanks for helping us cut waste."
+
+        assertNotNull(Screen.find(screen, off))
+        Ui.tap(switch())
+        Host.runUntil { lines().size == 2 && screen.shownText(on) != null }
+        assertEquals(listOf("Garlic bread", "Cutlery and napkins"), lines())
+        Ui.tap(switch())
+        Host.runUntil { lines().size == 1 && screen.shownText(off) != null }
+        assertEquals(listOf("Garlic bread"), lines())
+        assertNotNull(screen.shownText(off))
     }
 
     @Test
