@@ -40,7 +40,7 @@ public abstract class ViewHutLoverBinding extends ViewDataBinding {
      * Set only through the concrete setter, which also schedules a rebind; writing the field
      * directly skips that.
      */
-    public PizzaPreferenceAdapter mAdapter;
+    protected PizzaPreferenceAdapter mAdapter;
     public Boolean mShowMainContent;
 
     public ViewHutLoverBinding(Object _bindingComponent, View _root, CheckBox cbSendEmail,
