@@ -19,7 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: a customer without a phone number completes the profile after signing in. */
+/** Job 10: a customer without a phone number completes the profile after signing in, opting in with a pizza preference. */
 @RunWith(HostRunner::class)
 class CompleteProfileTest {
 
@@ -45,10 +45,20 @@ class CompleteProfileTest {
         assertTrue(Host.runUntil { (Ui.current(auth) as? UpdateUserInfoFragment)?.view != null })
         val form = Ui.current(auth)!!.requireView()
         Ui.type(form.findViewById<View>(R.id.etPhoneNumber)!!.findViewById(R.id.etInput)!!, "0275550142")
-        Ui.tap(form.findViewById<View>(R.id.cbTermsOfUse)!!.findViewById(R.id.appCheckbox)!!)
-        Ui.click(form, "Sign in")
+        val optIn = form.findViewById<View>(R.id.cbSendEmail)!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, optIn))
+        Ui.tap(optIn)
+        val terms = form.findViewById<View>(R.id.cbTermsOfUse)!!.findViewById<View>(R.id.appCheckbox)!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, terms))
+        Ui.click(form, "Vegan")
+        Ui.tap(terms)
+        val signIn = Ui.find(form, "Sign in")!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, signIn))
+        Ui.tap(signIn)
         assertTrue(Host.runUntil { shadowOf(auth).peekNextStartedActivity() != null })
         assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
-        assertEquals("+640275550142", Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!).get("phone").asString)
+        val profile = Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!)
+        assertEquals("+640275550142", profile.get("phone").asString)
+        assertEquals("Vegan", profile.get("pizza_preference").asString)
     }
 }

@@ -1,6 +1,9 @@
 package com.vallaro.jobs.auth
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.vallaro.general.R
 import com.vallaro.general.activities.AuthenticationActivity
 import com.vallaro.general.base.datasource.storage.PreferenceStorage
@@ -22,7 +25,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** Job 7: registering from the login screen's "create account" on a phone-sized screen; job 12: the confirm-email link. */
 @RunWith(HostRunner::class)
@@ -79,6 +84,7 @@ class RegisterTest {
         val token = Api.login("mere@example.com", "Strong#Pass1")!!
         assertEquals("Tamihana", Api.profile(token).get("last_name").asString)
         assertEquals(0, Api.profile(token).get("is_verified").asInt)
+        assertFalse(Api.profile(token).has("pizza_preference") || Api.profile(token).has("birthdate"))
         Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
         assertEquals("market://details?id=com.google.android.gm", shadowOf(auth).nextStartedActivity.dataString)
         assertTrue(Host.runUntil { Ui.current(auth) is LoginFragment })
@@ -88,6 +94,41 @@ class RegisterTest {
         assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
         assertEquals(1, Api.profile(token).get("is_verified").asInt)
         assertEquals("mere@example.com", Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!).get("email").asString)
+    }
+
+    /** Job 7 with the opt-in ticked: the picked pizza preference and the birthday picked in the panel reach the backend. Native graphics measure the panel's wheels. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun optedInCustomerSendsPizzaPreferenceAndBirthday() {
+        val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val form = fillForm(auth, "aroha@example.com")
+        val optIn = form.findViewById<View>(R.id.cbSendEmail)!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, optIn))
+        Ui.tap(optIn)
+        val birthday = form.findViewById<TextView>(R.id.tvBirthday)!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, birthday))
+        Ui.click(form, "Meat")
+        Ui.tap(birthday)
+        assertTrue(Host.runUntil { "Done" in Ui.dialogTexts() })
+        val panel = ShadowDialog.getLatestDialog().window!!.decorView
+        // The customer drags the year wheel down by four rows, four years back.
+        val year = panel.findViewById<View>(R.id.yearPicker)!!
+        val at = IntArray(2).also { year.getLocationInWindow(it) }
+        val (x, y, t) = Triple(at[0] + year.width / 2f, at[1] + year.height / 2f, SystemClock.uptimeMillis())
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            panel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 300L, action, x, y + minOf(i, 2) * year.height * 2 / 7f, 0))
+        }
+        Host.runUntil(1_000) { false }
+        Ui.click(panel, "Done")
+        val picked = birthday.text.toString()
+        assertEquals((Calendar.getInstance().get(Calendar.YEAR) - 4).toString(), picked.takeLast(4))
+        val signUp = Ui.find(form, "Sign up")!!
+        assertTrue(Ui.scrollTo(auth.window.decorView, signUp))
+        Ui.tap(signUp)
+        assertTrue(Host.runUntil { "Verification email" in Ui.dialogTexts() })
+        val profile = Api.profile(Api.login("aroha@example.com", "Strong#Pass1")!!)
+        assertEquals("Meat", profile.get("pizza_preference").asString)
+        assertEquals(picked.split("/").reversed().joinToString("-"), profile.get("birthdate").asString)
     }
 
     @Test
