@@ -53,7 +53,9 @@ class CouponTest {
 
     private fun redeem(main: MainActivity, code: String) {
         val page = Screen.current(main)!!.requireView()
-        page.findViewById<EditText>(R.id.etEnterCouponCode)!!.setText(code)
+        val box = page.findViewById<EditText>(R.id.etEnterCouponCode)!!
+        assertTrue("the code box is shown with a size", box.isShown && box.width > 0 && box.height > 0)
+        box.setText(code)
         Host.runUntil(1_000) { false }
         page.findViewById<android.view.View>(R.id.tvRedeem)!!.performClick()
     }
