@@ -113,13 +113,16 @@ class AccountTest {
         return main to Ui.current(main) as UpdateProfileFragment
     }
 
-    /** Job 34: the profile update screen saves the edited name twice in a row (the customer stays signed in) and the backend keeps it. */
+    /** Job 34: the profile update screen shows the stored pizza preference and birthday, saves the edited name twice in a row (the customer stays signed in) and the backend keeps it. */
     @Test
     fun profileUpdateIsReadBack() {
         val token = Api.register("aperahama@example.com")
+        Api.call("PUT", "v1/product-customer/customers", """{"pizza_preference":"Vegan","birthdate":"1990-05-17"}""", token)
         val (main, screen) = updateProfileScreen("aperahama@example.com")
         assertTrue(Host.runUntil { Ui.find(main.window.decorView, "aperahama@example.com") != null })
         val form = screen.requireView()
+        assertNotNull(Ui.find(form, "Vegan"))
+        assertNotNull(Ui.find(form, "17/05/1990"))
         Ui.type(Ui.find(form, "Test") as EditText, "Ngata")
         Ui.click(form, "Save")
         assertTrue(Host.runUntil { "Update profile successfully" in Ui.dialogTexts() })
