@@ -15,6 +15,7 @@ import android.widget.TextView
 import com.vallaro.backend.BackendServer
 import com.vallaro.general.R
 import com.vallaro.general.activities.DefaultSplashActivity
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.nz.v2.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -47,7 +48,7 @@ object Host {
     fun guestMain(): MainActivity {
         val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
         check(runUntil { splash.findViewById<View>(R.id.btnMenu)?.isShown == true }) { "no onboarding" }
-        splash.findViewById<View>(R.id.btnMenu)!!.performClick()
+        Ui.tap(splash.findViewById(R.id.btnMenu)!!)
         check(runUntil { shadowOf(splash).peekNextStartedActivity() != null }) { "splash opened nothing" }
         return follow(splash) as MainActivity
     }

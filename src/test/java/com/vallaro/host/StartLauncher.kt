@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.general.R
+import com.vallaro.jobs.auth.Ui
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -37,7 +38,7 @@ class StartLauncher {
         shot(splash, "1-splash")
         Host.runUntil { splash.findViewById<android.view.View>(R.id.btnMenu)?.isShown == true }
         shot(splash, "2-onboarding")
-        splash.findViewById<android.view.View>(R.id.btnMenu)!!.performClick()
+        Ui.tap(splash.findViewById(R.id.btnMenu)!!)
         Host.runUntil { org.robolectric.Shadows.shadowOf(splash).peekNextStartedActivity() != null }
         val main = Host.follow(splash)
         val nav = Navigation.findNavController(main, R.id.my_nav_host_fragment)

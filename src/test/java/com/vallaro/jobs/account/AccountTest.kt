@@ -194,7 +194,7 @@ class AccountTest {
         Ui.click(screen, "Set as default")
         assertTrue(Host.runUntil { cards() == mapOf(visa to 0, mastercard to 1) })
 
-        val deleteVisa = { (Ui.find(screen, visa)!!.parent as View).findViewById<View>(R.id.ivDelete)!!.performClick() }
+        val deleteVisa = { (Ui.find(screen, visa)!!.parent as View).findViewById<View>(R.id.ivDelete)!!.let(Ui::tap) }
         deleteVisa()
         assertTrue(Host.runUntil { "Remove saved card" in Ui.dialogTexts() })
         Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Cancel")
@@ -218,6 +218,7 @@ class AccountTest {
     private fun switchOf(screen: View, label: String): View = (Ui.find(screen, label)!!.parent as View).findViewById(R.id.swSetting)!!
 
     private fun tap(view: View) {
+        check(view.isShown && view.isEnabled && view.width > 0 && view.height > 0) { "$view is not shown, enabled and sized on screen" }
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0))
     }

@@ -42,6 +42,7 @@ class LanguageTest {
         val popup = splash.getLanguagePopup()!!
         assertTrue(Host.runUntil { popup.isShowing })
         assertEquals(listOf("English"), (0 until popup.listView!!.adapter.count).map { (popup.listView!!.adapter.getItem(it) as Language).languageName })
+        assertTrue(Host.runUntil { popup.listView!!.getChildAt(0)?.let { it.width > 0 && it.height > 0 } == true })
         popup.performItemClick(0)
         Host.runUntil(1_000) { false }
         assertFalse(popup.isShowing)

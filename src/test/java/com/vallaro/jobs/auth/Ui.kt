@@ -35,9 +35,9 @@ object Ui {
         tap(v!!)
     }
 
-    /** Clicks [v] as a user can: once it is shown and enabled. */
+    /** Clicks [v] as a user can: once it is shown, enabled and has a size on screen. */
     fun tap(v: View) {
-        check(Host.runUntil(5_000) { v.isShown && v.isEnabled }) { "$v is not shown and enabled" }
+        check(Host.runUntil(5_000) { v.isShown && v.isEnabled && v.width > 0 && v.height > 0 }) { "$v is not shown, enabled and sized on screen" }
         v.performClick()
     }
 

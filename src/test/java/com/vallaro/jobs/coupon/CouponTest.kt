@@ -8,6 +8,7 @@ import com.vallaro.general.feature.coupon_detail.DispositionSelectorBottomSheet
 import com.vallaro.general.model.coupon.Coupon
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.menu.Screen
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
@@ -34,7 +35,7 @@ class CouponTest {
     fun stop() = stopKoin()
 
     private fun openCoupons(main: MainActivity = Screen.main()): MainActivity {
-        main.findViewById<android.view.View>(R.id.tab_coupon)!!.performClick()
+        Ui.tap(main.findViewById(R.id.tab_coupon)!!)
         Host.runUntil { Screen.current(main) is CouponFragment && coupons(main).isNotEmpty() }
         return main
     }
@@ -55,7 +56,7 @@ class CouponTest {
         val page = Screen.current(main)!!.requireView()
         page.findViewById<EditText>(R.id.etEnterCouponCode)!!.setText(code)
         Host.runUntil(1_000) { false }
-        page.findViewById<android.view.View>(R.id.tvRedeem)!!.performClick()
+        Ui.tap(page.findViewById(R.id.tvRedeem)!!)
     }
 
     @Test
@@ -67,7 +68,7 @@ class CouponTest {
         val row = { list()?.findViewHolderForAdapterPosition(five)?.itemView }
         // The user scrolls to the row until it shows (a scroll before the list holds its rows is lost).
         assertTrue(Host.runUntil { row()?.let { it.isShown && it.isLaidOut } == true || run { list()?.scrollToPosition(five); false } })
-        row()!!.performClick()
+        Ui.tap(row()!!)
         Host.runUntil { main.getNavController().currentDestination?.id == R.id.couponDetailFragment }
         assertEquals(R.id.couponDetailFragment, main.getNavController().currentDestination?.id)
         Host.runUntil { "\$5 off orders over \$30." in Host.texts(Screen.current(main)!!.requireView()) }

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.vallaro.general.base.helpers.OrderTransactionManager
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.menu.Screen
 import com.vallaro.jobs.order.Shop
 import com.vallaro.nz.R
@@ -213,9 +214,8 @@ internal fun tap(root: View, text: String) {
     tap(view)
 }
 
-/** Taps [view] as a user can: only when it is shown and enabled. */
+/** Taps [view] as a user can: only when it is shown, enabled and has a size on screen. */
 internal fun tap(view: View) {
-    assertTrue("$view is shown and enabled", view.isShown && view.isEnabled)
-    view.performClick()
+    Ui.tap(view)
     Host.runUntil(1_000) { false }
 }

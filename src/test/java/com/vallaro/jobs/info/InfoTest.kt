@@ -105,7 +105,7 @@ class InfoTest {
         val form = Ui.current(main)!!.requireView()
         assertTrue(Host.runUntil { Ui.find(form, "info@example.com") != null })
         form.findViewById<EditText>(R.id.etMessage)!!.setText("Where is my order?")
-        form.findViewById<View>(R.id.btnSubmit)!!.performClick()
+        Ui.tap(form.findViewById(R.id.btnSubmit)!!)
         assertTrue(Host.runUntil { "Sent success" in Ui.dialogTexts() })
     }
 

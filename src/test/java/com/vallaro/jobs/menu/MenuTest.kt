@@ -5,6 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import com.vallaro.general.feature.coupon_detail.DispositionSelectorBottomSheet
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.order.Shop
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
@@ -35,7 +36,7 @@ class MenuTest {
     }
 
     private fun openMenu(main: MainActivity): MainActivity {
-        main.findViewById<View>(R.id.tab_menu)!!.performClick()
+        Ui.tap(main.findViewById(R.id.tab_menu)!!)
         Host.runUntil { Screen.withText(main.window.decorView, "Margherita") != null }
         return main
     }

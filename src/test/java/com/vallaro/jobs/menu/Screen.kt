@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.host.Host
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.nz.v2.MainActivity
 
 /** The app as a guest reaches it (splash, continue as guest, MainActivity), and what the tests look at. */
@@ -52,10 +53,10 @@ object Screen {
         else -> emptyList()
     }
 
-    /** Clicks the nearest clickable view that holds the text. */
+    /** Clicks the nearest clickable view that holds the text, as [Ui.tap] does. */
     fun click(root: View, text: String) {
         var view: View? = find(root, text) ?: error("no \"$text\" in ${Host.texts(root)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        Ui.tap(view!!)
     }
 }

@@ -69,7 +69,7 @@ class StoreTest {
     /** Presses the shown, enabled view [id] under [root], as the user taps it. */
     private fun press(root: View, id: Int) {
         check(Host.runUntil { shown(root, id)?.isEnabled == true }) { root.resources.getResourceEntryName(id) + " is not there to press" }
-        shown(root, id)!!.performClick()
+        Ui.tap(shown(root, id)!!)
     }
 
     private fun shown(root: View, id: Int): View? = when {

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.vallaro.general.feature.account_tab.AccountAndSettingNavigator
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.order.Shop
 import com.vallaro.jobs.order.pressDialogButton
 import com.vallaro.jobs.order.shownText
@@ -43,7 +44,7 @@ class NotificationInboxTest {
     private fun openInbox(): ActivityController<MainActivity> {
         Shop.signIn(customer)
         val main = Shop.start()
-        main.get().findViewById<View>(R.id.tab_account_setting)!!.performClick()
+        Ui.tap(main.get().findViewById(R.id.tab_account_setting)!!)
         Host.runUntil { Shop.destination(main) == R.id.accountAndSetting }
         KoinContextHandler.get().get<AccountAndSettingNavigator>().openNotification()
         Host.runUntil { main.get().window.decorView.shownText("Welcome") != null }
@@ -55,7 +56,7 @@ class NotificationInboxTest {
         val main = openInbox()
         assertEquals("N", messages().single()["read"].asString)
 
-        (main.get().window.decorView.shownText("Welcome")!!.parent as View).performClick()
+        Ui.tap(main.get().window.decorView.shownText("Welcome")!!.parent as View)
 
         Host.runUntil { Shop.destination(main) == R.id.detailNotificationFragment && messages().single()["read"].asString == "Y" }
         assertEquals(R.id.detailNotificationFragment, Shop.destination(main))
@@ -67,9 +68,9 @@ class NotificationInboxTest {
         val main = openInbox()
         val root = main.get().window.decorView
 
-        root.shownText(main.get().getString(R.string.edit))!!.performClick()
-        (root.shownText("Welcome")!!.parent as View).performClick()
-        root.findViewById<View>(R.id.tvRightToolbar)!!.performClick()
+        Ui.tap(root.shownText(main.get().getString(R.string.edit))!!)
+        Ui.tap(root.shownText("Welcome")!!.parent as View)
+        Ui.tap(root.findViewById(R.id.tvRightToolbar)!!)
         pressDialogButton(main.get().getString(R.string.txt_confirm))
 
         assertTrue(Host.runUntil { messages().isEmpty() })

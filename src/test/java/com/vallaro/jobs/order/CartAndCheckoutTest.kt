@@ -92,7 +92,7 @@ class CartAndCheckoutTest {
         val cart = Shop.cartFromTheMenu(customer, 2)
         val main = Shop.openCart()
 
-        main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.tvDelete)!!.performClick()
+        Ui.tap(main.get().getCurrentFragment()!!.view!!.findViewById(R.id.tvDelete)!!)
 
         val lines = { Shop.call("GET", "v1/product-cart-fe/detail?cart_id=$cart", token = token).getAsJsonObject("data").getAsJsonObject("item").getAsJsonArray("data") }
         Host.runUntil { lines().isEmpty && main.get().window.decorView.shownText("Garlic bread") == null }

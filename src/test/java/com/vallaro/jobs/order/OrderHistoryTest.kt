@@ -35,14 +35,14 @@ class OrderHistoryTest {
         val order = Shop.pastOrder(customer, 2)
         Shop.signIn(customer)
         val main = Shop.start()
-        main.get().findViewById<View>(R.id.tab_account_setting)!!.performClick()
+        Ui.tap(main.get().findViewById(R.id.tab_account_setting)!!)
         Host.runUntil { Shop.destination(main) == R.id.accountAndSetting }
 
         Host.runUntil { main.get().window.decorView.shownText("Order history") != null }
         Ui.click(main.get().window.decorView, "Order history")
         val row = "Order number ${order["order_number"].asString}"
         Host.runUntil { main.get().window.decorView.shownText(row) != null }
-        (main.get().window.decorView.shownText(row)!!.parent as View).performClick()
+        Ui.tap(main.get().window.decorView.shownText(row)!!.parent as View)
 
         val total = String.format(Locale.ROOT, "$%.2f", order["grant_total"].asDouble)
         Host.runUntil { Shop.destination(main) == R.id.orderDetailFragment && main.get().window.decorView.shownText(total) != null }
@@ -67,7 +67,7 @@ class OrderHistoryTest {
             if (Shop.destination(main) == R.id.homeFragment) Ui.click(main.get().window.decorView, tracker)
             if (Host.runUntil(10_000) { main.get().window.decorView.shownText(row) != null }) break
         }
-        (main.get().window.decorView.shownText(row)!!.parent as View).performClick()
+        Ui.tap(main.get().window.decorView.shownText(row)!!.parent as View)
 
         val total = String.format(Locale.ROOT, "$%.2f", order["grant_total"].asDouble)
         val received = main.get().getString(R.string.title_order_confirmed)

@@ -15,6 +15,7 @@ import com.vallaro.general.repo.cart.OrderTransactionRepository
 import com.vallaro.general.base.data.model.user.User
 import com.vallaro.host.Host
 import com.vallaro.jobs.auth.Api
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
 import org.koin.core.context.KoinContextHandler
@@ -106,8 +107,7 @@ object Shop {
         val main = start()
         val cart = { main.get().findViewById<View>(R.id.ivRightToolbar)!! }
         Host.runUntil { cart().isShown }
-        check(cart().isShown && cart().isEnabled) { "no cart button shown" }
-        cart().performClick()
+        Ui.tap(cart())
         Host.runUntil { destination(main) == R.id.cartFragment && main.get().window.decorView.shownText("Garlic bread") != null }
         return main
     }
@@ -132,7 +132,7 @@ object Shop {
         val splash = Robolectric.buildActivity(DefaultSplashActivity::class.java).setup().get()
         Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null || splash.findViewById<View>(R.id.btnMenu)?.isShown == true }
         if (shadowOf(splash).peekNextStartedActivity() == null) {
-            splash.findViewById<View>(R.id.btnMenu)!!.performClick()
+            Ui.tap(splash.findViewById(R.id.btnMenu)!!)
             Host.runUntil { shadowOf(splash).peekNextStartedActivity() != null }
         }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
@@ -144,17 +144,17 @@ object Shop {
 
     /** From the cart: proceed to checkout, choose the payment method called [method] (then what [choose] does on the checkout screen) and place the order; returns the checkout bar's texts as they read before placing. */
     fun placeOrder(main: ActivityController<MainActivity>, method: String, choose: (checkout: View) -> Unit = {}): List<String> {
-        main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.clCheckout)!!.performClick()
+        Ui.tap(main.get().getCurrentFragment()!!.view!!.findViewById(R.id.clCheckout)!!)
         Host.runUntil { destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText(method) != null }
         val checkout = main.get().getCurrentFragment()!!.view!!
         var row: View = checkout.shownText(method)!!
         while (row.id != R.id.llPaymentMethod) row = row.parent as View
-        row.performClick()
+        Ui.tap(row)
         Host.runUntil(2_000) { false }
         choose(checkout)
         val bar = checkout.findViewById<View>(R.id.checkoutButtonView)!!
         val texts = Host.texts(bar)
-        bar.performClick()
+        Ui.tap(bar)
         return texts
     }
 }
@@ -170,5 +170,5 @@ fun View.shownText(text: String): View? = when {
 /** Presses the shown button of the latest dialog whose label is [label]. */
 fun pressDialogButton(label: String) {
     val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-    dialog.window!!.decorView.shownText(label)!!.performClick()
+    Ui.tap(dialog.window!!.decorView.shownText(label)!!)
 }

@@ -1,10 +1,10 @@
 package com.vallaro.jobs.rewards
 
 import android.util.Base64
-import android.view.View
 import android.webkit.WebView
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.order.Shop
 import com.vallaro.nz.R
 import com.vallaro.nz.feature.game.RewardsFragment
@@ -37,7 +37,7 @@ class RewardsTest {
     fun stop() = stopKoin()
 
     private fun pressPlayOnRewards(main: ActivityController<MainActivity>) {
-        main.get().findViewById<View>(R.id.tab_rewards)!!.performClick()
+        Ui.tap(main.get().findViewById(R.id.tab_rewards)!!)
         Host.runUntil { Shop.destination(main) == R.id.rewardsFragment && gameUrl(main) != null }
         assertEquals(R.id.rewardsFragment, Shop.destination(main))
         assertEquals(Host.backend.url() + "pages/game-intro", gameUrl(main))
