@@ -69,7 +69,7 @@ object Ui {
 
     /** Types [text] into [field] as a user does: focus it, then type. Focusing the next field leaves this one. */
     fun type(field: EditText, text: String) {
-        check(field.isShown && field.isEnabled) { "$field is not shown and enabled" }
+        check(field.isShown && field.isEnabled && field.width > 0 && field.height > 0) { "$field is not shown, enabled and sized on screen" }
         field.requestFocus()
         field.setText(text)
     }
