@@ -1,6 +1,5 @@
 package com.vallaro.jobs.coupon
 
-import android.widget.EditText
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.vallaro.general.feature.coupon.CouponFragment
@@ -54,9 +53,7 @@ class CouponTest {
 
     private fun redeem(main: MainActivity, code: String) {
         val page = Screen.current(main)!!.requireView()
-        val box = page.findViewById<EditText>(R.id.etEnterCouponCode)!!
-        assertTrue("the code box is shown with a size", box.isShown && box.width > 0 && box.height > 0)
-        box.setText(code)
+        Ui.type(page.findViewById(R.id.etEnterCouponCode)!!, code)
         Host.runUntil(1_000) { false }
         Ui.tap(page.findViewById(R.id.tvRedeem)!!)
     }

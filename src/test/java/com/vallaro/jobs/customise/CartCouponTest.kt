@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.google.gson.JsonObject
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.menu.Screen
 import com.vallaro.jobs.order.Shop
 import com.vallaro.jobs.order.shownText
@@ -80,8 +81,8 @@ class CartCouponTest {
     /** Types [code] into the sheet's code box and taps Redeem. */
     private fun redeem(code: String) {
         val box = dialog()!!.findViewById<EditText>(R.id.etEnterCouponCode)!!
-        assertTrue(onScreen(box) && box.isEnabled)
-        box.setText(code)
+        assertTrue(onScreen(box))
+        Ui.type(box, code)
         Host.runUntil { dialog()!!.findViewById<View>(R.id.tvRedeem)!!.isEnabled }
         press(dialog()!!, "Redeem")
     }

@@ -4,7 +4,6 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.vallaro.general.R
@@ -104,7 +103,7 @@ class InfoTest {
         assertTrue(Host.runUntil { (Ui.current(main) as? ContactUsFragment)?.view != null })
         val form = Ui.current(main)!!.requireView()
         assertTrue(Host.runUntil { Ui.find(form, "info@example.com") != null })
-        form.findViewById<EditText>(R.id.etMessage)!!.setText("Where is my order?")
+        Ui.type(form.findViewById(R.id.etMessage)!!, "Where is my order?")
         Ui.tap(form.findViewById(R.id.btnSubmit)!!)
         assertTrue(Host.runUntil { "Sent success" in Ui.dialogTexts() })
     }
