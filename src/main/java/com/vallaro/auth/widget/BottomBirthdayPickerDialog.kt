@@ -57,11 +57,14 @@ internal class BottomBirthdayPickerDialog : DialogFragment() {
     private fun initView() {
         // This must run after the view exists, which is why it is only called from onViewCreated.
         view!!.findViewById<DatePickerView>(R.id.datePicker)!!.apply {
-            minDate = minBirthdayWithAge(Calendar.getInstance())
-            maxDate = getMaxBirthday(Calendar.getInstance())
+            val min = minBirthdayWithAge(Calendar.getInstance())
+            val max = getMaxBirthday(Calendar.getInstance())
+            minDate = min
+            maxDate = max
             birthdate?.let { defaultDate = it }
-            // Until the picker reports a change, Done delivers maxDate, not the default date.
-            birthdate = maxDate
+            // Until the picker reports a change, Done delivers the default date when it lies in
+            // range, else maxDate.
+            birthdate = birthdate?.takeIf { it in min..max } ?: max
         }
 
         onDatePickerListener()
@@ -91,8 +94,8 @@ internal class BottomBirthdayPickerDialog : DialogFragment() {
 
     private fun minBirthdayWithAge(calendar: Calendar): Date {
         // With no minBirthdate and a negative maxAge, the earliest date is Jan 1 1900.
-        val lastDayOfMaxAgeYear = if (minBirthdate == null && (maxAge ?: -1) < 0) {
-            return getMinBirthday(calendar)
+        val lastDayOfMaxAgeYear = if ((maxAge ?: -1) < 0) {
+            return minBirthdate ?: getMinBirthday(calendar)
         } else {
             calendar.lastDayOfYear(yearOffset = maxAge.safe() * -1)
         }
