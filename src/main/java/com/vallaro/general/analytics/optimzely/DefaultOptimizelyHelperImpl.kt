@@ -68,10 +68,10 @@ class DefaultOptimizelyHelperImpl(
     }
 
     override fun <T> getVariables(featureFlagKey : String, valueKey : String, clazz: Class<T>): Observable<T> {
-        return isReady.map{
+        return isReady.flatMap{
             val userContext = createUserContext()
             val decision = userContext?.decide(featureFlagKey)
-            if (decision != null && decision.enabled) {
+            val value = if (decision != null && decision.enabled) {
                 try {
                     decision.variables.getValue<T>(valueKey, clazz)
                 } catch (e: JsonParseException) {
@@ -81,6 +81,7 @@ class DefaultOptimizelyHelperImpl(
             } else {
                 null
             }
+            if (value != null) Observable.just<T>(value) else Observable.empty<T>()
         }
     }
 
@@ -101,11 +102,11 @@ class DefaultOptimizelyHelperImpl(
     }
 
     /**
-     * Emits null until ready, or when the flag is off; otherwise the variation key.
+     * Emits nothing until ready, or when the flag is off; otherwise the variation key.
      */
     override fun getVariation(featureFlagKey: String) : Observable<String?> {
-       return isReady.map{
-           if (it) {
+       return isReady.flatMap{
+           val variation = if (it) {
                val userContext = createUserContext()
                val decision = userContext?.decide(featureFlagKey)
                val isFeatureEnable = isFeatureEnable(featureFlagKey)
@@ -118,6 +119,7 @@ class DefaultOptimizelyHelperImpl(
            } else {
                null
            }
+           if (variation != null) Observable.just<String?>(variation) else Observable.empty<String?>()
        }
     }
 
