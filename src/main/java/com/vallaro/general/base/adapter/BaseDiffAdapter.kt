@@ -17,11 +17,11 @@ abstract class BaseDiffAdapter<T, V : ViewDataBinding>(
     override fun onBindViewHolder(holder: DiffViewHolder<out V>, position: Int) {
         holder.context()
         holder.binding
-        getItem(position)
+        val item = getItem(position)
 
-        // Subclasses get no holder, item or position here, so any per-row state must come from
-        // elsewhere.
-        onBindItem()
+        // Subclasses get the holder, item and position here, so per-row state can come from the
+        // bound item.
+        onBindItem(holder, item, position)
 
         // Applies pending binding changes immediately so recycled rows do not flash stale data.
         holder.binding.executePendingBindings()
@@ -35,6 +35,10 @@ abstract class BaseDiffAdapter<T, V : ViewDataBinding>(
     }
 
     abstract fun onBindItem()
+
+    open fun onBindItem(holder: DiffViewHolder<out V>, item: T, position: Int) {
+        onBindItem()
+    }
 
     abstract fun createBinding(): ViewDataBinding
 
