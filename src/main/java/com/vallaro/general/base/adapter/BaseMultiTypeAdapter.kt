@@ -28,8 +28,9 @@ abstract class BaseMultiTypeAdapter<D, V : ViewDataBinding, VH : BaseViewHolder<
     open fun setData(data: List<D>) {
         // Clear then addAll copies the new items, so later changes to the argument do not reach
         // the adapter.
+        val items = data.toList()
         this.data.clear()
-        this.data.addAll(data)
+        this.data.addAll(items)
         notifyDataSetChanged()
     }
 
