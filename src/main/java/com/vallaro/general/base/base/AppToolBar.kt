@@ -31,7 +31,8 @@ class AppToolBar @JvmOverloads constructor(
     init {
         context.obtainStyledAttributes(attrs, R.styleable.AppToolBar, defStyleAttr, 0).run {
             // A missing contentView attribute yields resource id 0.
-            setContentView(getResourceId(R.styleable.AppToolBar_contentView, 0))
+            val resId = getResourceId(R.styleable.AppToolBar_contentView, 0)
+            if (resId != 0) setContentView(resId)
             recycle()
         }
         setBackgroundResource(R.color.white)
