@@ -380,6 +380,8 @@ fun ImageView.bindHalfImage(imgUrl: String?, isCutLeft: Boolean) {
 fun TextView.setStrikeText(isStrikeText: Boolean) {
     if (isStrikeText) {
         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    } else {
+        paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
