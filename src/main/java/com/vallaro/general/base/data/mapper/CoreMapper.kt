@@ -106,14 +106,14 @@ open class CoreMapper {
 
 
         /**
-         * Only en, ja and ar are passed; pt is not handed to the entity, so a Portuguese text is
-         * not carried over into storage.
+         * en, ja, ar and pt are all passed, so a Portuguese text is carried over into storage.
          */
         private fun toMessageLocaleEntity(errorMessage: MessageLocale) =
             MessageLocaleEntity(
                 en = errorMessage.en,
                 ja = errorMessage.ja.safeString(),
-                ar = errorMessage.ar.safeString()
+                ar = errorMessage.ar.safeString(),
+                pt = errorMessage.pt.safeString()
             )
 
         /**
