@@ -50,13 +50,13 @@ data class OrderTimeDetail(
         val endTime = getEndTime(format)
         // Both ends are inclusive here, unlike isInOrderTime, and a null bound from an unparsable
         // time makes the comparison false.
-        return date >= startTime && date <= endTime
+        return startTime != null && endTime != null && date >= startTime && date <= endTime
     }
 
     /**
      * The end is exclusive, so a date equal to the end time is outside the order time.
      */
-    fun isInOrderTime(date: Date, format: String): Boolean = date >= getStartTime(format) && date < getEndTime(format)
+    fun isInOrderTime(date: Date, format: String): Boolean = getStartTime(format)?.let { date >= it } == true && getEndTime(format)?.let { date < it } == true
 
     /**
      * A null interval is treated as -1, so both null and an explicit -1 mean the interval is
