@@ -41,5 +41,5 @@ data class OrderTimeModel(
     /**
      * Start is inclusive and end exclusive; if either time fails to parse the result is false.
      */
-    fun isInOrderTime(date: Date, format: String): Boolean = date >= getStartTime(format) && date < getEndTime(format)
+    fun isInOrderTime(date: Date, format: String): Boolean = (getStartTime(format)?.let { date >= it } ?: false) && (getEndTime(format)?.let { date < it } ?: false)
 }
