@@ -102,6 +102,7 @@ object TimeMapperV2 {
         val advanceTimeDetailList = ArrayList<OrderTimeDetail>()
         val timeZone = openingTime.info?.timezone
         openingTime.info?.businessDate?.forEach {
+            advanceTimeDetailList.clear()
             val quoteTimeFromServer = it.quoteTime.safe()
             val interval = it.interval.safe()
             val date = openingTime.date
