@@ -59,6 +59,7 @@ fun CartDetailContainData.toCartItem(): CartItem? {
 fun MenuItemInCart.toCartDetail(): CartDetail {
     return CartDetail(
         comboGroupId = this.groupId,
+        comboGroupUuid = this.groupUuid,
         productUuid = this.productUuid,
         firstUuid = this.layerInfo?.first?.uuid,
         secondUuid = this.layerInfo?.second?.uuid,
