@@ -8,6 +8,7 @@ import com.vallaro.general.base.extensions.safeString
 import com.vallaro.general.base.helpers.OrderType
 
 import java.text.DecimalFormat
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -50,8 +51,11 @@ class BusinessTimeV1(val value: HourData, val date: String?, override val orderT
     val format = SimpleDateFormat(formatter.dateTime.dateFormat1, Locale.getDefault())
     // An unparseable date skips the time of day entirely and hands the raw date string to
     // ZoneDate.from.
-    val parsed = format.parse(date.safeString())
-      ?: return ZoneDate.from(date.safeString(), timezone)
+    val parsed = try {
+      format.parse(date.safeString())
+    } catch (e: ParseException) {
+      null
+    } ?: return ZoneDate.from(date.safeString(), timezone)
 
     // Move to the next day when the timezone offset pushes the time past midnight
     val calendar = if (day.isNextDay && checkIncreaseDate) {
