@@ -13,7 +13,8 @@ import com.fullstory.FS
 import com.vallaro.general.R
 import com.vallaro.general.databinding.DialogInputCouponCodeBinding
 import com.vallaro.general.feature.cart.OrderTransactionViewModel
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.named
 
 /**
  * Coupon entry dialog. It sends the typed code to the shared order view model and closes itself
@@ -36,7 +37,10 @@ class InputCouponDialog : DialogFragment() {
 
     var mListener: CouponInputObserver? = null
 
-    val viewModel: OrderTransactionViewModel by viewModel()
+    val viewModel: OrderTransactionViewModel = getKoin().getOrCreateScope(
+        "order_transaction_scope_id",
+        named("order_transaction_scope")
+    ).get()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dlg = super.onCreateDialog(savedInstanceState)
