@@ -73,7 +73,7 @@ inline fun <reified D : DialogFragment> Fragment?.showDialogFragment(
 ): D? {
     // Uses the view lifecycle rather than the fragment's own, so the shown dialog is dismissed
     // when the view is destroyed.
-    val lifecycleOwner = this?.viewLifecycleOwner
+    val lifecycleOwner = this?.viewLifecycleOwnerLiveData?.value
     val fm = this?.childFragmentManager
     return if (lifecycleOwner != null && fm != null) {
         DialogFragmentUtil<D>(lifecycleOwner, fm, tag)
