@@ -44,7 +44,7 @@ fun isJapanKeyboard(context: Context): Boolean {
         context.applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                 as? InputMethodManager ?: return false
     val inputLocale = inputMethodManager.currentInputMethodSubtype?.languageTag
-    return Locale.JAPAN.language == inputLocale
+    return Locale.JAPAN.language == inputLocale?.let { Locale.forLanguageTag(it).language }
 }
 
 /**
