@@ -46,6 +46,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -407,11 +408,10 @@ fun Context.convertDpToPixel(dimension: Int): Int {
 }
 
 fun pixelsToSp(context: Context, value: Int): Int {
-    // The scaled density is truncated to an integer before dividing. At 2.625 the divisor becomes
-    // 2, so 42 px gives 21. A scaled density below 1 truncates to 0 and the division throws
-    // ArithmeticException.
+    // The value is divided by the scaled density and the result is truncated. At 2.625, 42 px
+    // gives 16.
     val pxToSp =
-        value / context.resources.displayMetrics.scaledDensity.toInt()
+        (value / context.resources.displayMetrics.scaledDensity).toInt()
     return pxToSp
 }
 
@@ -529,19 +529,19 @@ inline fun FragmentManager.inTransaction(func: FragmentTransaction.() -> Fragmen
 @Deprecated(message = "Use LatLngExt.formatDistanceMeter() instance", replaceWith = ReplaceWith("LatLngExt.formatDistanceMeter()"))
 fun Double.formatDistance(): String {
     return when {
-        // Each branch is tested in order. A distance of exactly 0 prints "1m". Values up to 1 pass
-        // the integer 2 to a "%.2f" pattern, and exactly 1000 does the same for km.
+        // Each branch is tested in order. A distance of exactly 0 prints "1m". Values up to 1 print
+        // 2 with two decimals in metres, and exactly 1000 does the same in km.
         this == 0.0 -> {
             String.format(Locale.getDefault(), "%d%s", 1, "m")
         }
         this <= 1.0 -> {
-            String.format(Locale.getDefault(), "%.2f%s", 2, "m")
+            String.format(Locale.getDefault(), "%.2f%s", 2.0, "m")
         }
         this < 1000.0 -> {
             String.format(Locale.getDefault(), "%.2f%s", this, "m")
         }
         this / 1000 == 1.0 -> {
-            String.format(Locale.getDefault(), "%.2f%s", 2, "km")
+            String.format(Locale.getDefault(), "%.2f%s", 2.0, "km")
         }
         else -> {
             String.format(Locale.getDefault(), "%.1f%s", (this / 1000), "km")
@@ -665,13 +665,12 @@ fun getDimenMetric(context: Context, value: Int, fromResource: Boolean): Int {
  * Rounding a floating number to 2 decimal places
  */
 fun Float.roundHalfUp(): Float {
-    val setFormat = DecimalFormat("#.###")
-    setFormat.roundingMode = RoundingMode.CEILING
+    val setFormat = DecimalFormat("#.###", DecimalFormatSymbols(Locale.ROOT))
+    setFormat.roundingMode = RoundingMode.DOWN
 
-    // Formats to at most three decimals with CEILING first, then rounds half up to two places.
-    // Example: 1.2341 becomes "1.235", then 1.24. The string step goes through DecimalFormat with
-    // the default locale, so a locale that uses a comma as decimal separator produces text
-    // BigDecimal cannot parse.
+    // Truncates to at most three decimals first, then rounds half up to two places.
+    // Example: 1.2341 becomes "1.234", then 1.23. The string step uses root-locale symbols, so
+    // the decimal separator is always a dot.
     return BigDecimal(setFormat.format(this))
         .setScale(2, BigDecimal.ROUND_HALF_UP)
         .toFloat()
