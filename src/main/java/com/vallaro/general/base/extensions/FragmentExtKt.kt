@@ -1,5 +1,6 @@
 package com.vallaro.general.base.extensions
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.MailTo
@@ -39,7 +40,11 @@ fun Fragment.handleMailLink(
     intent.putExtra(Intent.EXTRA_CC, cc)
     // This type narrows the chooser to apps that handle email.
     intent.type = "message/rfc822"
-    startActivity(intent)
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        // No app on the device handles this intent.
+    }
 }
 
 fun Fragment.handleTelLink(url: String) {
