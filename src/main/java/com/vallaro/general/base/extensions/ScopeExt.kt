@@ -26,6 +26,9 @@ inline fun <reified T : ViewModel> Scope.getViewModel(): T {
 inline fun <reified T> Scope.getSafe(qualifier: String): T? {
     return try {
         this.get<T?>(named(qualifier))
+    } catch (ex: NoBeanDefFoundException) {
+        Timber.e(ex)
+        null
     } catch (ex: ScopeNotCreatedException) {
         Timber.e(ex)
         null
