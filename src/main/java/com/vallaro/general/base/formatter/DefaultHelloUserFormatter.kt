@@ -8,7 +8,7 @@ import com.vallaro.general.base.extensions.capitalizeFirstCharacter
 class DefaultHelloUserFormatter : HelloUserFormatter {
 
     override fun format(context: Context, firstName: String?, lastName: String?): Spannable {
-        val fNameStr = firstName?.capitalizeFirstCharacter()
+        val fNameStr = firstName?.capitalizeFirstCharacter() ?: ""
         val helloTxt = context.getString(R.string.txt_hello)
         // The greeting gets a trailing comma, and the suffix resource is appended straight after
         // the capitalized first name.
