@@ -30,7 +30,7 @@ interface CurrencyFormatter : Substitutable {
     fun addSpace(format: String): String {
         // The symbol is tested before it is stripped; the check decides whether the symbol goes
         // before or after the number.
-        val hasSymbol = format.contains(currencySymbol)
+        val hasSymbol = format.trim().removePrefix("-").startsWith(currencySymbol)
 
         // Every occurrence of the symbol is removed and the surrounding whitespace trimmed, so an
         // existing space is not doubled.
