@@ -40,7 +40,7 @@ class SyncMenuCategoryImpl(
         // Observes only this instance's request id, which may not be the unique work kept by KEEP.
         return workManager.getWorkInfoByIdLiveData(request.id)
             .map {
-                val categoriesStr = it.outputData.getString(MenuCategoryWorker.CATEGORIES)
+                val categoriesStr = it?.outputData?.getString(MenuCategoryWorker.CATEGORIES)
                 toCategories(categoriesStr)
             }
     }
