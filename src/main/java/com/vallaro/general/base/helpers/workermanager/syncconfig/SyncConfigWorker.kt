@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 import timber.log.Timber
+import java.util.concurrent.CountDownLatch
 
 /**
  * Background worker that fetches the manual configuration and applies it locally. It runs only
@@ -34,13 +35,18 @@ class SyncConfigWorker(
 
     private val manualConfigManager: ManualConfigManager by inject()
 
+    private val syncDone = CountDownLatch(1)
+
+    @Volatile
+    private var syncFailed = false
+
     /**
-     * Success is returned as soon as the subscription starts. The fetch's own outcome is only
-     * logged.
+     * The worker waits for the fetch to finish. A failed fetch asks for a retry.
      */
     override fun doWork(): Result {
         syncManualConfig()
-        return Result.success()
+        syncDone.await()
+        return if (syncFailed) Result.retry() else Result.success()
     }
 
     /**
@@ -63,10 +69,13 @@ class SyncConfigWorker(
                         if (Timber.treeCount() > 0) {
                             Timber.d("Success...")
                         }
+                        syncDone.countDown()
                     }, {
                         if (Timber.treeCount() > 0) {
                             Timber.d("Fail: $it")
                         }
+                        syncFailed = true
+                        syncDone.countDown()
                     })
     }
 
