@@ -102,14 +102,18 @@ class InternetMonitor(private val context: Context) {
          * from subscribe.
          */
         private val mCallback = object : ConnectivityManager.NetworkCallback() {
+            private val mNetworks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
+                mNetworks.add(network)
                 setState(NetworkState.CONNECTED)
             }
 
             override fun onLost(network: Network) {
                 super.onLost(network)
-                setState(NetworkState.CONNECTION_LOST)
+                mNetworks.remove(network)
+                if (mNetworks.isEmpty()) setState(NetworkState.CONNECTION_LOST)
             }
 
             override fun onUnavailable() {
