@@ -90,7 +90,7 @@ class GroupDelegate(
   fun getFlatPosition(item: Any): Int = mAdapterPositions[item] ?: error("Not found adapter position of $item")
 
   val groupCount: Int
-    get() = mGroups.size()
+    get() = mItems.size
 
   fun getItem(adapterPosition: Int): Any = mFlatItems[adapterPosition] ?: error("Not found item at $adapterPosition")
 
@@ -108,7 +108,8 @@ class GroupDelegate(
   }
 
   fun notifyGroupInserted(group: Group) {
-    adapter.notifyItemInserted(getFlatPosition(group))
+    val rows = if (group.expanded) 1 + group.size else 1
+    adapter.notifyItemRangeInserted(getFlatPosition(group), rows)
   }
 
   /**
