@@ -94,13 +94,13 @@ class ToppingCrustNSizeView @JvmOverloads constructor(
         // nothing is restored.
         val cartDetail = cartItem?.products?.firstOrNull() ?: return
         val oldFirstLayer =
-            item.firstLayers?.firstOrNull { it.uuid == cartDetail.firstUuid }
+            item.firstLayers?.firstOrNull { it.uuid == cartDetail.firstUuid } ?: return
         val oldSecondLayer =
-            oldFirstLayer?.secondLayers?.firstOrNull { it.uuid == cartDetail.secondUuid }
-        // Throws if the cart's first or second uuid matches no layer of this menu item.
+            oldFirstLayer.secondLayers?.firstOrNull { it.uuid == cartDetail.secondUuid } ?: return
+        // Restores nothing if the cart's first or second uuid matches no layer of this menu item.
         selectCrustNSize(
             CrustAndSize(
-                PizzaCrustSize(oldFirstLayer!!), PizzaCrust(oldFirstLayer, oldSecondLayer!!)
+                PizzaCrustSize(oldFirstLayer), PizzaCrust(oldFirstLayer, oldSecondLayer)
             )
         )
     }
