@@ -9,6 +9,7 @@ object CountdownTimerHelper {
     //call back = on Finish
     fun start(countdownMilis: Long, finish: () -> Unit) {
         Timber.d("start countdown")
+        countDownTimer?.cancel()
         // Ticks every 1000 ms; with 3500 ms the ticks log roughly 3500, 2500, 1500, 500 before
         // onFinish.
         countDownTimer = object : CountDownTimer(countdownMilis, 1000) {
