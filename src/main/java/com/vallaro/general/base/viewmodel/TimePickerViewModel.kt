@@ -117,14 +117,14 @@ class TimePickerViewModel constructor(
 
     internal fun generateAnSetTimeByDateData(resp: List<OrderTimeModel>) {
         val map = ArrayMap<String, OrderTimeModel?>()
+        mCurrentDates.clear()
         resp.forEach { time ->
             if (time.detail.isNullOrEmpty()) return@forEach
             // The key is the entry's name when present, otherwise the today or tomorrow label, or
             // the date reformatted. These same keys fill mCurrentDates and are matched against
             // dateStr.
             val key = time.name.takeIf { it.isNotNullOrBlank() } ?: convertDateFormat(time.date, mDateFormatIn, mDateFormatOut).safeString()
-            // mCurrentDates is appended to here, not rebuilt, while mTimeMap is replaced as a
-            // whole.
+            // mCurrentDates is rebuilt here on each call, and mTimeMap is replaced as a whole.
             mCurrentDates.add(key)
             map[key] = time
         }
