@@ -70,7 +70,7 @@ class ClearableEditText : AppCompatEditText, View.OnTouchListener,
         super.setOnTouchListener(this)
         super.setOnFocusChangeListener(this)
         addTextChangedListener(this)
-        filters = arrayOf<InputFilter>(getKanjiOldFilter(context))
+        filters = filters + arrayOf<InputFilter>(getKanjiOldFilter(context))
     }
 
     private fun setClearIconVisible(visible: Boolean) {
@@ -165,6 +165,14 @@ class ClearableEditText : AppCompatEditText, View.OnTouchListener,
      */
     override fun setOnFocusChangeListener(onFocusChangeListener: View.OnFocusChangeListener) {
         mOnFocusChangeListener = onFocusChangeListener
+    }
+
+    /**
+     * Only the outside listener is replaced; the widget stays registered as the real touch
+     * listener so the clear icon keeps working.
+     */
+    override fun setOnTouchListener(onTouchListener: View.OnTouchListener?) {
+        mOnTouchListener = onTouchListener
     }
 
     interface OnClearListener {
