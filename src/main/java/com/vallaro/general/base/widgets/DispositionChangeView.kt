@@ -21,9 +21,8 @@ class DispositionChangeView : ConstraintLayout {
     }
 
     private fun init(context: Context) {
-        // The binding is inflated with attachToParent false and is not added here, so these views
-        // appear only if its root is added elsewhere.
-        viewBinding = IncludeDispositionChangeBinding.inflate(LayoutInflater.from(context), this, false)
+        // The binding is inflated and its root is attached to this view.
+        viewBinding = IncludeDispositionChangeBinding.inflate(LayoutInflater.from(context), this, true)
         clipToPadding = false
         viewBinding.btnChange.setOnClickListener {
             // Both buttons need a callback set first; clicking before setDispositionChangeCallback
