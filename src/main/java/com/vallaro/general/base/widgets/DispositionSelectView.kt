@@ -47,7 +47,7 @@ class DispositionSelectView : ConstraintLayout {
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        viewBinding = IncludeDispositionSelectionBinding.inflate(LayoutInflater.from(context), this, false)
+        viewBinding = IncludeDispositionSelectionBinding.inflate(LayoutInflater.from(context), this, true)
 
         attrs?.let {
             // The TypedArray must be recycled once every value has been read from it.
