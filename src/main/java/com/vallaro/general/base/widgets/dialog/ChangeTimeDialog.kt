@@ -27,7 +27,7 @@ import com.vallaro.general.base.widgets.picker.OrderAddress
 import com.vallaro.general.databinding.DialogChangeTimeBinding
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(), RadioGroup.OnCheckedChangeListener {
+class ChangeTimeDialog() : BottomSheetDialogFragment(), RadioGroup.OnCheckedChangeListener {
 
     private lateinit var binding: DialogChangeTimeBinding
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<ChangeTimeViewModel>() }
@@ -44,7 +44,7 @@ class ChangeTimeDialog(args: OrderAddress) : BottomSheetDialogFragment(), RadioG
      * mParams reads the order address back from this arguments bundle, not from the constructor
      * parameter.
      */
-    init {
+    constructor(args: OrderAddress) : this() {
         arguments = args.toBundle()
     }
 
