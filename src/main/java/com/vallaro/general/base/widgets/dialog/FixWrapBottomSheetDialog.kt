@@ -19,7 +19,7 @@ class FixWrapBottomSheetDialog(context: Context, @StyleRes theme: Int) : BottomS
         // Inflating without a parent sends the view through the overload below that sets up the
         // peek height.
         val root = LayoutInflater.from(context).inflate(layoutResId, null, false)
-        super.setContentView(root)
+        setContentView(root)
     }
 
     override fun setContentView(view: View) {
@@ -38,7 +38,7 @@ class FixWrapBottomSheetDialog(context: Context, @StyleRes theme: Int) : BottomS
 
     override fun setContentView(view: View, params: ViewGroup.LayoutParams?) {
         // The params are dropped so this overload still reaches the peek height setup.
-        super.setContentView(view)
+        setContentView(view)
     }
 
 }
