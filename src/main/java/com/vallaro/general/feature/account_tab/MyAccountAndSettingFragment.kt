@@ -144,8 +144,8 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
     }
 
     /**
-     * Each view model event is turned into a navigation call. All observers are tied to the
-     * fragment itself rather than viewLifecycleOwner.
+     * Each view model event is turned into a navigation call. All observers are tied to
+     * viewLifecycleOwner.
      */
     private fun observeLiveData() {
         viewModel.apply {
@@ -159,7 +159,7 @@ class MyAccountAndSettingFragment : BaseFragment<FragmentMyAccountAndSettingBind
 
             // Uses plain observe, not observeExt, and ignores the emitted value. Only the emission
             // matters.
-            openNotFoundOrder.observe(this@MyAccountAndSettingFragment) {
+            openNotFoundOrder.observe(viewLifecycleOwner) {
                 navigator.openNotFoundOrder()
             }
 
