@@ -28,9 +28,9 @@ open class MyAccountSettingViewModel constructor(
     val openNotFoundOrder = SingleLiveEvent<Unit>()
     val openOrderTrackerEntryPointScreen = SingleLiveEvent<Unit>()
     /**
-     * Plain LiveData, not a single event, so the last URL is redelivered to a new observer.
+     * Single event, so the last URL is not redelivered to a new observer.
      */
-    val openOrderTrackerWebView = MutableLiveData<String?>()
+    val openOrderTrackerWebView: MutableLiveData<String?> = SingleLiveEvent<String?>()
 
     val onGetItem = SingleLiveEvent<List<ItemAccount>>()
     val amountInCart: LiveData<IAmountInCart> get() = transactionManager.totalItemInCard
