@@ -44,7 +44,7 @@ class AllergyFragment : BaseFragment<FragmentAllergyBinding, AllergyViewModel>()
     private fun bindingView() {
         // Stable ids let the list keep row views across data updates; the adapter's ids must be
         // unique per row.
-        adapter.setHasStableIds(true)
+        if (!adapter.hasStableIds()) adapter.setHasStableIds(true)
         viewBinding.recyclerView.setHasFixedSize(true)
         viewBinding.adapter = adapter
     }
@@ -52,9 +52,9 @@ class AllergyFragment : BaseFragment<FragmentAllergyBinding, AllergyViewModel>()
     private fun observeViewModel() {
         viewModel.apply {
             // The loading state is observed without any action here.
-            isLoadingInside.observe(this@AllergyFragment) {
+            isLoadingInside.observe(viewLifecycleOwner) {
             }
-            allergensTitlePairsLiveData.observe(this@AllergyFragment) { allergensTitlePairs ->
+            allergensTitlePairsLiveData.observe(viewLifecycleOwner) { allergensTitlePairs ->
                 adapter.setData(allergensTitlePairs)
             }
         }
