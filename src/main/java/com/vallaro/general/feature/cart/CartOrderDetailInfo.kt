@@ -26,9 +26,12 @@ class CartOrderDetailInfo(parent: ViewGroup)
             // This holder must only receive ItemDetailInfo items, otherwise the cast throws.
             val itemInfo = item as ItemDetailInfo
             tvDetailName.text = getString(itemInfo.preFixResId).joinString(itemInfo.name)
-            // Without a price the name is still shown, but the price view keeps whatever text it
-            // had, which matters when views are recycled.
-            val price = item.price ?: return
+            // Without a price the name is still shown and the price view is cleared, which matters
+            // when views are recycled.
+            val price = item.price ?: run {
+                tvItemDetailPrice.text = ""
+                return
+            }
 
             tvItemDetailPrice.text = price.toDouble().toFloat().priceFormat()
         }
