@@ -25,8 +25,9 @@ class CartOrderDetailSubTitle(parent: ViewGroup)
             // This holder must only receive ItemSubTitle items, otherwise the cast throws.
             val itemInfo = item as ItemSubTitle
             tvDetailName.text = itemInfo.title
-            // A subtitle without a price keeps the previous price text, which matters when views
+            // A subtitle without a price clears the previous price text, which matters when views
             // are recycled.
+            tvItemDetailPrice.text = ""
             val price = item.price ?: return
 
             tvItemDetailPrice.text = price.toDouble().toFloat().priceFormat()
