@@ -312,7 +312,7 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
             }
 
             // A null message is ignored. Dismissing the dialog refreshes the cart.
-            onRefresingCartMessage.observe(this@MainCartFragment, Observer {
+            onRefresingCartMessage.observe(viewLifecycleOwner, Observer {
                 it?.let {
                     showIOSDialogWithPositive(getString(R.string.error_title),
                         it.message.safeString(), getString(R.string.msg_ok)) {
@@ -322,11 +322,11 @@ class MainCartFragment : BaseNetworkFragment<FragmentMainCartBinding, MainCartVi
                 }
             })
 
-            openHungryItemDetail.observe(this@MainCartFragment) {
+            openHungryItemDetail.observe(viewLifecycleOwner) {
                 mainCartNavigator.openProductDetail(it)
             }
 
-            onOpenCitizenDiscountDialog.observe(this@MainCartFragment) {
+            onOpenCitizenDiscountDialog.observe(viewLifecycleOwner) {
                 showDialogFragment(
                     tag = "CitizenDiscountBottomSheet",
                     dialog = {
