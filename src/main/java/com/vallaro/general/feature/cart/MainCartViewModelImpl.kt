@@ -540,7 +540,7 @@ open class MainCartViewModelImpl(
             val isNotifyCitizenDiscountStateChanged = getCitizenDiscountState()
             val citizenDiscountState = when {
                 it?.items.isNullOrEmpty() -> CitizenDiscountState.HideCitizenDiscount
-                else -> orderTransactionManager.citizenDiscountState ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it!!.items)
+                else -> orderTransactionManager.citizenDiscountState?.takeIf { state -> state !is CitizenDiscountState.HideCitizenDiscount } ?: CitizenDiscountState.ShowUnselectedCitizenDiscount(it!!.items)
             }
             setCitizenDiscountState(citizenDiscountState)
             if (isNotifyCitizenDiscountStateChanged != getCitizenDiscountState()) {
