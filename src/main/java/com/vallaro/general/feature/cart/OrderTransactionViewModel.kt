@@ -897,7 +897,13 @@ class OrderTransactionViewModel(
     ) {
         isLoading.value = true
         viewModelScope.launch {
-            addMobileEFTPOItemObservable().await()
+            try {
+                addMobileEFTPOItemObservable().await()
+            } catch (e: Throwable) {
+                isLoading.value = false
+                handleExceptionNoInternetErrorSnackBar(e)
+                return@launch
+            }
             placeOrderNormally(
                 itemPayment,
                 checkoutAddress,
@@ -922,7 +928,13 @@ class OrderTransactionViewModel(
     ) {
         isLoading.value = true
         viewModelScope.launch {
-            removeMobileEFTPOItemObservable().await()
+            try {
+                removeMobileEFTPOItemObservable().await()
+            } catch (e: Throwable) {
+                isLoading.value = false
+                handleExceptionNoInternetErrorSnackBar(e)
+                return@launch
+            }
             placeOrderNormally(
                 itemPayment,
                 checkoutAddress,
@@ -1028,7 +1040,11 @@ class OrderTransactionViewModel(
             zipCode = disposition.zipCode,
         )
         viewModelScope.launch {
-            repo.createLocation(inputParam).await()
+            try {
+                repo.createLocation(inputParam).await()
+            } catch (e: Throwable) {
+                if (Timber.treeCount() > 0) Timber.d("Save location error: $e")
+            }
         }
     }
 
@@ -1496,21 +1512,25 @@ class OrderTransactionViewModel(
     private fun updateCartInfo(updateItemRequest: UpdateItemRequest, onUpdateSuccess: () -> Unit) {
         val cartUuid = updateItemRequest.cartUuid ?: return
         if (cartUuid.isNotBlank()) viewModelScope.launch {
-            (repo.updateOrderItemInCart(updateItemRequest).await()?.item)?.let { newCartItem ->
-                val newContainData = newCartItem.data
-                    ?.asSequence()
-                    ?.filterNotNull()
-                    ?.filterNot { it.items.isNullOrEmpty() }
-                    ?.toList()
-                // This differs from handleCartChange: no fee filtering, totals or hut reward
-                // refresh happen here, only cart data replacement.
-                newCartItem.data = newContainData
-                _cartData.postValue(newCartItem)
-                orderTransactionManager.setCartData(newCartItem)
+            try {
+                (repo.updateOrderItemInCart(updateItemRequest).await()?.item)?.let { newCartItem ->
+                    val newContainData = newCartItem.data
+                        ?.asSequence()
+                        ?.filterNotNull()
+                        ?.filterNot { it.items.isNullOrEmpty() }
+                        ?.toList()
+                    // This differs from handleCartChange: no fee filtering, totals or hut reward
+                    // refresh happen here, only cart data replacement.
+                    newCartItem.data = newContainData
+                    _cartData.postValue(newCartItem)
+                    orderTransactionManager.setCartData(newCartItem)
+                }
+                // onUpdateSuccess runs even when the response carries no cart item. It only runs if
+                // updateOrderInfo did not throw.
+                onUpdateSuccess()
+            } catch (e: Throwable) {
+                handleException(e)
             }
-            // onUpdateSuccess runs even when the response carries no cart item. It only runs if
-            // updateOrderInfo did not throw.
-            onUpdateSuccess()
         }
     }
 
@@ -1606,14 +1626,14 @@ class OrderTransactionViewModel(
     }
 
     /**
-     * Drops last-order entities that match the first item's product UUID. If items is empty,
-     * get(0) throws.
+     * Drops last-order entities that match the first item's product UUID. If items is null or
+     * empty, the UUID compared is null.
      */
     private fun removeItemFromLastItemOrderEntities(menuItem: CartDetailContainData) {
         val entities = orderTransactionManager.lastItemOrderEntities
         orderTransactionManager.lastItemOrderEntities =
             entities.filter {
-                it.itemUUID != menuItem.items?.get(0)?.productUuid
+                it.itemUUID != menuItem.items?.firstOrNull()?.productUuid
             }.toMutableList()
     }
 
