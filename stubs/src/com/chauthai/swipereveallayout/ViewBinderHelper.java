@@ -48,4 +48,14 @@ public class ViewBinderHelper {
             }
         }
     }
+
+    public void unlockSwipe(String... ids) {
+        for (String id : ids) {
+            lockedIds.remove(id);
+            SwipeRevealLayout layout = layouts.get(id);
+            if (layout != null) {
+                layout.setLockDrag(false);
+            }
+        }
+    }
 }

@@ -48,7 +48,7 @@ class DefaultMainCartAdapter : BaseMultiTypeDiffAdapter<ItemMainCart, ViewDataBi
             // for bind.
             isLockSwipe(position)?.let {
                 viewBinderHelper.lockSwipe(it)
-            }
+            } ?: viewBinderHelper.unlockSwipe(position.toString())
         }
     }
 
