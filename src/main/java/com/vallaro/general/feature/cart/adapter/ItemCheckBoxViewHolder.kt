@@ -17,8 +17,9 @@ class ItemCheckBoxViewHolder(
     ) {
     override fun bind(item: DefaultItemMainCarts.ItemCheckBox, position: Int) {
         binding.tvTitle.setText(item.title)
-        // The checked state is set before the listener is attached, so the old listener from a
-        // recycled holder can fire with the previous row's item.
+        // The old listener is cleared before the checked state is set, so a recycled holder
+        // does not report the previous row's item.
+        binding.switchCompat.setOnCheckedChangeListener(null)
         binding.switchCompat.isChecked = item.isSelected
         // The listener is replaced on every bind so it always reports the item this holder now
         // shows.
