@@ -24,9 +24,8 @@ class FullWidthButtonView : FrameLayout, MenuButton {
     private lateinit var viewBinding: FullWidthButtonBinding
 
     private fun init() {
-        // Inflated without a parent and never added to this frame in the shown code, so setup must
-        // not rely on the binding views being attached.
-        viewBinding = FullWidthButtonBinding.inflate(LayoutInflater.from(context))
+        // Inflated into and attached to this frame so the binding views are shown.
+        viewBinding = FullWidthButtonBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     override fun bindPrice(price: String) {
