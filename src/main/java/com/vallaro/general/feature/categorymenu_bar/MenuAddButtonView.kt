@@ -30,8 +30,8 @@ class MenuAddButtonView : FrameLayout, MenuButton {
     }
 
     private fun init() {
-        // Inflated without a parent, so the layout is not attached to this FrameLayout here.
-        viewBinding = MenuAddButtonBinding.inflate(LayoutInflater.from(context))
+        // Inflated with this FrameLayout as parent, so the layout is attached here.
+        viewBinding = MenuAddButtonBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     override fun bindPrice(price: String) {
