@@ -65,8 +65,8 @@ class OneClickMenuDetailView : LinearLayout {
   }
 
   private fun init(context: Context) {
-    // The layout is inflated without this view as parent and is not attached here.
-    viewBinding = LayoutOneClickMenuDetailBinding.inflate(LayoutInflater.from(context))
+    // The layout is inflated with this view as parent and attached here.
+    viewBinding = LayoutOneClickMenuDetailBinding.inflate(LayoutInflater.from(context), this, true)
     viewBinding.tvFirstLayerSelected.setOnClickListener {
       onFirstLayerDropdownClick?.invoke()
     }
@@ -118,7 +118,7 @@ class OneClickMenuDetailView : LinearLayout {
           // first throws NoSuchElementException when no second layer has the chosen name, unlike
           // the firstOrNull lookup used for first layers.
           val secondLayerSelected = menuItem.firstLayerSelected?.secondLayers?.first { layer ->
-            layer.name == secondLayer
+            layer.name.safeString() == secondLayer
           }
           it.secondLayerSelected = secondLayerSelected
         }
