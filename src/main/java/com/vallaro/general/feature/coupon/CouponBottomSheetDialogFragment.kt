@@ -47,6 +47,7 @@ class CouponBottomSheetDialogFragment : BaseFullScreenBottomSheetDialogFragment<
         super.onCreate(savedInstanceState)
         // This runs on every onCreate, including after recreation, so a restored nav host may
         // already be present.
+        if (savedInstanceState != null) return
         val navHostFragment = NavHostFragment.create(R.navigation.coupon_navigation, CouponDialogFragmentParams(isOpenFromDialog = true).toBundle())
         childFragmentManager.beginTransaction()
             .add(R.id.navHostFragmentCouponBottomSheet, navHostFragment)
