@@ -341,10 +341,10 @@ open class NewCustomPizzaViewModel(
     }
 
     fun initSelectedLayers(menuItem: MenuItem) {
-        // The second condition is true whenever the first one is, so the defaults are applied only
-        // when no first layer is selected. In that case the first layer becomes the first size,
-        // and that size's first crust is chosen if it has none.
-        if (menuItem.firstLayerSelected == null && menuItem.firstLayerSelected?.secondLayerSelected == null) {
+        // The defaults are applied when either the first layer or its second layer is not selected.
+        // A missing first layer becomes the first size, and that size's first crust is chosen if
+        // it has none.
+        if (menuItem.firstLayerSelected == null || menuItem.firstLayerSelected?.secondLayerSelected == null) {
             menuItem.firstLayerSelected = menuItem.firstLayerSelected ?: menuItem.firstLayers?.firstOrNull()
             menuItem.firstLayerSelected?.secondLayerSelected = menuItem.firstLayerSelected?.secondLayerSelected ?: menuItem.firstLayerSelected?.secondLayers?.firstOrNull()
         }
