@@ -24,7 +24,12 @@ class PizzaOptionNameHolder(
         )
     ), Observer<PizzaOptionUI> {
 
+    private var boundItem: PizzaOptionUI? = null
+
     override fun bind(item: PizzaOptionUI, position: Int) {
+        // The holder stops listening to the item it showed before, so only this item redraws it.
+        boundItem?.unsubscribe(this)
+        boundItem = item
         // Items that are not IObservable are drawn once and never refreshed by onChanged.
         @Suppress("UNCHECKED_CAST")
         val observable = item as? IObservable<PizzaOptionUI>
