@@ -356,9 +356,9 @@ class HomeFragment :
 
     private fun setupDispositionView() {
         viewBinding.simpleHomepage.disposition.apply {
-            onClickDelivery = onClickDelivery
-            onClickCollection = onClickCollection
-            onClickChange = onClickChange
+            onClickDelivery = this@HomeFragment.onClickDelivery
+            onClickCollection = this@HomeFragment.onClickCollection
+            onClickChange = this@HomeFragment.onClickChange
         }
     }
 
