@@ -38,22 +38,24 @@ class ItemLeftMenuDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
         // A missing adapter counts as zero items; unless isShowLastDivider is set, the last row
         // gets no divider, so 5 items draw 4 lines.
-        val childCount = parent.adapter?.itemCount.safe().run { if (isShowLastDivider) this else this - 1 }
+        val itemCount = parent.adapter?.itemCount.safe()
+        val childCount = parent.childCount
 
         val adapter = parent.adapter
         var topItem: Int
         var bottomItem: Int
         for (i in 0 until childCount) {
-            // Adapter positions are used as child indices, which assumes every row is laid out
-            // from the top with no scrolling.
+            // Each attached child is mapped to its own adapter position.
             val child = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION || (!isShowLastDivider && position == itemCount - 1)) continue
 
             val params = child.layoutParams as RecyclerView.LayoutParams
 
             // The divider starts just below the child's bottom margin, and its height is the
             // drawable's intrinsic height.
             topItem = child.bottom + params.bottomMargin
-            if (isSubItem(adapter?.getItemViewType(i))) {
+            if (isSubItem(adapter?.getItemViewType(position))) {
                 // If a drawable fails to load, that divider is skipped rather than drawn.
                 if (dividerSub != null) {
                     bottomItem = topItem + dividerSub.intrinsicHeight
