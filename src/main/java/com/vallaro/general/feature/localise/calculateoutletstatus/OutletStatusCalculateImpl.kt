@@ -38,9 +38,11 @@ class OutletStatusCalculateImpl(
                     with(DateTimeUtils) {
                         val startTime = parseToDate(businessDate.startTime, businessDateToCheckFormat)
                         val endTime = parseToDate(businessDate.endTime, businessDateToCheckFormat)
-                        // Only the day of the order time is compared with now; the time of day is
-                        // not checked, so any parsable slot today reports OPENING.
-                        if (startTime != null && endTime != null && isSameDay(openingDate, now)) {
+                        // The day of the order time is compared with now, and now must fall
+                        // within the slot for it to report OPENING.
+                        if (startTime != null && endTime != null && isSameDay(openingDate, now) &&
+                            now != null && now.time in startTime.time..endTime.time
+                        ) {
                             isInBusinessHours.outletStatus = OutletStatus.OPENING
                             isInBusinessHours.startTime = startTime.time
                             isInBusinessHours.endTime = endTime.time
