@@ -115,9 +115,10 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
             childViewBinding?.includeDeliveryMapBottomSheetPin?.tvAddressInstruction?.text = str2
             // The summary line can be shown while the free-text line is gone, for example when
             // only structured info such as floor or gate exists. This branch never calls show(),
-            // so it relies on tvDeliveryInstruction already being visible.
+            // so the free-text branch shows tvDeliveryInstruction again when it has text.
             if (deliveryInstructionInfo?.deliveryInstruction?.isNotEmpty() == true) {
                 childViewBinding?.includeDeliveryMapBottomSheetPin?.tvDeliveryInstruction?.text = deliveryInstructionInfo.deliveryInstruction
+                childViewBinding?.includeDeliveryMapBottomSheetPin?.tvDeliveryInstruction?.show()
             } else {
                 childViewBinding?.includeDeliveryMapBottomSheetPin?.tvDeliveryInstruction?.gone()
             }
