@@ -176,7 +176,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
      */
     private fun initCollectionViewModel() {
         with(childViewModel) {
-            onShowCurrentAddressLiveData.observe(this@CollectionMapFragment) { address ->
+            onShowCurrentAddressLiveData.observe(viewLifecycleOwner) { address ->
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setAddress(address)
             }
 
@@ -184,28 +184,28 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setAddress(getString(R.string.unnamed_road))
             }
 
-            onShowShimmerLoadingLiveData.observe(this@CollectionMapFragment) { isShow ->
+            onShowShimmerLoadingLiveData.observe(viewLifecycleOwner) { isShow ->
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setIsShowShimmer(isShow)
                 showLoadingPing(isShow)
             }
-            onShowNearByOutletInBoundLiveData.observe(this@CollectionMapFragment) { items ->
+            onShowNearByOutletInBoundLiveData.observe(viewLifecycleOwner) { items ->
                 childViewBinding?.includeCollectionMapBottomSheetPin?.setIsShowShimmer(false)
                 showNearestOutletView(true)
                 // A result inside the visible bounds replaces the off-screen navigator.
                 hideOutletNavigator()
                 collectionMapNearByOutletAdapter.setData(items)
             }
-            onShowOutletNavigatorLiveData.observe(this@CollectionMapFragment) { outletNavigator ->
+            onShowOutletNavigatorLiveData.observe(viewLifecycleOwner) { outletNavigator ->
                 showOutletNavigator(outletNavigator)
                 // With the navigator shown, no outlet is on screen, so ordering is disabled and
                 // the old nearby list is cleared.
                 enableBtnStartOrder(false)
                 clearNearOutletResult()
             }
-            onCalculatingOutletNavigatorLiveData.observe(this@CollectionMapFragment) { isCalculatingNavigator ->
+            onCalculatingOutletNavigatorLiveData.observe(viewLifecycleOwner) { isCalculatingNavigator ->
                 alphaBtnOutletNavigator(isCalculatingNavigator)
             }
-            onNearestOutletNotFoundLiveData.observe(this@CollectionMapFragment) {
+            onNearestOutletNotFoundLiveData.observe(viewLifecycleOwner) {
                 hideOutletNavigator()
                 // The dialog is built once and reused; later "not found" events show the same
                 // instance again instead of stacking new ones.
@@ -223,17 +223,17 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                     iOSDialog?.show()
                 }
             }
-            outletAvailableLiveData.observe(this@CollectionMapFragment) {
+            outletAvailableLiveData.observe(viewLifecycleOwner) {
                 onPickDispositionListener?.onPickDisposition()
             }
 
-            onSearchingAddressLiveData.observe(this@CollectionMapFragment) { isSearching ->
+            onSearchingAddressLiveData.observe(viewLifecycleOwner) { isSearching ->
                 childViewBinding?.includeCollectionMapBottomSheetSearch?.searchAddress?.showLoading(isSearching)
             }
 
             // An empty result hides the result background and title and shows the empty view.
             // Saved addresses are hidden because search results now fill the same adapter.
-            onShowAddressResultLiveData.observe(this@CollectionMapFragment) { list ->
+            onShowAddressResultLiveData.observe(viewLifecycleOwner) { list ->
                 childViewBinding?.includeCollectionMapBottomSheetSearch?.run {
                     setIsShowBgResult(list.isNotEmpty())
                     setIsEmpty(list.isEmpty())
@@ -246,34 +246,34 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 childViewBinding?.includeCollectionMapBottomSheetSearch?.rcAddressResult?.scrollToPosition(0)
             }
 
-            onOutletSelectedLiveData.observe(this@CollectionMapFragment) { itemOutlet ->
+            onOutletSelectedLiveData.observe(viewLifecycleOwner) { itemOutlet ->
                 zoomAnimateWithCurrentLevel(itemOutlet.latLng)
                 enableBtnStartOrder(true)
                 focusMarker(itemOutlet.uuid)
                 childViewModel.getOutletStatus(itemOutlet)
             }
 
-            onAutoSelectNearestOutletLiveData.observe(this@CollectionMapFragment) { itemOutlet ->
+            onAutoSelectNearestOutletLiveData.observe(viewLifecycleOwner) { itemOutlet ->
                 autoScrollToItemOutlet(itemOutlet)
                 enableBtnStartOrder(true)
                 focusMarker(itemOutlet.uuid)
                 childViewModel.getOutletStatus(itemOutlet)
             }
 
-            onShowOutletNavigatorMoveLiveData.observe(this@CollectionMapFragment) { outletNavigator ->
+            onShowOutletNavigatorMoveLiveData.observe(viewLifecycleOwner) { outletNavigator ->
                 showOutletNavigator(outletNavigator)
             }
 
-            onHideOutletNavigatorLiveData.observe(this@CollectionMapFragment) {
+            onHideOutletNavigatorLiveData.observe(viewLifecycleOwner) {
                 hideOutletNavigator()
             }
 
-            onShowOutletStatusLiveData.observe(this@CollectionMapFragment) { status ->
+            onShowOutletStatusLiveData.observe(viewLifecycleOwner) { status ->
                 val outlet = updateItemOutletStatus(status)
                 collectionMapNearByOutletAdapter.showOutletStatus(outlet)
             }
 
-            onAddOutletMarkerLiveData.observe(this@CollectionMapFragment) { outlets ->
+            onAddOutletMarkerLiveData.observe(viewLifecycleOwner) { outlets ->
                 cleanAllMarker()
                 addMarkers(outlets)
             }
@@ -282,7 +282,7 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 zoom(lng)
             }
 
-            onStartCalculatingNavigatorLiveData.observe(this@CollectionMapFragment) {
+            onStartCalculatingNavigatorLiveData.observe(viewLifecycleOwner) {
                 onStartCalculatingNavigator()
             }
 
@@ -329,11 +329,11 @@ class CollectionMapFragment : BaseMapFragment<FragmentCollectionMapBinding, Coll
                 }
             }
 
-            onStopTotal.observe(this@CollectionMapFragment, Observer { time ->
+            onStopTotal.observe(viewLifecycleOwner, Observer { time ->
                 onStoreStoppedListener?.onStopTotal(time, {})
             })
 
-            onStopTotalWithTimeRange.observe(this@CollectionMapFragment, Observer { timeRange ->
+            onStopTotalWithTimeRange.observe(viewLifecycleOwner, Observer { timeRange ->
                 onStoreStoppedListener?.onStopTotalWithTimeRange(timeRange)
             })
         }
