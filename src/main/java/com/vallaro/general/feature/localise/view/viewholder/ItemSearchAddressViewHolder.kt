@@ -48,15 +48,15 @@ class ItemSearchAddressViewHolder(
         return if (item.custom.isEmpty()) {
             item.address
         } else {
-            // Trim only removes outer whitespace, so the span start below assumes address has no
-            // leading whitespace. For example "12 Main St" plus "Flat 3" gives a span from 11 to
-            // 16.
+            // Trim only removes outer whitespace, so the span start below is counted back from the
+            // end of the trimmed string. For example "12 Main St" plus "Flat 3" gives a span from
+            // 11 to 16.
             val str = ("${item.address} " + item.custom).trim()
             val spanText = SpannableStringBuilder(str)
             // SPAN_EXCLUSIVE_INCLUSIVE makes text typed at the end inherit the custom style.
             spanText.setSpan(
                 TextAppearanceSpan(context, R.style.custom_address_item),
-                item.address.length + 1,
+                str.length - item.custom.trim().length,
                 str.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
