@@ -94,7 +94,7 @@ class SearchZipCodeView : BaseConstraintView<SearchZipCodeBinding> {
     }
 
     fun requestFocusEdt() {
-        runDelayed(500, TimeUnit.MICROSECONDS) {
+        runDelayed(500, TimeUnit.MILLISECONDS) {
             showSoftKeyboard(viewBinding?.etSearchZipCode)
         }
     }
