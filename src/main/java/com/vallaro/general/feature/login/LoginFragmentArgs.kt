@@ -20,7 +20,7 @@ data class LoginFragmentArgs(
     // Serializable branch.
     if (Parcelable::class.java.isAssignableFrom(Boolean::class.java)) {
       result.putParcelable("ARG_FROM_GUEST_MODE", this.ARGFROMGUESTMODE as Parcelable?)
-    } else if (Serializable::class.java.isAssignableFrom(Boolean::class.java)) {
+    } else if (Serializable::class.java.isAssignableFrom(Boolean::class.javaObjectType)) {
       result.putSerializable("ARG_FROM_GUEST_MODE", this.ARGFROMGUESTMODE as Serializable?)
     } else {
       // Unreachable for Boolean, which is Serializable; kept so every supported argument type
@@ -36,7 +36,7 @@ data class LoginFragmentArgs(
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(Boolean::class.java)) {
       result.set("ARG_FROM_GUEST_MODE", this.ARGFROMGUESTMODE as Parcelable?)
-    } else if (Serializable::class.java.isAssignableFrom(Boolean::class.java)) {
+    } else if (Serializable::class.java.isAssignableFrom(Boolean::class.javaObjectType)) {
       result.set("ARG_FROM_GUEST_MODE", this.ARGFROMGUESTMODE as Serializable?)
     } else {
       throw UnsupportedOperationException(Boolean::class.java.name +
@@ -56,7 +56,7 @@ data class LoginFragmentArgs(
       val __argFromGuestMode : Boolean?
       if (bundle.containsKey("ARG_FROM_GUEST_MODE")) {
         if (Parcelable::class.java.isAssignableFrom(Boolean::class.java) ||
-            Serializable::class.java.isAssignableFrom(Boolean::class.java)) {
+            Serializable::class.java.isAssignableFrom(Boolean::class.javaObjectType)) {
           // A value of another type under this key fails this cast with ClassCastException.
           __argFromGuestMode = bundle.get("ARG_FROM_GUEST_MODE") as Boolean?
         } else {
@@ -74,7 +74,7 @@ data class LoginFragmentArgs(
       val __argFromGuestMode : Boolean?
       if (savedStateHandle.contains("ARG_FROM_GUEST_MODE")) {
         if (Parcelable::class.java.isAssignableFrom(Boolean::class.java) ||
-            Serializable::class.java.isAssignableFrom(Boolean::class.java)) {
+            Serializable::class.java.isAssignableFrom(Boolean::class.javaObjectType)) {
           __argFromGuestMode = savedStateHandle.get<Boolean?>("ARG_FROM_GUEST_MODE")
         } else {
           throw UnsupportedOperationException(Boolean::class.java.name +
