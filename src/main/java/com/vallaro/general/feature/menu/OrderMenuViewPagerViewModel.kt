@@ -579,7 +579,7 @@ class OrderMenuViewPagerViewModel(
                             // Only the first sub display category is compared, so an item listed
                             // under several sub categories stays only when the first one is this
                             // sub category; items with no sub categories are dropped.
-                            displayableMenuItem.subDisplayCategories?.get(0)?.uuid == uuid
+                            displayableMenuItem.subDisplayCategories?.firstOrNull()?.uuid == uuid
                         } else {
                             true
                         }
