@@ -32,7 +32,10 @@ class OneClickCrustSizeViewModelHolder(private val viewModel: SelectCrustNSizeVi
         viewModel.crustNSizeSelected.value = CrustAndSize(currentSize, crust)
     }
     fun setSize(it: ICrustSize) {
-        if (currentSize == it) return
+        if (currentSize == it) {
+            if (crusts.value != it.crusts) crusts.value = it.crusts
+            return
+        }
         // Changing size replaces the crust list with that size's crusts and keeps the crust with
         // the same uuid if the new size has one.
         crusts.value = it.crusts
