@@ -32,7 +32,7 @@ class UpSaleCrustAdapter(view: RecyclerView) : RecyclerAdapter<ICrust>() {
     fun getItemSelected(): ICrust? {
         // Returns the row at the remembered position; with no items set this is null rather than a
         // lookup.
-        return items?.get(mSelectedPosition)
+        return items?.getOrNull(mSelectedPosition)
     }
 
     inner class UpSaleCrustViewHolder(parent: ViewGroup) :
