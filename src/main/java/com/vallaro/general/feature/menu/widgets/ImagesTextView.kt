@@ -288,6 +288,7 @@ class ImagesTextView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun setTypeFace(typeface: Typeface) {
         this.mTypeFace = typeface
+        this.mCustomTypeFace = typeface
         mTextDrawable?.let { requestLayout() }
     }
 
@@ -324,6 +325,7 @@ class ImagesTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     private var mTextColor = Color.BLACK
     private var mTextSize = 50f
     private var mTypeFace = Typeface.DEFAULT
+    private var mCustomTypeFace: Typeface? = null
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
     }
@@ -354,7 +356,7 @@ class ImagesTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         textPaint.textSize = mTextSize
         textPaint.color = mTextColor
 
-        mTypeFace = createTypeFace(mTextStyle, mFontName)
+        mTypeFace = mCustomTypeFace ?: createTypeFace(mTextStyle, mFontName)
 
         if (mTextStyle > 0) {
             val tf = mTypeFace
@@ -372,16 +374,14 @@ class ImagesTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun compilePattern(text: String, bitmaps: List<Bitmap>): List<Segment> {
-        // Only runs of ASCII letters/digits (the range A-z also admits [ \ ] ^ _ and backtick) and
-        // "{n}" placeholders become segments; spaces and punctuation are dropped, and words are
-        // later rejoined with one space width.
-        val pattern = Pattern.compile("(([A-z0-9]+)|(\\{(\\d+)\\}))")
+        // Runs of non-whitespace characters and "{n}" placeholders become segments; whitespace is
+        // dropped, and words are later rejoined with one space width.
+        val pattern = Pattern.compile("(((?:(?!\\{\\d+\\})\\S)+)|(\\{(\\d+)\\}))")
         val matcher = pattern.matcher(text)
         val segments = arrayListOf<Segment>()
         while (matcher.find()) {
-            val group = matcher.group()
             val segment: Segment = when {
-                group.startsWith("{") -> {
+                matcher.group(4) != null -> {
                     // Group 4 is the digits inside the braces, used as an index into bitmaps; an
                     // index past the list end throws.
                     val index = matcher.group(4).toInt()
