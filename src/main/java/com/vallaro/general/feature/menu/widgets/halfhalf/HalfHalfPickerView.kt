@@ -17,10 +17,10 @@ class HalfHalfPickerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     /**
-     * Inflated with attachToRoot false and never added here, so the views are not children of this
+     * Inflated with attachToRoot true, so the views are children of this
      * layout.
      */
-    private val viewBinding = ViewHalfHalfPickerBinding.inflate(LayoutInflater.from(context), this, false)
+    private val viewBinding = ViewHalfHalfPickerBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setLeft(url: String) {
         viewBinding.ivLeft.bindHalfImage(url, false)
