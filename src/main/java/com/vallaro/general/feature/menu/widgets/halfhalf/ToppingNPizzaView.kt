@@ -113,9 +113,9 @@ class ToppingNPizzaView @JvmOverloads constructor(
             viewTopping.onChangeSizeClickListener = {
                 showPizza(true, true)
             }
-            // Passes the value held now, during construction, when it is still null; a later
-            // assignment is not forwarded here.
-            viewTopping.onToppingClicked = onToppingClicked
+            // Reads the listener at click time, so an assignment made after construction is
+            // forwarded here.
+            viewTopping.onToppingClicked = { topping, isLeft -> onToppingClicked?.invoke(topping, isLeft) }
             viewPizzas.setOnItemClickListener { p ->
                 if (mShowLeft && mLeftForm != null && p == mLeftForm!!.item) {
                     setPizzaLeft(mLeftForm)
