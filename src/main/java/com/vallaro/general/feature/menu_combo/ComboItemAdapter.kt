@@ -138,7 +138,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             super.bind(item)
             val entity = item as MenuItem
             binding.tvDescription.text = entity.marketingDescription
-            binding.tvDescription.show(!entity.mainDescription.isNullOrEmpty())
+            binding.tvDescription.show(!entity.marketingDescription.isNullOrEmpty())
 
             // The image height is 68% of its current width, so a 300px-wide image becomes 204px
             // tall. The width is read during bind, so it is only the laid-out width when the view
@@ -209,7 +209,7 @@ class ComboItemAdapter(view: RecyclerView) : RecyclerAdapter<ComboMenuItem>() {
             // When the price is taken from the group's highest price, only minPrice is shown with
             // no prefix. Otherwise the item price is shown with the top-up label as a prefix.
             return if (isGetPriceByGroupHighestPrice == 1) {
-                SpannableStringBuilder(menuItem.minPrice?.priceFormat())
+                SpannableStringBuilder(menuItem.minPrice?.priceFormat() ?: "")
             } else {
                 menuItem.price?.priceFormat().formatPriceMultiChoiceWithPrefix(itemView.context,
                     itemView.context.getString(R.string.txt_top_up_price_combo)
