@@ -56,9 +56,6 @@ class DefaultOrderDetailTrackingMapper : OrderDetailTrackingMapper {
         val currency = orderDetail.currency.safeString()
         val value = orderDetail.totalPrice.safe()
         val tax = orderDetail.serviceTaxPrice.safe()
-        // The reported tax is the subtotal without tax plus the service tax, so subtotal 10.0 and
-        // tax 1.5 report 11.5.
-        val sumTax = orderDetail.subTotalWithoutTax.safe() + tax
         val shipping = orderDetail.deliveryFee.safe()
         val orderId = orderDetail.orderUUID.safeString()
         // Only the first coupon of the order is reported.
@@ -67,7 +64,7 @@ class DefaultOrderDetailTrackingMapper : OrderDetailTrackingMapper {
         return PurchaseTracking(
             currency = currency,
             value = value,
-            tax = sumTax,
+            tax = tax,
             shipping = shipping,
             transactionId = orderId,
             coupon = coupon,
