@@ -100,10 +100,12 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderHistor
             viewBinding.isShowPaymentMethod = true
             // Transaction and reference rows are each shown only when their value is non-null, and
             // only if payment info is enabled.
+            viewBinding.isShowTransaction = false
             orderDetail.transactionId?.let { transactionId ->
                 viewBinding.isShowTransaction = true
                 viewBinding.transactionId = transactionId
             }
+            viewBinding.isShowReferenceNumber = false
             orderDetail.referenceNumber?.let { referenceNumber ->
                 viewBinding.isShowReferenceNumber = true
                 viewBinding.referenceNumber = referenceNumber
