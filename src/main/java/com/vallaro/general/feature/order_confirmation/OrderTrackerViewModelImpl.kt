@@ -110,6 +110,16 @@ class OrderTrackerViewModelImpl(
                     repeatHandler()
                 }
             }
+            .retryWhen { errors ->
+                errors.flatMap { error ->
+                    if (error is OrderCompleted) {
+                        Observable.error<Long>(error)
+                    } else {
+                        Timber.d("CheckOrderError: ${error.message}")
+                        Observable.timer(10L, TimeUnit.SECONDS)
+                    }
+                }
+            }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
