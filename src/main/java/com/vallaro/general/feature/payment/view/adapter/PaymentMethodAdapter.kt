@@ -149,9 +149,11 @@ internal class PaymentMethodAdapter(
         nameCard = item.name
         iconUrl = item.icon
         onItemPaymentMethodListener = View.OnClickListener {
-          // Uses the position captured at bind time. The selection must be updated before the
+          // Uses the adapter position at click time. The selection must be updated before the
           // callback, so the callback sees the new selected state.
-          updateSelection(position)
+          val currentPosition = adapterPosition
+          if (currentPosition == RecyclerView.NO_POSITION) return@OnClickListener
+          updateSelection(currentPosition)
           onPaymentMethodSelected(item)
         }
         executePendingBindings()
@@ -188,14 +190,18 @@ internal class PaymentMethodAdapter(
           ivSavedCardIcon.bindImage(tokenizeCard.iconRes)
         }
         onChangeSavedCardListener = View.OnClickListener {
-          updateSelection(position)
+          val currentPosition = adapterPosition
+          if (currentPosition == RecyclerView.NO_POSITION) return@OnClickListener
+          updateSelection(currentPosition)
           // Passes the row's full card list and its position. The caller is expected to send the
           // chosen list back through notifySavedCardChanged with the same position.
-          onChangedTokenizedCard(item.tokenizedCards, position)
+          onChangedTokenizedCard(item.tokenizedCards, currentPosition)
           onPaymentMethodSelected(item)
         }
         onItemPaymentMethodListener = View.OnClickListener {
-          updateSelection(position)
+          val currentPosition = adapterPosition
+          if (currentPosition == RecyclerView.NO_POSITION) return@OnClickListener
+          updateSelection(currentPosition)
           onPaymentMethodSelected(item)
         }
         executePendingBindings()
@@ -288,7 +294,7 @@ internal class PaymentMethodAdapter(
           } else {
             oldItem.code == newItem.code
           }
-        } else true
+        } else oldItem == newItem
       }
     }
   }
