@@ -280,7 +280,7 @@ class PaymentWebView @JvmOverloads constructor(
     inner class DefaultURLPaymentHandler : PathPaymentChecker {
 
         override fun match(path: String?): Boolean {
-            return path?.startsWith(PATH_CLOSE_WEBVIEW)
+            return path?.removePrefix("/")?.startsWith(PATH_CLOSE_WEBVIEW)
                 ?: false
         }
 
