@@ -85,6 +85,8 @@ class TokenizedCardAdapter(
                 // The default card gets no "set as default" action
                 if (item.is_default != 1) {
                     onSetDefaultListener = View.OnClickListener { setDefaultListener(item, position) }
+                } else {
+                    onSetDefaultListener = null
                 }
                 onDeleteCard = View.OnClickListener { onDeleteCardListener(item, position) }
             }
