@@ -299,9 +299,11 @@ class UpdateUserInfoFragment : BaseRegisterFragment<FragmentUpdateUserInfoBindin
 
     override fun onStop() {
         super.onStop()
-        // Leaving the screen by any route other than the two success paths above counts as a
-        // cancelled phone update for the attached host.
-        onUpdatePhoneListener?.onUpdatePhoneCanceled()
+        // Leaving the screen for good (removed or host finishing) by any route other than the two
+        // success paths above counts as a cancelled phone update for the attached host.
+        if (isRemoving || activity?.isFinishing == true) {
+            onUpdatePhoneListener?.onUpdatePhoneCanceled()
+        }
     }
 
     /**
