@@ -31,10 +31,11 @@ class AccountDeletedDialog : BaseDialogFragment<DialogAccountDeletedBinding>(R.l
     }
 
     /**
-     * Tapping close invokes onClose twice: here and again in onDismiss.
+     * Tapping close invokes onClose here and clears it before onDismiss runs.
      */
     private fun onCloseClicked(view: View) {
         onClose?.invoke()
+        onClose = null
         dismiss()
     }
 }
