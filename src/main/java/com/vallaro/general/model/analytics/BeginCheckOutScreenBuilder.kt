@@ -197,8 +197,8 @@ class BeginCheckOutScreenBuilder(
     private fun MenuItemInCart?.getMenuItemInCartCategory(): String {
         val baseCategory = this?.baseCategory
         return (if (baseCategory is Map<*, *>) {
-            // getValue throws NoSuchElementException when the map has no "short_name" key.
-            (baseCategory as Map<String, *>).getValue("short_name")
+            // A map with no "short_name" key gives null, as a non-Map baseCategory does.
+            (baseCategory as Map<String, *>)["short_name"]
         } else {
             null
         }).toString()
