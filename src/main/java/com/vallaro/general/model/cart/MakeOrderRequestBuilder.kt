@@ -84,8 +84,8 @@ class MakeOrderRequestBuilder(
             payment_change_for = changeFor,
             taxId = taxId
         ).also {
-            // Zip code runs before the citizen discount, and both replace customize, so when both
-            // apply the discount Customize overwrites the zipcode one.
+            // Zip code runs before the citizen discount, and the discount Customize keeps the
+            // zipcode set before it.
             setZipcodeForCollection(it, dispositionCollection)
             setCitizenDiscount(it)
         }
@@ -300,8 +300,9 @@ class MakeOrderRequestBuilder(
         val citizenDiscountState = citizenDiscountState
         if (citizenDiscountState !is CitizenDiscountState.ShowSelectedCitizenDiscount) return
 
-        // A new Customize replaces any earlier one, dropping a zipcode set before.
+        // A new Customize replaces any earlier one, carrying over a zipcode set before.
         makeOrderRequest.customize = Customize(
+            zip_code = makeOrderRequest.customize?.zip_code,
             discount_id = citizenDiscountState.numberId,
             discount_type = citizenDiscountState.couponApplied.code
         )
