@@ -39,7 +39,7 @@ class LoginGoogleAction(private val fragment: LoginFragment) : View.OnClickListe
                 if (resultCode == Activity.RESULT_OK) {
                     val task = GoogleSignIn.getSignedInAccountFromIntent(data)
                     try {
-                        // task.result throws ApiException when sign-in failed; the loading flag is
+                        // The task result throws ApiException when sign-in failed; the loading flag is
                         // then cleared, with no fail notice.
                         handleSuccess(task)
                     } catch (e: ApiException) {
@@ -55,7 +55,7 @@ class LoginGoogleAction(private val fragment: LoginFragment) : View.OnClickListe
     fun handleSuccess(task: Task<GoogleSignInAccount>?) {
         block(fragment) {
             // A null task or result counts as failure and stops before any login call.
-            val account = task?.result ?: run {
+            val account = task?.getResult(ApiException::class.java) ?: run {
                 socialViewModel.notifyFail()
                 return@block
             }
