@@ -13,7 +13,7 @@ class PartySizeForm(viewModel: OrderMenuViewPagerViewModel) {
 
     companion object {
         // Marks that no menu data has been received yet
-        private val NOT_SET = emptyList<DisplayableMenuItem>()
+        private val NOT_SET: List<DisplayableMenuItem> = ArrayList()
     }
     private var mOriginals = NOT_SET
 
@@ -29,9 +29,9 @@ class PartySizeForm(viewModel: OrderMenuViewPagerViewModel) {
     }
 
     fun applyFilter() {
-        // The check uses structural equality, so an empty menu list also counts as not set and
-        // menuItems keeps its previous value.
-        if (mOriginals == NOT_SET) {
+        // The check uses identity, so only the marker counts as not set and an empty menu list
+        // is still applied.
+        if (mOriginals === NOT_SET) {
             return
         }
         var selectedPartySizes: List<IPartySizeSelectable> = ArrayList()
