@@ -60,9 +60,9 @@ class ProductHotDealSelectContentBuilder(
     // Yields "null" when the category is not a map
     private val menuItemCategory: String
         get() {
-            // getValue throws NoSuchElementException when the map has no "short_name" key, so a
-            // map without it fails the build instead of yielding "null".
-            return (menuItem.category as? Map<String, Any>)?.getValue("short_name")
+            // A map without a "short_name" key also yields "null" rather than failing the
+            // build.
+            return (menuItem.category as? Map<String, Any>)?.get("short_name")
                 .toString()
                 .formatTracking()
         }
