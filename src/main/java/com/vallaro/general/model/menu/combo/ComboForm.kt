@@ -248,8 +248,9 @@ open class ComboForm(val item: MenuItem) : IMenuForm {
                 menuItem.uuid == detail.productUuid
             }
 
-            // Anything not two-layer, including a product whose group or uuid was not found, goes
-            // to the variant branch, where a null item throws.
+            // A product whose group or uuid was not found is skipped; anything not two-layer goes
+            // to the variant branch.
+            if (item == null) return@forEach
             val form: Any = if (item?.menuType == MenuItemType.TWO_LAYER) {
                 val firstLayer = item.firstLayers?.firstOrNull { firstLayer ->
                     firstLayer.uuid == detail.firstUuid
