@@ -18,7 +18,7 @@ open class CrustAndSize(val size: ICrustSize?, var crust: ICrust?, val position:
     }
 
     override fun hashCode(): Int {
-        return (size?.hashCode() ?: 0) * 31 + (crust?.hashCode() ?: 0)
+        return (size?.uuid?.hashCode() ?: 0) * 31 + (crust?.uuid?.hashCode() ?: 0)
     }
 
     /**
