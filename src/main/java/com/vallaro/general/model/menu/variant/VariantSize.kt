@@ -15,14 +15,13 @@ class VariantSize(val value: FirstLayer) {
             false
         }
         else {
-            // Equality compares only the first layer id, while hashCode uses the whole first
-            // layer.
+            // Equality compares only the first layer id, and hashCode uses the same id.
             other.value.id == value.id
         }
     }
 
     override fun hashCode(): Int {
-        return value.hashCode()
+        return value.id.hashCode()
     }
 
     override fun toString(): String {
