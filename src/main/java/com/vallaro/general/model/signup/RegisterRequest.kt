@@ -1,13 +1,15 @@
 package com.vallaro.general.model.signup
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize writes every property declared in the class body as well.
+ * The companion Parceler writes every property declared in the class body.
  */
 @Parcelize
 class RegisterRequest : Parcelable {
@@ -77,6 +79,52 @@ class RegisterRequest : Parcelable {
 
     @SerializedName("pizza_preference")
     var pizzaPreference: String? = null
+
+    companion object : Parceler<RegisterRequest> {
+        override fun RegisterRequest.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(email)
+            parcel.writeString(birthDate)
+            parcel.writeString(firstName)
+            parcel.writeString(lastName)
+            parcel.writeString(localFirstName)
+            parcel.writeString(localLastName)
+            parcel.writeString(password)
+            parcel.writeString(gender)
+            parcel.writeValue(termConditions)
+            parcel.writeValue(receiveNews)
+            parcel.writeValue(receiveAdsMail)
+            parcel.writeValue(receiveHtmlMail)
+            parcel.writeString(domain)
+            parcel.writeString(platform)
+            parcel.writeString(phone)
+            parcel.writeString(otp)
+            parcel.writeString(requestId)
+            parcel.writeValue(preferPayment)
+            parcel.writeString(pizzaPreference)
+        }
+
+        override fun create(parcel: Parcel): RegisterRequest = RegisterRequest().apply {
+            email = parcel.readString()
+            birthDate = parcel.readString()
+            firstName = parcel.readString()
+            lastName = parcel.readString()
+            localFirstName = parcel.readString()
+            localLastName = parcel.readString()
+            password = parcel.readString()
+            gender = parcel.readString()
+            termConditions = parcel.readValue(Int::class.java.classLoader) as Int?
+            receiveNews = parcel.readValue(Int::class.java.classLoader) as Int?
+            receiveAdsMail = parcel.readValue(Int::class.java.classLoader) as Int?
+            receiveHtmlMail = parcel.readValue(Int::class.java.classLoader) as Int?
+            domain = parcel.readString()
+            platform = parcel.readString()
+            phone = parcel.readString()
+            otp = parcel.readString()
+            requestId = parcel.readString()
+            preferPayment = parcel.readValue(Int::class.java.classLoader) as Int?
+            pizzaPreference = parcel.readString()
+        }
+    }
 
     /**
      * Returning 0 says the parcel holds no file descriptors.
