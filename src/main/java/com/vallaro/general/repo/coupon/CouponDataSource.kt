@@ -47,9 +47,9 @@ class CouponDataSource(
         // Next page is the server's current page plus one; a missing pagination gives 0 + 1 = 1.
         val currentPage = (result.pagination?.currentPage ?: 0).inc()
         couponParam.page = currentPage
-        // Null previous and next keys; later loads read the page from couponParam, not from the
-        // paging key.
-        callback.onResult(items, null, null)
+        // Null previous key and the next page number as next key; later loads read the page from
+        // couponParam, not from the paging key.
+        callback.onResult(items, null, currentPage.toLong())
         initialLoading.postValue(false)
     }
     private fun handleLoadMoreSuccess(result: CouponData, callback: LoadCallback<Long, Coupon>){
