@@ -93,10 +93,10 @@ class PHFirebaseMessagingService : FirebaseMessagingService() {
         Timber.d("From: ${remoteMessage.from}")
 
         // Check if message contains a data payload.
-        remoteMessage.data?.let { data ->
+        remoteMessage.data.takeIf { it.isNotEmpty() }?.let { data ->
             Timber.d("Message data payload: " + remoteMessage.data)
-            // Every message with a data map is shown, whether or not it also has a notification
-            // payload.
+            // Every message with a non-empty data map is shown, whether or not it also has a
+            // notification payload.
             sendNotification(data)
         }
         // Check if message contains a notification payload.
