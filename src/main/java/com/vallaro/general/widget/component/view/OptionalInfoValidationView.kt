@@ -143,6 +143,15 @@ class OptionalInfoValidationView @JvmOverloads constructor(
                     // zero children. For example, the third entry gives index 2, which shows the
                     // first and second child birthday fields and hides the other three.
                     val childNumber = NumberOfChild.values().indexOf(newValue)
+                    // Fields past the new count are emptied along with their dates, so hidden
+                    // dates are not sent and a field shown again starts empty.
+                    listOf(inputFirstChildBirthday, inputSecondChildBirthday, inputThirdChildBirthday,
+                        inputFourthChildBirthday, inputFifthChildBirthday).forEachIndexed { index, input ->
+                        if (index >= childNumber) {
+                            _childBirthday[index] = null
+                            input.clear()
+                        }
+                    }
                     inputFirstChildBirthday.showOrGone(childNumber >= 1)
                     inputSecondChildBirthday.showOrGone(childNumber >= 2)
                     inputThirdChildBirthday.showOrGone(childNumber >= 3)
