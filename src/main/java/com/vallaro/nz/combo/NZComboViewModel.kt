@@ -52,10 +52,10 @@ class NZComboViewModel(
         private set
 
     override fun setParams(params: ComboFragmentParams) {
-        // A coupon matches when any special coupon string contains the code, so "ABC" also matches
-        // "XABCY"; with no config or no list the flag is false.
+        // A coupon matches when any special coupon string equals the code; with no config or no
+        // list the flag is false.
         isBuy1Get1 = manualConfigManager.getConfig()?.specialCoupons?.any { coupon ->
-            coupon.contains(params.couponCode)
+            coupon == params.couponCode
         } == true
         // The flag is set before calling super so that anything super triggers, such as
         // createComboForm, already sees it.
