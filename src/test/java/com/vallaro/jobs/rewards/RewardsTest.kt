@@ -54,7 +54,7 @@ class RewardsTest {
 
         Host.runUntil { Shop.destination(main) == R.id.gameFragment && gameUrl(main) != null }
         assertEquals(R.id.gameFragment, Shop.destination(main))
-        val game = Base64.encodeToString("g-spin".toByteArray(), Base64.DEFAULT)
+        val game = Base64.encodeToString("g-spin".toByteArray(), Base64.NO_WRAP)
         assertTrue(gameUrl(main), gameUrl(main)!!.startsWith(Host.backend.url() + "pages/game?") && gameUrl(main)!!.contains("uuid=$game"))
     }
 

@@ -1,6 +1,7 @@
 package com.vallaro.nz.feature.game
 
 import android.util.Base64
+import java.net.URLEncoder
 import androidx.lifecycle.MutableLiveData
 import com.vallaro.general.analytics.PHAnalytics
 import com.vallaro.general.base.base.AbstractViewModel
@@ -40,14 +41,18 @@ class GameViewModel constructor(
                     coreRepo.getGameDetail(mapInfo.uuid.safeString())
                 }
                 .doOnSuccess { response ->
-                    val token = Base64.encodeToString(pref.token.safeString().toByteArray(), Base64.DEFAULT)
-                    val uuid = Base64.encodeToString(response.uuid?.toByteArray(), Base64.DEFAULT)
+                    val token = Base64.encodeToString(pref.token.safeString().toByteArray(), Base64.NO_WRAP)
+                    val uuid = Base64.encodeToString(response.uuid?.toByteArray(), Base64.NO_WRAP)
                     val customerId =
-                        Base64.encodeToString(pref.userInfo?.id?.toString().safeString().toByteArray(), Base64.DEFAULT)
-                    val secretKey = Base64.encodeToString("YOUR_GAME_CLIENT_ID".toByteArray(), Base64.DEFAULT)
-                    val devEnv = Base64.encodeToString("false".toByteArray(), Base64.DEFAULT)
-                    val gameUrl = configManager.getConfig()?.gameUrl.safeString() + "?x-token=" + token + "&client=" +
-                            secretKey + "&uuid=" + uuid + "&customer-id=" + customerId + "&devEnv=" + devEnv
+                        Base64.encodeToString(pref.userInfo?.id?.toString().safeString().toByteArray(), Base64.NO_WRAP)
+                    val secretKey = Base64.encodeToString("YOUR_GAME_CLIENT_ID".toByteArray(), Base64.NO_WRAP)
+                    val devEnv = Base64.encodeToString("false".toByteArray(), Base64.NO_WRAP)
+                    val gameUrl = configManager.getConfig()?.gameUrl.safeString() +
+                            "?x-token=" + URLEncoder.encode(token, "UTF-8") +
+                            "&client=" + URLEncoder.encode(secretKey, "UTF-8") +
+                            "&uuid=" + URLEncoder.encode(uuid, "UTF-8") +
+                            "&customer-id=" + URLEncoder.encode(customerId, "UTF-8") +
+                            "&devEnv=" + URLEncoder.encode(devEnv, "UTF-8")
                     onGameUrlReady.postValue(gameUrl)
                 }
                 .doFinally {
