@@ -27,6 +27,7 @@ class NZOrderTrackerEntryPointViewModel(
 
         orderHistoryRepository.getOrderHistory(params).submit(
             {
+                isLoading.value = false
                 // Keep only orders that are still within the expiry window and not in a final state
                 orderDataDto = it.body()?.data?.orderData?.filter { orderData ->
                     orderData.isValidOrder(expireOrderTrackerInMillis)
@@ -51,7 +52,7 @@ class NZOrderTrackerEntryPointViewModel(
                 }
             },
             onError = {
-                // Only the error path clears isLoading here; the success path leaves it as set.
+                // The error path clears isLoading here, as the success path does.
                 isLoading.value = false
             }
         )
