@@ -25,8 +25,8 @@ class BaseDriverTrackerViewModel(
 	val onInitDriverTrackerV2 = SingleLiveEvent<OrderDetail>()
 
 	/**
-	 * Loading stays on until getOrderDetail finishes, since only that call clears it in doFinally;
-	 * an error here leaves it set.
+	 * Loading stays on until getOrderDetail finishes, which clears it in doFinally;
+	 * an error here clears it directly.
 	 */
 	fun getLastOrder() {
 		isLoadingInside.value = true
@@ -38,6 +38,7 @@ class BaseDriverTrackerViewModel(
 					orderUUID = it.uuid
 					getOrderDetail(it.uuid)
 				}, {
+					isLoadingInside.value = false
 					// Logs only when a Timber tree is planted.
 					if (Timber.treeCount() > 0) {
 						Timber.d(null as Throwable?, "OrderDetails:$it")
