@@ -24,8 +24,8 @@ class ItemDriverTrackerOrderMainViewHolder(parent: ViewGroup) : BaseViewHolder<D
         binding.tvDishName.text = item.name.safeString()
         // A missing or zero quantity still shows as "1x".
         binding.tvQuantity.text = (item.quantity.safe().coerceAtLeast(1).toString() + "x")
-        // Sub-item views are appended to llSubItems without clearing it first, so each bind adds
-        // to what is already there.
+        // llSubItems is cleared first, so each bind shows only this item's sub-items.
+        binding.llSubItems.removeAllViews()
         item.subItems?.forEach { subItem ->
             val subItemBinding = DataBindingUtil.inflate<ItemDriverTrackerOrderSubItemBinding>(
                 LayoutInflater.from(
