@@ -87,6 +87,6 @@ class CallbackDispatcher2 : OnCompleteListener<Any>, ActivityResultCallback<Any>
     override fun onActivityResult(result: Any?) {
         // The result must be an android.util.Pair. Any other type fails the cast, and so does a
         // null result.
-        DialogPresenter.a(target as CallbackManager, kind, extra as Ref.ObjectRef<*>, result as Pair<*, *>)
+        DialogPresenter.a(target as CallbackManager?, kind, extra as Ref.ObjectRef<*>, result as Pair<*, *>)
     }
 }
