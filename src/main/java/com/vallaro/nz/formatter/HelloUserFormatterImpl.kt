@@ -9,8 +9,8 @@ class HelloUserFormatterImpl : HelloUserFormatter {
 
     override fun format(context: Context, firstName: String?, lastName: String?): Spannable {
         val hello = context.getString(R.string.txt_hello)
-        // A null firstName is concatenated as the text "null"; lastName is never used.
-        val name = firstName + context.getString(R.string.txt_hello_user_suffix)
+        // A null firstName gives just the suffix; lastName is never used.
+        val name = (firstName ?: "") + context.getString(R.string.txt_hello_user_suffix)
         return formatHelloUser(context, hello, name)
     }
 }
