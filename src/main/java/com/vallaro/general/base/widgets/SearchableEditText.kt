@@ -179,6 +179,10 @@ open class SearchableEditText : AppCompatEditText, View.OnTouchListener, View.On
         onSearchListener = clearListener
     }
 
+    override fun setOnTouchListener(onTouchListener: View.OnTouchListener?) {
+        mOnTouchListener = onTouchListener
+    }
+
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         super.setText(text, type)
         val editable = getText()
