@@ -301,7 +301,7 @@ class CheckErrorEditText : ConstraintLayout, View.OnFocusChangeListener {
         val regex = "^\\+?\\d*$".toRegex()
         // The regex is tested against the inserted chunk only, not the resulting text. For
         // example, typing "+" then "12" passes as two separate chunks "+" and "12".
-        if (regex.containsMatchIn(source!!)) source.toString() else ""
+        if (regex.containsMatchIn(source!!)) null else ""
     }
 
     private fun setFilter() = viewBinding.etInput?.apply {
