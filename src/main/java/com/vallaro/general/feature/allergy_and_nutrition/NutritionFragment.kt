@@ -30,11 +30,11 @@ class NutritionFragment : BaseFragment<FragmentNutritionBinding, NutritionViewMo
     }
 
     private fun observeViewModel() {
-        viewModel.isLoadingInside.observe(this) {
+        viewModel.isLoadingInside.observe(viewLifecycleOwner) {
             viewBinding.idLoadingView.setIsLoading(it)
         }
         viewModel.itemsNutritionLiveData
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 nutritionAdapter.setData(it)
             }
     }
