@@ -78,9 +78,8 @@ class PreferredPaymentFragment :
                 // Any earlier error view is hidden once a list arrives, including an empty one.
                 hideErrorView()
             }
-            // Observed with the fragment rather than the view lifecycle, so the observer lives
-            // past onDestroyView; a null value throws here.
-            isLoadingInside.observe(this@PreferredPaymentFragment) {
+            // Observed with the view lifecycle, like the list; a null value throws here.
+            isLoadingInside.observe(viewLifecycleOwner) {
                 viewBinding.isLoading = it!!
             }
         }
