@@ -86,10 +86,10 @@ class SavedAddressFragment : BaseNetworkFragment<FragmentSavedAddressBinding, Fa
                 savedAddressAdapter.removeItem(it)
             }
 
-            isLoadingInside.observe(this@SavedAddressFragment) {
+            isLoadingInside.observe(viewLifecycleOwner) {
                 viewBinding.includeLoadingView.isLoading = it
             }
-            progressLoading.observe(this@SavedAddressFragment) {
+            progressLoading.observe(viewLifecycleOwner) {
                 showLoading(it)
             }
         }
