@@ -67,7 +67,7 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
     }
 
     private fun initSwipeToRefresh() {
-        viewModel.refresh.observe(this) {
+        viewModel.refresh.observe(viewLifecycleOwner) {
             // The spinner is only shown when the list already has rows; with an empty list the
             // inside loading indicator covers the refresh instead.
             viewBinding.swipeRefreshLayout.isRefreshing = it && !isHistoryOrderEmpty
@@ -88,23 +88,23 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
 
     override fun observeViewModel() {
         viewModel.apply {
-            orderHistoryLiveData.observe(this@OrderHistoryFragment) {
+            orderHistoryLiveData.observe(viewLifecycleOwner) {
                 historyOrderAdapter.submitList(it)
                 // A successful list replaces any error view left from an earlier failed load.
                 hideErrorView()
             }
-            isOrderHistoryEmpty.observe(this@OrderHistoryFragment) {
+            isOrderHistoryEmpty.observe(viewLifecycleOwner) {
                 viewBinding.isNoOrderAvailable = it
             }
-            error.observe(this@OrderHistoryFragment) {
+            error.observe(viewLifecycleOwner) {
                 // Errors are forwarded into the base fragment's shared channels, which decide how
                 // to show them.
                 viewModel.apiError.postValue(it)
             }
-            unExpectedError.observe(this@OrderHistoryFragment) {
+            unExpectedError.observe(viewLifecycleOwner) {
                 viewModel.throwable.postValue(it)
             }
-            noInternetError.observe(this@OrderHistoryFragment) {
+            noInternetError.observe(viewLifecycleOwner) {
                 // With rows on screen a snackbar keeps them visible; with none, the full retry
                 // view is shown because there is nothing to keep.
                 if (historyOrderAdapter.currentList?.size.safe() > 0) {
@@ -113,15 +113,15 @@ class OrderHistoryFragment : BaseNetworkFragment<FragmentOrderHistoryBinding, Or
                     viewModel.showRetryInternetError.postValue(true)
                 }
             }
-            initLoading.observe(this@OrderHistoryFragment) {
+            initLoading.observe(viewLifecycleOwner) {
                 isLoadingInside.value = it
             }
-            hideRefresh.observe(this@OrderHistoryFragment) {
+            hideRefresh.observe(viewLifecycleOwner) {
                 // Only turns the spinner off, never on, so a late hide signal cannot restart it.
                 if (it && viewBinding.swipeRefreshLayout.isRefreshing) viewBinding.swipeRefreshLayout.isRefreshing =
                     false
             }
-            isLoadingInside.observe(this@OrderHistoryFragment) {
+            isLoadingInside.observe(viewLifecycleOwner) {
                 viewBinding.isLoading = it
                 viewBinding.isLoading = it
             }
