@@ -65,7 +65,7 @@ class OrderTrackerEntryPointFragment :
   override fun observeViewModel() {
     // Showing histories also hides the empty state and any error view, so the two states never
     // appear together.
-    viewModel.onShowOrderHistories.observe(this) {
+    viewModel.onShowOrderHistories.observe(viewLifecycleOwner) {
       viewBinding.apply {
         orderHistoriesView.show()
         viewNoOrderTracking.gone()
@@ -73,14 +73,14 @@ class OrderTrackerEntryPointFragment :
       orderTrackerAdapter.historyOrders = it
       hideErrorView()
     }
-    viewModel.onHideOrderHistories.observe(this) {
+    viewModel.onHideOrderHistories.observe(viewLifecycleOwner) {
       viewBinding.apply {
         orderHistoriesView.gone()
         viewNoOrderTracking.show()
         imgNoTrackOrder.bindGiftImage(R.drawable.img_no_track_order)
       }
     }
-    viewModel.isLoadingInside.observe(this) { viewBinding.isLoading = it }
+    viewModel.isLoadingInside.observe(viewLifecycleOwner) { viewBinding.isLoading = it }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
