@@ -181,7 +181,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
     }
 
     private fun initSwipeToRefresh() {
-        viewModel.refresh.observe(this) {
+        viewModel.refresh.observe(viewLifecycleOwner) {
             // The spinner is suppressed while the list is empty, so an empty first load shows the
             // inside loader instead of a second indicator.
             viewBinding.swipeRefreshLayout.isRefreshing = it && !isCouponEmpty()
@@ -318,24 +318,24 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
 
     override fun observeViewModel() {
         with(viewModel) {
-            couponLiveData.observe(this@CouponFragment) { couponList ->
+            couponLiveData.observe(viewLifecycleOwner) { couponList ->
                 couponAdapter.submitList(couponList)
                 hideErrorView()
             }
-            empty.observe(this@CouponFragment) { isEmpty ->
+            empty.observe(viewLifecycleOwner) { isEmpty ->
                 viewBinding.setIsShowEmpty(isEmpty)
                 viewBinding.setShowUseInstead(!isEmpty)
             }
             // This forwards the view model's initial-load flag into the shared inside-loading
             // state that drives the loading view.
-            initLoading.observe(this@CouponFragment) { isLoadingInside ->
+            initLoading.observe(viewLifecycleOwner) { isLoadingInside ->
                 this.isLoadingInside.value = isLoadingInside
             }
-            isLoadingInside.observe(this@CouponFragment) { isLoadingInside ->
+            isLoadingInside.observe(viewLifecycleOwner) { isLoadingInside ->
                 if (Timber.treeCount() > 0) Timber.d("loading inside: $isLoadingInside")
                 viewBinding.idLoadingView.setIsLoading(isLoadingInside)
             }
-            loadMore.observe(this@CouponFragment) { isLoadMore ->
+            loadMore.observe(viewLifecycleOwner) { isLoadMore ->
                 couponAdapter.showLoadMore(isLoadMore)
                 // Pull-to-refresh is disabled while a next page loads, so the two loads do not
                 // overlap.
@@ -343,16 +343,16 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             }
             // Token errors and other data errors go to separate LiveData. Errors of any other type
             // are ignored here.
-            error.observe(this@CouponFragment) { error ->
+            error.observe(viewLifecycleOwner) { error ->
                 when (error) {
                     is InvalidTokenError -> viewModel.invalidTokenError.value = error.error
                     is BaseDataError -> viewModel.apiError.value = error.error
                 }
             }
-            apiError.observe(this@CouponFragment) { error ->
+            apiError.observe(viewLifecycleOwner) { error ->
                 this@CouponFragment.handleError(error)
             }
-            openLogin().observe(this@CouponFragment) { content ->
+            openLogin().observe(viewLifecycleOwner) { content ->
                 showIOSDialogWithPositive(
                     title = getString(R.string.error_title),
                     msg = content,
@@ -360,7 +360,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     action = { onRequiredLoginListener?.onRequiredLoggedIn() }
                 )
             }
-            noInternetError.observe(this@CouponFragment) {
+            noInternetError.observe(viewLifecycleOwner) {
                 // With coupons already on screen only a snackbar is shown. With an empty list a
                 // full retry view is shown instead.
                 if (couponAdapter.currentList?.size.safe() > 0) {
@@ -369,10 +369,10 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     viewModel.showRetryInternetError.postValue(true)
                 }
             }
-            isOpenDisposition.observe(this@CouponFragment) {
+            isOpenDisposition.observe(viewLifecycleOwner) {
                 showDialogDispositionSelector()
             }
-            showToolbarLiveData.observe(this@CouponFragment) { isShowToolbar ->
+            showToolbarLiveData.observe(viewLifecycleOwner) { isShowToolbar ->
                 viewBinding.setIsShowToolbar(isShowToolbar)
                 viewBinding.ilHeader.setIsShowToolbar(isShowToolbar)
                 // Hiding the toolbar also resets the toolbar state to NONE and removes the top
@@ -385,7 +385,7 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
                     removeTopToolbar()
                 }
             }
-            hideRefresh.observe(this@CouponFragment) { hideRefresh ->
+            hideRefresh.observe(viewLifecycleOwner) { hideRefresh ->
                 if (hideRefresh && viewBinding.swipeRefreshLayout.isRefreshing) {
                     viewBinding.swipeRefreshLayout.isRefreshing = false
                 }
