@@ -68,7 +68,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     override fun observeViewModel() {
-        viewModel.gameData.observe(this) { item ->
+        viewModel.gameData.observe(viewLifecycleOwner) { item ->
             item?.let {
                 viewBinding.wvGame.let {
                     val loadUrl = "${item.url}"
@@ -97,10 +97,10 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
                 }
             }
         }
-        viewModel.loadingGame.observe(this) { isLoading ->
+        viewModel.loadingGame.observe(viewLifecycleOwner) { isLoading ->
             viewBinding.isLoading = isLoading
         }
-        viewModel.webViewVisibility.observe(this) { visible ->
+        viewModel.webViewVisibility.observe(viewLifecycleOwner) { visible ->
             viewBinding.wvGame.run {
                 if(!visible){
                     gone()
