@@ -101,9 +101,9 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     }
 
     override fun observeViewModel() {
-        // Observed with the fragment as owner, not the view lifecycle, so the callback can fire
-        // after the web view was destroyed.
-        viewModel.gameData.observe(this) { item: GameItem? ->
+        // Observed with the view lifecycle, so the callback cannot fire after the web view was
+        // destroyed.
+        viewModel.gameData.observe(viewLifecycleOwner) { item: GameItem? ->
             item ?: return@observe
 
             // The page load starts before the cookie below is set, so the token header is what the
@@ -126,8 +126,8 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
                 setCookie(hostDomain, "x-token=${viewModel.getXToken()}")
             }.flush()
         }
-        viewModel.loadingGame.observe(this) { viewBinding.setIsLoading(it) }
-        viewModel.webViewVisibility.observe(this) {
+        viewModel.loadingGame.observe(viewLifecycleOwner) { viewBinding.setIsLoading(it) }
+        viewModel.webViewVisibility.observe(viewLifecycleOwner) {
             if (!it) {
                 viewBinding.wvGame.gone()
             }
