@@ -48,10 +48,10 @@ class DetailNotificationFragment : BaseFragment<FragmentDetailNotificationBindin
         viewModel.getNotificationDetail(detailId)
         // The view model is shared with the activity, so a delete finishing anywhere in that scope
         // pops this screen.
-        viewModel.deleteNotificationOnDone.observe(this, Observer { findNavController().safePopBackStack() })
+        viewModel.deleteNotificationOnDone.observe(viewLifecycleOwner, Observer { findNavController().safePopBackStack() })
         // Each emission reloads the WebView and re-binds the item, so a refresh replaces the whole
         // page.
-        viewModel.detailNotificationLiveData.observe(this, Observer { item: ItemNotification ->
+        viewModel.detailNotificationLiveData.observe(viewLifecycleOwner, Observer { item: ItemNotification ->
             viewBinding.apply {
                 InstrumentInjector.trackWebView(wvDetail)
                 // The HTML is Base64-encoded because loadData with a "base64" encoding decodes it
