@@ -19,9 +19,9 @@ class PrivacyAndPolicyFragment : BaseWebViewFragment<PoliciesViewModel>() {
     override fun observerLiveData() {
         viewModel.run {
             // The bang assumes onShowLoading never emits null.
-            onShowLoading.observe(this@PrivacyAndPolicyFragment) { showLoading(it!!) }
+            onShowLoading.observe(viewLifecycleOwner) { showLoading(it!!) }
             // Each emitted text is rendered in the web view.
-            onShowPrivacyAndPoliciesLiveData.observe(this@PrivacyAndPolicyFragment) { showWebView(it) }
+            onShowPrivacyAndPoliciesLiveData.observe(viewLifecycleOwner) { showWebView(it) }
         }
     }
 }
