@@ -19,9 +19,9 @@ class TermAndConditionFragment : BaseWebViewFragment<PoliciesViewModel>() {
     override fun observerLiveData() {
         viewModel.run {
             // The bang assumes onShowLoading never emits null.
-            onShowLoading.observe(this@TermAndConditionFragment) { showLoading(it!!) }
+            onShowLoading.observe(viewLifecycleOwner) { showLoading(it!!) }
             // Each emitted text is rendered in the web view.
-            onShowTermAndConditionLiveData.observe(this@TermAndConditionFragment) { showWebView(it) }
+            onShowTermAndConditionLiveData.observe(viewLifecycleOwner) { showWebView(it) }
         }
     }
 }
