@@ -107,7 +107,7 @@ class BasketUpdateCurrentOrderBuilder(
     // Reads "short_name" from the base category when it is delivered as a map
     @Suppress("UNCHECKED_CAST")
     private fun getMenuItemInCartCategory(menuItemInCart: MenuItemInCart) =
-            (menuItemInCart.baseCategory as? Map<String, Any?>)?.getValue("short_name").toString()
+            (menuItemInCart.baseCategory as? Map<String, Any?>)?.get("short_name").toString()
 
     /**
      * Variant is the basket line name followed by the first and second layer names, in that order.
