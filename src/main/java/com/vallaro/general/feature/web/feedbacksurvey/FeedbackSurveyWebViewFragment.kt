@@ -2,6 +2,7 @@ package com.vallaro.general.feature.web.feedbacksurvey
 
 import com.vallaro.general.R
 import com.vallaro.general.base.BaseWebViewFragment
+import com.vallaro.general.base.extensions.observeSafeExt
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FeedbackSurveyWebViewFragment : BaseWebViewFragment<FeedbackSurveyWebViewViewModel>() {
@@ -16,7 +17,7 @@ class FeedbackSurveyWebViewFragment : BaseWebViewFragment<FeedbackSurveyWebViewV
     override fun observerLiveData() {
         // Each URL emitted by the view model first shows the progress indicator and then loads the
         // page in the web view.
-        viewModel.onLoadWebViewLiveData.observe(this) {
+        viewModel.onLoadWebViewLiveData.observeSafeExt(this) {
             showProgressLoading(true)
             loadWebView(it)
         }
