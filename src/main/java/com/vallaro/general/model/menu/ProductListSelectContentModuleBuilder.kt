@@ -25,12 +25,11 @@ class ProductListSelectContentModuleBuilder(
 
 
     /**
-     * A non-Map category yields the text "null". A map without "short_name" makes getValue throw
-     * NoSuchElementException.
+     * A non-Map category, or a map without "short_name", yields the text "null".
      */
     private fun getMenuItemCategory(): String {
         val category = menuItem.category as? Map<String, *>
-        val shortName = (category?.getValue("short_name").toString()).formatTracking()
+        val shortName = (category?.get("short_name").toString()).formatTracking()
         return shortName
     }
 
