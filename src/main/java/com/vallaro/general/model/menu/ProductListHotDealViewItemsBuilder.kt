@@ -91,8 +91,8 @@ class ProductListHotDealViewItemsBuilder(
     // Yields "null" when the category is not a map
     private val menuItemCategory: String
         get() {
-            // getValue throws when the map lacks "short_name", so such data fails the build.
-            return (menuItem.category as? Map<String, Any>)?.getValue("short_name")
+            // A map without "short_name" also yields "null" rather than failing the build.
+            return (menuItem.category as? Map<String, Any>)?.get("short_name")
                 .toString()
                 .formatTracking()
         }
