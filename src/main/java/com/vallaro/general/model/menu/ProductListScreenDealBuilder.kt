@@ -27,11 +27,11 @@ class ProductListScreenDealBuilder(
 ) : BaseECommerceBuilder(orderManager, userInfo, categoryName) {
     /**
      * A category that is not a Map leaves category null, and toString() of null gives the text
-     * "null". If the map lacks "short_name", getValue throws NoSuchElementException.
+     * "null", as it does when the map lacks "short_name".
      */
     private fun getMenuItemCategory(menuItem: MenuItem): String {
         val category = menuItem.category as? Map<String, *>
-        val shortName = (category?.getValue("short_name").toString()).formatTracking()
+        val shortName = (category?.get("short_name").toString()).formatTracking()
         return shortName
     }
 
