@@ -31,11 +31,11 @@ class DealSizeCrustViewItemBuilder(
         get() = null
 
     /**
-     * getValue throws if the category map has no "short_name" key. When category is not a map, the
-     * text "null" is formatted.
+     * When category is not a map, or the map has no "short_name" key, the text "null" is
+     * formatted.
      */
     private val menuItemCategory
-        get() = (menuItem.category as? Map<String, Any>)?.getValue("short_name").toString().formatTracking()
+        get() = (menuItem.category as? Map<String, Any>)?.get("short_name").toString().formatTracking()
 
     private val itemCategory: String
         get() = "${menuItemCategory}/${getCategoryName2()}/$dealUuid"
