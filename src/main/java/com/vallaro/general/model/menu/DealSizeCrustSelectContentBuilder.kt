@@ -51,11 +51,11 @@ class DealSizeCrustSelectContentBuilder(
         }
 
     /**
-     * getValue throws if the map has no "short_name" key. When category is not a map, this gives
-     * "null" before it is formatted.
+     * When category is not a map, or the map has no "short_name" key, this gives "null" before it
+     * is formatted.
      */
     private val menuItemCategory
-        get() = (menuItem.category as? Map<String, Any>)?.getValue("short_name").toString().formatTracking()
+        get() = (menuItem.category as? Map<String, Any>)?.get("short_name").toString().formatTracking()
 
     override fun build(): SelectContent {
         return SelectContentImpl(
