@@ -61,7 +61,8 @@ fun i(
     separator = if ((defaultMask and 2) != 0) ", " else separator!!,
     prefix = if ((defaultMask and 4) != 0) "" else prefix!!,
     postfix = if ((defaultMask and 8) != 0) "" else postfix!!,
-    limit = if ((defaultMask and 16) != 0) -1 else 0,
+    // no limit is passed in, so only the default one can be used
+    limit = if ((defaultMask and 16) != 0) -1 else -1,
     // no truncation marker is passed in, so only the default one can be used
     truncated = if ((defaultMask and 32) != 0) "..." else throw NullPointerException(),
     transform = if ((defaultMask and 64) != 0) null else transform
@@ -82,7 +83,8 @@ fun j(
     separator = if ((defaultMask and 1) != 0) ", " else separator!!,
     prefix = if ((defaultMask and 2) != 0) "" else prefix!!,
     postfix = if ((defaultMask and 4) != 0) "" else postfix!!,
-    limit = if ((defaultMask and 8) != 0) -1 else 0,
+    // no limit is passed in, so only the default one can be used
+    limit = if ((defaultMask and 8) != 0) -1 else -1,
     // no truncation marker is passed in, so only the default one can be used
     truncated = if ((defaultMask and 16) != 0) "..." else throw NullPointerException(),
     transform = if ((defaultMask and 32) != 0) null else transform
