@@ -136,9 +136,7 @@ class SearchOutletView : BaseConstraintView<SearchOutletBinding> {
         }
 
         fun requestFocusEdt() {
-                // The delay unit is MICROSECONDS, so the keyboard opens after 500 microseconds,
-                // not 500 ms.
-                runDelayed(500, TimeUnit.MICROSECONDS) {
+                runDelayed(500, TimeUnit.MILLISECONDS) {
                         showSoftKeyboard(viewBinding?.etSearchAddress)
                 }
         }
