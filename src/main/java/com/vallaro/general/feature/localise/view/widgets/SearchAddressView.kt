@@ -174,8 +174,7 @@ class SearchAddressView : BaseConstraintView<SearchAddressBinding> {
     }
 
     fun requestFocusEdt() {
-        // The delay unit is microseconds, so 500 here is half a millisecond.
-        runDelayed(500, TimeUnit.MICROSECONDS) {
+        runDelayed(500, TimeUnit.MILLISECONDS) {
             showSoftKeyboard(viewBinding?.etSearchAddress)
         }
     }
