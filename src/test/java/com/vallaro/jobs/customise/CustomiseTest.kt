@@ -144,11 +144,12 @@ class CustomiseTest {
         assertNotNull(Screen.withText(screen, "Large Margherita"))
     }
 
-    /** On half and half, Thin: [left] and [right] halves, each half's name shown on its side, with the crust and size; the add button's price, then the add. */
+    /** On half and half, Thin: the picker's half and half badge shows; [left] and [right] halves, each half's name shown on its side, with the crust and size; the add button's price, then the add. */
     private fun addHalves(left: String, right: String): String {
         Host.runUntil { Shop.destination(main) == R.id.selectCrustNSizeFragment && Screen.withText(screen, "Thin") != null }
         tap(screen, "Thin")
         Host.runUntil { Shop.destination(main) == R.id.customHalfHalfFragment && Screen.withText(screen, left) != null }
+        assertTrue(screen.findViewById<View>(R.id.ivCenter)?.let { it.isShown && it.height > 0 } == true)
         tap(screen, left)
         tap(screen, "Take me to the right half")
         tap(screen, right)
