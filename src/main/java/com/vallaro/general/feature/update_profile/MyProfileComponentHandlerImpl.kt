@@ -138,15 +138,15 @@ class MyProfileComponentHandlerImpl :
         // when it fires, so a listener set through the setters after init still takes effect. Each
         // picker click also fires the edit-mode listener, after the picker callback.
         components.filterIsInstance<OnClickExtraInfoNZPickerListener>().firstOrNull()?.apply {
-            onClickHowOftenPickerListener = {
+            setOnClickHowOftenPickerListener {
                 this@MyProfileComponentHandlerImpl.onClickHowOftenPickerListener.invoke()
                 onClickEditModeListener.invoke()
             }
-            onClickWhatWouldPickerListener = {
+            setOnClickWhatWouldPickerListener {
                 this@MyProfileComponentHandlerImpl.onClickWhatWouldPickerListener.invoke()
                 onClickEditModeListener.invoke()
             }
-            onClickWhatKindOfPickerListener = {
+            setOnClickWhatKindOfPickerListener {
                 this@MyProfileComponentHandlerImpl.onClickWhatKindOfPickerListener.invoke()
                 onClickEditModeListener.invoke()
             }
@@ -155,8 +155,8 @@ class MyProfileComponentHandlerImpl :
         // Terms-of-use and privacy-policy clicks are forwarded without firing the edit-mode
         // listener, unlike the picker clicks.
         components.filterIsInstance<OnClickTermsOfUseListener>().firstOrNull()?.apply {
-            onClickTermOfUseListener = { this@MyProfileComponentHandlerImpl.onClickTermOfUseListener.invoke() }
-            onClickPrivatePolicyListener = { this@MyProfileComponentHandlerImpl.onClickPrivatePolicyListener.invoke() }
+            setOnClickTermOfUseListener { this@MyProfileComponentHandlerImpl.onClickTermOfUseListener.invoke() }
+            setOnClickPrivatePolicyListener { this@MyProfileComponentHandlerImpl.onClickPrivatePolicyListener.invoke() }
         }
 
         // Every checkbox-style component, not only the first, reports a change as an edit.
@@ -184,14 +184,14 @@ class MyProfileComponentHandlerImpl :
         // listeners. This block and the next find the same component and set two different
         // callbacks on it.
         components.filterIsInstance<OnClickDatePickerListener>().firstOrNull()?.apply {
-            onClickDatePickerListener = {
+            setOnClickDatePickerListener {
                 this@MyProfileComponentHandlerImpl.onClickDatePickerListener.invoke()
                 onClickEditModeListener.invoke()
             }
         }
 
         components.filterIsInstance<OnClickDatePickerListener>().firstOrNull()?.apply {
-            onClickBirthDatePickerListener = { position, defaultDate, milestone ->
+            setOnClickBirthDatePickerListener { position, defaultDate, milestone ->
                 this@MyProfileComponentHandlerImpl.onClickBirthDatePickerListener.invoke(
                     position,
                     defaultDate,
