@@ -113,7 +113,7 @@ class AccountTest {
         return main to Ui.current(main) as UpdateProfileFragment
     }
 
-    /** Job 34: the profile update screen shows the stored pizza preference and birthday, saves the edited name twice in a row (the customer stays signed in) and the backend keeps it. */
+    /** Job 34: the profile update screen shows the stored pizza preference and birthday, its birthday picker opens and Done untouched keeps the date; it saves the edited name twice in a row (the customer stays signed in) and the backend keeps it. */
     @Test
     fun profileUpdateIsReadBack() {
         val token = Api.register("aperahama@example.com")
@@ -122,6 +122,11 @@ class AccountTest {
         assertTrue(Host.runUntil { Ui.find(main.window.decorView, "aperahama@example.com") != null })
         val form = screen.requireView()
         assertNotNull(Ui.find(form, "Vegan"))
+        assertNotNull(Ui.find(form, "17/05/1990"))
+        Ui.tap(form.findViewById(R.id.tvBirthDate)!!)
+        assertTrue(Host.runUntil { "Done" in Ui.dialogTexts() })
+        Ui.click(ShadowDialog.getLatestDialog().window!!.decorView, "Done")
+        assertTrue(Host.runUntil { Ui.dialogTexts().isEmpty() })
         assertNotNull(Ui.find(form, "17/05/1990"))
         Ui.type(Ui.find(form, "Test") as EditText, "Ngata")
         Ui.click(form, "Save")
@@ -132,6 +137,7 @@ class AccountTest {
         Ui.click(form, "Save")
         assertTrue(Host.runUntil { "Update profile successfully" in Ui.dialogTexts() })
         assertEquals("Parata", Api.profile(token).get("last_name").asString)
+        assertEquals("1990-05-17", Api.profile(token).get("birthdate").asString)
     }
 
     /** Job 35: delete account from the profile screen; the backend no longer knows the customer; the notice's Close returns to the account tab. */
