@@ -8,10 +8,12 @@ import com.vallaro.nz.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
 /** Jobs 31 and 32: a past order in the history and its detail, and the home screen's order tracker leading through the ongoing orders to the order's status. */
@@ -67,6 +69,8 @@ class OrderHistoryTest {
             if (Shop.destination(main) == R.id.homeFragment) Ui.click(main.get().window.decorView, tracker)
             if (Host.runUntil(10_000) { main.get().window.decorView.shownText(row) != null }) break
         }
+        // With the ongoing orders listed, the loading animation is gone.
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.spinKit) != null })
         Ui.tap(main.get().window.decorView.shownText(row)!!.parent as View)
 
         val total = String.format(Locale.ROOT, "$%.2f", order["grant_total"].asDouble)
