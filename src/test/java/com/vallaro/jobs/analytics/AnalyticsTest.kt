@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
@@ -19,6 +20,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /** The events that the jobs send: an order placed from the screens reaches Firebase Analytics, Braze (its order placed, which the app names begin_checkout) and Facebook. */
 @RunWith(HostRunner::class)
@@ -71,6 +74,13 @@ class AnalyticsTest {
         Host.runUntil { firebaseEvents().containsAll(listOf("begin_checkout", "purchase")) && "begin_checkout" in brazeEvents() }
         assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
         assertTrue(firebaseEvents().toString(), firebaseEvents().containsAll(listOf("begin_checkout", "purchase")))
+        // The stored purchase's tax is the order's tax: in the raw event a parameter is its name (field 1), then its number as a double (field 5).
+        val purchase = SQLiteDatabase.openDatabase(context.getDatabasePath("google_app_measurement.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT data FROM raw_events WHERE name = ?", arrayOf("purchase")).use { row -> row.moveToFirst(); row.getBlob(0) }
+        }
+        val tax = ByteBuffer.wrap(purchase, String(purchase, Charsets.ISO_8859_1).indexOf("\n\u0003tax)") + 6, 8).order(ByteOrder.LITTLE_ENDIAN).double
+        val order = Shop.backendState<Map<String, JsonObject>, JsonObject>("orders") { it.values.single { o -> o["user_id"].asInt == customer["id"].asInt }.deepCopy() }
+        assertEquals(order["tax_total"].asDouble, tax, 0.001)
         assertTrue(brazeEvents().toString(), "begin_checkout" in brazeEvents())
         val facebook = ShadowLog.getLogsForTag("FacebookSDK.AppEvents").map { it.msg }.filter { "\"_eventName\":\"fb_mobile_purchase\"" in it }
         assertTrue(facebook.toString(), facebook.single().let { "\"_valueToSum\":6.5" in it && "\"fb_currency\":\"NZD\"" in it })
