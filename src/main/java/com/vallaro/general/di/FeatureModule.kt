@@ -148,7 +148,7 @@ val featureModule = module {
     single<ThreadExecutor>(definition = ThreadExecutorDefinition)
     single<SchedulerProvider>(definition = SchedulerProviderDefinition)
     single<InternetConnectionChecker>(definition = InternetConnectionCheckerDefinition)
-    single<ResourceUtil>(definition = FeatureModuleLambda8)
+    single<ResourceUtil>(definition = ResourceUtilDefinition)
     single<EndPointManager>(definition = EndPointManagerDefinition)
 
     // `viewModel` ties the instance to the owner's ViewModelStore, so it survives configuration
@@ -300,23 +300,23 @@ val featureModule = module {
     scope(named("order_transaction_scope"), OrderTransactionViewModelScope)
 
     factory<ItemMainCartFactory>(definition = ItemMainCartFactoryDefinition)
-    single<OrderHistoryMapper>(definition = FeatureModuleLambda77)
-    factory<MainCartAdapterProvider>(definition = FeatureModuleLambda78)
-    single<TransactionFeatureProvider>(definition = FeatureModuleLambda79)
-    factory<MainCartRequestFactory>(definition = FeatureModuleLambda80)
+    single<OrderHistoryMapper>(definition = OrderHistoryMapperDefinition)
+    factory<MainCartAdapterProvider>(definition = MainCartAdapterProviderDefinition)
+    single<TransactionFeatureProvider>(definition = TransactionFeatureProviderDefinition)
+    factory<MainCartRequestFactory>(definition = MainCartRequestFactoryDefinition)
     // A fresh params object per request, so query values never leak between history screens.
-    factory<OrderHistoryParams>(definition = FeatureModuleLambda81)
-    factory<BtnProcessCheckoutProvider>(definition = FeatureModuleLambda82)
-    single<CutleryMessageParser>(definition = FeatureModuleLambda83)
-    factory<ProcessCheckOutFactory>(definition = FeatureModuleLambda84)
-    factory<MainCartParamFactory>(definition = FeatureModuleLambda85)
-    factory<CouponFilter>(definition = FeatureModuleLambda86)
+    factory<OrderHistoryParams>(definition = OrderHistoryParamsDefinition)
+    factory<BtnProcessCheckoutProvider>(definition = BtnProcessCheckoutProviderDefinition)
+    single<CutleryMessageParser>(definition = CutleryMessageParserDefinition)
+    factory<ProcessCheckOutFactory>(definition = ProcessCheckOutFactoryDefinition)
+    factory<MainCartParamFactory>(definition = MainCartParamFactoryDefinition)
+    factory<CouponFilter>(definition = CouponFilterDefinition)
 
     /** Citizen discount*/
-    viewModel<CitizenDiscountViewModel>(definition = FeatureModuleLambda87)
+    viewModel<CitizenDiscountViewModel>(definition = CitizenDiscountViewModelDefinition)
 
     /** Payment Method feature*/
-    scope(named("online_payment_scope"), FeatureModuleLambda88)
+    scope(named("online_payment_scope"), OnlinePaymentViewModelScope)
     scope(named("payment_method_scope"), PaymentViewModelDefinition)
     factory<PaymentMapper>(definition = PaymentMapperDefinition)
     single<PaymentMethodFeatureProvider>(definition = PaymentMethodFeatureProviderDefinition)

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory for OrderHistoryParams; always returns a new DefaultOrderHistoryParams, ignoring
  * scope and parameters.
  */
-object FeatureModuleLambda81 : Function2<Scope, DefinitionParameters, OrderHistoryParams> {
+object OrderHistoryParamsDefinition : Function2<Scope, DefinitionParameters, OrderHistoryParams> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderHistoryParams =
       DefaultOrderHistoryParams()
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory for MainCartAdapterProvider; takes no dependencies and builds a new
  * DefaultMainCartAdapterProvider on every invocation.
  */
-object FeatureModuleLambda78 : Function2<Scope, DefinitionParameters, MainCartAdapterProvider> {
+object MainCartAdapterProviderDefinition : Function2<Scope, DefinitionParameters, MainCartAdapterProvider> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): MainCartAdapterProvider =
       DefaultMainCartAdapterProvider()
 }

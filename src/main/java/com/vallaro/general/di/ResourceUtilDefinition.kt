@@ -7,7 +7,7 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object FeatureModuleLambda8 : Function2<Scope, DefinitionParameters, ResourceUtil> {
+object ResourceUtilDefinition : Function2<Scope, DefinitionParameters, ResourceUtil> {
   /**
    * Needs an Android application in the Koin context; the language comes from PreferenceStorage
    * via provideLanguageApp, resolved when the definition runs.

@@ -5,7 +5,7 @@ import com.vallaro.general.feature.cart.factory.MainCartParamFactory
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object FeatureModuleLambda85 : Function2<Scope, DefinitionParameters, MainCartParamFactory> {
+object MainCartParamFactoryDefinition : Function2<Scope, DefinitionParameters, MainCartParamFactory> {
   /**
    * Resolves ManualConfigManager from the scope, so that definition must be registered before this
    * one is requested.

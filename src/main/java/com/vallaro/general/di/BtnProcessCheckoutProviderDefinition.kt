@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory for BtnProcessCheckoutProvider; builds a DefaultBtnProcessCheckoutProvider with no
  * resolved dependencies.
  */
-internal object FeatureModuleLambda82 : Function2<Scope, DefinitionParameters, BtnProcessCheckoutProvider> {
+internal object BtnProcessCheckoutProviderDefinition : Function2<Scope, DefinitionParameters, BtnProcessCheckoutProvider> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): BtnProcessCheckoutProvider =
       DefaultBtnProcessCheckoutProvider()
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory for OrderHistoryMapper; ignores the scope and parameters and returns a fresh
  * DefaultOrderHistoryMapperProviderImpl each call.
  */
-object FeatureModuleLambda77 : Function2<Scope, DefinitionParameters, OrderHistoryMapper> {
+object OrderHistoryMapperDefinition : Function2<Scope, DefinitionParameters, OrderHistoryMapper> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderHistoryMapper =
       DefaultOrderHistoryMapperProviderImpl()
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for ProcessCheckOutFactory; it takes no dependencies from the scope.
  */
-object FeatureModuleLambda84 : Function2<Scope, DefinitionParameters, ProcessCheckOutFactory> {
+object ProcessCheckOutFactoryDefinition : Function2<Scope, DefinitionParameters, ProcessCheckOutFactory> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): ProcessCheckOutFactory =
       ProcessCheckOutFactory()
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object FeatureModuleLambda83 : Function2<Scope, DefinitionParameters, CutleryMessageParser> {
+object CutleryMessageParserDefinition : Function2<Scope, DefinitionParameters, CutleryMessageParser> {
   /**
    * Needs a Gson definition reachable from this scope; resolution fails at creation time if none
    * is registered.

@@ -14,7 +14,7 @@ import org.koin.dsl.ScopeDSL
  * Scope block applied to a ScopeDSL; it registers the online payment view model as a scoped
  * definition.
  */
-object FeatureModuleLambda88 : Function1<ScopeDSL, Unit> {
+object OnlinePaymentViewModelScope : Function1<ScopeDSL, Unit> {
   object OnlinePaymentViewModelDefinition : Function2<Scope, DefinitionParameters,
       OnlinePaymentViewModel> {
     override fun invoke(scope: Scope, parameter: DefinitionParameters): OnlinePaymentViewModel =

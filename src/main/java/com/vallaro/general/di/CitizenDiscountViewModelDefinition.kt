@@ -7,7 +7,7 @@ import com.vallaro.general.repo.cart.OrderTransactionRepository
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object FeatureModuleLambda87 : Function2<Scope, DefinitionParameters, CitizenDiscountViewModel> {
+object CitizenDiscountViewModelDefinition : Function2<Scope, DefinitionParameters, CitizenDiscountViewModel> {
   /**
    * Arguments are passed positionally in scheduler, transaction manager, repository order; all
    * three must resolve from this scope.

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin factory for TransactionFeatureProvider; scope and parameters are unused, so each call
  * returns a new default instance.
  */
-object FeatureModuleLambda79 : Function2<Scope, DefinitionParameters, TransactionFeatureProvider> {
+object TransactionFeatureProviderDefinition : Function2<Scope, DefinitionParameters, TransactionFeatureProvider> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): TransactionFeatureProvider =
       DefaultTransactionFeatureProvider()
 }

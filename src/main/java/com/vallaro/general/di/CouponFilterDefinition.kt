@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for CouponFilter; scope and parameters are unused by DefaultCouponFilter.
  */
-object FeatureModuleLambda86 : Function2<Scope, DefinitionParameters, CouponFilter> {
+object CouponFilterDefinition : Function2<Scope, DefinitionParameters, CouponFilter> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CouponFilter = DefaultCouponFilter()
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for MainCartRequestFactory; no dependencies or parameters are read from the scope.
  */
-object FeatureModuleLambda80 : Function2<Scope, DefinitionParameters, MainCartRequestFactory> {
+object MainCartRequestFactoryDefinition : Function2<Scope, DefinitionParameters, MainCartRequestFactory> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): MainCartRequestFactory =
       MainCartRequestFactory()
 }
