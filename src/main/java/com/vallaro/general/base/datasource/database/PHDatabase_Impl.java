@@ -80,7 +80,7 @@ public final class PHDatabase_Impl extends PHDatabase {
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration paramDatabaseConfiguration) {
     // The first hash identifies the schema and must equal the value written to room_master_table
     // on create. A mismatch on open means the stored schema differs from this build.
-    RoomOpenHelper helper = new RoomOpenHelper(paramDatabaseConfiguration, new PHDatabase_Impl$1(this),
+    RoomOpenHelper helper = new RoomOpenHelper(paramDatabaseConfiguration, new OpenHelperDelegate(this),
         "44bfae956b42c00fd6a7f2419224bd64", "5c95ff9b12bab00649f4b6e06c6565ed");
     SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(paramDatabaseConfiguration.context).name(paramDatabaseConfiguration.name).callback(helper).build();
     return paramDatabaseConfiguration.sqliteOpenHelperFactory.create(configuration);
@@ -155,10 +155,10 @@ public final class PHDatabase_Impl extends PHDatabase {
    * Open-helper delegate that creates, drops and validates the three tables. It also forwards
    * lifecycle events to the database's registered callbacks.
    */
-  static class PHDatabase_Impl$1 extends RoomOpenHelper.Delegate {
+  static class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final PHDatabase_Impl phDatabase;
     
-    public PHDatabase_Impl$1(PHDatabase_Impl paramPHDatabase_Impl) {
+    public OpenHelperDelegate(PHDatabase_Impl paramPHDatabase_Impl) {
       // Schema version 7. Raise it whenever a table definition below changes, or existing installs
       // will fail validation.
       super(7);
