@@ -30,7 +30,6 @@ import java.util.Set;
  * error_message and disposition. Each DAO is created lazily, at most once per instance.
  */
 public final class PHDatabase_Impl extends PHDatabase {
-  public static final int DEFAULT_FLAGS = 0;
   
   /**
    * Volatile so the unsynchronized first read in the getter sees a fully built DAO published by
@@ -110,9 +109,7 @@ public final class PHDatabase_Impl extends PHDatabase {
     // cannot create two DAOs.
     synchronized (this) {
       if (_dispositionDao == null) {
-        DispositionDao_Impl dispositionDao_Impl = new DispositionDao_Impl(this);
-        DispositionDao dispositionDao = dispositionDao_Impl;
-        _dispositionDao = dispositionDao;
+        _dispositionDao = new DispositionDao_Impl(this);
       } 
       return _dispositionDao;
     } 
@@ -124,9 +121,7 @@ public final class PHDatabase_Impl extends PHDatabase {
       return _errorMessageDao; 
     synchronized (this) {
       if (_errorMessageDao == null) {
-        ErrorMessageDao_Impl errorMessageDao_Impl = new ErrorMessageDao_Impl(this);
-        ErrorMessageDao errorMessageDao = errorMessageDao_Impl;
-        _errorMessageDao = errorMessageDao;
+        _errorMessageDao = new ErrorMessageDao_Impl(this);
       } 
       return _errorMessageDao;
     } 
@@ -143,9 +138,7 @@ public final class PHDatabase_Impl extends PHDatabase {
       return _lastItemOrderDao; 
     synchronized (this) {
       if (_lastItemOrderDao == null) {
-        LastItemOrderDao_Impl lastItemOrderDao_Impl = new LastItemOrderDao_Impl(this);
-        LastItemOrderDao lastItemOrderDao = lastItemOrderDao_Impl;
-        _lastItemOrderDao = lastItemOrderDao;
+        _lastItemOrderDao = new LastItemOrderDao_Impl(this);
       } 
       return _lastItemOrderDao;
     } 
@@ -186,7 +179,6 @@ public final class PHDatabase_Impl extends PHDatabase {
       paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `LAST_ITEM_ORDER`");
       paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `error_message`");
       paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `disposition`");
-      int flags = PHDatabase_Impl.DEFAULT_FLAGS;
       // The callback list may be null when no callbacks were registered at build time.
       if (this.phDatabase.mCallbacks != null) {
         int size = this.phDatabase.mCallbacks.size();
@@ -197,7 +189,6 @@ public final class PHDatabase_Impl extends PHDatabase {
     
     @Override
     public final void onCreate(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
-      int flags = PHDatabase_Impl.DEFAULT_FLAGS;
       if (this.phDatabase.mCallbacks != null) {
         int size = this.phDatabase.mCallbacks.size();
         for (int i = 0; i < size; i++)
@@ -207,7 +198,6 @@ public final class PHDatabase_Impl extends PHDatabase {
     
     @Override
     public void onOpen(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
-      int flags = PHDatabase_Impl.DEFAULT_FLAGS;
       // The connection is stored before the invalidation tracker is initialized, because the tracker
       // works through it.
       this.phDatabase.mDatabase = paramSupportSQLiteDatabase;
