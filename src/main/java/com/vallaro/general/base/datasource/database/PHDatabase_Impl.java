@@ -43,11 +43,11 @@ public final class PHDatabase_Impl extends PHDatabase {
   
   @Override
   public final InvalidationTracker createInvalidationTracker() {
-    HashMap<String, String> arrayMap = new HashMap<>(0);
-    HashMap<String, Set<String>> arrayMap2 = new HashMap<>(0);
+    HashMap<String, String> shadowTablesMap = new HashMap<>(0);
+    HashMap<String, Set<String>> viewTables = new HashMap<>(0);
     // These table names must match the ones created in the open helper's delegate. No view or
     // shadow-table mappings are needed, so both maps are empty.
-    return new InvalidationTracker(this, arrayMap, arrayMap2, new String[] { "LAST_ITEM_ORDER", "error_message", "disposition" });
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, new String[] { "LAST_ITEM_ORDER", "error_message", "disposition" });
   }
   
   @Override
@@ -222,71 +222,71 @@ public final class PHDatabase_Impl extends PHDatabase {
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
       // The expected column set must mirror the CREATE statements exactly. Name, type, NOT NULL flag
       // and primary-key position all take part in the comparison.
-      HashMap<String, TableInfo.Column> hashMap = new HashMap<>(4);
-      hashMap.put("item_uuid", new TableInfo.Column("item_uuid", "TEXT", true, 0, null, 1));
-      hashMap.put("category_uuid", new TableInfo.Column("category_uuid", "TEXT", false, 0, null, 1));
-      hashMap.put("user_id", new TableInfo.Column("user_id", "INTEGER", false, 0, null, 1));
+      HashMap<String, TableInfo.Column> columns = new HashMap<>(4);
+      columns.put("item_uuid", new TableInfo.Column("item_uuid", "TEXT", true, 0, null, 1));
+      columns.put("category_uuid", new TableInfo.Column("category_uuid", "TEXT", false, 0, null, 1));
+      columns.put("user_id", new TableInfo.Column("user_id", "INTEGER", false, 0, null, 1));
       // Primary-key position 1 marks id as the sole key column. notNull is false because the column
       // was declared without NOT NULL.
-      hashMap.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
-      HashSet<TableInfo.ForeignKey> hashSet2 = new HashSet<>(0);
-      HashSet<TableInfo.Index> hashSet1 = new HashSet<>(1);
-      hashSet1.add(new TableInfo.Index("index_LAST_ITEM_ORDER_item_uuid", true, Arrays.asList(new String[] { "item_uuid" }), Arrays.asList(new String[] { "ASC" })));
-      TableInfo tableInfo2 = new TableInfo("LAST_ITEM_ORDER", hashMap, hashSet2, hashSet1);
-      TableInfo tableInfo1 = TableInfo.read(paramSupportSQLiteDatabase, "LAST_ITEM_ORDER");
+      columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+      HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+      HashSet<TableInfo.Index> indices = new HashSet<>(1);
+      indices.add(new TableInfo.Index("index_LAST_ITEM_ORDER_item_uuid", true, Arrays.asList(new String[] { "item_uuid" }), Arrays.asList(new String[] { "ASC" })));
+      TableInfo expected = new TableInfo("LAST_ITEM_ORDER", columns, foreignKeys, indices);
+      TableInfo found = TableInfo.read(paramSupportSQLiteDatabase, "LAST_ITEM_ORDER");
       // Validation stops at the first mismatched table and reports both expected and found layouts.
-      if (!tableInfo2.equals(tableInfo1))
-        return new RoomOpenHelper.ValidationResult(false, "LAST_ITEM_ORDER(com.vallaro.general.base.data.entities.LastItemOrderEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo1); 
-      hashMap = new HashMap<>(6);
-      hashMap.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 1, null, 1));
-      hashMap.put("clientId", new TableInfo.Column("clientId", "TEXT", true, 0, null, 1));
-      hashMap.put("service", new TableInfo.Column("service", "TEXT", true, 0, null, 1));
-      hashMap.put("errorCode", new TableInfo.Column("errorCode", "TEXT", true, 0, null, 1));
-      hashMap.put("errorMessage", new TableInfo.Column("errorMessage", "TEXT", true, 0, null, 1));
-      hashMap.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
-      hashSet2 = new HashSet<>(0);
-      hashSet1 = new HashSet<>(0);
-      tableInfo2 = new TableInfo("error_message", hashMap, hashSet2, hashSet1);
-      tableInfo1 = TableInfo.read(paramSupportSQLiteDatabase, "error_message");
-      if (!tableInfo2.equals(tableInfo1))
-        return new RoomOpenHelper.ValidationResult(false, "error_message(com.vallaro.general.base.data.entities.ErrorMessageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo1); 
-      hashMap = new HashMap<>(28);
+      if (!expected.equals(found))
+        return new RoomOpenHelper.ValidationResult(false, "LAST_ITEM_ORDER(com.vallaro.general.base.data.entities.LastItemOrderEntity).\n Expected:\n" + expected + "\n Found:\n" + found); 
+      columns = new HashMap<>(6);
+      columns.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 1, null, 1));
+      columns.put("clientId", new TableInfo.Column("clientId", "TEXT", true, 0, null, 1));
+      columns.put("service", new TableInfo.Column("service", "TEXT", true, 0, null, 1));
+      columns.put("errorCode", new TableInfo.Column("errorCode", "TEXT", true, 0, null, 1));
+      columns.put("errorMessage", new TableInfo.Column("errorMessage", "TEXT", true, 0, null, 1));
+      columns.put("active", new TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+      foreignKeys = new HashSet<>(0);
+      indices = new HashSet<>(0);
+      expected = new TableInfo("error_message", columns, foreignKeys, indices);
+      found = TableInfo.read(paramSupportSQLiteDatabase, "error_message");
+      if (!expected.equals(found))
+        return new RoomOpenHelper.ValidationResult(false, "error_message(com.vallaro.general.base.data.entities.ErrorMessageEntity).\n Expected:\n" + expected + "\n Found:\n" + found); 
+      columns = new HashMap<>(28);
       // outletId is the primary key, so a second disposition with the same outletId conflicts with
       // the existing row.
-      hashMap.put("outletId", new TableInfo.Column("outletId", "INTEGER", true, 1, null, 1));
-      hashMap.put("outletUuid", new TableInfo.Column("outletUuid", "TEXT", true, 0, null, 1));
-      hashMap.put("outletName", new TableInfo.Column("outletName", "TEXT", true, 0, null, 1));
-      hashMap.put("tier", new TableInfo.Column("tier", "INTEGER", true, 0, null, 1));
-      hashMap.put("outletCode", new TableInfo.Column("outletCode", "TEXT", true, 0, null, 1));
-      hashMap.put("zipCode", new TableInfo.Column("zipCode", "TEXT", false, 0, null, 1));
-      hashMap.put("zoneName", new TableInfo.Column("zoneName", "TEXT", false, 0, null, 1));
-      hashMap.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", false, 0, null, 1));
-      hashMap.put("addressName", new TableInfo.Column("addressName", "TEXT", false, 0, null, 1));
-      hashMap.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, 1));
-      hashMap.put("addressCode", new TableInfo.Column("addressCode", "TEXT", false, 0, null, 1));
-      hashMap.put("lat", new TableInfo.Column("lat", "REAL", false, 0, null, 1));
-      hashMap.put("lng", new TableInfo.Column("lng", "REAL", false, 0, null, 1));
-      hashMap.put("house", new TableInfo.Column("house", "TEXT", false, 0, null, 1));
-      hashMap.put("landmark", new TableInfo.Column("landmark", "TEXT", false, 0, null, 1));
-      hashMap.put("blockNo", new TableInfo.Column("blockNo", "TEXT", false, 0, null, 1));
-      hashMap.put("company", new TableInfo.Column("company", "TEXT", false, 0, null, 1));
-      hashMap.put("unitNo", new TableInfo.Column("unitNo", "TEXT", false, 0, null, 1));
-      hashMap.put("streetName", new TableInfo.Column("streetName", "TEXT", false, 0, null, 1));
-      hashMap.put("levelNo", new TableInfo.Column("levelNo", "TEXT", false, 0, null, 1));
-      hashMap.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
-      hashMap.put("state", new TableInfo.Column("state", "TEXT", false, 0, null, 1));
-      hashMap.put("town", new TableInfo.Column("town", "TEXT", false, 0, null, 1));
-      hashMap.put("prefecture", new TableInfo.Column("prefecture", "TEXT", false, 0, null, 1));
-      hashMap.put("minCart", new TableInfo.Column("minCart", "REAL", false, 0, null, 1));
-      hashMap.put("outletAddress", new TableInfo.Column("outletAddress", "TEXT", false, 0, null, 1));
-      hashMap.put("dispositionType", new TableInfo.Column("dispositionType", "TEXT", true, 0, null, 1));
-      hashMap.put("curbSide", new TableInfo.Column("curbSide", "INTEGER", false, 0, null, 1));
-      hashSet2 = new HashSet<>(0);
-      hashSet1 = new HashSet<>(0);
-      tableInfo2 = new TableInfo("disposition", hashMap, hashSet2, hashSet1);
-      tableInfo1 = TableInfo.read(paramSupportSQLiteDatabase, "disposition");
-      if (!tableInfo2.equals(tableInfo1))
-        return new RoomOpenHelper.ValidationResult(false, "disposition(com.vallaro.general.base.data.entities.DispositionEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo1); 
+      columns.put("outletId", new TableInfo.Column("outletId", "INTEGER", true, 1, null, 1));
+      columns.put("outletUuid", new TableInfo.Column("outletUuid", "TEXT", true, 0, null, 1));
+      columns.put("outletName", new TableInfo.Column("outletName", "TEXT", true, 0, null, 1));
+      columns.put("tier", new TableInfo.Column("tier", "INTEGER", true, 0, null, 1));
+      columns.put("outletCode", new TableInfo.Column("outletCode", "TEXT", true, 0, null, 1));
+      columns.put("zipCode", new TableInfo.Column("zipCode", "TEXT", false, 0, null, 1));
+      columns.put("zoneName", new TableInfo.Column("zoneName", "TEXT", false, 0, null, 1));
+      columns.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", false, 0, null, 1));
+      columns.put("addressName", new TableInfo.Column("addressName", "TEXT", false, 0, null, 1));
+      columns.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, 1));
+      columns.put("addressCode", new TableInfo.Column("addressCode", "TEXT", false, 0, null, 1));
+      columns.put("lat", new TableInfo.Column("lat", "REAL", false, 0, null, 1));
+      columns.put("lng", new TableInfo.Column("lng", "REAL", false, 0, null, 1));
+      columns.put("house", new TableInfo.Column("house", "TEXT", false, 0, null, 1));
+      columns.put("landmark", new TableInfo.Column("landmark", "TEXT", false, 0, null, 1));
+      columns.put("blockNo", new TableInfo.Column("blockNo", "TEXT", false, 0, null, 1));
+      columns.put("company", new TableInfo.Column("company", "TEXT", false, 0, null, 1));
+      columns.put("unitNo", new TableInfo.Column("unitNo", "TEXT", false, 0, null, 1));
+      columns.put("streetName", new TableInfo.Column("streetName", "TEXT", false, 0, null, 1));
+      columns.put("levelNo", new TableInfo.Column("levelNo", "TEXT", false, 0, null, 1));
+      columns.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
+      columns.put("state", new TableInfo.Column("state", "TEXT", false, 0, null, 1));
+      columns.put("town", new TableInfo.Column("town", "TEXT", false, 0, null, 1));
+      columns.put("prefecture", new TableInfo.Column("prefecture", "TEXT", false, 0, null, 1));
+      columns.put("minCart", new TableInfo.Column("minCart", "REAL", false, 0, null, 1));
+      columns.put("outletAddress", new TableInfo.Column("outletAddress", "TEXT", false, 0, null, 1));
+      columns.put("dispositionType", new TableInfo.Column("dispositionType", "TEXT", true, 0, null, 1));
+      columns.put("curbSide", new TableInfo.Column("curbSide", "INTEGER", false, 0, null, 1));
+      foreignKeys = new HashSet<>(0);
+      indices = new HashSet<>(0);
+      expected = new TableInfo("disposition", columns, foreignKeys, indices);
+      found = TableInfo.read(paramSupportSQLiteDatabase, "disposition");
+      if (!expected.equals(found))
+        return new RoomOpenHelper.ValidationResult(false, "disposition(com.vallaro.general.base.data.entities.DispositionEntity).\n Expected:\n" + expected + "\n Found:\n" + found); 
       return new RoomOpenHelper.ValidationResult(true, null);
     }
   }
