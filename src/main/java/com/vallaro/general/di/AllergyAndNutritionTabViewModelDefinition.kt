@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope
  */
 internal object AllergyAndNutritionTabViewModelDefinition
     : Function2<Scope, DefinitionParameters, AllergyAndNutritionTabViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters)
+    override fun invoke(scope: Scope, parameters: DefinitionParameters)
             : AllergyAndNutritionTabViewModel {
         // Only the SchedulerProvider is taken from the scope; the runtime parameters are ignored.
         return AllergyAndNutritionTabViewModelImpl(
-            p1.get<SchedulerProvider>()
+            scope.get<SchedulerProvider>()
         )
     }
 }

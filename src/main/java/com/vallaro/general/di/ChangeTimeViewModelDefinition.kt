@@ -10,12 +10,12 @@ internal object ChangeTimeViewModelDefinition :
    * Builds with the same five lookups as the date-time picker; parameters passed in at injection
    * time are ignored.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): ChangeTimeViewModel =
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): ChangeTimeViewModel =
     ChangeTimeViewModel(
-      coreRepository = p1.get(),
-      orderManager = p1.get(),
-      schedulerProvider = p1.get(),
-      errorMessageManager = p1.get(),
-      storeOrderingStatusHandler = p1.get(),
+      coreRepository = scope.get(),
+      orderManager = scope.get(),
+      schedulerProvider = scope.get(),
+      errorMessageManager = scope.get(),
+      storeOrderingStatusHandler = scope.get(),
     )
 }

@@ -14,15 +14,15 @@ import org.koin.core.scope.Scope
  * comes from the scope.
  */
 internal object ComboItemViewModelDefinition : Function2<Scope, DefinitionParameters, ComboItemViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ComboItemViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ComboItemViewModel {
         // Arguments are positional, so this order must match the ComboItemViewModel constructor
-        // exactly; p1.get throws if a type has no definition.
+        // exactly; scope.get throws if a type has no definition.
         return ComboItemViewModel(
-            p1.get<OrderTransactionManager>(),
-            p1.get<PHAnalytics>(),
-            p1.get<PreferenceStorage>(),
-            p1.get<SchedulerProvider>(),
-            p1.get<ItemTrackingMapper>()
+            scope.get<OrderTransactionManager>(),
+            scope.get<PHAnalytics>(),
+            scope.get<PreferenceStorage>(),
+            scope.get<SchedulerProvider>(),
+            scope.get<ItemTrackingMapper>()
         )
     }
 }

@@ -22,23 +22,23 @@ import org.koin.core.scope.Scope
  * dependencies are resolved from the scope.
  */
 internal object ComboViewModelDefinition : Function2<Scope, DefinitionParameters, ComboViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ComboViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ComboViewModel {
         // Arguments are positional. Changing the constructor's parameter order means changing this
         // list too, or the build fails where the types differ.
         return ComboViewModel(
-            p1.get<OrderTransactionManager>(),
-            p1.get<MenuRepository>(),
-            p1.get<CartRepository>(),
-            p1.get<CartManager>(),
-            p1.get<ManualConfigManager>(),
-            p1.get<AppEvent>(),
-            p1.get<SchedulerProvider>(),
-            p1.get<PHAnalytics>(),
-            p1.get<PreferenceStorage>(),
-            p1.get<HutRewardInCart>(),
-            p1.get<BrazeDataV2Factory>(),
-            p1.get<EmarsysDataFactory>(),
-            p1.get<ItemTrackingMapper>()
+            scope.get<OrderTransactionManager>(),
+            scope.get<MenuRepository>(),
+            scope.get<CartRepository>(),
+            scope.get<CartManager>(),
+            scope.get<ManualConfigManager>(),
+            scope.get<AppEvent>(),
+            scope.get<SchedulerProvider>(),
+            scope.get<PHAnalytics>(),
+            scope.get<PreferenceStorage>(),
+            scope.get<HutRewardInCart>(),
+            scope.get<BrazeDataV2Factory>(),
+            scope.get<EmarsysDataFactory>(),
+            scope.get<ItemTrackingMapper>()
         )
     }
 }

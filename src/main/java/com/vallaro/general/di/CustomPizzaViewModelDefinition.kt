@@ -23,24 +23,24 @@ import org.koin.core.scope.Scope
  * passes ManualConfigManager before CartManager.
  */
 internal object CustomPizzaViewModelDefinition : Function2<Scope, DefinitionParameters, CustomPizzaViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): CustomPizzaViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CustomPizzaViewModel {
         // This order must track the CustomPizzaViewModel constructor, since each get is resolved
         // by its type argument, not by name.
         return CustomPizzaViewModel(
-            p1.get<OrderTransactionManager>(),
-            p1.get<MenuRepository>(),
-            p1.get<CartRepository>(),
-            p1.get<ManualConfigManager>(),
-            p1.get<CartManager>(),
-            p1.get<PHAnalytics>(),
-            p1.get<PreferenceStorage>(),
-            p1.get<AppEvent>(),
-            p1.get<SchedulerProvider>(),
-            p1.get<TemporaryData>(),
-            p1.get<HutRewardInCart>(),
-            p1.get<BrazeDataV2Factory>(),
-            p1.get<EmarsysDataFactory>(),
-            p1.get<ItemTrackingMapper>()
+            scope.get<OrderTransactionManager>(),
+            scope.get<MenuRepository>(),
+            scope.get<CartRepository>(),
+            scope.get<ManualConfigManager>(),
+            scope.get<CartManager>(),
+            scope.get<PHAnalytics>(),
+            scope.get<PreferenceStorage>(),
+            scope.get<AppEvent>(),
+            scope.get<SchedulerProvider>(),
+            scope.get<TemporaryData>(),
+            scope.get<HutRewardInCart>(),
+            scope.get<BrazeDataV2Factory>(),
+            scope.get<EmarsysDataFactory>(),
+            scope.get<ItemTrackingMapper>()
         )
     }
 

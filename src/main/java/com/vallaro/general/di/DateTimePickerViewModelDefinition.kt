@@ -10,12 +10,12 @@ internal object DateTimePickerViewModelDefinition :
    * Every argument is looked up by type in the scope, so all five must be registered there or
    * creation fails at resolution.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): DateTimePickerViewModel =
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): DateTimePickerViewModel =
     DateTimePickerViewModel(
-      coreRepository = p1.get(),
-      orderManager = p1.get(),
-      schedulerProvider = p1.get(),
-      errorMessageManager = p1.get(),
-      storeOrderingStatusHandler = p1.get(),
+      coreRepository = scope.get(),
+      orderManager = scope.get(),
+      schedulerProvider = scope.get(),
+      errorMessageManager = scope.get(),
+      storeOrderingStatusHandler = scope.get(),
     )
 }

@@ -6,13 +6,13 @@ import org.koin.core.scope.Scope
 
 internal object MiniGameViewModelDefinition :
   Function2<Scope, DefinitionParameters, MiniGameViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): MiniGameViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): MiniGameViewModel {
     // Storage is looked up by its parameter type, so exactly one matching binding must be visible
     // in this scope.
     return MiniGameViewModel(
-      coreRepository = p1.get(),
-      pref = p1.get(),
-      schedulerProvider = p1.get(),
+      coreRepository = scope.get(),
+      pref = scope.get(),
+      schedulerProvider = scope.get(),
     )
   }
 }

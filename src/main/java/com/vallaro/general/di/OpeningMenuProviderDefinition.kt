@@ -10,7 +10,7 @@ internal object OpeningMenuProviderDefinition :
   /**
    * Built without any dependencies, so resolving it never touches other bindings in the scope.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): OpeningMenuProvider {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): OpeningMenuProvider {
     return DefaultOpeningMenuProvider()
   }
 }

@@ -19,15 +19,15 @@ internal object OrderMenuViewModelDefinition : Function2<Scope, DefinitionParame
     /**
      * Arguments are positional and must stay in the OrderMenuViewModel constructor's order.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): OrderMenuViewModel =
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderMenuViewModel =
         OrderMenuViewModel(
-            p1.get<MenuRepository>(),
-            p1.get<PreferenceStorage>(),
-            p1.get<OrderTransactionManager>(),
-            p1.get<PHAnalytics>(),
-            p1.get<CartManager>(),
-            p1.get<SchedulerProvider>(),
-            p1.get<BrazeDataV2Factory>(),
-            p1.get<EmarsysDataFactory>()
+            scope.get<MenuRepository>(),
+            scope.get<PreferenceStorage>(),
+            scope.get<OrderTransactionManager>(),
+            scope.get<PHAnalytics>(),
+            scope.get<CartManager>(),
+            scope.get<SchedulerProvider>(),
+            scope.get<BrazeDataV2Factory>(),
+            scope.get<EmarsysDataFactory>()
         )
 }

@@ -28,32 +28,32 @@ import org.koin.core.scope.Scope
  * OrderHistoryParams is also resolved from the scope, so it needs its own definition.
  */
 internal object OrderMenuViewPagerViewModelDefinition : Function2<Scope, DefinitionParameters, OrderMenuViewPagerViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): OrderMenuViewPagerViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderMenuViewPagerViewModel {
         // Dependencies are resolved in this order, which differs from the constructor's parameter order
-        val menuRepository = p1.get<MenuRepository>()
+        val menuRepository = scope.get<MenuRepository>()
         // Each get runs in statement order, so any side effects of building a dependency happen in
         // this order, not in argument order. A missing definition fails at the first unresolved
         // type.
-        val cartRepository = p1.get<CartRepository>()
-        val preferenceStorage = p1.get<PreferenceStorage>()
-        val analytics = p1.get<PHAnalytics>()
-        val halfHalfMenuItemProvider = p1.get<HalfHalfMenuItemProvider>()
-        val schedulerProvider = p1.get<SchedulerProvider>()
-        val manualConfigManager = p1.get<ManualConfigManager>()
-        val orderHistoryRepository = p1.get<OrderHistoryRepository>()
-        val orderHistoryParams = p1.get<OrderHistoryParams>()
-        val roloItemFactory = p1.get<RoloItemFactory>()
-        val cartManager = p1.get<CartManager>()
-        val appEvent = p1.get<AppEvent>()
-        val hutRewardInCart = p1.get<HutRewardInCart>()
-        val handleDefaultSelectedMenuItem = p1.get<HandleDefaultSelectedMenuItem>()
-        val brazeDataFactory = p1.get<BrazeDataV2Factory>()
-        val emarsysDataFactory = p1.get<EmarsysDataFactory>()
-        val resourceUtil = p1.get<ResourceUtil>()
-        val itemTrackingMapper = p1.get<ItemTrackingMapper>()
+        val cartRepository = scope.get<CartRepository>()
+        val preferenceStorage = scope.get<PreferenceStorage>()
+        val analytics = scope.get<PHAnalytics>()
+        val halfHalfMenuItemProvider = scope.get<HalfHalfMenuItemProvider>()
+        val schedulerProvider = scope.get<SchedulerProvider>()
+        val manualConfigManager = scope.get<ManualConfigManager>()
+        val orderHistoryRepository = scope.get<OrderHistoryRepository>()
+        val orderHistoryParams = scope.get<OrderHistoryParams>()
+        val roloItemFactory = scope.get<RoloItemFactory>()
+        val cartManager = scope.get<CartManager>()
+        val appEvent = scope.get<AppEvent>()
+        val hutRewardInCart = scope.get<HutRewardInCart>()
+        val handleDefaultSelectedMenuItem = scope.get<HandleDefaultSelectedMenuItem>()
+        val brazeDataFactory = scope.get<BrazeDataV2Factory>()
+        val emarsysDataFactory = scope.get<EmarsysDataFactory>()
+        val resourceUtil = scope.get<ResourceUtil>()
+        val itemTrackingMapper = scope.get<ItemTrackingMapper>()
         // OrderTransactionManager is resolved last but passed fourth. Moving lines here changes
         // only resolution order, while the argument list below fixes the binding.
-        val orderTransactionManager = p1.get<OrderTransactionManager>()
+        val orderTransactionManager = scope.get<OrderTransactionManager>()
         // Named locals keep the binding readable. The list still has to follow the constructor's
         // order, with handleDefaultSelectedMenuItem ninth.
         return OrderMenuViewPagerViewModel(

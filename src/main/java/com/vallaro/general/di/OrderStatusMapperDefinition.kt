@@ -9,7 +9,7 @@ internal object OrderStatusMapperDefinition : Function2<Scope, DefinitionParamet
   /**
    * Has no constructor dependencies; the scope and parameters are unused here.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): OrderStatusMapper {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderStatusMapper {
     return DefaultOrderStatusMapper()
   }
 }

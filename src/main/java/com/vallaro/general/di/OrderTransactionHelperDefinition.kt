@@ -11,7 +11,7 @@ internal object OrderTransactionHelperDefinition :
    * Needs nothing from the scope or parameters, so this definition can never fail on a missing
    * binding.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): OrderTransactionHelper {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): OrderTransactionHelper {
     return DefaultOrderTransactionHelper()
   }
 }

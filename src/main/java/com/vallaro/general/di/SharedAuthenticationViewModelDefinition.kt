@@ -10,7 +10,7 @@ internal object SharedAuthenticationViewModelDefinition :
    * No dependencies are passed in, so sharing of state depends entirely on how this definition is
    * registered.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): SharedAuthenticationViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): SharedAuthenticationViewModel {
     return SharedAuthenticationViewModel()
   }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Koin definition that needs no dependencies; each invocation returns a new SharedBundleViewModel.
  */
 internal object SharedBundleViewModelDefinition : Function2<Scope, DefinitionParameters, SharedBundleViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SharedBundleViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SharedBundleViewModel {
         return SharedBundleViewModel()
     }
 }

@@ -6,14 +6,14 @@ import org.koin.core.scope.Scope
 
 internal object SocialLoginViewModelDefinition :
   Function2<Scope, DefinitionParameters, SocialLoginViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): SocialLoginViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): SocialLoginViewModel {
     // All four arguments come from the scope by type, including the Gson instance; parameters are
     // never read.
     return SocialLoginViewModel(
-      schedulerProvider = p1.get(),
-      authenticationRepository = p1.get(),
-      pref = p1.get(),
-      gson = p1.get()
+      schedulerProvider = scope.get(),
+      authenticationRepository = scope.get(),
+      pref = scope.get(),
+      gson = scope.get()
     )
   }
 }

@@ -10,5 +10,5 @@ internal object SplashHandlerDefinition : Function2<Scope, DefinitionParameters,
    * Returns a new instance on every call; whether it is shared depends on how this definition is
    * registered.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): SplashHandler = DefaultSplashHandler()
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): SplashHandler = DefaultSplashHandler()
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * each invocation.
  */
 internal object ThreadExecutorDefinition : Function2<Scope, DefinitionParameters, ThreadExecutor> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ThreadExecutor = JobExecutor()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ThreadExecutor = JobExecutor()
 }

@@ -10,11 +10,11 @@ internal object TimePickerViewModelDefinition :
    * Each dependency is resolved from the given scope by its declared type; the definition
    * parameters are ignored, so callers cannot override any of them.
    */
-  override fun invoke(p1: Scope, p2: DefinitionParameters): TimePickerViewModel =
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): TimePickerViewModel =
     TimePickerViewModel(
-      coreRepository = p1.get(),
-      orderManager = p1.get(),
-      errorMessageManager = p1.get(),
-      schedulerProvider = p1.get(),
+      coreRepository = scope.get(),
+      orderManager = scope.get(),
+      errorMessageManager = scope.get(),
+      schedulerProvider = scope.get(),
     )
 }
