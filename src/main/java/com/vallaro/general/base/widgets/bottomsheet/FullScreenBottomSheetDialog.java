@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.LayoutRes;
@@ -54,15 +55,15 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
 
             @Override
             public void onStateChanged(@NonNull View view, int i2) {
-                // State 5 is STATE_HIDDEN. Dismissing here keeps the dialog from staying up as an
-                // empty window once the sheet slides away.
-                if (i2 == 5) {
+                // Dismissing here keeps the dialog from staying up as an empty window once the
+                // sheet slides away.
+                if (i2 == BottomSheetBehavior.STATE_HIDDEN) {
                     FullScreenBottomSheetDialog.this.dismiss();
                 }
             }
         };
-        // This is FEATURE_NO_TITLE, and it must be requested before any content is set.
-        supportRequestWindowFeature(1);
+        // It must be requested before any content is set.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     /**
@@ -112,9 +113,9 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         }
         FrameLayout frameLayout2 = (FrameLayout) coordinatorLayout.findViewById(com.vallaro.general.R.id.design_bottom_sheet);
         this.behavior = BottomSheetBehavior.from(frameLayout2);
-        // The sheet starts at 3 (STATE_EXPANDED). With skipCollapsed, a swipe down goes straight
+        // The sheet starts expanded. With skipCollapsed, a swipe down goes straight
         // to hidden.
-        this.behavior.setState(3);
+        this.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         this.behavior.setSkipCollapsed(true);
         this.behavior.setBottomSheetCallback(this.bottomSheetCallback);
         // Hideable follows cancelable, so a non-cancelable dialog cannot be swiped away.
@@ -130,9 +131,8 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
             public void onInitializeAccessibilityNodeInfo(View view2, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
                 super.onInitializeAccessibilityNodeInfo(view2, accessibilityNodeInfoCompat);
                 if (FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
-                    // 1048576 is the accessibility dismiss action. It is offered only while the
-                    // dialog is cancelable.
-                    accessibilityNodeInfoCompat.addAction(1048576);
+                    // The dismiss action is offered only while the dialog is cancelable.
+                    accessibilityNodeInfoCompat.addAction(AccessibilityNodeInfoCompat.ACTION_DISMISS);
                     accessibilityNodeInfoCompat.setDismissable(true);
                 } else {
                     accessibilityNodeInfoCompat.setDismissable(false);
@@ -141,7 +141,7 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
 
             @Override
             public boolean performAccessibilityAction(View view2, int i2, Bundle bundle) {
-                if (i2 == 1048576 && FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
+                if (i2 == AccessibilityNodeInfoCompat.ACTION_DISMISS && FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
                     FullScreenBottomSheetDialog.this.cancel();
                     return true;
                 }
@@ -169,7 +169,7 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         // The behavior exists only after setContentView, so calling this earlier throws
         // NullPointerException. Hiding the sheet triggers the callback, which dismisses the
         // dialog.
-        this.behavior.setState(5);
+        this.behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     @Override
@@ -179,9 +179,9 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         if (window != null) {
             // Clears FLAG_TRANSLUCENT_STATUS and sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. The
             // window then fills the screen in both directions.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
-            window.setLayout(-1, -1);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -189,10 +189,10 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
     public final void onStart() {
         super.onStart();
         BottomSheetBehavior<FrameLayout> bottomSheetBehavior = this.behavior;
-        // A sheet left at 5 (hidden) would reopen invisibly, so it is reset to 4 (collapsed)
-        // before showing.
-        if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 5) {
-            this.behavior.setState(4);
+        // A sheet left hidden would reopen invisibly, so it is reset to collapsed before
+        // showing.
+        if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+            this.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
