@@ -44,20 +44,20 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         this(context, 0);
     }
 
-    public FullScreenBottomSheetDialog(@NonNull Context context, @StyleRes int i) {
-        super(context, getThemeResId(context, i));
+    public FullScreenBottomSheetDialog(@NonNull Context context, @StyleRes int theme) {
+        super(context, getThemeResId(context, theme));
         this.cancelable = true;
         this.canceledOnTouchOutside = true;
         this.bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onSlide(@NonNull View view, float f) {
+            public void onSlide(@NonNull View view, float slideOffset) {
             }
 
             @Override
-            public void onStateChanged(@NonNull View view, int i2) {
+            public void onStateChanged(@NonNull View view, int newState) {
                 // Dismissing here keeps the dialog from staying up as an empty window once the
                 // sheet slides away.
-                if (i2 == BottomSheetBehavior.STATE_HIDDEN) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     FullScreenBottomSheetDialog.this.dismiss();
                 }
             }
@@ -70,9 +70,9 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
      * A nonzero style wins. For 0, the theme's bottomSheetDialogTheme is used, and the Material
      * light style is used if the theme has none.
      */
-    private static int getThemeResId(Context context, int i) {
-        if (i != 0) {
-            return i;
+    private static int getThemeResId(Context context, int themeId) {
+        if (themeId != 0) {
+            return themeId;
         }
         TypedValue typedValue = new TypedValue();
         return context.getTheme().resolveAttribute(R.attr.bottomSheetDialogTheme, typedValue, true) ? typedValue.resourceId : R.style.Theme_Design_Light_BottomSheetDialog;
@@ -103,16 +103,16 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         return this.canceledOnTouchOutside;
     }
 
-    private View wrapInBottomSheet(int i, View view, ViewGroup.LayoutParams layoutParams) {
-        FrameLayout frameLayout = (FrameLayout) View.inflate(getContext(), com.vallaro.general.R.layout.design_bottom_sheet_dialog_full_screen, null);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) frameLayout.findViewById(com.vallaro.general.R.id.coordinator);
+    private View wrapInBottomSheet(int layoutResId, View view, ViewGroup.LayoutParams layoutParams) {
+        FrameLayout container = (FrameLayout) View.inflate(getContext(), com.vallaro.general.R.layout.design_bottom_sheet_dialog_full_screen, null);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) container.findViewById(com.vallaro.general.R.id.coordinator);
         // A layout id is inflated only when no view was given, so a passed view always takes
         // precedence.
-        if (i != 0 && view == null) {
-            view = getLayoutInflater().inflate(i, coordinatorLayout, false);
+        if (layoutResId != 0 && view == null) {
+            view = getLayoutInflater().inflate(layoutResId, coordinatorLayout, false);
         }
-        FrameLayout frameLayout2 = (FrameLayout) coordinatorLayout.findViewById(com.vallaro.general.R.id.design_bottom_sheet);
-        this.behavior = BottomSheetBehavior.from(frameLayout2);
+        FrameLayout bottomSheet = (FrameLayout) coordinatorLayout.findViewById(com.vallaro.general.R.id.design_bottom_sheet);
+        this.behavior = BottomSheetBehavior.from(bottomSheet);
         // The sheet starts expanded. With skipCollapsed, a swipe down goes straight
         // to hidden.
         this.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -121,15 +121,15 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         // Hideable follows cancelable, so a non-cancelable dialog cannot be swiped away.
         this.behavior.setHideable(this.cancelable);
         if (layoutParams == null) {
-            frameLayout2.addView(view);
+            bottomSheet.addView(view);
         } else {
-            frameLayout2.addView(view, layoutParams);
+            bottomSheet.addView(view, layoutParams);
         }
         coordinatorLayout.findViewById(com.vallaro.general.R.id.touch_outside).setOnClickListener(new MultiClickListener(this, 20));
-        ViewCompat.setAccessibilityDelegate(frameLayout2, new AccessibilityDelegateCompat() {
+        ViewCompat.setAccessibilityDelegate(bottomSheet, new AccessibilityDelegateCompat() {
             @Override
-            public void onInitializeAccessibilityNodeInfo(View view2, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
-                super.onInitializeAccessibilityNodeInfo(view2, accessibilityNodeInfoCompat);
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat);
                 if (FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
                     // The dismiss action is offered only while the dialog is cancelable.
                     accessibilityNodeInfoCompat.addAction(AccessibilityNodeInfoCompat.ACTION_DISMISS);
@@ -140,16 +140,16 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
             }
 
             @Override
-            public boolean performAccessibilityAction(View view2, int i2, Bundle bundle) {
-                if (i2 == AccessibilityNodeInfoCompat.ACTION_DISMISS && FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
+            public boolean performAccessibilityAction(View host, int action, Bundle args) {
+                if (action == AccessibilityNodeInfoCompat.ACTION_DISMISS && FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
                     FullScreenBottomSheetDialog.this.cancel();
                     return true;
                 }
-                return super.performAccessibilityAction(view2, i2, bundle);
+                return super.performAccessibilityAction(host, action, args);
             }
         });
-        frameLayout2.setOnTouchListener(new BottomSheetTouchListener(2));
-        return frameLayout;
+        bottomSheet.setOnTouchListener(new BottomSheetTouchListener(2));
+        return container;
     }
 
     public static void callTouchOutsideClick(FullScreenBottomSheetDialog fullScreenBottomSheetDialog, View view) {
@@ -197,34 +197,34 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
     }
 
     @Override
-    public void setCancelable(boolean z) {
-        super.setCancelable(z);
+    public void setCancelable(boolean cancelable) {
+        super.setCancelable(cancelable);
         // Only real changes are applied. The behavior is null until content has been set.
-        if (this.cancelable != z) {
-            this.cancelable = z;
+        if (this.cancelable != cancelable) {
+            this.cancelable = cancelable;
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = this.behavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.setHideable(z);
+                bottomSheetBehavior.setHideable(cancelable);
             }
         }
     }
 
     @Override
-    public void setCanceledOnTouchOutside(boolean z) {
-        super.setCanceledOnTouchOutside(z);
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        super.setCanceledOnTouchOutside(cancel);
         // Turning touch-outside cancel on also makes the dialog cancelable. Either value marks the
         // setting as explicit, so the theme is no longer read.
-        if (z && !this.cancelable) {
+        if (cancel && !this.cancelable) {
             this.cancelable = true;
         }
-        this.canceledOnTouchOutside = z;
+        this.canceledOnTouchOutside = cancel;
         this.canceledOnTouchOutsideSet = true;
     }
 
     @Override
-    public void setContentView(@LayoutRes int i) {
+    public void setContentView(@LayoutRes int layoutResID) {
         // Each call builds a new wrapper and replaces the stored behavior.
-        super.setContentView(wrapInBottomSheet(i, null, null));
+        super.setContentView(wrapInBottomSheet(layoutResID, null, null));
     }
 
     @Override
