@@ -52,7 +52,7 @@ class AuthenticationActivity : BaseActivity(), OnClickBackListener, BaseFragment
         onBindScope()
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_authentication
     }
 

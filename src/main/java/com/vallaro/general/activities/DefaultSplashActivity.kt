@@ -35,7 +35,7 @@ class DefaultSplashActivity : BaseSplashActivity() {
 
   private var viewBinding: ActivitySplashBinding? = null
 
-  override fun getLayoutId2(): Int {
+  override fun getLayoutId(): Int {
     return layoutResId
   }
 

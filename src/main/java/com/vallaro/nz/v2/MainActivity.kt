@@ -123,7 +123,7 @@ class MainActivity : BaseMainActivity(), MainListener {
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_main_v2
     }
 

@@ -33,7 +33,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
     private var iosDialogBuilder: iOSDialogBuilder? = null
 
-    abstract fun getLayoutId2(): Int
+    abstract fun getLayoutId(): Int
 
     private var dataStoreOrNull: DataStore? = null
 
@@ -116,7 +116,7 @@ abstract class BaseActivity : AppCompatActivity(),
         getLocalizationDelegate().onCreate()
         super.onCreate(savedInstanceState)
         // Inflated with no parent, so layout params on the root of the layout are ignored.
-        val localView = layoutInflater.inflate(getLayoutId2(), null, false)
+        val localView = layoutInflater.inflate(getLayoutId(), null, false)
         setContentView(localView)
 
         // The whole content view is unmasked for FullStory session capture.

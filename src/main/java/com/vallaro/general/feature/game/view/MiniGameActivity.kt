@@ -17,7 +17,7 @@ class MiniGameActivity : BaseActivity() {
     }
 
     @LayoutRes
-    override fun getLayoutId2() = R.layout.activity_mini_game
+    override fun getLayoutId() = R.layout.activity_mini_game
 
     /**
      * Back is ignored until allowBackAction is set, so the user can leave only after a failed host
