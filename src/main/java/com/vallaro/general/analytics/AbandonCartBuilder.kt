@@ -53,7 +53,7 @@ class AbandonCartBuilder(
     private fun getDealProductItem(combo: CartDetailContainData) = ProductItemImpl(
         _itemId = combo.comboUuid.safeString(),
         _itemName = combo.name.safeString().formatTracking(),
-        _itemCategory = getCategoryName2(),
+        _itemCategory = getCategoryName(),
         _itemVariant = "",
         _itemBrand = "",
         _price = combo.itemPrice.safe(0.0),

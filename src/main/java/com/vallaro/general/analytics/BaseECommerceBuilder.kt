@@ -40,7 +40,7 @@ abstract class BaseECommerceBuilder(
     /**
      * Returns the constructor's categoryName, which is empty unless a subclass supplies one.
      */
-    fun getCategoryName2() = categoryName
+    fun getCategoryName() = categoryName
 
     abstract fun build(): ECommerce
 }

@@ -56,7 +56,7 @@ class AddingUpSellToCartBuilder(
         // formatted text.
         val productVariant = menuItem.name.safeString().formatTracking()
         val productCat = menuItem.name.safeString().formatTracking()
-        val itemCategory = getCategoryName2()
+        val itemCategory = getCategoryName()
         // The minimum price is reported, falling back through safe() when it is absent.
         val price = menuItem.minPrice.safe()
 

@@ -74,7 +74,7 @@ class BasketUpdateCurrentOrderBuilder(
             ProductItemImpl(
                     _itemId = getItemId(it),
                     _itemName = getItemInCartName(it),
-                    _itemCategory = getCategoryName2(),
+                    _itemCategory = getCategoryName(),
                     _itemVariant = getItemInCartVariant(it),
                     _itemBrand = getItemInCartVariant(it),
                     _price = getPrice(it),
@@ -100,7 +100,7 @@ class BasketUpdateCurrentOrderBuilder(
      */
     private fun getItemCategoryName(menuItemInCart: MenuItemInCart): String {
         return getMenuItemInCartCategory(menuItemInCart).plus("/")
-                .plus(getCategoryName2()).plus("/")
+                .plus(getCategoryName()).plus("/")
                 .plus(item.comboUuid).formatTracking()
     }
 
@@ -184,7 +184,7 @@ class BasketUpdateCurrentOrderBuilder(
         return ProductItemImpl(
                 _itemId = item.comboUuid.safeString(),
                 _itemName = item.name.safeString().formatTracking(),
-                _itemCategory = getCategoryName2(),
+                _itemCategory = getCategoryName(),
                 _itemVariant = "",
                 _itemBrand = "",
                 _price = item.itemPrice.safe(),

@@ -134,7 +134,7 @@ class BeginCheckOutScreenBuilder(
         return ProductItemImpl(
             _itemId = this.comboUuid.safeString(),
             _itemName = this.name.safeString().formatTracking(),
-            _itemCategory = getCategoryName2(),
+            _itemCategory = getCategoryName(),
             _itemBrand = "",
             _itemVariant = "",
             _price = this.itemPrice.safe(),

@@ -238,7 +238,7 @@ class PurchaseBuilder(
         return ProductItemImpl(
             _itemId = combo.comboUUID.safeString(),
             _itemName = combo.name.safeString().formatTracking(),
-            _itemCategory = getCategoryName2(),
+            _itemCategory = getCategoryName(),
             _itemVariant = "",
             _itemBrand = "",
             _price = combo.price.safe().toDouble(),

@@ -32,14 +32,14 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
      * For a category "Pizza" and item "Combo" this gives "product-details.Pizza.multi-item.Combo".
      */
     override val screenName: String
-        get() = "product-details.${getCategoryName2()}.multi-item.${menuItem.name}"
+        get() = "product-details.${getCategoryName()}.multi-item.${menuItem.name}"
 
     private fun getDealProductItem(): ProductItemImpl {
 
         return ProductItemImpl(
             _itemId = menuItem.getItemId(),
             _itemName = menuItem.getItemName(),
-            _itemCategory = getCategoryName2(),
+            _itemCategory = getCategoryName(),
             _itemVariant = "",
             _itemBrand = "",
             _price = form.price,
@@ -54,7 +54,7 @@ class AddingDealToCartBuilder(private val menuItem: MenuItem,
             _itemId = this.getItemId(),
             _itemName = this.getItemName(),
             _itemCategory = this.getItemCategory(
-                getCategoryName2(),
+                getCategoryName(),
                 form.item.uuid
                     .safeString()),
             _itemVariant = this.getItemVariantName(),

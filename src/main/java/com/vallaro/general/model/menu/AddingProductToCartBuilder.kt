@@ -25,7 +25,7 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
 
     // With screenName "menu", category "Pizza", multiItem "x" and item "Veg", this yields
     // "menu.Pizza.x.Veg"; the simple form yields "menu.Pizza".
-    override val screenName: String = "$screenName.${getCategoryName2()}" + getMultiItemMenuItemNameOrEmpty()
+    override val screenName: String = "$screenName.${getCategoryName()}" + getMultiItemMenuItemNameOrEmpty()
 
     /**
      * The dot before the item name is always added, so an empty multiItem still gives ".Veg" with
@@ -48,7 +48,7 @@ class AddingProductToCartBuilder(private val menuItem: MenuItem,
         return listOf(ProductItemImpl(
             _itemId = menuItem.getItemId(),
             _itemName = menuItem.getItemName(),
-            _itemCategory = getCategoryName2(),
+            _itemCategory = getCategoryName(),
             _itemVariant = menuItem.getItemVariantWith(form as? PizzaForm),
             _itemBrand = menuItem.getItemVariantWith(form as? PizzaForm),
             _price = form.price,

@@ -38,7 +38,7 @@ class DealSizeCrustViewItemBuilder(
         get() = (menuItem.category as? Map<String, Any>)?.get("short_name").toString().formatTracking()
 
     private val itemCategory: String
-        get() = "${menuItemCategory}/${getCategoryName2()}/$dealUuid"
+        get() = "${menuItemCategory}/${getCategoryName()}/$dealUuid"
 
     override fun build(): ECommerce {
         return ECommerceImpl(
@@ -67,6 +67,6 @@ class DealSizeCrustViewItemBuilder(
         get() = "product-details"
 
     override val screenName: String
-        get() = "product-details.${getCategoryName2()}.multi-item.$dealName.${menuItem.name.safeString()}"
+        get() = "product-details.${getCategoryName()}.multi-item.$dealName.${menuItem.name.safeString()}"
 
 }

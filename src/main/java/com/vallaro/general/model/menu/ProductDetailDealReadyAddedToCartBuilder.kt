@@ -28,7 +28,7 @@ class ProductDetailDealReadyAddedToCartBuilder(
 
     override val screenName: String
         get() {
-            val categoryNameFormatted = getCategoryName2()
+            val categoryNameFormatted = getCategoryName()
             val itemName = form.item.name.safeString().formatTracking()
             // Unlike the item name, the category name goes into the path without formatTracking,
             // so it appears exactly as passed in.
@@ -57,7 +57,7 @@ class ProductDetailDealReadyAddedToCartBuilder(
                 ProductItemImpl(
                     _itemId = itemId,
                     _itemName = itemName,
-                    _itemCategory = this@ProductDetailDealReadyAddedToCartBuilder.getCategoryName2(),
+                    _itemCategory = this@ProductDetailDealReadyAddedToCartBuilder.getCategoryName(),
                     _itemVariant = "",
                     _itemBrand = "",
                     _price = totalPrice,

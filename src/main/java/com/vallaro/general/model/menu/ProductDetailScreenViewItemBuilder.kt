@@ -31,7 +31,7 @@ class ProductDetailScreenViewItemBuilder(
     override val screenName: String
         get() {
             // Menu item name is put in unformatted; a null name would appear as the text "null".
-            return "product-details.${getCategoryName2()}.${menuItem.name}"
+            return "product-details.${getCategoryName()}.${menuItem.name}"
         }
 
     override val screenType: String
@@ -58,7 +58,7 @@ class ProductDetailScreenViewItemBuilder(
         return ProductItemImpl(
             _itemId = menuItem.getItemId(),
             _itemName = menuItem.getItemName(),
-            _itemCategory = getCategoryName2(),
+            _itemCategory = getCategoryName(),
             _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
             _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
             _price = getPrice(secondLayer?.price),

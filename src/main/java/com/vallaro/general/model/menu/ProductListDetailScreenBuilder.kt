@@ -26,7 +26,7 @@ class ProductListDetailScreenBuilder(
 
     override val screenName: String
         get() {
-            return "product-list.${getCategoryName2()}.${menuItem.name}"
+            return "product-list.${getCategoryName()}.${menuItem.name}"
         }
 
     override val screenType: String
@@ -68,7 +68,7 @@ class ProductListDetailScreenBuilder(
         return ProductItemImpl(
             _itemId = menuItem.getItemIdWith(firstLayer, secondLayer),
             _itemName = menuItem.getItemNameCombineSizeAndCrust(firstLayer, secondLayer),
-            _itemCategory = getCategoryName2(),
+            _itemCategory = getCategoryName(),
             _itemVariant = menuItem.getItemVariant(firstLayer, secondLayer),
             _itemBrand = menuItem.getItemBrand(firstLayer, secondLayer),
             _price = getPrice(firstLayer.price, secondLayer.price),

@@ -29,7 +29,7 @@ class ProductListHotDealViewItemsBuilder(
 
     override val screenName: String
         get() {
-            return "product-list.${getCategoryName2()}.multi-item.$dealName.${menuItem.name}"
+            return "product-list.${getCategoryName()}.multi-item.$dealName.${menuItem.name}"
         }
 
     override val screenType: String
@@ -85,7 +85,7 @@ class ProductListHotDealViewItemsBuilder(
     private fun getItemCategory(): String {
         // Produces a path such as "pizza/Deals/abc"; the first segment is "null" when the category
         // is not a map.
-        return "$menuItemCategory/${getCategoryName2()}/$dealUuid"
+        return "$menuItemCategory/${getCategoryName()}/$dealUuid"
     }
 
     // Yields "null" when the category is not a map

@@ -39,7 +39,7 @@ class ProductListScreenBuilder(
         ProductItemImpl(
             _itemId = menuItem.getItemId(),
             _itemName = menuItem.getItemName(),
-            _itemCategory = getCategoryName2(),
+            _itemCategory = getCategoryName(),
             _itemVariant = menuItem.getItemVariant(),
             _itemBrand = menuItem.getItemBrand(),
             _price = menuItem.minPrice.safe(),
@@ -67,5 +67,5 @@ class ProductListScreenBuilder(
      * The screen name joins the fixed prefix with categoryName2, giving "product-list.<category>".
      */
     override val screenName: String
-        get() = FormatUtils.concatStrings("product-list.", getCategoryName2())
+        get() = FormatUtils.concatStrings("product-list.", getCategoryName())
 }

@@ -40,7 +40,7 @@ class ProductListScreenDealBuilder(
      * the deal it appears in.
      */
     private fun getItemCategory(menuItem: MenuItem): String =
-        getMenuItemCategory(menuItem) + "/" + getCategoryName2() + "/" + dealUuid
+        getMenuItemCategory(menuItem) + "/" + getCategoryName() + "/" + dealUuid
 
     private fun toProductItem(index: Int, menuItem: MenuItem): ProductItem =
         ProductItemImpl(
@@ -82,7 +82,7 @@ class ProductListScreenDealBuilder(
     override val screenName: String
         get() = GeneralUtils.newBuilderFiveStrings(
             "product-list.",
-            getCategoryName2(),
+            getCategoryName(),
             ".multi-item.",
             dealName,
             "."
