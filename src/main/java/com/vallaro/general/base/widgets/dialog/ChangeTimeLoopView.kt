@@ -71,7 +71,7 @@ class ChangeTimeLoopView @JvmOverloads constructor(
 
     private fun getText(orig: IText): String {
         return when (orig) {
-            is IText1 -> orig.toString1(context)
+            is IChangeDateText -> orig.toChangeDateString(context)
             else -> orig.toString(context)
         }
     }

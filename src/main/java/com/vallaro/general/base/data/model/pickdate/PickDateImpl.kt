@@ -10,7 +10,7 @@ import com.vallaro.general.base.extensions.safe
  * date and quote read the first one.
  */
 class PickDateImpl(private val segments: List<SegmentDate>, private val dateSelected: ZoneDate?) : PickDate {
-    override fun toString1(context: Context): String {
+    override fun toChangeDateString(context: Context): String {
        return formatter.dateTime.formatChangeDate(context, date)
     }
 

@@ -46,8 +46,8 @@ class PreviousPickDate(private val pickDate: PickDate) : PickDate {
          return pickDate.toString(context)
     }
 
-    override fun toString1(context: Context): String {
-        return pickDate.toString1(context)
+    override fun toChangeDateString(context: Context): String {
+        return pickDate.toChangeDateString(context)
     }
 
     override fun withTime(timePicked: PickTime): Long? {

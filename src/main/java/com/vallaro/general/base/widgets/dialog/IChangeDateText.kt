@@ -2,9 +2,9 @@ package com.vallaro.general.base.widgets.dialog
 
 import android.content.Context
 
-interface IText1 {
+interface IChangeDateText {
     /**
      * Gives a display string that needs a Context, for example to read resources.
      */
-    fun toString1(context: Context): String
+    fun toChangeDateString(context: Context): String
 }
