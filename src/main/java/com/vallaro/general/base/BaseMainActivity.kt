@@ -280,7 +280,7 @@ abstract class BaseMainActivity :
         /**
          * Handle permission for Android 13
          */
-        notificationPermissionHelper = if (Build.VERSION.SDK_INT >= 33) {
+        notificationPermissionHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             NotificationPermissionHelperImpl(this)
         } else {
             null
