@@ -154,7 +154,7 @@ public final class PHDatabase_Impl extends PHDatabase {
     public OpenHelperDelegate(PHDatabase_Impl paramPHDatabase_Impl) {
       // Schema version 7. Raise it whenever a table definition below changes, or existing installs
       // will fail validation.
-      super(7);
+      super(PHDatabase.DB_VERSION);
       this.phDatabase = paramPHDatabase_Impl;
     }
     
