@@ -42,13 +42,13 @@ class ToppingView @JvmOverloads constructor(
         }
 
     fun setAdapter(function: (RecyclerView) -> IToppingAdapter) {
-        val a = function.invoke(viewBinding.rcTopping)
+        val adapter = function.invoke(viewBinding.rcTopping)
         // Only a RecyclerView.Adapter is accepted, because the returned object is stored as the
         // list's adapter source; anything else throws.
-        if (a is RecyclerView.Adapter<*>) {
-            mToppingAdapter = a
+        if (adapter is RecyclerView.Adapter<*>) {
+            mToppingAdapter = adapter
         } else {
-            throw IllegalStateException("${a::class.java.simpleName} should be RecyclerAdapter")
+            throw IllegalStateException("${adapter::class.java.simpleName} should be RecyclerAdapter")
         }
     }
 
@@ -92,9 +92,9 @@ class ToppingView @JvmOverloads constructor(
      */
     private fun getAdapter() : IToppingAdapter{
         if(mToppingAdapter == null){
-            val i = ToppingAdapter(viewBinding.rcTopping)
-            i.onToppingClicked = onToppingClicked
-            mToppingAdapter = i
+            val adapter = ToppingAdapter(viewBinding.rcTopping)
+            adapter.onToppingClicked = onToppingClicked
+            mToppingAdapter = adapter
         }
         return mToppingAdapter!!
     }
