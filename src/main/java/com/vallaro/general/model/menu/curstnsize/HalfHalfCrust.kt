@@ -54,8 +54,7 @@ class HalfHalfCrust(
     override fun totalPrice(menuItem: MenuItem?): Double {
         // Without a menu item there is nothing to match the layers against, so the price is zero.
         if (menuItem == null) return 0.toDouble()
-        val htmenuItem = menuItem
-        val f1 = htmenuItem.firstLayers?.findLayer(first, isHalfFullPrice)
+        val f1 = menuItem.firstLayers?.findLayer(first, isHalfFullPrice)
         val p2 = f1?.secondLayers?.findLayer(value, isHalfFullPrice)?.price.safe(0.toDouble())
         val price = menuItem.price.safe(0.toDouble()) + f1?.price.safe(0.toDouble()) + p2
         val result = validateToGetPrice(isHalfFullPrice, price)
