@@ -54,9 +54,9 @@ class HalfHalfCrust(
     override fun totalPrice(menuItem: MenuItem?): Double {
         // Without a menu item there is nothing to match the layers against, so the price is zero.
         if (menuItem == null) return 0.toDouble()
-        val f1 = menuItem.firstLayers?.findLayer(first, isHalfFullPrice)
-        val p2 = f1?.secondLayers?.findLayer(value, isHalfFullPrice)?.price.safe(0.toDouble())
-        val price = menuItem.price.safe(0.toDouble()) + f1?.price.safe(0.toDouble()) + p2
+        val firstLayer = menuItem.firstLayers?.findLayer(first, isHalfFullPrice)
+        val secondLayerPrice = firstLayer?.secondLayers?.findLayer(value, isHalfFullPrice)?.price.safe(0.toDouble())
+        val price = menuItem.price.safe(0.toDouble()) + firstLayer?.price.safe(0.toDouble()) + secondLayerPrice
         val result = validateToGetPrice(isHalfFullPrice, price)
         return if (globalConfig.isFloorPrice) floor(result) else result
     }
