@@ -76,13 +76,13 @@ public final class PHDatabase_Impl extends PHDatabase {
   }
   
   @Override
-  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration paramDatabaseConfiguration) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The first hash identifies the schema and must equal the value written to room_master_table
     // on create. A mismatch on open means the stored schema differs from this build.
-    RoomOpenHelper helper = new RoomOpenHelper(paramDatabaseConfiguration, new OpenHelperDelegate(this),
+    RoomOpenHelper helper = new RoomOpenHelper(config, new OpenHelperDelegate(this),
         "44bfae956b42c00fd6a7f2419224bd64", "5c95ff9b12bab00649f4b6e06c6565ed");
-    SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(paramDatabaseConfiguration.context).name(paramDatabaseConfiguration.name).callback(helper).build();
-    return paramDatabaseConfiguration.sqliteOpenHelperFactory.create(configuration);
+    SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(helper).build();
+    return config.sqliteOpenHelperFactory.create(configuration);
   }
   
   @Override
@@ -95,7 +95,7 @@ public final class PHDatabase_Impl extends PHDatabase {
   }
   
   @Override
-  public List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> paramMap) {
+  public List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // There are no auto-migrations, so schema changes rely on manual migrations or destructive
     // fallback.
     return Arrays.asList(new Migration[0]);
@@ -151,75 +151,75 @@ public final class PHDatabase_Impl extends PHDatabase {
   static class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final PHDatabase_Impl phDatabase;
     
-    public OpenHelperDelegate(PHDatabase_Impl paramPHDatabase_Impl) {
+    public OpenHelperDelegate(PHDatabase_Impl database) {
       // Schema version 7. Raise it whenever a table definition below changes, or existing installs
       // will fail validation.
       super(PHDatabase.DB_VERSION);
-      this.phDatabase = paramPHDatabase_Impl;
+      this.phDatabase = database;
     }
     
     @Override
-    public void createAllTables(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+    public void createAllTables(SupportSQLiteDatabase db) {
       // id is nullable INTEGER PRIMARY KEY AUTOINCREMENT, so inserting null assigns the next rowid.
-      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `LAST_ITEM_ORDER` (`item_uuid` TEXT NOT NULL, `category_uuid` TEXT, `user_id` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
+      db.execSQL("CREATE TABLE IF NOT EXISTS `LAST_ITEM_ORDER` (`item_uuid` TEXT NOT NULL, `category_uuid` TEXT, `user_id` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT)");
       // The unique index means a second row with the same item_uuid is rejected unless the insert
       // uses a conflict strategy.
-      paramSupportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_LAST_ITEM_ORDER_item_uuid` ON `LAST_ITEM_ORDER` (`item_uuid`)");
-      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `error_message` (`uuid` TEXT NOT NULL, `clientId` TEXT NOT NULL, `service` TEXT NOT NULL, `errorCode` TEXT NOT NULL, `errorMessage` TEXT NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`uuid`))");
-      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `disposition` (`outletId` INTEGER NOT NULL, `outletUuid` TEXT NOT NULL, `outletName` TEXT NOT NULL, `tier` INTEGER NOT NULL, `outletCode` TEXT NOT NULL, `zipCode` TEXT, `zoneName` TEXT, `phoneNumber` TEXT, `addressName` TEXT, `address` TEXT, `addressCode` TEXT, `lat` REAL, `lng` REAL, `house` TEXT, `landmark` TEXT, `blockNo` TEXT, `company` TEXT, `unitNo` TEXT, `streetName` TEXT, `levelNo` TEXT, `city` TEXT, `state` TEXT, `town` TEXT, `prefecture` TEXT, `minCart` REAL, `outletAddress` TEXT, `dispositionType` TEXT NOT NULL, `curbSide` INTEGER, PRIMARY KEY(`outletId`))");
-      paramSupportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_LAST_ITEM_ORDER_item_uuid` ON `LAST_ITEM_ORDER` (`item_uuid`)");
+      db.execSQL("CREATE TABLE IF NOT EXISTS `error_message` (`uuid` TEXT NOT NULL, `clientId` TEXT NOT NULL, `service` TEXT NOT NULL, `errorCode` TEXT NOT NULL, `errorMessage` TEXT NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`uuid`))");
+      db.execSQL("CREATE TABLE IF NOT EXISTS `disposition` (`outletId` INTEGER NOT NULL, `outletUuid` TEXT NOT NULL, `outletName` TEXT NOT NULL, `tier` INTEGER NOT NULL, `outletCode` TEXT NOT NULL, `zipCode` TEXT, `zoneName` TEXT, `phoneNumber` TEXT, `addressName` TEXT, `address` TEXT, `addressCode` TEXT, `lat` REAL, `lng` REAL, `house` TEXT, `landmark` TEXT, `blockNo` TEXT, `company` TEXT, `unitNo` TEXT, `streetName` TEXT, `levelNo` TEXT, `city` TEXT, `state` TEXT, `town` TEXT, `prefecture` TEXT, `minCart` REAL, `outletAddress` TEXT, `dispositionType` TEXT NOT NULL, `curbSide` INTEGER, PRIMARY KEY(`outletId`))");
+      db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
       // Row id 42 holds the identity hash. It must match the hash passed to RoomOpenHelper, or the
       // next open treats the schema as changed.
-      paramSupportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44bfae956b42c00fd6a7f2419224bd64')");
+      db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44bfae956b42c00fd6a7f2419224bd64')");
     }
     
     @Override
-    public void dropAllTables(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+    public void dropAllTables(SupportSQLiteDatabase db) {
       // Only called for destructive migration, so all stored rows are lost.
-      paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `LAST_ITEM_ORDER`");
-      paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `error_message`");
-      paramSupportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `disposition`");
+      db.execSQL("DROP TABLE IF EXISTS `LAST_ITEM_ORDER`");
+      db.execSQL("DROP TABLE IF EXISTS `error_message`");
+      db.execSQL("DROP TABLE IF EXISTS `disposition`");
       // The callback list may be null when no callbacks were registered at build time.
       if (this.phDatabase.mCallbacks != null) {
         int size = this.phDatabase.mCallbacks.size();
         for (int i = 0; i < size; i++)
-          this.phDatabase.mCallbacks.get(i).onDestructiveMigration(paramSupportSQLiteDatabase); 
+          this.phDatabase.mCallbacks.get(i).onDestructiveMigration(db); 
       } 
     }
     
     @Override
-    public final void onCreate(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+    public final void onCreate(SupportSQLiteDatabase db) {
       if (this.phDatabase.mCallbacks != null) {
         int size = this.phDatabase.mCallbacks.size();
         for (int i = 0; i < size; i++)
-          this.phDatabase.mCallbacks.get(i).onCreate(paramSupportSQLiteDatabase); 
+          this.phDatabase.mCallbacks.get(i).onCreate(db); 
       } 
     }
     
     @Override
-    public void onOpen(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+    public void onOpen(SupportSQLiteDatabase db) {
       // The connection is stored before the invalidation tracker is initialized, because the tracker
       // works through it.
-      this.phDatabase.mDatabase = paramSupportSQLiteDatabase;
-      this.phDatabase.internalInitInvalidationTracker(paramSupportSQLiteDatabase);
+      this.phDatabase.mDatabase = db;
+      this.phDatabase.internalInitInvalidationTracker(db);
       if (this.phDatabase.mCallbacks != null) {
         int size = this.phDatabase.mCallbacks.size();
         for (int i = 0; i < size; i++)
-          this.phDatabase.mCallbacks.get(i).onOpen(paramSupportSQLiteDatabase); 
+          this.phDatabase.mCallbacks.get(i).onOpen(db); 
       } 
     }
     
     @Override
-    public void onPostMigrate(SupportSQLiteDatabase paramSupportSQLiteDatabase) {}
+    public void onPostMigrate(SupportSQLiteDatabase db) {}
     
     @Override
-    public void onPreMigrate(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+    public void onPreMigrate(SupportSQLiteDatabase db) {
       // Drops any FTS sync triggers before migrations run.
-      DBUtil.dropFtsSyncTriggers(paramSupportSQLiteDatabase);
+      DBUtil.dropFtsSyncTriggers(db);
     }
     
     @Override
-    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase paramSupportSQLiteDatabase) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
       // The expected column set must mirror the CREATE statements exactly. Name, type, NOT NULL flag
       // and primary-key position all take part in the comparison.
       HashMap<String, TableInfo.Column> columns = new HashMap<>(4);
@@ -233,7 +233,7 @@ public final class PHDatabase_Impl extends PHDatabase {
       HashSet<TableInfo.Index> indices = new HashSet<>(1);
       indices.add(new TableInfo.Index("index_LAST_ITEM_ORDER_item_uuid", true, Arrays.asList(new String[] { "item_uuid" }), Arrays.asList(new String[] { "ASC" })));
       TableInfo expected = new TableInfo("LAST_ITEM_ORDER", columns, foreignKeys, indices);
-      TableInfo found = TableInfo.read(paramSupportSQLiteDatabase, "LAST_ITEM_ORDER");
+      TableInfo found = TableInfo.read(db, "LAST_ITEM_ORDER");
       // Validation stops at the first mismatched table and reports both expected and found layouts.
       if (!expected.equals(found))
         return new RoomOpenHelper.ValidationResult(false, "LAST_ITEM_ORDER(com.vallaro.general.base.data.entities.LastItemOrderEntity).\n Expected:\n" + expected + "\n Found:\n" + found); 
@@ -247,7 +247,7 @@ public final class PHDatabase_Impl extends PHDatabase {
       foreignKeys = new HashSet<>(0);
       indices = new HashSet<>(0);
       expected = new TableInfo("error_message", columns, foreignKeys, indices);
-      found = TableInfo.read(paramSupportSQLiteDatabase, "error_message");
+      found = TableInfo.read(db, "error_message");
       if (!expected.equals(found))
         return new RoomOpenHelper.ValidationResult(false, "error_message(com.vallaro.general.base.data.entities.ErrorMessageEntity).\n Expected:\n" + expected + "\n Found:\n" + found); 
       columns = new HashMap<>(28);
@@ -284,7 +284,7 @@ public final class PHDatabase_Impl extends PHDatabase {
       foreignKeys = new HashSet<>(0);
       indices = new HashSet<>(0);
       expected = new TableInfo("disposition", columns, foreignKeys, indices);
-      found = TableInfo.read(paramSupportSQLiteDatabase, "disposition");
+      found = TableInfo.read(db, "disposition");
       if (!expected.equals(found))
         return new RoomOpenHelper.ValidationResult(false, "disposition(com.vallaro.general.base.data.entities.DispositionEntity).\n Expected:\n" + expected + "\n Found:\n" + found); 
       return new RoomOpenHelper.ValidationResult(true, null);
