@@ -69,7 +69,7 @@ private fun startForResult(
     requestCode: Int,
     actionOpenAuthentication: ActionOpenAuthentication
 ) {
-    val intent = createIntent(activity, actionOpenAuthentication as ActionOpenAuthentication?)
+    val intent = createIntent(activity, actionOpenAuthentication)
     activity.startActivityForResult(intent, requestCode)
     activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
 }
