@@ -52,10 +52,7 @@ class DispositionDeliveryImpl : DispositionImpl(), DispositionDelivery {
         return _landmark
     }
 
-    /**
-     * Declared String? through the cast, so it starts null like the other optional fields.
-     */
-    var _streetName = null as String?
+    var _streetName: String? = null
     override val streetName: String?
         get() = _streetName
 
@@ -67,7 +64,7 @@ class DispositionDeliveryImpl : DispositionImpl(), DispositionDelivery {
     override val lng: Double?
         get() = _lng
 
-    var _outletAddress = null as String?
+    var _outletAddress: String? = null
     override val outletAddress: String?
         get() = _outletAddress
 
