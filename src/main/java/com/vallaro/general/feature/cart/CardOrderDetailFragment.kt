@@ -100,7 +100,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         })
 
         viewBinding.swipeRefreshLayout.setOnRefreshListener {
-            fetchCartOrderDetail2()
+            refreshCartOrderDetail()
         }
 
         viewBinding.checkoutButtonView.setIsFcdfStyle(globalConfig.bottomButtonFCDFStyle)
@@ -146,7 +146,7 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         viewBinding.checkoutButtonView.setCartTotal(viewModel.getGranTotal().toFloat().priceFormat())
     }
 
-    private fun fetchCartOrderDetail2() {
+    private fun refreshCartOrderDetail() {
         // Refresh syncs the cart but not free dishes.
         viewModel.fetchCartOrderDetail(isShowLoading = false, isRefresh = true)
     }
