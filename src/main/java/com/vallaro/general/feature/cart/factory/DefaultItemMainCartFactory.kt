@@ -81,12 +81,12 @@ open class DefaultItemMainCartFactory(
     )
 
     private fun getCutleryDesc(cartDetailItem: CartDetailItem): String {
-        val isShowCutlery_2 = cartDetailItem.isShowCutleryOn().safe()
-        val isUseCutlery_2 = cartDetailItem.isUseCutleryOn().safe()
-        val isShowCondiment_2 = cartDetailItem.isShowCondimentOn().safe()
-        val isUseCondiment_2 = cartDetailItem.isUseCondimentOn().safe()
+        val isShowCutlery = cartDetailItem.isShowCutleryOn().safe()
+        val isUseCutlery = cartDetailItem.isUseCutleryOn().safe()
+        val isShowCondiment = cartDetailItem.isShowCondimentOn().safe()
+        val isUseCondiment = cartDetailItem.isUseCondimentOn().safe()
 
-        return CutleryCondimentDescFactory(getCondimentCutleryMessage()).get(isShowCutlery_2, isShowCondiment_2, isUseCutlery_2, isUseCondiment_2)
+        return CutleryCondimentDescFactory(getCondimentCutleryMessage()).get(isShowCutlery, isShowCondiment, isUseCutlery, isUseCondiment)
     }
 
     private fun getCutleryMessage(isUseCutlery: Boolean): String {
