@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.vallaro.general.R
 import com.vallaro.general.databinding.LayoutAddToBasketHalfHalfBinding
 import com.vallaro.general.feature.menu.fragment.CustomHalfHalfFragment
+import com.vallaro.general.feature.menu.widgets.halfhalf.HalfHalfSelectorView
 import com.vallaro.general.model.menu.CustomHalfHalfForm
 
 import kotlinx.android.extensions.LayoutContainer
@@ -54,7 +55,7 @@ internal class DefaultAddToBasketHolder(
             }
             // handle callback on change side
             selector.onSelectedListener = { side ->
-                val isRight = side == 1
+                val isRight = side == HalfHalfSelectorView.RIGHT
                 // Choosing the right half needs a left half first; returning false keeps the
                 // selector on its current side.
                 if(isRight && !form.hasLeft) {
@@ -88,7 +89,7 @@ internal class DefaultAddToBasketHolder(
                 // is sent back to the combo.
                 if (!form.hasRight) {
                     // user is in left side, then change to right side
-                    selector.select(1)
+                    selector.select(HalfHalfSelectorView.RIGHT)
                 } else if (fragment.viewModel.isFromDeal) {
                     // from combo, flush item picked to combo, then navigate back to combo
                     fragment.appEvent.comboItemPicked.value = fragment.viewModel.comboGroupId to form

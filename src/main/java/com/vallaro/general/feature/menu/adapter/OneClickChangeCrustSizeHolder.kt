@@ -10,6 +10,7 @@ import com.vallaro.general.databinding.FragmentCustomHalfHalfBinding
 import com.vallaro.general.databinding.LayoutChangeCrustSizeDropdownBinding
 import com.vallaro.general.feature.categorymenu_bar.SelectionBottomDialog
 import com.vallaro.general.feature.menu.fragment.CustomHalfHalfFragment
+import com.vallaro.general.feature.menu.widgets.halfhalf.HalfHalfSelectorView
 import com.vallaro.general.model.menu.curstnsize.CrustAndSize
 import kotlinx.android.extensions.LayoutContainer
 import org.koin.android.ext.android.getKoin
@@ -62,7 +63,7 @@ class OneClickChangeCrustSizeHolder(private val parent: ViewGroup) : ChangeCrust
             holder: OneClickChangeCrustSizeHolder,
             it: CrustAndSize
         ) {
-            (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector.select(0)
+            (fragment.viewBinding as FragmentCustomHalfHalfBinding).viewHalfHalfSelector.select(HalfHalfSelectorView.LEFT)
             fragment.viewModel.setLeft(null)
             fragment.viewModel.setRight(null)
             holder.mSelectSizeHolder.show(it.size)

@@ -43,16 +43,14 @@ class WarningAddToBasketHolder(private val parent: ViewGroup) : AddToBasketHolde
     internal fun CustomHalfHalfFragment.letChooseLeft() {
         letChoose(R.string.you_havent_choose_left_half) {
             val viewBinding = this.viewBinding as FragmentCustomHalfHalfBinding
-            // 0 selects the left half
-            viewBinding.viewHalfHalfSelector.select(0)
+            viewBinding.viewHalfHalfSelector.select(HalfHalfSelectorView.LEFT)
         }
     }
 
     internal fun CustomHalfHalfFragment.letChooseRight() {
         letChoose(R.string.you_havent_choose_right_half) {
             val viewBinding = this.viewBinding as FragmentCustomHalfHalfBinding
-            // 1 selects the right half
-            viewBinding.viewHalfHalfSelector.select(1)
+            viewBinding.viewHalfHalfSelector.select(HalfHalfSelectorView.RIGHT)
         }
     }
 
@@ -109,12 +107,12 @@ class WarningAddToBasketHolder(private val parent: ViewGroup) : AddToBasketHolde
             viewHalfSelector.onSelectedListener = {
                 // Returning false rejects the selection, so the selector stays on the left half
                 // until a left half exists.
-                if (it == 1 && !form.hasLeft) {
+                if (it == HalfHalfSelectorView.RIGHT && !form.hasLeft) {
                     holder.requireLeft(fragment)
                     false
                 } else {
                     (fragment.viewBinding as FragmentCustomHalfHalfBinding)
-                        .viewToppingNPizza.show(it != 1)
+                        .viewToppingNPizza.show(it != HalfHalfSelectorView.RIGHT)
                     true
                 }
             }
