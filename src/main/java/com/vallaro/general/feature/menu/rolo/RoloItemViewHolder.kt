@@ -35,10 +35,10 @@ class RoloItemViewHolder(
                 cbSelected.isChecked = (item.isSelected).safe()
                 // A null isAvailable counts as unavailable through safe(). The error shows, and
                 // name, quantity and checkbox are disabled.
-                tvError.showOrGone(!((item as RoloItem).isAvailable).safe())
-                tvName.isEnabled = ((item as RoloItem).isAvailable).safe()
-                tvQuantity.isEnabled = ((item as RoloItem).isAvailable).safe()
-                cbSelected.isEnabled = ((item as RoloItem).isAvailable).safe()
+                tvError.showOrGone(!(item.isAvailable).safe())
+                tvName.isEnabled = (item.isAvailable).safe()
+                tvQuantity.isEnabled = (item.isAvailable).safe()
+                cbSelected.isEnabled = (item.isAvailable).safe()
                 // The click passes the item itself on. The checkbox state comes from isSelected
                 // again on the next bind.
                 cbSelected.setOnClickListener {
