@@ -15,8 +15,7 @@ class NearByOutletsCollectionInBound(
 ) : Function1<List<ItemOutlet>, List<ItemOutlet>> {
   override fun invoke(it: List<ItemOutlet>): List<ItemOutlet> {
 	if (limit > 1) {
-		val temp: List<ItemOutlet> = it.take(limit)
-      return temp
+      return it.take(limit)
     } else {
       val temp1: List<ItemOutlet> = viewModel.getOutletsInBound(it, bounds)
       // An empty filtered list becomes an exception so the error handler can treat "none in
