@@ -17,14 +17,14 @@ class NearByOutletsCollectionInBound(
 	if (limit > 1) {
       return it.take(limit)
     } else {
-      val temp1: List<ItemOutlet> = viewModel.getOutletsInBound(it, bounds)
+      val outletsInBound: List<ItemOutlet> = viewModel.getOutletsInBound(it, bounds)
       // An empty filtered list becomes an exception so the error handler can treat "none in
       // bounds" separately.
-      val temp2: List<ItemOutlet>? = temp1.takeIf { !it.isEmpty() }
-      if (temp2 == null) {
+      val nonEmptyOutletsInBound: List<ItemOutlet>? = outletsInBound.takeIf { !it.isEmpty() }
+      if (nonEmptyOutletsInBound == null) {
         throw NearByOutletCollectionInBoundNotFound()
       }
-      return temp2
+      return nonEmptyOutletsInBound
     }
   }
 }
