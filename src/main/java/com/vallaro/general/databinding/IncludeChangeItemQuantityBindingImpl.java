@@ -128,10 +128,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
 
         // 0xe2 covers compareEqual, minValue, quantity and the full refresh, which are the inputs
         // to the minus button's enabled state.
-        long aOrMinOrPlus =
-                (dirtyFlags & 0xe2L);
-
-        if (aOrMinOrPlus != 0) {
+        if ((dirtyFlags & 0xe2L) != 0) {
             // compareEqual
             isCompareEqual = ViewDataBinding.safeUnbox(compareEqual);
             if ((dirtyFlags & 0xe2L) != 0) {
@@ -145,12 +142,9 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
             }
         }
 
-        long quanPlus =
-                (dirtyFlags & 0xc8L);
-
         java.lang.String quanStr = null;
         boolean plusEnableView = false;
-        if (quanPlus != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             if ((dirtyFlags & 0xc0L) != 0) {
                 // quantity
                 quanStr = FormatUtils.concatInt("", quantity);
@@ -175,19 +169,13 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
             minEnableViewCopy = (dirtyFlags & 0x100L) != 0 && quantity > minValue;
         }
 
-        long aOrMin =
-                (dirtyFlags & 0xe2L);
-
-        if (aOrMin != 0) {
+        if ((dirtyFlags & 0xe2L) != 0) {
             if (isCompareEqual) {
                 minEnableView = minEnableViewAnd;
             } else {
                 minEnableView = minEnableViewCopy;
             }
         }
-
-        long titleStr =
-                (dirtyFlags & 0x90L);
 
         if ((dirtyFlags & 0xe2L) != 0) {
             // com.vallaro.general.base.binding.BindingAdaptersKt.enableView(tvMinus, minEnableView)
@@ -212,7 +200,7 @@ public class IncludeChangeItemQuantityBindingImpl extends IncludeChangeItemQuant
         if ((dirtyFlags & 0x84L) != 0) {
             com.vallaro.general.base.binding.BindingAdaptersKt.showHide(this.tvTextDetail, isShowDetail);
         }
-        if (titleStr != 0) {
+        if ((dirtyFlags & 0x90L) != 0) {
             // title
             TextViewBindingAdapter.setText(this.tvTextDetail2, title);
         }
