@@ -147,11 +147,11 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
         String quantityJavaLangStringQuantity = null;
         // 0x1e covers maxValue, minValue, quantity and the full rebind bit, the inputs of the
         // three derived values.
-        long dirtyFlagLength = dirtyFlags & 0x1eL;
+        long derivedValuesDirty = dirtyFlags & 0x1eL;
         long minusSet = dirtyFlags & 0x1cL;
         long quantitySet = dirtyFlags & 0x18L;
         long plusSet = dirtyFlags & 0x1aL;
-        if (dirtyFlagLength != 0) {
+        if (derivedValuesDirty != 0) {
             if (minusSet !=  0) {
                 // Minus is enabled only above the minimum: quantity 1 with minimum 1 disables it.
                 minusEnableView = (quantity > minValue);
@@ -168,7 +168,7 @@ public class IncludeMenuItemQuantiyBindingImpl extends IncludeMenuItemQuantiyBin
         if (isVisibleSet != 0) {
             com.vallaro.general.base.binding.BindingAdaptersKt.showHide(this.mboundView0, isVisible);
         }
-        if (dirtyFlagLength != 0) {
+        if (derivedValuesDirty != 0) {
             if (minusSet !=  0) {
                 com.vallaro.general.base.binding.BindingAdaptersKt.enableView(this.tvMinus, minusEnableView);
             }
