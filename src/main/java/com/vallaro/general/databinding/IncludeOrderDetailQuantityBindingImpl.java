@@ -176,8 +176,8 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
         int quantity = this.mQuantity;
         boolean isNormalItem = this.mIsNormalItem;
 
-        boolean dynamicprivatequantityCurrentIsThisgetQuantityCurrent = false;
-        boolean dynamicprivatequantityMaxIsThisgetQuantityMax = false;
+        boolean aboveMin = false;
+        boolean belowMax = false;
         java.lang.String formatConcat = null;
 
         // 0x1f means any of the four variables or invalidateAll is dirty.
@@ -190,11 +190,11 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
                 // Minus is possible only above the minimum; for example min 1 and quantity 1 gives
                 // false, and quantity 2 gives true.
                 if (quantity > minValue){
-                    dynamicprivatequantityCurrentIsThisgetQuantityCurrent = true;
+                    aboveMin = true;
                 } else {
-                    dynamicprivatequantityCurrentIsThisgetQuantityCurrent = false;
+                    aboveMin = false;
                 }                if((dirtyFlags & 0x1eL) != 0) {
-                    if(dynamicprivatequantityCurrentIsThisgetQuantityCurrent) {
+                    if(aboveMin) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -217,11 +217,11 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
                 // At or above the maximum, plus is disabled; for example max 5 and quantity 5
                 // gives false.
                 if (quantity >= maxValue){
-                    dynamicprivatequantityMaxIsThisgetQuantityMax = false;
+                    belowMax = false;
                 } else {
-                    dynamicprivatequantityMaxIsThisgetQuantityMax = true;
+                    belowMax = true;
                 }                if((dirtyFlags & 0x1dL) != 0) {
-                    if(dynamicprivatequantityMaxIsThisgetQuantityMax) {
+                    if(belowMax) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -230,32 +230,30 @@ public class IncludeOrderDetailQuantityBindingImpl extends IncludeOrderDetailQua
                 }
             }
         }
-        boolean privatequantityCurrentIsThisgetQuantityCurrent = false;
-        boolean privatequantityMaxIsThisgetQuantityMax = false;
+        boolean plusEnabled = false;
+        boolean minusEnabled = false;
 
         if ((dirtyFlags & 0x1dL) != 0) {
 
                 if ((dirtyFlags & 0x1dL)!= 0) {
-                    // Despite its name, this value enables tvPlus: it is below max and
-                    // isNormalItem.
-                    privatequantityCurrentIsThisgetQuantityCurrent = ((dynamicprivatequantityMaxIsThisgetQuantityMax) ? (isNormalItem) : (false));
+                    // This value enables tvPlus: it is below max and isNormalItem.
+                    plusEnabled = ((belowMax) ? (isNormalItem) : (false));
                 }
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
                 if ((dirtyFlags & 0x1eL)!= 0) {
-                    // Despite its name, this value enables tvMinus: it is above min and
-                    // isNormalItem.
-                    privatequantityMaxIsThisgetQuantityMax = ((dynamicprivatequantityCurrentIsThisgetQuantityCurrent) ? (isNormalItem) : (false));
+                    // This value enables tvMinus: it is above min and isNormalItem.
+                    minusEnabled = ((aboveMin) ? (isNormalItem) : (false));
                 }
         }
         if ((dirtyFlags & 0x1eL) != 0) {
 
-            com.vallaro.general.base.binding.BindingAdaptersKt.enableView(this.tvMinus, privatequantityMaxIsThisgetQuantityMax);
+            com.vallaro.general.base.binding.BindingAdaptersKt.enableView(this.tvMinus, minusEnabled);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            com.vallaro.general.base.binding.BindingAdaptersKt.enableView(this.tvPlus, privatequantityCurrentIsThisgetQuantityCurrent);
+            com.vallaro.general.base.binding.BindingAdaptersKt.enableView(this.tvPlus, plusEnabled);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
