@@ -96,9 +96,9 @@ class MainCartParamFactory(private val manualConfigManager: ManualConfigManager)
         }
 
         val isMultipleLayer = menuItem.menuItemType == ProductType.HALF_HALF
-        // Despite its name, this holds a quantity limit. Normal items use the passed maximum;
+        // This holds a quantity limit. Normal items use the passed maximum;
         // other items are capped at their current quantity, so they cannot grow.
-        val isEnableIncreaseQuantity = if (menuItem.isNormalItem()) maxQuantityMenuItem else menuItem.quantity.safe(0)
+        val maxQuantity = if (menuItem.isNormalItem()) maxQuantityMenuItem else menuItem.quantity.safe(0)
 
         val hasDetailItems = allItems.isNotEmpty()
         // Product detail opens only for normal, single-layer, non-condiment items that have at
@@ -115,7 +115,7 @@ class MainCartParamFactory(private val manualConfigManager: ManualConfigManager)
             allItems,
             isCondiment,
             shouldOpenProductDetail,
-            isEnableIncreaseQuantity,
+            maxQuantity,
             0
         )
     }
