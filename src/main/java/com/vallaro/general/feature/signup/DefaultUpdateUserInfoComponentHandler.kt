@@ -19,10 +19,9 @@ open class DefaultUpdateUserInfoComponentHandler : BaseRegisterComponentHandlerI
     private var onClickUpdateUserInfoListener: (UpdateUserProfileRequest) -> Unit = {}
 
     /**
-     * Despite the name, this is the update button; it is found again on each access rather than
-     * cached.
+     * The update button; it is found again on each access rather than cached.
      */
-    private val buttonSignUpComponent: ButtonComponent?
+    private val updateButton: ButtonComponent?
         get() = components.find { component -> component is ButtonComponent } as? ButtonComponent
 
     override val updateUserInfoRequest: UpdateUserProfileRequest
@@ -35,7 +34,7 @@ open class DefaultUpdateUserInfoComponentHandler : BaseRegisterComponentHandlerI
     ) {
         super.init(context, root, components)
         // The request is built at click time, not at init, so later edits are included.
-        buttonUpdateComponent = buttonSignUpComponent?.apply {
+        buttonUpdateComponent = updateButton?.apply {
             setOnClickListener {
                 onClickUpdateUserInfoListener(updateUserInfoRequest)
             }
@@ -55,6 +54,6 @@ open class DefaultUpdateUserInfoComponentHandler : BaseRegisterComponentHandlerI
     override fun setTextBtnUpdate(text: String) {
         // Uses a live lookup, so it works even before init has cached the button, as long as
         // components are set.
-        buttonSignUpComponent?.setText(text)
+        updateButton?.setText(text)
     }
 }
