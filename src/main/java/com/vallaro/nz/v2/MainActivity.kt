@@ -31,7 +31,6 @@ import com.vallaro.general.feature.coupon_detail.DispositionSelectorBottomSheet
 import com.vallaro.general.feature.menu.ShareMenuDataViewModel
 import com.vallaro.general.feature.menu.navigator.MenuNavigator
 import com.vallaro.general.feature.menu.navigator.doNavigate
-import com.vallaro.general.feature.menu.navigator.doNavigate1
 import com.vallaro.general.feature.my_profile.MyProfileNavigator
 import com.vallaro.general.feature.order_history.OrderDataDto
 import com.vallaro.general.feature.staticwebview.StaticWebViewFragment
@@ -243,7 +242,7 @@ class MainActivity : BaseMainActivity(), MainListener {
         cartDetailResponseData.item?.freeItems?.firstOrNull()?.let { item ->
             item.couponCode = couponCode
             dataViewModel.setItem(item)
-            menuNavigator.doNavigate1(item, couponCode)
+            menuNavigator.doNavigate(item, couponCode)
         }
     }
 

@@ -111,7 +111,7 @@ fun MenuNavigator.doNavigate(cartItem: CartItem) {
 /**
  * Opens a product reached by a code.
  */
-fun MenuNavigator.doNavigate1(menuItem: MenuItem, code: String?) {
+fun MenuNavigator.doNavigate(menuItem: MenuItem, code: String?) {
     when (menuItem.menuType) {
         MenuItemType.TWO_LAYER -> {
             val params = CustomPizzaFragmentParams(
