@@ -24,7 +24,7 @@ internal class SaveLocationAction(
             override fun invoke(data: Any?) {
                 // Skips building the log message when no Timber tree is planted.
                 if (Timber.treeCount() > 0) {
-                    Timber.d(null as Throwable?, data.toString())
+                    Timber.d(data.toString())
                 }
             }
         }

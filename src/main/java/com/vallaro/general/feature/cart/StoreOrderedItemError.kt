@@ -8,7 +8,7 @@ import timber.log.Timber
 internal object StoreOrderedItemError : (Throwable) -> Unit {
         override fun invoke(error: Throwable) {
             if (Timber.treeCount() > 0) {
-                Timber.d(null as Throwable?, "stored ordered error: $error")
+                Timber.d("stored ordered error: $error")
             }
         }
     }

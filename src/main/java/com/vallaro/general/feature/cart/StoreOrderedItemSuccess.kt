@@ -8,7 +8,7 @@ import timber.log.Timber
 internal object StoreOrderedItemSuccess : (List<Long?>) -> Unit {
         override fun invoke(ids: List<Long?>) {
             if (Timber.treeCount() > 0) {
-                Timber.d(null as Throwable?, "storeLastItemOrder successfully")
+                Timber.d("storeLastItemOrder successfully")
             }
         }
     }

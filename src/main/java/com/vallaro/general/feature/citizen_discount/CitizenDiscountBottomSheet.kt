@@ -121,7 +121,7 @@ class CitizenDiscountBottomSheet : BaseBottomSheetDialog<BottomSheetDialogCitize
     private fun handleThrowable(error: Throwable) {
         // Logging is skipped when no Timber tree is planted.
         if (Timber.treeCount() > 0) {
-            Timber.d(null as Throwable?, "Throwable error: $error")
+            Timber.d("Throwable error: $error")
         }
         val title = getString(R.string.error_title)
         when (error) {

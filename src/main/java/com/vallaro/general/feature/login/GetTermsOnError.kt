@@ -8,7 +8,7 @@ internal class GetTermsOnError(
 
     override fun invoke(error: Throwable) {
         if (Timber.treeCount() > 0) {
-            Timber.d(null as Throwable?, "exception: $error")
+            Timber.d("exception: $error")
         }
         impl.handleException(error)
         impl._isTermsLoading.value = false

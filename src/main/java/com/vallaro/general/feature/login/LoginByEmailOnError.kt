@@ -8,7 +8,7 @@ internal class LoginByEmailOnError(
 
     override fun invoke(error: Throwable) {
         if (Timber.treeCount() > 0) {
-            Timber.d(null as Throwable?, "exception: $error")
+            Timber.d("exception: $error")
         }
         impl.isLoading.value = false
         impl.handleException(error)

@@ -22,7 +22,7 @@ class RegisterAccountSubscription(
 		.observeOn(viewModel.schedulers().ui())
 		.subscribe(RegisterAccountOnResult(viewModel)) {
 			if (Timber.treeCount() > 0) {
-				Timber.d(null as Throwable?, "exception: $it")
+				Timber.d("exception: $it")
 			}
 			viewModel.isLoading.value = false
 			viewModel.handleException(it)

@@ -24,7 +24,7 @@ class RequestOtpSubscription(
 			viewModel.otpRequestId.postValue(it?.requestId)
 		},{
 			if (Timber.treeCount() > 0) {
-				Timber.d(null as Throwable?, "exception: $it")
+				Timber.d("exception: $it")
 			}
 			// Failures go to the variant that skips the no-internet snackbar.
 			viewModel.handleExceptionNoInternetErrorSnackBar(it)

@@ -25,7 +25,7 @@ class ResetPasswordSubscription(
             viewModel.analytics.tracking("ejlzcd")
 		}, {
 			if (Timber.treeCount() > 0) {
-				Timber.d(null as Throwable?, "exception: $it")
+				Timber.d("exception: $it")
 			}
 			viewModel.isLoading.value = false
 			viewModel.handleException(it)

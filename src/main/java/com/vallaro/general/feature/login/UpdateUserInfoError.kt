@@ -11,7 +11,7 @@ class UpdateUserInfoError (
 	 */
 	override fun invoke(it: Throwable) {
 		if (Timber.treeCount() > 0) {
-			Timber.d(null as Throwable?, "exception: $it")
+			Timber.d("exception: $it")
 		}
 		viewModel.isLoading.value = false
 		viewModel.handleException(it)

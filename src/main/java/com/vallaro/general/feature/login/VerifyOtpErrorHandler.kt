@@ -10,7 +10,7 @@ class VerifyOtpErrorHandler(
         // The message is built only when a Timber tree is planted, so nothing is formatted
         // otherwise.
         if (Timber.treeCount() > 0) {
-            Timber.d(null as Throwable?, "exception: $e")
+            Timber.d("exception: $e")
         }
         // Loading is cleared before the exception is handed on.
         impl.isLoading.value = false

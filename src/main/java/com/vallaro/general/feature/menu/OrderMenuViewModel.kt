@@ -340,7 +340,7 @@ class OrderMenuViewModel(
 
     fun onPageSelected(position: Int) {
         if (Timber.treeCount() > 0) {
-            Timber.d(null as Throwable?, "onPageSelected: $position")
+            Timber.d("onPageSelected: $position")
         }
         val realPosition = getRealPagePosition(position)
         masterItemCategoriesLiveData.value?.let {

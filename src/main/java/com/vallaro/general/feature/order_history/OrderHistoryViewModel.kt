@@ -148,7 +148,7 @@ class OrderHistoryViewModel(
                     orderDetailsMutable.value = it
                 }, { throwable: Throwable ->
                     if (Timber.treeCount() > 0) {
-                        Timber.d(null as Throwable?, "OrderDetails:$throwable")
+                        Timber.d("OrderDetails:$throwable")
                     }
                     isLoadingInside.value = false
                     // Both fetch paths report failure through the same one-shot event, so
@@ -174,7 +174,7 @@ class OrderHistoryViewModel(
                         orderDetailsMutable.value = it
                     }, { throwable: Throwable ->
                         if (Timber.treeCount() > 0) {
-                            Timber.d(null as Throwable?, "OrderDetails:$throwable")
+                            Timber.d("OrderDetails:$throwable")
                         }
                         isLoadingInside.value = false
                         isOrderConfirmationError.postValue(true)

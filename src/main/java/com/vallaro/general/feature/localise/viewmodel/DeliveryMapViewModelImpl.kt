@@ -581,7 +581,7 @@ class DeliveryMapViewModelImpl(
       } else {
         // The check avoids building the log call when no logging tree is planted.
         if (Timber.treeCount() > 0) {
-          Timber.d(null as Throwable?, "does not launch in guest mode")
+          Timber.d("does not launch in guest mode")
         }
       }
     }

@@ -16,10 +16,10 @@ class NotificationReceiver(private val listener: OnNotificationListener?) : Broa
             val notificationMessage = bundle.getParcelable<NotificationMessage>(NOTIFICATION_DATA)
 
             if (Timber.treeCount() > 0) {
-                Timber.d(null as Throwable?, "NotificationReceiver: action = ${intent.action} ")
+                Timber.d("NotificationReceiver: action = ${intent.action} ")
             }
             if (Timber.treeCount() > 0) {
-                Timber.d(null as Throwable?, "NotificationReceiver: ${notificationMessage?.title}")
+                Timber.d("NotificationReceiver: ${notificationMessage?.title}")
             }
             // The message may be null when the extra is missing, so listeners must accept null.
             listener?.onReceiveNotification(notificationMessage)

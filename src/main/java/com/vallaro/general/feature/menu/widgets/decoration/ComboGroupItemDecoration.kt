@@ -95,6 +95,6 @@ class ComboGroupItemDecoration(
         val spanSize = layoutManager.spanSizeLookup.getSpanSize(position)
         // Skips building the log string when no Timber tree is planted.
         if (Timber.treeCount() > 0)
-            Timber.d(null as Throwable?, "ItemOffset: position=$position spanSize=$spanSize spanCount=$spanCount realPosition=$realPosition column=$column row=$row")
+            Timber.d("ItemOffset: position=$position spanSize=$spanSize spanCount=$spanCount realPosition=$realPosition column=$column row=$row")
     }
 }
