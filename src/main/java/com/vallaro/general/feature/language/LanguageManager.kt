@@ -17,7 +17,7 @@ class LanguageManager {
          * instance.
          */
         private var languageProvider: LanguageProvider =
-            GeneralUtils.createSubstitutable(LanguageProvider::class.java, Substitution) as LanguageProvider
+            GeneralUtils.createSubstitutable(LanguageProvider::class.java, Substitution)
 
         fun getLanguages(): ArrayList<Language> = languageProvider.getLanguages()
 
