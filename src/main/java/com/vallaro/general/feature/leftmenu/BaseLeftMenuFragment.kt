@@ -8,6 +8,7 @@ import com.vallaro.general.base.base.BaseFragment
 import com.vallaro.general.base.event.LoginChangedEvent
 import com.vallaro.general.base.extensions.observeExt
 import com.vallaro.general.databinding.FragmentLeftMenuBinding
+import com.vallaro.general.feature.leftmenu.model.ItemLeftMenu
 import com.vallaro.general.feature.leftmenu.viewmodel.DefaultLeftMenuViewModel
 import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.inject
@@ -55,31 +56,31 @@ abstract class BaseLeftMenuFragment<viewModel : DefaultLeftMenuViewModel> :
     abstract fun onBindScope()
 
     override fun navigateToHome() {
-        currentItemLeftMenuType = 0
+        currentItemLeftMenuType = ItemLeftMenu.HOME
     }
 
     override fun navigateToCart() {
-        currentItemLeftMenuType = 13
+        currentItemLeftMenuType = ItemLeftMenu.ORDER_CART
     }
 
     override fun navigateToLanguageFromMyAccount() {
-        currentItemLeftMenuType = 4
+        currentItemLeftMenuType = ItemLeftMenu.MY_ACCOUNT
     }
 
     override fun navigateToFAQFromMyAccount() {
-        currentItemLeftMenuType = 4
+        currentItemLeftMenuType = ItemLeftMenu.MY_ACCOUNT
     }
 
     override fun navigateToMyCoupon() {
-        currentItemLeftMenuType = 8
+        currentItemLeftMenuType = ItemLeftMenu.MY_COUPONS
     }
 
     override fun navigateToMenu() {
-        currentItemLeftMenuType = 12
+        currentItemLeftMenuType = ItemLeftMenu.ORDER_MENU
     }
 
     override fun isItemMyCouponSelected(): Boolean {
         // True only while navigateToMyCoupon was the last navigate call.
-        return 8 == currentItemLeftMenuType
+        return ItemLeftMenu.MY_COUPONS == currentItemLeftMenuType
     }
 }

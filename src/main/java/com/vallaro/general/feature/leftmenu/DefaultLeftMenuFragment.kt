@@ -68,53 +68,53 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
             return
         }
         // Rating does not become the current item
-        if (newItemLeftMenuType == 31) {
+        if (newItemLeftMenuType == ItemLeftMenu.RATING) {
             onClickItemRatingListener?.onClickItemRating()
             return
         }
 
         // Types not listed here fire no callback but still become the current item.
         when (newItemLeftMenuType) {
-            1 -> {
+            ItemLeftMenu.SIGN_IN -> {
                 onClickItemLeftMenuListener?.onClickItemSignIn()
             }
-            2 -> {
+            ItemLeftMenu.CHANGE_LANGUAGE -> {
                 onClickItemLeftMenuListener?.onClickItemChangeLanguage()
             }
-            3 -> {
+            ItemLeftMenu.FAQ -> {
                 onClickItemLeftMenuListener?.onClickItemFAQ()
             }
-            4 -> {
+            ItemLeftMenu.MY_ACCOUNT -> {
                 onClickItemLeftMenuListener?.onClickItemMyAccount()
             }
-            6 -> {
+            ItemLeftMenu.ORDER_HISTORY -> {
                 onClickItemLeftMenuListener?.onClickItemOrderHistory()
             }
-            10 -> {
+            ItemLeftMenu.ORDER_TRACKER -> {
                 onClickItemOrderTrackerListener?.onClickItemOrderTracker()
             }
-            7 -> {
+            ItemLeftMenu.CONTACT_US -> {
                 onClickItemContactUsListener?.onClickItemContactUs()
             }
-            0 -> {
+            ItemLeftMenu.HOME -> {
                 onClickItemLeftMenuListener?.onClickItemHome()
             }
-            8 -> {
+            ItemLeftMenu.MY_COUPONS -> {
                 onClickItemLeftMenuListener?.onClickItemMyCoupons()
             }
-            9 -> {
+            ItemLeftMenu.NOTIFICATION -> {
                 onClickItemNotificationListener?.onClickItemNotification()
             }
-            28 -> {
+            ItemLeftMenu.HUT_REWARDS -> {
                 onClickItemHutRewardListener?.onClickItemHutReward()
                 viewModel.trackingClickHutRewards()
             }
             // Type 33 must be an ItemLeftMenuBindable; any other class with this type throws
             // ClassCastException.
-            33 -> {
+            ItemLeftMenu.BINDABLE -> {
                 onClickItemLeftMenuListener?.onClickItemBindable(itemLeftMenu as ItemLeftMenuBindable)
             }
-            5 -> {
+            ItemLeftMenu.SAVED_ADDRESS -> {
                 onClickItemSavedAddressListener?.onClickItemSavedAddress()
             }
         }
@@ -123,11 +123,11 @@ class DefaultLeftMenuFragment : BaseLeftMenuFragment<DefaultLeftMenuViewModel>()
     }
 
     private fun isOpenGame(newItemLeftMenuType: Int): Boolean {
-        return 11 == newItemLeftMenuType
+        return ItemLeftMenu.COUPON_LOTTERY == newItemLeftMenuType
     }
 
     private fun isSignIn(newItemLeftMenuType: Int): Boolean {
-        return 1 == newItemLeftMenuType
+        return ItemLeftMenu.SIGN_IN == newItemLeftMenuType
     }
 
     /**

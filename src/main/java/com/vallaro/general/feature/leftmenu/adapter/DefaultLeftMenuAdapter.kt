@@ -20,23 +20,23 @@ class DefaultLeftMenuAdapter(private val onClickItemLeftMenuListener: (ItemLeftM
     override fun onCreateViewHolderFactory(parent: ViewGroup, viewType: Int): BaseViewHolder<ItemLeftMenu, ViewDataBinding> {
         // View types are the item's raw type values
         return when (viewType) {
-            11 -> {
+            ItemLeftMenu.COUPON_LOTTERY -> {
                 ItemLeftMenuCouponLotteryViewHolder(parent, onClickItemLeftMenuListener)
             }
             // Types 33 and 28 both map to the bindable holder.
-            33 -> {
+            ItemLeftMenu.BINDABLE -> {
                 BindableItemLeftMenuViewHolder(parent, onClickItemLeftMenuListener)
             }
-            14, 17, 22, 25, 29 -> {
+            ItemLeftMenu.ALLERGRY_NUTRITION, ItemLeftMenu.CONTACT_US_GROUP, ItemLeftMenu.POLICIES, ItemLeftMenu.MENU_CATEGORY, ItemLeftMenu.CUSTOMER_SERVICE_GROUP -> {
                 ItemLeftMenuExpandableViewHolder(parent, onClickItemLeftMenuListener as (ItemLeftMenuExpandable) -> Unit)
             }
-            15, 16, 19, 20, 21, 23, 24, 26, 27, 30 -> {
+            ItemLeftMenu.ALLERGEN_SUB, ItemLeftMenu.NUTRITION_SUB, ItemLeftMenu.FAQ_SUB, ItemLeftMenu.FIND_A_PIZZA_HUT_SUB, ItemLeftMenu.CONTACT_US_SUB, ItemLeftMenu.PRIVACY_AND_POLICY_SUB, ItemLeftMenu.TERMS_AND_CONDITIONS_SUB, ItemLeftMenu.ITEM_CATEGORY_SUB, ItemLeftMenu.FEEDBACK_SURVEY_SUB, ItemLeftMenu.MEMBERS_SHIP_TERM_AND_CONDITION_SUB -> {
                 SubItemLeftMenuViewHolder(parent, onClickItemLeftMenuListener)
             }
-            18 -> {
+            ItemLeftMenu.CALL_PHONE_SUB -> {
                 SubItemLeftMenuPhoneViewHolder(parent, onClickItemLeftMenuListener)
             }
-            28 -> {
+            ItemLeftMenu.HUT_REWARDS -> {
                 BindableItemLeftMenuViewHolder(parent, onClickItemLeftMenuListener)
             }
             else -> {
@@ -51,7 +51,7 @@ class DefaultLeftMenuAdapter(private val onClickItemLeftMenuListener: (ItemLeftM
         // Only the first matching item is updated; the return leaves showBadgeNumber itself, not
         // just the lambda, so later type 9 items keep their old badge.
         data.forEachIndexed { index: Int, itemLeftMenu: ItemLeftMenu ->
-            if (itemLeftMenu.type == 9) {
+            if (itemLeftMenu.type == ItemLeftMenu.NOTIFICATION) {
                 itemLeftMenu.badgeNumber = badgeNumber
                 notifyItemChanged(index)
                 return
@@ -64,7 +64,7 @@ class DefaultLeftMenuAdapter(private val onClickItemLeftMenuListener: (ItemLeftM
         // The ticket count is stored in badgeNumber, which the coupon holder renders as its ticket
         // text; if no type 11 item exists, nothing changes.
         data.forEachIndexed { index: Int, itemLeftMenu: ItemLeftMenu ->
-            if (itemLeftMenu.type == 11) {
+            if (itemLeftMenu.type == ItemLeftMenu.COUPON_LOTTERY) {
                 itemLeftMenu.badgeNumber = ticketNumber
                 notifyItemChanged(index)
                 return
