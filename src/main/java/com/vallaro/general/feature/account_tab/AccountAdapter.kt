@@ -30,16 +30,16 @@ class AccountAdapter(var onClickItem: ((Int) -> Unit)? = null,
         return when (viewType) {
             // Types 18 and 21 share the image row; any type not listed falls through to the plain
             // titled row.
-            18,
-            21 -> ItemAccountImageViewHolder(parent, onClickItem)
-            4 -> ItemAccountNotificationViewHolder(
+            ItemAccount.ITEM_ACCOUNT_HUT_REWARDS,
+            ItemAccount.ITEM_ACCOUNT_SPIN_GAME -> ItemAccountImageViewHolder(parent, onClickItem)
+            ItemAccount.ITEM_ACCOUNT_EMARSYS_NOTIFICATION -> ItemAccountNotificationViewHolder(
                 parent,
                 onClickItem
             )
 
-            10 -> ItemAccountShakeGameViewHolder(parent, onClickItem)
-            9 -> ItemAccountLoginViewHolder(parent, onClickLogin, onClickSignUp)
-            20 -> ItemVersionViewHolder(parent)
+            ItemAccount.ITEM_ACCOUNT_SHAKE_GAME -> ItemAccountShakeGameViewHolder(parent, onClickItem)
+            ItemAccount.ITEM_ACCOUNT_LOGIN -> ItemAccountLoginViewHolder(parent, onClickLogin, onClickSignUp)
+            ItemAccount.ITEM_APP_VERSION -> ItemVersionViewHolder(parent)
             else -> ItemAccountViewHolder(parent, onClickItem)
         } as BaseViewHolder<ItemAccount, ViewDataBinding>
     }

@@ -67,36 +67,36 @@ class MenuAdapter(
         // created.
         return when (viewType) {
             // regular menu item
-            1 -> MenuItemViewHolder(
+            DisplayableMenuItem.ITEM_MENU_VIEW_TYPE -> MenuItemViewHolder(
                 parent, onMenuItemClick, onQuickAddMenuItemClick, spanCount, languageCode,
                 isAlreadyDisposition, isOneCLickMenu, isStrikeThroughComboPrice
             )
 
             // group title
-            2 -> GroupTitleMenuItemViewHolder(
+            DisplayableMenuItem.ITEM_GROUP_TITLE_MENU_VIEW_TYPE -> GroupTitleMenuItemViewHolder(
                 parent, onGroupTitleMenuClick
             )
 
             // half & half menu item
-            3 -> HalfHalfMenuItemViewHolder(
+            DisplayableMenuItem.ITEM_HALF_HALF_MENU_VIEW_TYPE -> HalfHalfMenuItemViewHolder(
                 parent, onHalfHalfMenuClick, isAlreadyDisposition
             )
 
             // last ordered items
-            4 -> LastOrderItemListViewHolder(
+            DisplayableMenuItem.ITEM_LAST_ITEM_LIST_ORDER -> LastOrderItemListViewHolder(
                 parent, onLastItemClickListener, onQuickAddLastMenuItemClick, languageCode
             )
 
             // half & half title banner
-            5 -> HalfHalfTittleBannerViewHolder(parent)
+            DisplayableMenuItem.ITEM_HALF_HALF_TITLE_BANNER_VIEW_TYPE -> HalfHalfTittleBannerViewHolder(parent)
             // group description
-            6 -> GroupDescriptionViewHolder(
+            DisplayableMenuItem.ITEM_GROUP_DESCRIPTION_MENU_VIEW_TYPE -> GroupDescriptionViewHolder(
                 parent
             )
 
 
             // rolo items
-            7 -> RoloItemListViewHolder(
+            DisplayableMenuItem.ITEM_ROLO_VIEW_TYPE -> RoloItemListViewHolder(
                 parent, onCollapseClickListener, onExpandClickListener, onSelectedChangeListener,
                 onAddRoloItemsClickListener
             )

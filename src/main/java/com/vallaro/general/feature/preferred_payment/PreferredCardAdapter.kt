@@ -173,7 +173,7 @@ class PreferredCardAdapter(
         return when (viewType) {
             // Items whose itemType is 2 get the tokenized-card layout. Every other type falls back
             // to the plain payment-method row, so an unknown type still binds.
-            2 -> ItemPaymentTokenizedCardViewHolder(parent)
+            ItemPayment.PAYMENT_METHOD_HAS_TOKENIZED_CARD -> ItemPaymentTokenizedCardViewHolder(parent)
             else -> ItemPaymentViewHolder(parent)
         }
     }

@@ -20,8 +20,8 @@ class RoloItemAdapter(
         return when (viewType) {
             // Type 0 rows get the selection listener; type 2 are highlight rows, and every other
             // type falls back to a plain sub-row.
-            0 -> RoloItemViewHolder(parent, onSelectedChangeListener)
-            2 -> RoloHighlightSubItemViewHolder(parent)
+            RoloItem.ITEM_TYPE_MAIN_ITEM -> RoloItemViewHolder(parent, onSelectedChangeListener)
+            RoloItem.ITEM_TYPE_HIGHLIGHT_SUB_ITEM -> RoloHighlightSubItemViewHolder(parent)
             else -> RoloSubItemViewHolder(parent)
         } as BaseViewHolder<RoloItem, ViewDataBinding>
     }

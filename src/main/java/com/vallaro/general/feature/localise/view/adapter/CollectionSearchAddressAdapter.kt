@@ -33,10 +33,10 @@ class CollectionSearchAddressAdapter(private val onItemPlaceClickListener: (item
         return when (viewType) {
             // Types 2, 3, 4 and 7 each map to a dedicated holder; any other value, including
             // unknown ones, falls back to the search-address holder.
-            2 -> ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener)
-            3 -> OutletAddressViewHolder(parent, onOutletAddressClickListener)
-            4 -> SavedOutletViewHolder(parent, onSavedOutletItemClickListener)
-            7 -> ResultOutletViewHolder(parent, onResultOutletClickListener)
+            ItemAddress.SIMPLE_ADDRESS_ITEM_VIEW_TYPE -> ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener)
+            ItemAddress.OUTLET_ADDRESS_ITEM_VIEW_TYPE -> OutletAddressViewHolder(parent, onOutletAddressClickListener)
+            ItemAddress.SAVED_OUTLET_ITEM_VIEW_TYPE -> SavedOutletViewHolder(parent, onSavedOutletItemClickListener)
+            ItemAddress.RESULT_OUTLET_ITEM_VIEW_TYPE -> ResultOutletViewHolder(parent, onResultOutletClickListener)
             else -> ItemSearchAddressViewHolder(parent, onItemSearchAddressClickListener)
         } as BaseViewHolder<ItemAddress, ViewDataBinding>
     }

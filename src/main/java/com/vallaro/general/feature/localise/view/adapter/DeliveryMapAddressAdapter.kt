@@ -32,8 +32,8 @@ class DeliveryMapAddressAdapter(private val onItemPlaceClickListener: (item: Ite
     override fun onCreateViewHolderFactory(parent: ViewGroup, viewType: Int): BaseViewHolder<ItemAddress, ViewDataBinding> {
         // viewType is the item's ItemAddress.itemViewType
         return when (viewType) {
-            2 -> ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener)
-            3 -> ItemLastChoiceAddressHolder(parent, onItemLastChoiceAddressClickListener)
+            ItemAddress.SIMPLE_ADDRESS_ITEM_VIEW_TYPE -> ItemGoogleSearchAddressViewHolder(parent, onItemPlaceClickListener)
+            ItemAddress.LAST_CHOICE_ADDRESS_ITEM_VIEW_TYPE -> ItemLastChoiceAddressHolder(parent, onItemLastChoiceAddressClickListener)
             else -> ItemSearchAddressViewHolder(parent, onItemSearchAddressClickListener)
         } as BaseViewHolder<ItemAddress, ViewDataBinding>
     }
@@ -75,7 +75,7 @@ class DeliveryMapAddressAdapter(private val onItemPlaceClickListener: (item: Ite
         // Only the first item decides; an empty or null list leaves the decoration unchanged.
         val item = mData?.firstOrNull()
         if(item != null) {
-            if(item.getItemViewType() == 3){
+            if(item.getItemViewType() == ItemAddress.LAST_CHOICE_ADDRESS_ITEM_VIEW_TYPE){
                 // Any existing decoration counts as present, which keeps the divider from being
                 // added twice.
                 if(mRecyclerView!!.itemDecorationCount > 0) return

@@ -31,10 +31,10 @@ class SearchZipCodeAddressAdapter(
     ): BaseViewHolder<ItemAddress, ViewDataBinding> {
         // 0: zip code item, 3: last choice address item, anything else: search address item
         return when (viewType) {
-            0 -> ZipCodeViewHolder(parent, itemZipCodeClickListener)
+            ItemAddress.ZIP_CODE_ITEM_VIEW_TYPE -> ZipCodeViewHolder(parent, itemZipCodeClickListener)
             // The cast is unchecked; each holder must accept ItemAddress and ViewDataBinding, or a
             // mismatch fails only at bind time.
-            3 -> ItemLastChoiceAddressHolder(
+            ItemAddress.LAST_CHOICE_ADDRESS_ITEM_VIEW_TYPE -> ItemLastChoiceAddressHolder(
                 parent,
                 itemLastChoiceAddressClickListener
             )

@@ -7,6 +7,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.NonNull
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.general.base.data.model.menu.DisplayableMenuItem
 import com.vallaro.general.base.extensions.isLayoutDirectionRtl
 import timber.log.Timber
 
@@ -44,8 +45,8 @@ class MenuItemDecoration(
         // Type 4 gets no offsets at all. Types 1 and 7 get grid spacing. Any other type gets only
         // a top gap.
         when (itemViewType) {
-            4 -> return
-            1, 7 -> {}
+            DisplayableMenuItem.ITEM_LAST_ITEM_LIST_ORDER -> return
+            DisplayableMenuItem.ITEM_MENU_VIEW_TYPE, DisplayableMenuItem.ITEM_ROLO_VIEW_TYPE -> {}
             else -> {
                 // Applying offset on top for other view type
                 outRect.top = space - offsetTop
