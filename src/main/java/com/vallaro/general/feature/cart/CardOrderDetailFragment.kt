@@ -151,9 +151,9 @@ class CardOrderDetailFragment : BaseFragment<FragmentCardDetailBinding, OrderTra
         viewModel.fetchCartOrderDetail(isShowLoading = false, isRefresh = true)
     }
 
-    private fun openSecurityCheckOutIfReady(b: Boolean?) {
+    private fun openSecurityCheckOutIfReady(isCheckoutSuccess: Boolean?) {
         // Throws if the observed value is null; only true opens secure checkout.
-        if (b!!) {
+        if (isCheckoutSuccess!!) {
             transactionNavigator.openSecurityCheckOut()
         }
     }
