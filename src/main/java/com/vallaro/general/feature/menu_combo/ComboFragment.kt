@@ -94,10 +94,10 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
      * Installs the group click handler for the given menu item. A later call overrides the earlier
      * listener.
      */
-    private fun setup(i: MenuItem) {
+    private fun setup(menuItem: MenuItem) {
         // A group with a single item navigates straight to it; larger groups open the group picker.
         mAdapter.onItemClickListener = { it ->
-            viewModel.trackingPickItem(it, i)
+            viewModel.trackingPickItem(it, menuItem)
             val nameMenu = it.detail.nameSeo?.toString().safeString()
             when (it.itemSize) {
                 1 -> {
@@ -106,15 +106,15 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     // otherwise this throws.
                     val item = it.detail.items!!.first()
                     dataViewModel.setComboMenuItem(item)
-                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
-                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(menuItem)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(menuItem)
                     menuNavigator.doNavigateInCombo(
                         item,
                         nameMenu,
                         params.categoryName,
                         params.categoryNameEn,
-                        i.name.safeString(),
-                        i.uuid.safeString(),
+                        menuItem.name.safeString(),
+                        menuItem.uuid.safeString(),
                         params.slug
                     )
                 }
@@ -124,8 +124,8 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     viewModel.trackItemClicked(it, trackingScreenName)
                     // Single types are stored before opening the picker, so the group screen can
                     // read them from the shared view model.
-                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(i)
-                    openComboItem(it, i, nameMenu)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(menuItem)
+                    openComboItem(it, menuItem, nameMenu)
                 }
             }
         }
