@@ -106,8 +106,8 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     // otherwise this throws.
                     val item = it.detail.items!!.first()
                     dataViewModel.setComboMenuItem(item)
-                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(menuItem)
-                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(menuItem)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypes(menuItem)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypes(menuItem)
                     menuNavigator.doNavigateInCombo(
                         item,
                         nameMenu,
@@ -124,7 +124,7 @@ open class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboVie
                     viewModel.trackItemClicked(it, trackingScreenName)
                     // Single types are stored before opening the picker, so the group screen can
                     // read them from the shared view model.
-                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypea(menuItem)
+                    dataViewModel.comboSingleTypes = viewModel.getMenuItemSingleTypes(menuItem)
                     openComboItem(it, menuItem, nameMenu)
                 }
             }

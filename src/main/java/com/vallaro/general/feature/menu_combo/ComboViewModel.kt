@@ -177,7 +177,7 @@ open class ComboViewModel(
     }
 
     // An empty list for the loaded combo falls back to the single types of the loaded form.
-    fun getMenuItemSingleTypea(item: MenuItem): List<DealSingleType>? {
+    fun getMenuItemSingleTypes(item: MenuItem): List<DealSingleType>? {
         val singleTypes = item.singleTypes
         // Falls back only for the combo currently shown; other items return their own list,
         // including an empty one.
