@@ -55,9 +55,9 @@ class TabToppingHolder(view: ViewGroup) : LayoutContainer, View.OnClickListener 
         const val ITEM_DEFAULT = 1
     }
 
-    private fun getToppingType(i: Int): Int {
+    private fun getToppingType(viewId: Int): Int {
         // Meat is 1, vegetable 2, and any other id, the extra tab included, is 3.
-        return when (i) {
+        return when (viewId) {
             R.id.tabMeat -> 1
             R.id.tabVegetable -> 2
             else -> 3
