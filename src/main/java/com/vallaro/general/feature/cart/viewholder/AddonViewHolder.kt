@@ -19,8 +19,8 @@ class AddonViewHolder(view: View,binding: ItemAddonBinding, var onAddItemToCart:
      * Each bind replaces the click listener, so a recycled holder never keeps acting on a previous
      * item.
      */
-    fun bind(t: MenuItem, position: Int) {
-        t.run {
+    fun bind(menuItem: MenuItem, position: Int) {
+        menuItem.run {
             binding.imgUrl = image?.mobileDetail.safeString()
             binding.name = name
             binding.price = price?.toFloat().safe().priceFormat()
