@@ -87,13 +87,13 @@ class NotificationViewModelImpl(
             .switchMap { it -> it.throwable }
 
     override fun getNotifications() {
-        val requestParam = NotificationParam(1, 20)
+        val requestParam = NotificationParam(1, PAGE_SIZE)
         notificationDataSourceFactory = NotificationDataSourceFactory(disposables, requestParam, notificationRepository)
         // Initial load asks for two pages (40 items) and the next page is fetched when 10 items
         // remain unseen; the page size matches NotificationParam's 20.
         val config = PagedList.Config.Builder()
-            .setPageSize(20)
-            .setInitialLoadSizeHint(20 * 2)
+            .setPageSize(PAGE_SIZE)
+            .setInitialLoadSizeHint(PAGE_SIZE * 2)
             .setEnablePlaceholders(false)
             .setPrefetchDistance(10)
             .build()
