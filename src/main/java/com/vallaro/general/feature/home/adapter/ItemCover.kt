@@ -1,6 +1,7 @@
 package com.vallaro.general.feature.home.adapter
 
 import android.view.ViewGroup
+import com.vallaro.general.feature.home.adapter.ItemHomeViewHolder.Companion.ITEM_HOME_COVER
 import com.vallaro.general.model.home.Banner
 
 /**
@@ -8,7 +9,7 @@ import com.vallaro.general.model.home.Banner
  */
 class ItemCover(var cover: ImageCover = FlashImageCover()) : ItemHomeViewHolder<ItemCoverViewHolder> {
 
-    override fun getItemType(): Int = 1
+    override fun getItemType(): Int = ITEM_HOME_COVER
     var onClick: ((Banner) -> Unit)? = null
 
     /**

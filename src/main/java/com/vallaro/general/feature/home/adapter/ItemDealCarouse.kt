@@ -1,6 +1,7 @@
 package com.vallaro.general.feature.home.adapter
 
 import android.view.ViewGroup
+import com.vallaro.general.feature.home.adapter.ItemHomeViewHolder.Companion.ITEM_HOME_HOT_DEALS
 import com.vallaro.general.model.home.Banner
 
 data class ItemDealCarouse(
@@ -10,7 +11,7 @@ data class ItemDealCarouse(
     /**
      * This item's view type, which must stay distinct from the other home items.
      */
-    override fun getItemType(): Int = 4
+    override fun getItemType(): Int = ITEM_HOME_HOT_DEALS
 
     /**
      * The holder receives the listener values at creation time, so listeners assigned after the

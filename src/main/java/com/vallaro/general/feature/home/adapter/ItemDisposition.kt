@@ -2,6 +2,7 @@ package com.vallaro.general.feature.home.adapter
 
 import android.view.ViewGroup
 import com.vallaro.general.base.data.model.disposition.Disposition
+import com.vallaro.general.feature.home.adapter.ItemHomeViewHolder.Companion.ITEM_HOME_DISPOSITION
 
 data class ItemDisposition(
     var disposition: Disposition? = null,
@@ -10,7 +11,7 @@ data class ItemDisposition(
     /**
      * View type 3 identifies this item among the home item types.
      */
-    override fun getItemType(): Int = 3
+    override fun getItemType(): Int = ITEM_HOME_DISPOSITION
 
     /**
      * The three click callbacks are read when the holder is created, so set them before the

@@ -2,6 +2,7 @@ package com.vallaro.general.feature.home.adapter
 
 import android.view.ViewGroup
 import com.vallaro.general.base.data.model.user.User
+import com.vallaro.general.feature.home.adapter.ItemHomeViewHolder.Companion.ITEM_HOME_HELLO
 
 class ItemHello(
     var user: User? = null,
@@ -10,7 +11,7 @@ class ItemHello(
     /**
      * View type 2 for the greeting row.
      */
-    override fun getItemType(): Int = 2
+    override fun getItemType(): Int = ITEM_HOME_HELLO
 
     /**
      * The holder takes no callbacks from this item.

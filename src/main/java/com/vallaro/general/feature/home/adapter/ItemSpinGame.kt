@@ -1,6 +1,7 @@
 package com.vallaro.general.feature.home.adapter
 
 import android.view.ViewGroup
+import com.vallaro.general.feature.home.adapter.ItemHomeViewHolder.Companion.ITEM_SPIN_GAME
 
 class ItemSpinGame : ItemHomeViewHolder<ItemSpinGameHolder> {
     var onClickSpinGame: (() -> Unit)? = null
@@ -14,5 +15,5 @@ class ItemSpinGame : ItemHomeViewHolder<ItemSpinGameHolder> {
         trackingClickItem?.invoke()
     }
 
-    override fun getItemType(): Int = 9
+    override fun getItemType(): Int = ITEM_SPIN_GAME
 }
