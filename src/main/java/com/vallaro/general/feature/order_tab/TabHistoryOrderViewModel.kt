@@ -20,7 +20,7 @@ class TabHistoryOrderViewModel constructor(
   val onTabHistorySelected = SingleLiveEvent<Int>()
   val onShowRecent = SingleLiveEvent<OrderDataDto>()
   // 0: delivery tab, 1: collection tab
-  private var currentTabHistory = 0
+  private var currentTabHistory = TabHistoryConstant.TAB_HISTORY_DELIVERY
 
   /**
    * Compares against the 0/1 codes used for delivery and collection.
@@ -32,18 +32,18 @@ class TabHistoryOrderViewModel constructor(
   fun clickTabCollection() {
     // Clicking the already-selected tab returns early, skipping both the state change and the
     // emit.
-    if (isTabSelected(1)) {
+    if (isTabSelected(TabHistoryConstant.TAB_HISTORY_COLLECTION)) {
       return
     }
-    currentTabHistory = 1
+    currentTabHistory = TabHistoryConstant.TAB_HISTORY_COLLECTION
     onTabHistorySelected.value = currentTabHistory
   }
 
   fun clickTabDelivery() {
-    if (isTabSelected(0)) {
+    if (isTabSelected(TabHistoryConstant.TAB_HISTORY_DELIVERY)) {
       return
     }
-    currentTabHistory = 0
+    currentTabHistory = TabHistoryConstant.TAB_HISTORY_DELIVERY
     onTabHistorySelected.value = currentTabHistory
   }
 
