@@ -8,6 +8,7 @@ import com.vallaro.general.base.extensions.priceFormatPrefix
 import com.vallaro.general.base.extensions.show
 import com.vallaro.general.databinding.ItemViewToppingExtraBinding
 import com.vallaro.general.model.menu.Addable
+import com.vallaro.general.model.menu.DefaultPizzaForm
 import com.vallaro.general.model.menu.DefaultToppingExtra
 import com.vallaro.general.model.menu.ExtraGroupTopping
 import com.vallaro.general.model.menu.GroupTopping
@@ -198,15 +199,15 @@ open class ToppingAdapter(view: RecyclerView): BaseToppingAdapter(view) {
                 val result = form.removeYour(item)
                 // -1: nothing removed; 2: the result names the topping to drop from this group
                 when(result.code) {
-                    -1 -> {}
-                    2 -> {
+                    DefaultPizzaForm.REMOVE_FAILED -> {}
+                    DefaultPizzaForm.REMOVE_EXTRA -> {
                         group.remove((result as RemoveExtraResult).value)
                     }
                     else -> {
                         group.remove(item)
                         // Code 0 removes the row only; any other code also returns the item to the
                         // extra group.
-                        if (result.code != 0)
+                        if (result.code != DefaultPizzaForm.REMOVE_AND_COMBINE)
                             items.notifyInserted(GROUP_EXTRA, item)
                     }
                 }
