@@ -16,22 +16,22 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
      * appears in the list.
      */
     private val itemContactUsGroup = ItemLeftMenuExpendableImpl(
-        type = 17,
+        type = ItemLeftMenu.CONTACT_US_GROUP,
         title = getString(R.string.txt_contact_us)
     )
 
     private val itemHealthAndSafety = ItemLeftMenuImpl(
-        _type = 32,
+        _type = ItemLeftMenu.HEALTH_AND_SAFETY,
         _title = getString(R.string.txt_health_and_safety)
     )
 
     private val itemAllergyNutrition = ItemLeftMenuExpendableImpl(
-        type = 14,
+        type = ItemLeftMenu.ALLERGRY_NUTRITION,
         title = getString(R.string.txt_nutrition)
     )
 
     private val itemPolicies = ItemLeftMenuExpendableImpl(
-        type = 22,
+        type = ItemLeftMenu.POLICIES,
         title = getString(R.string.txt_policies)
     )
 
@@ -42,7 +42,7 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
         val list = getCommonItemLeftMenus()
         // Index 1 puts sign in or sign up right after home and before the contact us group.
         list.add(1, ItemLeftMenuImpl(
-            _type = 1,
+            _type = ItemLeftMenu.SIGN_IN,
             _title = getString(R.string.txt_sign_in_sign_up)
         ))
         return list
@@ -55,33 +55,33 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
     private fun getCommonItemLeftMenus() = mutableListOf<ItemLeftMenu>(
         //home
         ItemLeftMenuImpl(
-            _type = 0,
+            _type = ItemLeftMenu.HOME,
             _title = getString(R.string.txt_home)
         ),
         // contact us : phone , faq , find a pizza hut , feedback survey , contact us
         itemContactUsGroup,
         SubItemLeftMenuImpl(
-            _type = 18,
+            _type = ItemLeftMenu.CALL_PHONE_SUB,
             _title = globalConfig.contactUsPhoneNumber,
             _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            _type = 19,
+            _type = ItemLeftMenu.FAQ_SUB,
             _title = getString(R.string.txt_faq),
             _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            _type = 20,
+            _type = ItemLeftMenu.FIND_A_PIZZA_HUT_SUB,
             _title = getString(R.string.txt_find_a_pizza_hut),
             _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            _type = 27,
+            _type = ItemLeftMenu.FEEDBACK_SURVEY_SUB,
             _title = getString(R.string.txt_feedback_survey),
             _parent = itemContactUsGroup
         ),
         SubItemLeftMenuImpl(
-            _type = 21,
+            _type = ItemLeftMenu.CONTACT_US_SUB,
             _title = getString(R.string.txt_contact_us),
             _parent = itemContactUsGroup
         ),
@@ -91,12 +91,12 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
         //Nutrition & Allergies and information : food , nutrition info
         itemAllergyNutrition,
         SubItemLeftMenuImpl(
-            _type = 15,
+            _type = ItemLeftMenu.ALLERGEN_SUB,
             _title = getString(R.string.txt_food_allergen_info),
             _parent = itemAllergyNutrition
         ),
         SubItemLeftMenuImpl(
-            _type = 16,
+            _type = ItemLeftMenu.NUTRITION_SUB,
             _title = getString(R.string.txt_nutrition_information),
             _parent = itemAllergyNutrition
         ),
@@ -105,12 +105,12 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
         //term and condition
         itemPolicies,
         SubItemLeftMenuImpl(
-            _type = 23,
+            _type = ItemLeftMenu.PRIVACY_AND_POLICY_SUB,
             _title = getString(R.string.txt_privacy_and_policy),
             _parent = itemPolicies
         ),
         SubItemLeftMenuImpl(
-            _type = 24,
+            _type = ItemLeftMenu.TERMS_AND_CONDITIONS_SUB,
             _title = getString(R.string.txt_term_and_conditions),
             _parent = itemPolicies
         ),
@@ -128,7 +128,7 @@ internal class ItemLeftMenuProviderImpl(private val resourceUtil: ResourceUtil) 
         // Signed-in users get my account at index 1, where guests get sign in or sign up.
         list.add(
             1, ItemLeftMenuImpl(
-                _type = 4,
+                _type = ItemLeftMenu.MY_ACCOUNT,
                 _title = getString(R.string.txt_my_account)
             )
         )
