@@ -59,26 +59,26 @@ class NZNewToppingAdapter(view: RecyclerView) : ToppingAdapter(view) {
              */
             override fun create(id: Int): GroupTopping {
                 return when (id) {
-                    1 -> SpecialGroupTopping(
-                        1,
+                    GROUP_SAUCE -> SpecialGroupTopping(
+                        GROUP_SAUCE,
                         form.sauces,
                         com.vallaro.nz.R.string.txt_your_base_sauce,
                         0
                     )
-                    0 -> SpecialGroupTopping(
-                        0,
+                    GROUP_CHEESE -> SpecialGroupTopping(
+                        GROUP_CHEESE,
                         form.cheeses,
                         com.vallaro.nz.R.string.txt_your_cheese,
                         2
                     )
-                    2 -> ExtraGroupTopping(
-                        2,
+                    GROUP_YOUR_TOPPING -> ExtraGroupTopping(
+                        GROUP_YOUR_TOPPING,
                         form.yours,
                         com.vallaro.nz.R.string.txt_your_topping,
                         1
                     )
-                    3 -> ExtraTabGroupTopping(
-                        3,
+                    GROUP_EXTRA -> ExtraTabGroupTopping(
+                        GROUP_EXTRA,
                         form.extras,
                         com.vallaro.nz.R.string.txt_add_something_extra,
                         4
