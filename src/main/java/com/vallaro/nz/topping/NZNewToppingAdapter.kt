@@ -84,7 +84,6 @@ class NZNewToppingAdapter(view: RecyclerView) : ToppingAdapter(view) {
                         4
                     )
                     GROUP_NEW_SAUCE -> {
-                        form as NZPizzaForm
                         ExtraGroupTopping(
                             GROUP_NEW_SAUCE,
                             form.newSauces,
