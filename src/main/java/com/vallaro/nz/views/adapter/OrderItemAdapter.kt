@@ -24,7 +24,7 @@ class OrderItemAdapter(
     ): BaseViewHolder<DriverTrackerOrderItem, ViewDataBinding> {
         // Both branches build the same main view holder, so every itemType value gets the same row
         // layout.
-        return if (viewType == 0) {
+        return if (viewType == DriverTrackerOrderItem.ITEM_TYPE_MAIN) {
             ItemDriverTrackerOrderMainViewHolder(parent) as BaseViewHolder<DriverTrackerOrderItem, ViewDataBinding>
         } else {
             ItemDriverTrackerOrderMainViewHolder(parent) as BaseViewHolder<DriverTrackerOrderItem, ViewDataBinding>

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.vallaro.general.base.adapter.BaseMultiTypeAdapter
 import com.vallaro.general.base.adapter.BaseViewHolder
+import com.vallaro.nz.views.drivertrackerv2.DriverTrackerPriceItem
 import com.vallaro.nz.views.drivertrackerv2.IDriverTrackerPriceItem
 import com.vallaro.nz.views.viewholder.ItemDriverTrackerPriceViewHolder
 import com.vallaro.nz.views.viewholder.ItemDriverTrackerTotalPriceViewHolder
@@ -25,9 +26,9 @@ class OrderPriceAdapter(
         // 0 is a plain price row and 1 the total row; any other type throws when the row is
         // created.
         return when (viewType) {
-            0 ->
+            DriverTrackerPriceItem.ITEM_PRICE ->
                 ItemDriverTrackerPriceViewHolder(parent) as BaseViewHolder<IDriverTrackerPriceItem, ViewDataBinding>
-            1 ->
+            DriverTrackerPriceItem.ITEM_TOTAL ->
                 ItemDriverTrackerTotalPriceViewHolder(parent) as BaseViewHolder<IDriverTrackerPriceItem, ViewDataBinding>
             else ->
                 throw RuntimeException("$viewType does not support")

@@ -9,7 +9,7 @@ data class DriverTrackerOrderItem(
     var displayPrice: String = "",
     var quantity: Int? = null,
     var subItems : MutableList<DriverTrackerSubItem>? = null,
-    var itemType: Int = 0
+    var itemType: Int = ITEM_TYPE_MAIN
 
 ){
 
