@@ -3,7 +3,6 @@ package com.vallaro.nz.checkoutaddress
 import android.content.Context
 
 import com.vallaro.general.base.widgets.component.common.component.ViewComponent
-import com.vallaro.general.base.widgets.component.inputlayout.BaseInputLayout
 import com.vallaro.general.base.widgets.component.inputlayout.TitleBlockCheckoutView
 import com.vallaro.general.feature.checkout.widget.checkoutnote.CheckoutNoteLayout
 import com.vallaro.general.feature.checkout.widget.delivery.DeliveryCheckoutAddressComponentProvider
@@ -26,7 +25,7 @@ class DeliveryCheckoutAddressComponentProviderImpl(
     override val components: List<ViewComponent>
         get() = listOf(
         TitleBlockCheckoutView(context).apply { title = context.resources.getString(R.string.txt_who_are_we_delivering_to) },
-        (NameLayout(context) as BaseInputLayout).apply { setTitle(R.string.txt_name) },
+        NameLayout(context).apply { setTitle(R.string.txt_name) },
         InputPhoneNumberCheckoutView(context),
         CheckoutNoteLayout(context)
     )
