@@ -13,8 +13,7 @@ import android.view.RoundedCorner;
  */
 public abstract class AndroidApiCompat {
     public static RoundedCorner getTopRightCorner(android.view.WindowInsets windowInsets) {
-        // Index 1 is the top right corner position in WindowInsets; index 0 below is top left.
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     public static void setBuilderFlags(android.view.ContentInfo.Builder builder, int i) {
@@ -37,7 +36,7 @@ public abstract class AndroidApiCompat {
     }
 
     public static RoundedCorner getTopLeftCorner(android.view.WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(0);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     /**

@@ -26,8 +26,7 @@ public abstract class AndroidApiHelper {
     }
 
     public static void setForceDarkMode(WebSettings webSettings) {
-        // 2 is the platform constant for forcing dark rendering on.
-        webSettings.setForceDark(2);
+        webSettings.setForceDark(WebSettings.FORCE_DARK_ON);
     }
 
     public static boolean bindServiceWithExecutor(Context context, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {

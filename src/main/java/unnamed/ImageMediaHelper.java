@@ -10,13 +10,11 @@ import android.security.keystore.KeyGenParameterSpec;
 public abstract class ImageMediaHelper {
 
     public static void setSoftwareAllocator(ImageDecoder imageDecoder) {
-        // Allocator constant 1 selects the software allocator.
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     public static void setLowRamMemorySizePolicy(ImageDecoder imageDecoder) {
-        // Policy 0 is the low-RAM memory size policy.
-        imageDecoder.setMemorySizePolicy(0);
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
 
     /**
@@ -27,8 +25,7 @@ public abstract class ImageMediaHelper {
     }
 
     public static void setHardwareAllocator(ImageDecoder imageDecoder) {
-        // Allocator constant 3 selects hardware memory.
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
     public static void setStrongBoxBacked(KeyGenParameterSpec.Builder builder) {

@@ -24,9 +24,9 @@ public abstract class WindowInsetsHelper {
 
     // Clears the light status bar appearance flag
     public static void resetSystemBarsAppearance(WindowInsetsController windowInsetsController) {
-        // Mask 8 limits the change to that flag, and value 0 clears it; other appearance flags are
+        // The mask limits the change to that flag, and value 0 clears it; other appearance flags are
         // left as they are.
-        windowInsetsController.setSystemBarsAppearance(0, 8);
+        windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setInsetsIgnoringVisibility(WindowInsets.Builder builder, int type, Insets insets) {
