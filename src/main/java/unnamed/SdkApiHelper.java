@@ -23,11 +23,11 @@ public abstract class SdkApiHelper {
         return fileDescriptor;
     }
 
-    public static int getSdkExtensionVersion30() {
+    public static int getRExtensionVersion() {
         return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
-    public static int getSdkExtensionVersionLatest() {
+    public static int getAdServicesExtensionVersion() {
         // Queries the extension level for the given SDK key; unknown keys are rejected by the
         // platform.
         return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
