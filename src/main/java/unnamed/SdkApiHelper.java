@@ -17,10 +17,8 @@ import java.io.IOException;
  */
 public abstract class SdkApiHelper {
     public static FileDescriptor createMemfd() throws ErrnoException {
-        FileDescriptor fileDescriptor;
         // The name is only a label for the memory file; flags 0 sets no close-on-exec or sealing.
-        fileDescriptor = Os.memfd_create("temp.arsc", 0);
-        return fileDescriptor;
+        return Os.memfd_create("temp.arsc", 0);
     }
 
     public static int getRExtensionVersion() {
@@ -34,9 +32,7 @@ public abstract class SdkApiHelper {
     }
 
     public static ResourcesProvider loadResourcesProvider(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
-        ResourcesProvider loadFromTable;
-        loadFromTable = ResourcesProvider.loadFromTable(parcelFileDescriptor, null);
-        return loadFromTable;
+        return ResourcesProvider.loadFromTable(parcelFileDescriptor, null);
     }
 
     public static void noOp() {
