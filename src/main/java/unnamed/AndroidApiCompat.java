@@ -16,8 +16,8 @@ public abstract class AndroidApiCompat {
         return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
-    public static void setBuilderFlags(android.view.ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setBuilderFlags(android.view.ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
     /**
@@ -27,8 +27,8 @@ public abstract class AndroidApiCompat {
         return (OutcomeReceiver) obj;
     }
 
-    public static android.view.ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int i) {
-        return new android.view.ContentInfo.Builder(clipData, i);
+    public static android.view.ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int source) {
+        return new android.view.ContentInfo.Builder(clipData, source);
     }
 
     public static android.view.ContentInfo.Builder copyContentInfoBuilder(android.view.ContentInfo contentInfo) {
@@ -50,8 +50,8 @@ public abstract class AndroidApiCompat {
         builder.setExpedited(true);
     }
 
-    public static void setSource(android.view.ContentInfo.Builder builder, int i) {
-        builder.setSource(i);
+    public static void setSource(android.view.ContentInfo.Builder builder, int source) {
+        builder.setSource(source);
     }
 
     public static void setClip(android.view.ContentInfo.Builder builder, ClipData clipData) {

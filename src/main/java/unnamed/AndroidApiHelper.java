@@ -29,9 +29,9 @@ public abstract class AndroidApiHelper {
         webSettings.setForceDark(WebSettings.FORCE_DARK_ON);
     }
 
-    public static boolean bindServiceWithExecutor(Context context, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    public static boolean bindServiceWithExecutor(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         // The executor-based overload takes flags before the executor, unlike this helper's
         // parameter order.
-        return context.bindService(intent, i, executor, serviceConnection);
+        return context.bindService(intent, flags, executor, serviceConnection);
     }
 }

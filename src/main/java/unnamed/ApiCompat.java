@@ -12,8 +12,8 @@ import java.util.List;
  * methods fail on older devices.
  */
 public abstract class ApiCompat {
-    public static void setAuthParams(KeyGenParameterSpec.Builder builder, int i, int i2) {
-        builder.setUserAuthenticationParameters(i, i2);
+    public static void setAuthParams(KeyGenParameterSpec.Builder builder, int timeout, int type) {
+        builder.setUserAuthenticationParameters(timeout, type);
     }
 
     public static List getExitReasons(ActivityManager activityManager) {
@@ -25,7 +25,7 @@ public abstract class ApiCompat {
     public static void placeholder() {
     }
 
-    public static WindowInsetsAnimation createInsetsAnimation(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation createInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 }

@@ -12,8 +12,8 @@ public final class BottomSheetTouchListener implements View.OnTouchListener {
     // Selects which handler processes the touch
     public final int variant;
 
-    public BottomSheetTouchListener(int i2) {
-        this.variant = i2;
+    public BottomSheetTouchListener(int variant) {
+        this.variant = variant;
     }
 
     @Override // android.view.View.OnTouchListener

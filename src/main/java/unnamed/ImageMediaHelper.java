@@ -20,8 +20,8 @@ public abstract class ImageMediaHelper {
     /**
      * The two ints are passed through unchanged as pid and uid.
      */
-    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String str, int i2, int i3) {
-        return new MediaSessionManager.RemoteUserInfo(str, i2, i3);
+    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static void setHardwareAllocator(ImageDecoder imageDecoder) {

@@ -21,12 +21,12 @@ public abstract class NotificationWindowHelper {
      * Maps the "iconPadding" property name; the returned id is what inspection later writes values
      * against.
      */
-    public static int mapIconPadding(PropertyMapper propertyMapper, int i2) {
-        return propertyMapper.mapInt("iconPadding", i2);
+    public static int mapIconPadding(PropertyMapper propertyMapper, int attributeId) {
+        return propertyMapper.mapInt("iconPadding", attributeId);
     }
 
-    public static BlendModeColorFilter createBlendModeColorFilter(int i2, BlendMode blendMode) {
-        return new BlendModeColorFilter(i2, blendMode);
+    public static BlendModeColorFilter createBlendModeColorFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static InspectionCompanion.UninitializedPropertyMapException createUninitializedPropertyMapException() {
@@ -41,15 +41,15 @@ public abstract class NotificationWindowHelper {
         notificationManager.setNotificationDelegate("com.google.android.gms");
     }
 
-    public static void disableStatusBarContrastEnforcement(Window window2) {
-        window2.setStatusBarContrastEnforced(false);
+    public static void disableStatusBarContrastEnforcement(Window window) {
+        window.setStatusBarContrastEnforced(false);
     }
 
     /**
-     * Passes i2 as the default style resource with no default style attribute.
+     * Passes defStyleRes as the default style resource with no default style attribute.
      */
-    public static void saveStyleableAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i2) {
-        coordinatorLayout.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, 0, i2);
+    public static void saveStyleableAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleRes) {
+        coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, 0, defStyleRes);
     }
 
     public static void clearGmsNotificationDelegate(NotificationManager notificationManager) {
@@ -58,10 +58,10 @@ public abstract class NotificationWindowHelper {
     }
 
     /**
-     * Passes i2 as the default style attribute with no default style resource, the reverse of
-     * saveStyleableAttributes.
+     * Passes defStyleAttr as the default style attribute with no default style resource, the
+     * reverse of saveStyleableAttributes.
      */
-    public static void saveStyleableAttributesWithDefault(CoordinatorLayout coordinatorLayout, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i2) {
-        coordinatorLayout.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i2, 0);
+    public static void saveStyleableAttributesWithDefault(CoordinatorLayout coordinatorLayout, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr) {
+        coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, 0);
     }
 }

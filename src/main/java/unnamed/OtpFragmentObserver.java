@@ -16,9 +16,9 @@ public final class OtpFragmentObserver implements Observer {
     public final int kind;
     public final OTPFragment fragment;
 
-    public OtpFragmentObserver(OTPFragment oTPFragment, int i) {
-        this.kind = i;
-        this.fragment = oTPFragment;
+    public OtpFragmentObserver(OTPFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
