@@ -19,25 +19,23 @@ public final class OtpFragmentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.variant;
-        OTPFragment oTPFragment = this.fragment;
         // Variant 4 and any unlisted value both go to change phone, so a wrong variant still
         // triggers that action.
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                OTPFragment.onVerifyClick(oTPFragment, view);
+                OTPFragment.onVerifyClick(this.fragment, view);
                 return;
             case 1:
-                OTPFragment.onResendClick(oTPFragment, view);
+                OTPFragment.onResendClick(this.fragment, view);
                 return;
             case 2:
-                OTPFragment.onBackClick(oTPFragment, view);
+                OTPFragment.onBackClick(this.fragment, view);
                 return;
             case 3:
-                OTPFragment.onCloseClick(oTPFragment, view);
+                OTPFragment.onCloseClick(this.fragment, view);
                 return;
             default:
-                OTPFragment.onChangePhoneClick(oTPFragment, view);
+                OTPFragment.onChangePhoneClick(this.fragment, view);
                 return;
         }
     }

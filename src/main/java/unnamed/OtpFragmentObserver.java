@@ -23,28 +23,26 @@ public final class OtpFragmentObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
-        OTPFragment oTPFragment = this.fragment;
         // Each kind casts the value to a fixed type, so observing the wrong LiveData with a kind
         // throws ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                OTPFragment.onRegisterRequestChanged(oTPFragment, (RegisterRequest) obj);
+                OTPFragment.onRegisterRequestChanged(this.fragment, (RegisterRequest) obj);
                 return;
             case 1:
-                OTPFragment.onCountChanged(oTPFragment, (Integer) obj);
+                OTPFragment.onCountChanged(this.fragment, (Integer) obj);
                 return;
             case 2:
-                OTPFragment.onUpdateProfileRequestChanged(oTPFragment, (UpdateUserProfileRequest) obj);
+                OTPFragment.onUpdateProfileRequestChanged(this.fragment, (UpdateUserProfileRequest) obj);
                 return;
             case 3:
-                OTPFragment.onMessageChanged(oTPFragment, (String) obj);
+                OTPFragment.onMessageChanged(this.fragment, (String) obj);
                 return;
             case 4:
-                OTPFragment.onUserChanged(oTPFragment, (User) obj);
+                OTPFragment.onUserChanged(this.fragment, (User) obj);
                 return;
             default:
-                OTPFragment.onVerificationResultChanged(oTPFragment, (OTPVerificationResult) obj);
+                OTPFragment.onVerificationResultChanged(this.fragment, (OTPVerificationResult) obj);
                 return;
         }
     }

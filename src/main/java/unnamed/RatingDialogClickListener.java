@@ -21,10 +21,9 @@ public final class RatingDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // 0 closes and 1 postpones. Any other value rates.
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             RatingDialog.onCloseClick(this.target, view);
-        } else if (i == 1) {
+        } else if (this.selector == 1) {
             RatingDialog.onLaterClick(this.target, view);
         } else {
             RatingDialog.onRateClick(this.target, view);

@@ -20,17 +20,15 @@ public final class SplashClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int kind = this.kind;
-		DefaultSplashActivity activity = this.activity;
-		switch (kind) {
+		switch (this.kind) {
 			case 0:
-				DefaultSplashActivity.onContinueAsGuestClick(activity, view);
+				DefaultSplashActivity.onContinueAsGuestClick(this.activity, view);
 				return;
 			case 1:
-				DefaultSplashActivity.onSignInOrRegisterClick(activity, view);
+				DefaultSplashActivity.onSignInOrRegisterClick(this.activity, view);
 				return;
 			default:
-				DefaultSplashActivity.onLanguageSelectorClick(activity, view);
+				DefaultSplashActivity.onLanguageSelectorClick(this.activity, view);
 				return;
 		}
 	}
