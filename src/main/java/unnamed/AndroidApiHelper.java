@@ -21,8 +21,8 @@ public abstract class AndroidApiHelper {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static void enableSessionTickets(SSLSocket sSLSocket) {
-        SSLSockets.setUseSessionTickets(sSLSocket, true);
+    public static void enableSessionTickets(SSLSocket socket) {
+        SSLSockets.setUseSessionTickets(socket, true);
     }
 
     public static void setForceDarkMode(WebSettings webSettings) {
