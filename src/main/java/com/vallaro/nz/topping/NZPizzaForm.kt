@@ -3,6 +3,7 @@ package com.vallaro.nz.topping
 import com.vallaro.general.base.data.mapper.cart.CartItem
 import com.vallaro.general.base.data.model.menu.MenuItem
 import com.vallaro.general.base.data.model.menu.Topping
+import com.vallaro.general.base.data.model.menu.ToppingSpecial
 import com.vallaro.general.base.extensions.safe
 import com.vallaro.general.feature.menu.adapter.ICrust
 import com.vallaro.general.model.menu.AddableDefaultTopping
@@ -86,8 +87,8 @@ class NZPizzaForm(item: MenuItem, layer: CrustAndSize) : DefaultPizzaForm(item, 
     }
 
     override fun onLoadItem(topping: Topping, crustAndSize: CrustAndSize) {
-        // Toppings with special type 3 are offered as additional sauces
-        if (topping.special == 3) {
+        // Toppings of the new-sauce special type are offered as additional sauces
+        if (topping.special == ToppingSpecial.NEW_SAUCE) {
             newSauces.add(ToppingExtra(topping, crustAndSize))
         }
     }
