@@ -13,12 +13,11 @@ import android.view.RoundedCorner;
  */
 public abstract class AndroidApiCompat {
     public static RoundedCorner getTopRightCorner(android.view.WindowInsets windowInsets) {
-        // Index 1 is the top right corner position in WindowInsets; index 0 below is top left.
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
-    public static void setBuilderFlags(android.view.ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setBuilderFlags(android.view.ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
     /**
@@ -28,8 +27,8 @@ public abstract class AndroidApiCompat {
         return (OutcomeReceiver) obj;
     }
 
-    public static android.view.ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int i) {
-        return new android.view.ContentInfo.Builder(clipData, i);
+    public static android.view.ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int source) {
+        return new android.view.ContentInfo.Builder(clipData, source);
     }
 
     public static android.view.ContentInfo.Builder copyContentInfoBuilder(android.view.ContentInfo contentInfo) {
@@ -37,7 +36,7 @@ public abstract class AndroidApiCompat {
     }
 
     public static RoundedCorner getTopLeftCorner(android.view.WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(0);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     /**
@@ -51,8 +50,8 @@ public abstract class AndroidApiCompat {
         builder.setExpedited(true);
     }
 
-    public static void setSource(android.view.ContentInfo.Builder builder, int i) {
-        builder.setSource(i);
+    public static void setSource(android.view.ContentInfo.Builder builder, int source) {
+        builder.setSource(source);
     }
 
     public static void setClip(android.view.ContentInfo.Builder builder, ClipData clipData) {

@@ -21,18 +21,17 @@ public abstract class AndroidApiHelper {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static void enableSessionTickets(SSLSocket sSLSocket) {
-        SSLSockets.setUseSessionTickets(sSLSocket, true);
+    public static void enableSessionTickets(SSLSocket socket) {
+        SSLSockets.setUseSessionTickets(socket, true);
     }
 
     public static void setForceDarkMode(WebSettings webSettings) {
-        // 2 is the platform constant for forcing dark rendering on.
-        webSettings.setForceDark(2);
+        webSettings.setForceDark(WebSettings.FORCE_DARK_ON);
     }
 
-    public static boolean bindServiceWithExecutor(Context context, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    public static boolean bindServiceWithExecutor(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         // The executor-based overload takes flags before the executor, unlike this helper's
         // parameter order.
-        return context.bindService(intent, i, executor, serviceConnection);
+        return context.bindService(intent, flags, executor, serviceConnection);
     }
 }

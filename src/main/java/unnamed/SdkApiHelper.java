@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.loader.ResourcesLoader;
 import android.content.res.loader.ResourcesProvider;
+import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.os.ext.SdkExtensions;
 import android.system.ErrnoException;
@@ -16,26 +17,22 @@ import java.io.IOException;
  */
 public abstract class SdkApiHelper {
     public static FileDescriptor createMemfd() throws ErrnoException {
-        FileDescriptor fileDescriptor;
         // The name is only a label for the memory file; flags 0 sets no close-on-exec or sealing.
-        fileDescriptor = Os.memfd_create("temp.arsc", 0);
-        return fileDescriptor;
+        return Os.memfd_create("temp.arsc", 0);
     }
 
-    public static int getSdkExtensionVersion30() {
-        return SdkExtensions.getExtensionVersion(30);
+    public static int getRExtensionVersion() {
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
-    public static int getSdkExtensionVersionLatest() {
+    public static int getAdServicesExtensionVersion() {
         // Queries the extension level for the given SDK key; unknown keys are rejected by the
         // platform.
-        return SdkExtensions.getExtensionVersion(1000000);
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 
     public static ResourcesProvider loadResourcesProvider(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
-        ResourcesProvider loadFromTable;
-        loadFromTable = ResourcesProvider.loadFromTable(parcelFileDescriptor, null);
-        return loadFromTable;
+        return ResourcesProvider.loadFromTable(parcelFileDescriptor, null);
     }
 
     public static void noOp() {

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.LayoutRes;
@@ -43,35 +44,35 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         this(context, 0);
     }
 
-    public FullScreenBottomSheetDialog(@NonNull Context context, @StyleRes int i) {
-        super(context, getThemeResId(context, i));
+    public FullScreenBottomSheetDialog(@NonNull Context context, @StyleRes int theme) {
+        super(context, getThemeResId(context, theme));
         this.cancelable = true;
         this.canceledOnTouchOutside = true;
         this.bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onSlide(@NonNull View view, float f) {
+            public void onSlide(@NonNull View view, float slideOffset) {
             }
 
             @Override
-            public void onStateChanged(@NonNull View view, int i2) {
-                // State 5 is STATE_HIDDEN. Dismissing here keeps the dialog from staying up as an
-                // empty window once the sheet slides away.
-                if (i2 == 5) {
+            public void onStateChanged(@NonNull View view, int newState) {
+                // Dismissing here keeps the dialog from staying up as an empty window once the
+                // sheet slides away.
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     FullScreenBottomSheetDialog.this.dismiss();
                 }
             }
         };
-        // This is FEATURE_NO_TITLE, and it must be requested before any content is set.
-        supportRequestWindowFeature(1);
+        // It must be requested before any content is set.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     /**
      * A nonzero style wins. For 0, the theme's bottomSheetDialogTheme is used, and the Material
      * light style is used if the theme has none.
      */
-    private static int getThemeResId(Context context, int i) {
-        if (i != 0) {
-            return i;
+    private static int getThemeResId(Context context, int themeId) {
+        if (themeId != 0) {
+            return themeId;
         }
         TypedValue typedValue = new TypedValue();
         return context.getTheme().resolveAttribute(R.attr.bottomSheetDialogTheme, typedValue, true) ? typedValue.resourceId : R.style.Theme_Design_Light_BottomSheetDialog;
@@ -102,37 +103,36 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         return this.canceledOnTouchOutside;
     }
 
-    private View wrapInBottomSheet(int i, View view, ViewGroup.LayoutParams layoutParams) {
-        FrameLayout frameLayout = (FrameLayout) View.inflate(getContext(), com.vallaro.general.R.layout.design_bottom_sheet_dialog_full_screen, null);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) frameLayout.findViewById(com.vallaro.general.R.id.coordinator);
+    private View wrapInBottomSheet(int layoutResId, View view, ViewGroup.LayoutParams layoutParams) {
+        FrameLayout container = (FrameLayout) View.inflate(getContext(), com.vallaro.general.R.layout.design_bottom_sheet_dialog_full_screen, null);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) container.findViewById(com.vallaro.general.R.id.coordinator);
         // A layout id is inflated only when no view was given, so a passed view always takes
         // precedence.
-        if (i != 0 && view == null) {
-            view = getLayoutInflater().inflate(i, coordinatorLayout, false);
+        if (layoutResId != 0 && view == null) {
+            view = getLayoutInflater().inflate(layoutResId, coordinatorLayout, false);
         }
-        FrameLayout frameLayout2 = (FrameLayout) coordinatorLayout.findViewById(com.vallaro.general.R.id.design_bottom_sheet);
-        this.behavior = BottomSheetBehavior.from(frameLayout2);
-        // The sheet starts at 3 (STATE_EXPANDED). With skipCollapsed, a swipe down goes straight
+        FrameLayout bottomSheet = (FrameLayout) coordinatorLayout.findViewById(com.vallaro.general.R.id.design_bottom_sheet);
+        this.behavior = BottomSheetBehavior.from(bottomSheet);
+        // The sheet starts expanded. With skipCollapsed, a swipe down goes straight
         // to hidden.
-        this.behavior.setState(3);
+        this.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         this.behavior.setSkipCollapsed(true);
         this.behavior.setBottomSheetCallback(this.bottomSheetCallback);
         // Hideable follows cancelable, so a non-cancelable dialog cannot be swiped away.
         this.behavior.setHideable(this.cancelable);
         if (layoutParams == null) {
-            frameLayout2.addView(view);
+            bottomSheet.addView(view);
         } else {
-            frameLayout2.addView(view, layoutParams);
+            bottomSheet.addView(view, layoutParams);
         }
         coordinatorLayout.findViewById(com.vallaro.general.R.id.touch_outside).setOnClickListener(new MultiClickListener(this, 20));
-        ViewCompat.setAccessibilityDelegate(frameLayout2, new AccessibilityDelegateCompat() {
+        ViewCompat.setAccessibilityDelegate(bottomSheet, new AccessibilityDelegateCompat() {
             @Override
-            public void onInitializeAccessibilityNodeInfo(View view2, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
-                super.onInitializeAccessibilityNodeInfo(view2, accessibilityNodeInfoCompat);
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat);
                 if (FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
-                    // 1048576 is the accessibility dismiss action. It is offered only while the
-                    // dialog is cancelable.
-                    accessibilityNodeInfoCompat.addAction(1048576);
+                    // The dismiss action is offered only while the dialog is cancelable.
+                    accessibilityNodeInfoCompat.addAction(AccessibilityNodeInfoCompat.ACTION_DISMISS);
                     accessibilityNodeInfoCompat.setDismissable(true);
                 } else {
                     accessibilityNodeInfoCompat.setDismissable(false);
@@ -140,16 +140,16 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
             }
 
             @Override
-            public boolean performAccessibilityAction(View view2, int i2, Bundle bundle) {
-                if (i2 == 1048576 && FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
+            public boolean performAccessibilityAction(View host, int action, Bundle args) {
+                if (action == AccessibilityNodeInfoCompat.ACTION_DISMISS && FullScreenBottomSheetDialog.isDismissableByUser(FullScreenBottomSheetDialog.this)) {
                     FullScreenBottomSheetDialog.this.cancel();
                     return true;
                 }
-                return super.performAccessibilityAction(view2, i2, bundle);
+                return super.performAccessibilityAction(host, action, args);
             }
         });
-        frameLayout2.setOnTouchListener(new BottomSheetTouchListener(2));
-        return frameLayout;
+        bottomSheet.setOnTouchListener(new BottomSheetTouchListener(2));
+        return container;
     }
 
     public static void callTouchOutsideClick(FullScreenBottomSheetDialog fullScreenBottomSheetDialog, View view) {
@@ -169,7 +169,7 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         // The behavior exists only after setContentView, so calling this earlier throws
         // NullPointerException. Hiding the sheet triggers the callback, which dismisses the
         // dialog.
-        this.behavior.setState(5);
+        this.behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     @Override
@@ -179,9 +179,9 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
         if (window != null) {
             // Clears FLAG_TRANSLUCENT_STATUS and sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. The
             // window then fills the screen in both directions.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
-            window.setLayout(-1, -1);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -189,42 +189,42 @@ public class FullScreenBottomSheetDialog extends AppCompatDialog implements Hide
     public final void onStart() {
         super.onStart();
         BottomSheetBehavior<FrameLayout> bottomSheetBehavior = this.behavior;
-        // A sheet left at 5 (hidden) would reopen invisibly, so it is reset to 4 (collapsed)
-        // before showing.
-        if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 5) {
-            this.behavior.setState(4);
+        // A sheet left hidden would reopen invisibly, so it is reset to collapsed before
+        // showing.
+        if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+            this.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
     @Override
-    public void setCancelable(boolean z) {
-        super.setCancelable(z);
+    public void setCancelable(boolean cancelable) {
+        super.setCancelable(cancelable);
         // Only real changes are applied. The behavior is null until content has been set.
-        if (this.cancelable != z) {
-            this.cancelable = z;
+        if (this.cancelable != cancelable) {
+            this.cancelable = cancelable;
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = this.behavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.setHideable(z);
+                bottomSheetBehavior.setHideable(cancelable);
             }
         }
     }
 
     @Override
-    public void setCanceledOnTouchOutside(boolean z) {
-        super.setCanceledOnTouchOutside(z);
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        super.setCanceledOnTouchOutside(cancel);
         // Turning touch-outside cancel on also makes the dialog cancelable. Either value marks the
         // setting as explicit, so the theme is no longer read.
-        if (z && !this.cancelable) {
+        if (cancel && !this.cancelable) {
             this.cancelable = true;
         }
-        this.canceledOnTouchOutside = z;
+        this.canceledOnTouchOutside = cancel;
         this.canceledOnTouchOutsideSet = true;
     }
 
     @Override
-    public void setContentView(@LayoutRes int i) {
+    public void setContentView(@LayoutRes int layoutResID) {
         // Each call builds a new wrapper and replaces the stored behavior.
-        super.setContentView(wrapInBottomSheet(i, null, null));
+        super.setContentView(wrapInBottomSheet(layoutResID, null, null));
     }
 
     @Override

@@ -15,17 +15,16 @@ class NearByOutletsCollectionInBound(
 ) : Function1<List<ItemOutlet>, List<ItemOutlet>> {
   override fun invoke(it: List<ItemOutlet>): List<ItemOutlet> {
 	if (limit > 1) {
-		val temp: List<ItemOutlet> = it.take(limit)
-      return temp
+      return it.take(limit)
     } else {
-      val temp1: List<ItemOutlet> = viewModel.getOutletsInBound(it, bounds)
+      val outletsInBound: List<ItemOutlet> = viewModel.getOutletsInBound(it, bounds)
       // An empty filtered list becomes an exception so the error handler can treat "none in
       // bounds" separately.
-      val temp2: List<ItemOutlet>? = temp1.takeIf { !it.isEmpty() }
-      if (temp2 == null) {
+      val nonEmptyOutletsInBound: List<ItemOutlet>? = outletsInBound.takeIf { !it.isEmpty() }
+      if (nonEmptyOutletsInBound == null) {
         throw NearByOutletCollectionInBoundNotFound()
       }
-      return temp2
+      return nonEmptyOutletsInBound
     }
   }
 }

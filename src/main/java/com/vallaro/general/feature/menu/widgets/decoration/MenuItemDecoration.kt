@@ -7,6 +7,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.NonNull
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.vallaro.general.base.data.model.menu.DisplayableMenuItem
 import com.vallaro.general.base.extensions.isLayoutDirectionRtl
 import timber.log.Timber
 
@@ -44,8 +45,8 @@ class MenuItemDecoration(
         // Type 4 gets no offsets at all. Types 1 and 7 get grid spacing. Any other type gets only
         // a top gap.
         when (itemViewType) {
-            4 -> return
-            1, 7 -> {}
+            DisplayableMenuItem.ITEM_LAST_ITEM_LIST_ORDER -> return
+            DisplayableMenuItem.ITEM_MENU_VIEW_TYPE, DisplayableMenuItem.ITEM_ROLO_VIEW_TYPE -> {}
             else -> {
                 // Applying offset on top for other view type
                 outRect.top = space - offsetTop
@@ -100,6 +101,6 @@ class MenuItemDecoration(
         val spanSize = layoutManager.spanSizeLookup.getSpanSize(position)
         // Skips building the log string when no Timber tree is planted.
         if (Timber.treeCount() > 0)
-            Timber.d(null as Throwable?, "ItemOffset: position=$position spanSize=$spanSize spanCount=$spanCount realPosition=$realPosition column=$column row=$row")
+            Timber.d("ItemOffset: position=$position spanSize=$spanSize spanCount=$spanCount realPosition=$realPosition column=$column row=$row")
     }
 }
