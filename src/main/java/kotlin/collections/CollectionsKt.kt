@@ -62,7 +62,7 @@ fun i(
     prefix = if ((defaultMask and 4) != 0) "" else prefix!!,
     postfix = if ((defaultMask and 8) != 0) "" else postfix!!,
     // no limit is passed in, so only the default one can be used
-    limit = if ((defaultMask and 16) != 0) -1 else -1,
+    limit = -1,
     // no truncation marker is passed in, so only the default one can be used
     truncated = if ((defaultMask and 32) != 0) "..." else throw NullPointerException(),
     transform = if ((defaultMask and 64) != 0) null else transform
@@ -84,7 +84,7 @@ fun j(
     prefix = if ((defaultMask and 2) != 0) "" else prefix!!,
     postfix = if ((defaultMask and 4) != 0) "" else postfix!!,
     // no limit is passed in, so only the default one can be used
-    limit = if ((defaultMask and 8) != 0) -1 else -1,
+    limit = -1,
     // no truncation marker is passed in, so only the default one can be used
     truncated = if ((defaultMask and 16) != 0) "..." else throw NullPointerException(),
     transform = if ((defaultMask and 32) != 0) null else transform
