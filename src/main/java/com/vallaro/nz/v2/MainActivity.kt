@@ -400,7 +400,7 @@ class MainActivity : BaseMainActivity(), MainListener {
             // Resetting the graph rebuilds the back stack from the start destination of
             // v2_main_navigation before moving to the tracker.
             setGraph(R.navigation.v2_main_navigation)
-            safeNavigate(R.id.global_action_to_orderConfirmation)
+            safeNavigate(R.id.global_action_to_orderConfirmation, bundleOf("KEY_ORDER_UUID" to orderDataDto.uuid))
         }
     }
 

@@ -8,6 +8,7 @@ import com.vallaro.nz.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -81,5 +82,26 @@ class OrderHistoryTest {
         assertNotNull(screen.shownText(row))
         assertNotNull(screen.shownText(total))
         assertNotNull(screen.shownText(received))
+    }
+
+    @Test
+    fun trackerEntryPointOpensTheOnlyOngoingOrder() {
+        val customer = Shop.register()
+        val order = Shop.pastOrder(customer)
+        val cancelled = Shop.pastOrder(customer, payment = "ONLINE")
+        Host.backend.settlePayment(cancelled["uuid"].asString, false)
+        Shop.signIn(customer)
+        val main = Shop.start()
+
+        val tracker = main.get().getString(R.string.txt_order_tracker)
+        Host.runUntil { main.get().window.decorView.shownText(tracker) != null }
+        for (attempt in 1..3) {
+            if (Shop.destination(main) == R.id.homeFragment) Ui.click(main.get().window.decorView, tracker)
+            if (Host.runUntil(10_000) { Shop.destination(main) == R.id.orderConfirmationFragment }) break
+        }
+        val row = "Order number ${order["order_number"].asString}"
+        Host.runUntil { main.get().window.decorView.shownText(row) != null }
+        assertNotNull(main.get().window.decorView.shownText(row))
+        assertNull(main.get().window.decorView.shownText("Order number ${cancelled["order_number"].asString}"))
     }
 }
