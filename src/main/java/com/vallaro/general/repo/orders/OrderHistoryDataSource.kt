@@ -9,6 +9,7 @@ import com.vallaro.general.feature.order_history.OrderDataDto
 import com.vallaro.general.model.cart.HistoryOrder
 import com.vallaro.general.model.cart.OrderHistoryParams
 import com.vallaro.general.model.order_history.OrderHistoryResponse
+import com.vallaro.general.repo.cart.exception.OrderHistoryNullException
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -38,9 +39,14 @@ class OrderHistoryDataSource(
         // matching row can be marked as trackable.
         return if (globalConfig.isShowItemTrackOrder) {
             val historyOrderObservable = getOrderHistory(orderHistoryParams)
+            // With no orders the latest-order lookup fails with OrderHistoryNullException; that
+            // gives an order with no uuid, so the page loads with no row flagged.
             val latestOrderObservable = orderHistoryRepository.getLatestOrder(orderHistoryParams.lastOrderParams)
-            // zip fails as a whole if either call fails, so an error from getLatestOrder also
-            // fails the initial page.
+                .onErrorResumeNext { error: Throwable ->
+                    if (error is OrderHistoryNullException) Single.just(OrderDataDto()) else Single.error(error)
+                }
+            // zip fails as a whole if either call fails, so any other error from getLatestOrder
+            // also fails the initial page.
             Single.zip(
                 historyOrderObservable,
                 latestOrderObservable,
