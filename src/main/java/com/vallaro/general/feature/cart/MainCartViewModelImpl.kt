@@ -605,7 +605,7 @@ open class MainCartViewModelImpl(
         if (!globalConfig.isUseOnlyCutlery) return
         val request = MenuRequestBuilder(orderTransactionManager).buildCutleryRequest() ?: return
         addonRepository.getCartCutlery(request).submit({
-            setCutleryItem(it)
+            setCutleryItem(it.firstOrNull())
             // Rows are rebuilt because cutlery is added through getAdditionalCartItems, which is
             // read only inside updateMainCart.
             updateMainCart(orderTransactionManager.getCartDetails)

@@ -35,12 +35,15 @@ class AddonRepository constructor(
                 .map { getMapperToMenuItemList(it) }
     }
 
-    fun getCartCutlery(request: MenuRequest): Single<MenuItem> {
+    /**
+     * Emits the cutlery item in a list, or an empty list when the response has none.
+     */
+    fun getCartCutlery(request: MenuRequest): Single<List<MenuItem>> {
         // toInt() throws NumberFormatException when the tier string is not numeric, which fails
         // the Single instead of sending a request.
         return addonService.getCartCutlery(outletCode = request.outletCode,
                 orderTime = request.orderTime, orderType = request.orderType, tier = request.tier.safeString("1").toInt())
-                .map { getMapperToMenuItem(it) }
+                .map { listOfNotNull(getMapperToMenuItem(it)) }
     }
 
     /**

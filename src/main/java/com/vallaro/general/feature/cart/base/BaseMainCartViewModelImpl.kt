@@ -397,7 +397,7 @@ open class BaseMainCartViewModelImpl(
             val request = MenuRequestBuilder(orderTransactionManager).buildCutleryRequest()
             request?.let {
                 addonRepository.getCartCutlery(it).submit({
-                    setCutleryItem(it)
+                    setCutleryItem(it.firstOrNull())
                     updateMainCart(orderTransactionManager.getCartDetails)
                 })
             }
