@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import androidx.core.os.bundleOf
 import com.vallaro.general.R
 import com.vallaro.general.base.extensions.joinString
 import com.vallaro.general.base.extensions.safeString
@@ -66,6 +67,8 @@ open class DefaultContactLessCheckoutState : ContactLessCheckoutState() {
             }else checkoutNote
         }
     }
+
+    override fun saveState(): Bundle? = bundleOf(KEY_CHECKBOX_ID to getCbNote().isChecked)
 
     override fun restoreState(bundle: Bundle?) {
         super.restoreState(bundle)
