@@ -566,6 +566,7 @@ class OrderTransactionViewModel(
      * leaves the price rows untouched.
      */
     fun handleCartChange(it: CartDetailItem?) {
+        val cartWithFeeItems = it?.copy()
         filterRedundantFeeItems(it)
         // The total is posted here and posted again further down with the same value. Either post
         // is enough for observers.
@@ -578,7 +579,7 @@ class OrderTransactionViewModel(
             _totalPriceData.postValue(OrderPriceFactory().getOrderPriceData(it, isTaxIncluded))
         }
         _cartData.postValue(it)
-        orderTransactionManager.setCartData(it)
+        orderTransactionManager.setCartData(cartWithFeeItems)
         _totalPriceInCart.postValue(it?.total?.toFloat().safe())
         checkCardEmpty()
         hutRewardInCart.refreshHutReward(
@@ -1707,8 +1708,8 @@ class OrderTransactionViewModel(
     /**
      * Drops every cart line whose first item has the mobile EFTPOS product UUID, so the surcharge
      * line added for that payment never shows as a normal cart row. It mutates the passed item in
-     * place, and it runs before the cart is posted and stored, so both the LiveData and the
-     * manager hold the filtered list.
+     * place, and it runs before the cart is posted, so the LiveData holds the filtered list; the
+     * manager is given an unfiltered copy, so the EFTPOS add and remove still find the line.
      */
     private fun filterRedundantFeeItems(cartDetailItem: CartDetailItem?) {
         val filteredCartList = cartDetailItem?.data?.filter {
