@@ -404,7 +404,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
                     address = childViewBinding?.includeDeliveryMapBottomSheetPin?.address
                 )
             ).apply {
-                listener = { this@DeliveryFragment.deliveryInstructionViewModel.deliveryInstructionInfo }
+                listener = { this@DeliveryFragment.deliveryInstructionViewModel.loadDeliveryInstructionInfo() }
             }
         }
     }
