@@ -45,6 +45,7 @@ class StoreTest {
 
     @After
     fun stop() {
+        Host.backend.configure("manual_config", "app_allow_add_delivery_instruction_when_localise", null)
         Shop.forgetStore()
         // The cart count that forgetting posts is delivered before the app stops; a post left queued would hold back the next test's counts.
         Host.runUntil(500) { false }
@@ -154,14 +155,21 @@ class StoreTest {
         assertEquals(null, OrderTransactionManager.getInstance().timeSelected)
     }
 
-    /** Job 14: the address is typed into the search, then the map is dragged to the door; the outlet that delivers there takes the order for a later slot. */
+    /** Job 14: the address is typed into the search, then the map is dragged to the door and a delivery instruction added on the pin; the outlet that delivers there takes the order for a later slot. */
     @Test
     fun deliveryAddressIsPickedByMovingTheMap() {
+        Host.backend.configure("manual_config", "app_allow_add_delivery_instruction_when_localise", 1)
         val main = Screen.main()
         val screen = deliveryMap(main, "Queen Street", "40 Queen Street", "40 Queen Street, Auckland Central, Auckland 1010")
         val pin = deliveryPin(screen)
         drag(screen, LatLng(-36.852, 174.748))
         assertTrue(Host.runUntil { Screen.withText(pin, "15, Franklin Road, Freemans Bay, Auckland, 1011, New Zealand") != null })
+        press(pin, R.id.tv_add_instruction)
+        assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.etNote)?.isShown == true })
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        Ui.type(dialog.findViewById(R.id.etNote)!!, "Ring the bell")
+        press(dialog, R.id.tvSaveDetail)
+        assertTrue(Host.runUntil { Screen.withText(pin, "Ring the bell") != null })
         press(pin, R.id.tvStartMyOrder)
         pickTime(later = true)
         assertTrue(Host.runUntil { Screen.current(main) !is BaseMapFragment<*, *> })

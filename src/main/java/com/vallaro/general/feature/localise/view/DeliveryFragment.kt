@@ -482,7 +482,7 @@ class DeliveryFragment : BaseMapFragment<FragmentDeliveryMapBinding, DeliveryMap
         childViewBinding?.includeDeliveryMapBottomSheetPin?.apply {
             setIsShowShimmer(isShow)
             if (!isShow) {
-                deliveryInstructionViewModel.deliveryInstructionInfo
+                deliveryInstructionViewModel.loadDeliveryInstructionInfo()
             } else {
                 deliveryInstructionViewModel.clearDeliveryInstructionInfo()
                 viewDeliveryInstruction.gone()
