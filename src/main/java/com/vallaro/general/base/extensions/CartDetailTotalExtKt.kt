@@ -11,11 +11,8 @@ import com.vallaro.general.base.data.model.checkout.SecondLayerInfo
 import com.vallaro.general.base.data.model.checkout.ToppingsInCart
 import com.vallaro.general.base.data.model.menu.Topping
 
-/**
- * Despite the name, this sums each line's tax total, not its price.
- */
 fun CartDetailItem.totalValue(): Double {
-    return data?.sumOf { it.taxTotal().safe() }.safe()
+    return data?.sumOf { it.totalValue().safe() }.safe()
 }
 
 fun CartDetailContainData.totalValue(): Double =
