@@ -8,6 +8,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.auth.Ui
+import com.vallaro.jobs.menu.Screen
 import com.vallaro.jobs.order.Shop
 import com.vallaro.nz.R
 import org.junit.After
@@ -75,9 +77,7 @@ class AnalyticsTest {
         assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
         assertTrue(firebaseEvents().toString(), firebaseEvents().containsAll(listOf("begin_checkout", "purchase")))
         // The stored purchase's tax is the order's tax: in the raw event a parameter is its name (field 1), then its number as a double (field 5).
-        val purchase = SQLiteDatabase.openDatabase(context.getDatabasePath("google_app_measurement.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT data FROM raw_events WHERE name = ?", arrayOf("purchase")).use { row -> row.moveToFirst(); row.getBlob(0) }
-        }
+        val purchase = rawEvent("purchase")
         val tax = ByteBuffer.wrap(purchase, String(purchase, Charsets.ISO_8859_1).indexOf("\n\u0003tax)") + 6, 8).order(ByteOrder.LITTLE_ENDIAN).double
         val order = Shop.backendState<Map<String, JsonObject>, JsonObject>("orders") { it.values.single { o -> o["user_id"].asInt == customer["id"].asInt }.deepCopy() }
         assertEquals(order["tax_total"].asDouble, tax, 0.001)
@@ -85,4 +85,24 @@ class AnalyticsTest {
         val facebook = ShadowLog.getLogsForTag("FacebookSDK.AppEvents").map { it.msg }.filter { "\"_eventName\":\"fb_mobile_purchase\"" in it }
         assertTrue(facebook.toString(), facebook.single().let { "\"_valueToSum\":6.5" in it && "\"fb_currency\":\"NZD\"" in it })
     }
+
+    @Test
+    fun menuItemTappedReachesFirebaseWithItsItems() {
+        Shop.pickCollectionAtPonsonby()
+        Shop.signIn(Shop.register())
+        val main = Shop.start().get()
+        Ui.tap(main.findViewById(R.id.tab_menu)!!)
+        Host.runUntil { Screen.withText(main.window.decorView, "Margherita") != null }
+        Screen.click(main.window.decorView, "Margherita")
+
+        Host.runUntil { "select_item" in firebaseEvents() }
+        // The stored select_item holds the tapped item in its items array (a parameter named items), with the variant that only the item gives.
+        assertTrue(firebaseEvents().toString(), String(rawEvent("select_item"), Charsets.ISO_8859_1).let { "\n\u0005items" in it && "margherita.regular.pan" in it })
+    }
+
+    /** The data of the stored raw event [name]. */
+    private fun rawEvent(name: String): ByteArray =
+        SQLiteDatabase.openDatabase(context.getDatabasePath("google_app_measurement.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT data FROM raw_events WHERE name = ?", arrayOf(name)).use { row -> row.moveToFirst(); row.getBlob(0) }
+        }
 }

@@ -6,8 +6,7 @@ import com.vallaro.general.analytics.model.ItemTracking
 class SelectItem(val itemName: String?, val itemId: String?, val itemPrice: Double, val itemCategory: String?, items: List<ItemTracking>, val screenName: String, val screenType: String) : FirebaseTrackingItems("select_item", items) {
 
     /**
-     * Only the single selected item's fields are put here; the items list passed to the base class
-     * is not added to this bundle.
+     * The selected item's fields, with the items list passed to the base class as the items array.
      */
     override val bundle: Bundle get() {
         return Bundle().apply {
@@ -15,6 +14,7 @@ class SelectItem(val itemName: String?, val itemId: String?, val itemPrice: Doub
             putString("item_id", itemId)
             putString("item_category", itemCategory)
             putDouble("price", itemPrice)
+            putParcelableArray("items", items.map { it.toBundle() }.toTypedArray())
         }
     }
 
