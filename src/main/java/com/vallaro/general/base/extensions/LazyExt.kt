@@ -15,12 +15,14 @@ fun <T : View> View.view(@IdRes id: Int): Lazy<T> = object : LifecycleLazy<T>(nu
 }
 
 /**
- * The value is tied to the fragment's view lifecycle rather than the fragment's own.
+ * The value is tied to the fragment's view lifecycle rather than the fragment's own: each view's
+ * lifecycle owner is read on first access and clears the value when that view is destroyed.
  */
-fun <T : View> Fragment.view(@IdRes id: Int): Lazy<T> = object : LifecycleLazy<T>(viewLifecycleOwner) {
+fun <T : View> Fragment.view(@IdRes id: Int): Lazy<T> = object : LifecycleLazy<T>(null) {
     override fun onCreateInstance(): T {
         // Reading before the fragment has a view throws instead of returning null.
         if (view == null) throw RuntimeException("Fragment has not create yet")
+        viewLifecycleOwner.onDestroy { clearValue(null) }
         return view!!.findViewById(id)!!
     }
 }
