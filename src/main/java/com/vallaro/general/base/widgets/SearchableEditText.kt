@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.Selection
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -29,12 +28,8 @@ open class SearchableEditText : AppCompatEditText, View.OnTouchListener, View.On
 
         }
 
-        // Unless replaced, a non-empty keyword empties the field. The resulting empty text then
-        // calls onSearch again, which does nothing.
         override fun onSearch(keyWord: String) {
-            if (!TextUtils.isEmpty(keyWord)) {
-                setText("")
-            }
+
         }
 
         override fun onActionSearch(keyWord: String) {
