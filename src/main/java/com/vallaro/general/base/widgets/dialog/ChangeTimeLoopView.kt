@@ -79,6 +79,7 @@ class ChangeTimeLoopView @JvmOverloads constructor(
     private fun resetOffset() {
         initPosition = 0
         setTotalScrollY(0)
+        mSelectedItem = null
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -128,17 +129,21 @@ class ChangeTimeLoopView @JvmOverloads constructor(
     }
 
     fun setItemSelected(item: IText?) {
-        mSelectedItem = item
         // The selection is stored even with no items, but nothing scrolls.
-        if (mItems.isEmpty()) return
+        if (mItems.isEmpty()) {
+            mSelectedItem = item
+            return
+        }
 
-        // no selection falls back to the first position
-        val index = if (item == null) 0 else mItems.findIndex { it == item }
-        // An item that is not in the list leaves the current position unchanged.
+        // no selection falls back to the first position; the item's own equals is used, so a
+        // PreviousPickDate finds the listed date it wraps
+        val index = if (item == null) 0 else mItems.findIndex { item == it }
+        // An item that is not in the list leaves the current position and selection unchanged.
         if (index < 0) {
             return
         }
 
+        mSelectedItem = item
         currentPosition = index
     }
 
@@ -161,8 +166,8 @@ class ChangeTimeLoopView @JvmOverloads constructor(
         }
 
         isVisible = true
-        // The scroll offset is reset before new items are loaded, so a new list starts from the
-        // top before the selection is applied.
+        // The scroll offset and selection are reset before new items are loaded, so a new list
+        // starts from the top before the selection is applied.
         resetOffset()
         setItems(items.map { getText(it) })
         setItemSelected(selected)
