@@ -3,6 +3,7 @@ package com.vallaro.general.base.extensions
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KClass
@@ -38,10 +39,14 @@ fun <T : ViewDataBinding> View.getBinding(clazz: KClass<T>, inflate: Boolean = f
             // inflated layout becomes this view's child.
             inflateMethod.invoke(null, LayoutInflater.from(context), this, true)
         } else {
-            // Bind needs the tag set on the layout's root, so a missing tag fails here before
-            // reflection does.
-            check(tag != null) { "View need to a <layout> tag" }
-            clazz.java.getMethod("bind", View::class.java).invoke(null, this)
+            // A populated group is bound through its inflated child; a root bound before keeps its
+            // binding. Bind needs the tag set on the layout's root, so a missing tag fails here
+            // before reflection does.
+            val root = if (inflate && this is ViewGroup) getChildAt(0) else this
+            DataBindingUtil.getBinding<ViewDataBinding>(root) ?: run {
+                check(root.tag != null) { "View need to a <layout> tag" }
+                clazz.java.getMethod("bind", View::class.java).invoke(null, root)
+            }
         }.let {
             it as? ViewDataBinding ?: throw IllegalStateException(("Can not cast ${it!!::class.java.simpleName} to ${clazz.java.simpleName}"))
         }
