@@ -42,7 +42,7 @@ class BusinessTimeV1(val value: HourData, val date: String?, override val orderT
   /**
    * Adds the raw offset to the HH:mm:ss text, e.g. "23:30:00" with +01:00 gives 88200 seconds, so
    * "00:30:00" with isNextDay set. Only when checkIncreaseDate is true does the date move forward
-   * a day.
+   * a day; end always may, start only when it is earlier than end.
    */
   private fun parseTime(time: String, checkIncreaseDate: Boolean): ZoneDate {
     val toSeconds = TimeOfDay(time).toSeconds(timezone)
@@ -80,7 +80,7 @@ class BusinessTimeV1(val value: HourData, val date: String?, override val orderT
   }
 
   override val endTime: ZoneDate
-    get() = parseTime(value.endTime.safeString(), false)
+    get() = parseTime(value.endTime.safeString(), true)
 
   override val hasAdvanceTime: Boolean
     get() = value.advanceDurations.isNullOrEmpty().not()
