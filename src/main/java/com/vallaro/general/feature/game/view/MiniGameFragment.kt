@@ -64,7 +64,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
     override fun initBindingView(view: View) {
         bindingView()
         initWebView()
-        viewModel.gameData
+        viewModel.loadGameData()
     }
 
     override fun observeViewModel() {
