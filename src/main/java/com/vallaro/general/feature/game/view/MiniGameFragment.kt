@@ -215,7 +215,7 @@ class MiniGameFragment : BaseNetworkFragment<FragmentMiniGameBinding, MiniGameVi
 
     override fun onRetry() {
         (requireActivity() as? MiniGameActivity)?.hideStatusBar()
-        viewModel.gameData
+        viewModel.loadGameData()
     }
 
     override fun onDestroyView() {
