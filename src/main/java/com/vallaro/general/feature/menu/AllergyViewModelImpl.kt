@@ -31,7 +31,7 @@ class AllergyViewModelImpl(private val menuRepository: MenuRepository, scheduler
                         allergensTitlePairsLiveData.value = it
                     },
                     {
-                        // errors are ignored
+                        handleException(it)
                     }
                 )
         }
