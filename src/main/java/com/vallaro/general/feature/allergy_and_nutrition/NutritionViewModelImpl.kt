@@ -30,7 +30,7 @@ class NutritionViewModelImpl(
                 .subscribe({ result ->
                     itemsNutritionLiveData.value = result
                 }, {
-                    // errors are ignored
+                    handleException(it)
                 })
         }
     }
