@@ -79,6 +79,7 @@ open class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBindi
         binding.viewHeaderOrder.onAllergyClickListener = {
             allergyViewModel.setSku(it)
             nutritionViewModel.setSku(it)
+            menuNavigator.openAllergyAndNutrition()
         }
         binding.viewToppingCrustNSize.onCrustNSizeVisibleChangeListener = {
             // The divider and basket are shown only while the crust and size picker is hidden.
