@@ -161,6 +161,7 @@ open class NewCustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaNe
                 // screens show the same item.
                 allergyViewModel.setSku(it)
                 nutritionViewModel.setSku(it)
+                menuNavigator.openAllergyAndNutrition()
             }
         }
     }
