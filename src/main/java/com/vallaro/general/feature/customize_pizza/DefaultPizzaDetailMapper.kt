@@ -116,7 +116,7 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
       quantity = Quantity(
         quantity = selected,
         minQuantity = reduced,
-        maxQuantity = 1
+        maxQuantity = maxOf(selected, 1)
       ),
       isDefault = toppingExtra is DefaultToppingExtra,
       groupId = group
@@ -266,11 +266,11 @@ open class DefaultPizzaDetailMapper:PizzaDetailMapper {
           val yours = form.yours.filter {
             it is DefaultToppingExtra
           }
-          // Default entries are counted per uuid, so a default topping listed twice gets selected
-          // = 2 on each of its rows, e.g. two cheese entries give two rows each showing 2.
+          // Default entries are counted per uuid and shown in one row, so a default topping listed
+          // twice gives one row showing 2, e.g. two cheese entries give one cheese row of 2.
           val yourCounts = yours.groupingBy { it.uuid }.eachCount()
           addAll(
-            yours.map {
+            yours.distinctBy { it.uuid }.map {
               val defaultTopping = it as? DefaultToppingExtra
               val isRemovable = defaultTopping?.isRemovable.safe()
               // An addable default shows 1 or 0 from its added flag, whatever its count in yours.
