@@ -15,6 +15,7 @@ import com.vallaro.nz.v2.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
+import java.util.UUID
 
 /** Job 7: registering from the login screen's "create account" on a phone-sized screen; job 12: the confirm-email link. */
 @RunWith(HostRunner::class)
@@ -94,6 +96,16 @@ class RegisterTest {
         assertEquals(MainActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
         assertEquals(1, Api.profile(token).get("is_verified").asInt)
         assertEquals("mere@example.com", Api.profile(KoinContextHandler.get().get<PreferenceStorage>().token!!).get("email").asString)
+    }
+
+    /** Job 12: a confirm link whose token the backend refuses shows the backend's error on the login screen. */
+    @Test
+    fun refusedConfirmLinkShowsTheError() {
+        val controller = Robolectric.buildActivity(AuthenticationActivity::class.java).setup()
+        assertTrue(Host.runUntil { Ui.current(controller.get()) is LoginFragment })
+        Host.openLink("vallaro://confirm-email?token=" + UUID.randomUUID(), controller)
+        assertTrue(Host.runUntil { "We could not find that account." in Ui.dialogTexts() })
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity())
     }
 
     /** Job 7 with the opt-in ticked: the picked pizza preference and the birthday picked in the panel reach the backend. Native graphics measure the panel's wheels. */

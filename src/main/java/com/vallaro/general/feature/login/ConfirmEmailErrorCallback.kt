@@ -7,5 +7,6 @@ internal class ConfirmEmailErrorCallback(private val impl: AuthenticationViewMod
     override fun invoke(throwable: Throwable) {
         Timber.d("exception: $throwable")
         impl.isLoading.value = false
+        impl.handleException(throwable)
     }
 }
