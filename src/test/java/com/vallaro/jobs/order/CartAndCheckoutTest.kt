@@ -207,4 +207,28 @@ class CartAndCheckoutTest {
         assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
         assertEquals("Order received", orders().single()["order_status"].asJsonObject["name"].asString)
     }
+
+    @Test
+    fun onlinePaymentConfirmsTheOrderThoughTheNetworkDropsAsThePageHandsBack() {
+        Shop.signIn(customer)
+        Shop.cartFromTheMenu(customer, 1)
+        val main = Shop.openCart()
+        Shop.placeOrder(main, "Credit or debit card")
+        Host.runUntil { orders().isNotEmpty() && Shop.destination(main) == R.id.onlinePaymentFragment }
+        val order = orders().single()
+        Host.backend.settlePayment(order["uuid"].asString, true)
+        val transaction = Shop.call("GET", "v1/product-payment-fe/transactions/${order["uuid"].asString}", token = token)
+            .getAsJsonObject("data").getAsJsonObject("item")["id"].asString
+        val page = main.get().getCurrentFragment()!!.view!!.findViewById<WebView>(R.id.wvPayment)!!
+
+        // The server is out of reach for a moment as the provider's page hands back, so the first status check fails.
+        val port = java.net.URI(Host.backend.url()).port
+        Host.backend.stop()
+        shadowOf(page).webViewClient.onPageFinished(page, order["payment_url"].asString + "?transaction=" + transaction)
+        Host.runUntil(3_000) { false }
+        Host.backend.listen(port)
+
+        Host.runUntil(60_000) { Shop.destination(main) == R.id.orderConfirmationFragment }
+        assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
+    }
 }

@@ -384,7 +384,6 @@ class OnlinePaymentViewModel(
         if ((_checkPaymentStatus == null || _checkPaymentStatus?.isDisposed == true)) {
             _checkPaymentStatus = repo.checkPaymentStatus(transactionId)
                 .toObservable()
-                .onErrorReturn(acceptCheckPaymentStatus())
                 .flatMap(applyCheckPaymentStatus())
                 .retryWhen(
                     RetryWithDelay(
@@ -473,14 +472,6 @@ class OnlinePaymentViewModel(
 
     private fun stopSendToPOSLoading() {
         isLoading.value = false
-    }
-
-    /**
-     * Maps any request error to a FAILED item, so checkPaymentStatus(item) reports failure rather
-     * than pending.
-     */
-    private fun acceptCheckPaymentStatus() = { it: Throwable ->
-        PaymentStatusItem(status = PaymentStatus.FAILED.status)
     }
 
     private fun acceptSendToPOSPaymentStatus() = { it: Throwable ->
