@@ -408,7 +408,6 @@ class OnlinePaymentViewModel(
         if ((_checkPaymentStatus == null || _checkPaymentStatus?.isDisposed == true)) {
             _checkPaymentStatus = repo.checkPaymentStatus(transactionId)
                 .toObservable()
-                .onErrorReturn(acceptSendToPOSPaymentStatus())
                 .flatMap(mapSendToPOSPaymentStatus())
                 .retryWhen(
                     RetryWithDelay(
@@ -472,10 +471,6 @@ class OnlinePaymentViewModel(
 
     private fun stopSendToPOSLoading() {
         isLoading.value = false
-    }
-
-    private fun acceptSendToPOSPaymentStatus() = { it: Throwable ->
-        PaymentStatusItem(status = PaymentStatus.FAILED.status)
     }
 
     private fun acceptPOSStatusResponse() = { it: Int ->
