@@ -79,8 +79,8 @@ fun k(
     postfix = if ((defaultMask and 4) != 0) "" else postfix!!,
     // no limit is passed in, so only the default one can be used
     limit = -1,
-    // no truncation marker is passed in, so only the default one can be used
-    truncated = if ((defaultMask and 16) != 0) "..." else throw NullPointerException(),
+    // no truncation marker is passed in; with no limit none is ever appended, so the default serves
+    truncated = "...",
     transform = if ((defaultMask and 32) != 0) null else transform
 )
 
