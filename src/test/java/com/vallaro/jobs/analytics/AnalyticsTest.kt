@@ -2,12 +2,17 @@ package com.vallaro.jobs.analytics
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import android.widget.EditText
 import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.vallaro.general.feature.my_profile.MyProfileFragment
+import com.vallaro.general.feature.update_profile.UpdateProfileFragment
 import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
+import com.vallaro.jobs.account.AccountTest
+import com.vallaro.jobs.auth.Api
 import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.menu.Screen
 import com.vallaro.jobs.order.Shop
@@ -98,6 +103,28 @@ class AnalyticsTest {
         Host.runUntil { "select_item" in firebaseEvents() }
         // The stored select_item holds the tapped item in its items array (a parameter named items), with the variant that only the item gives.
         assertTrue(firebaseEvents().toString(), String(rawEvent("select_item"), Charsets.ISO_8859_1).let { "\n\u0005items" in it && "margherita.regular.pan" in it })
+    }
+
+    /** The custom attributes that Braze keeps for sending (its user caches). */
+    private fun brazeAttributes(): Map<String, String> =
+        File(context.applicationInfo.dataDir, "shared_prefs").list().orEmpty().filter { it.startsWith("com.appboy.storage.user_cache.v3") }
+            .mapNotNull { context.getSharedPreferences(it.removeSuffix(".xml"), Context.MODE_PRIVATE).getString("user_cache_attributes_object", null) }
+            .mapNotNull { JsonParser.parseString(it).asJsonObject.getAsJsonObject("custom") }.flatMap { it.entrySet() }.associate { it.key to it.value.toString() }
+
+    /** A profile saved from the account screens reaches Braze without a new account creation date. */
+    @Test
+    fun profileUpdateKeepsTheAccountCreationDate() {
+        Api.register("hemi@example.com")
+        val main = AccountTest.accountTab("hemi@example.com")
+        Ui.click(main.window.decorView, "My profile")
+        Host.runUntil { Ui.current(main) is MyProfileFragment && Ui.find(main.window.decorView, "Logout") != null }
+        Ui.tap(main.findViewById(R.id.clUserInfo)!!)
+        Host.runUntil { (Ui.current(main) as? UpdateProfileFragment)?.view != null && Ui.find(main.window.decorView, "hemi@example.com") != null }
+        val form = Ui.current(main)!!.requireView()
+        Ui.type(Ui.find(form, "Test") as EditText, "Ngata")
+        Ui.click(form, "Save")
+        Host.runUntil { "update_account_info" in brazeEvents() }
+        assertTrue(brazeAttributes().toString(), "pizza_preference" in brazeAttributes() && "account_created_date" !in brazeAttributes())
     }
 
     /** The data of the stored raw event [name]. */

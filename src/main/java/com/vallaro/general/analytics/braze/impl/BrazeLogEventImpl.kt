@@ -287,13 +287,8 @@ class BrazeLogEventImpl(
         changeUser(
             user,
             {
-                // account_created_date is also overwritten with the current time on every profile
-                // update.
+                // account_created_date is left as registration set it.
                 it.setCustomUserAttribute("pizza_preference", user.pizzaPreference.toString())
-                it.setCustomUserAttribute(
-                    "account_created_date",
-                    Date().formatDate(BrazeDateFormat.LONG)
-                )
             },
             "update_account_info",
             emptyMap()
