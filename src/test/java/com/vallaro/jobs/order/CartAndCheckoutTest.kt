@@ -156,6 +156,18 @@ class CartAndCheckoutTest {
         assertTrue(seen(items) && seen(prices))
     }
 
+    /** The checkout's address block, whose layout leaves its change links off, shows none. */
+    @Test
+    fun checkoutAddressShowsNoChangeLinks() {
+        Shop.signIn(customer)
+        Shop.cartFromTheMenu(customer, 1)
+        val main = Shop.openCart()
+        Ui.tap(main.get().getCurrentFragment()!!.view!!.findViewById(R.id.clCheckout)!!)
+        Host.runUntil { Shop.destination(main) == R.id.checkoutFragment && main.get().window.decorView.shownText("Cash") != null }
+        val address = main.get().getCurrentFragment()!!.view!!.findViewById<View>(R.id.viewAddress)!!
+        assertTrue(Host.texts(address).toString(), seen(address) && address.shownText("Change") == null)
+    }
+
     @Test
     fun savedCardThatTheCustomerChoosesIsCharged() {
         val cards = listOf("**** **** **** 4242", "**** **** **** 5100")

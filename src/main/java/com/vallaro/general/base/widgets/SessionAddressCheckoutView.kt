@@ -73,6 +73,8 @@ class SessionAddressCheckoutView : FrameLayout, ViewComponent {
         // construction.
         changeable =
             typedArray.getBoolean(R.styleable.ViewSessionAddressCheckout_changeable, false)
+        viewBinding?.tvChangeAddress?.visibility = if (changeable) View.VISIBLE else View.GONE
+        viewBinding?.tvChangeTime?.visibility = if (changeable) View.VISIBLE else View.GONE
         // The TypedArray must be recycled once read, or its storage cannot be reused.
         typedArray.recycle()
     }
@@ -84,9 +86,8 @@ class SessionAddressCheckoutView : FrameLayout, ViewComponent {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         viewBinding?.apply {
-            // Visibility of the change links is applied on every draw, so changes to changeable
-            // land only once the view is redrawn; a FrameLayout skips onDraw unless drawing is
-            // enabled for it.
+            // Visibility of the change links is applied at construction, and again on every draw;
+            // a FrameLayout skips onDraw unless drawing is enabled for it.
             tvChangeAddress.visibility = if (changeable) View.VISIBLE else View.GONE
             tvChangeTime.visibility = if (changeable) View.VISIBLE else View.GONE
         }
