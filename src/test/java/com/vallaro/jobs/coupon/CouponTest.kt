@@ -9,6 +9,7 @@ import com.vallaro.host.Host
 import com.vallaro.host.HostRunner
 import com.vallaro.jobs.auth.Ui
 import com.vallaro.jobs.menu.Screen
+import com.vallaro.jobs.order.Shop
 import com.vallaro.nz.R
 import com.vallaro.nz.v2.MainActivity
 import org.junit.After
@@ -18,6 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(HostRunner::class)
 class CouponTest {
@@ -31,7 +33,10 @@ class CouponTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        Shop.forgetStore()
+        stopKoin()
+    }
 
     private fun openCoupons(main: MainActivity = Screen.main()): MainActivity {
         Ui.tap(main.findViewById(R.id.tab_coupon)!!)
@@ -80,5 +85,19 @@ class CouponTest {
         redeem(main, "FIVEOFF")
         Host.runUntil(5_000) { Screen.current(main)!!.childFragmentManager.fragments.any { it is DispositionSelectorBottomSheet } }
         assertTrue(Screen.current(main)!!.childFragmentManager.fragments.any { it is DispositionSelectorBottomSheet })
+    }
+
+    @Test
+    fun aCouponLinkKeepsTheBackToolbarWhenTheScreenTurns() {
+        Shop.signIn(Shop.register())
+        Shop.pickCollectionAtPonsonby()
+        val main = Shop.start()
+        Host.openLink("vallaro://coupons?coupon_code=SENIOR10", main)
+        Host.runUntil { Screen.current(main.get()) is CouponFragment && coupons(main.get()).isNotEmpty() }
+        assertTrue("My coupon" in Host.texts(main.get().window.decorView))
+        RuntimeEnvironment.setQualifiers("+land")
+        main.configurationChange().visible()
+        Host.runUntil { Screen.current(main.get()) is CouponFragment && coupons(main.get()).isNotEmpty() }
+        assertTrue("My coupon" in Host.texts(main.get().window.decorView))
     }
 }

@@ -435,10 +435,10 @@ class CouponFragment : BaseNetworkFragment<FragmentCouponBinding, CouponViewMode
             val couponCode = getString(EXTRA_COUPON_CODE) ?: return@apply
             val autoApply = getBoolean(EXTRA_AUTO_APPLY)
             viewBinding.ilHeader.etEnterCouponCode.setText(couponCode)
-            // The arguments are cleared once they are read, so recreating the view does not apply
-            // or open the same code again. This clear also removes EXTRA_COUPON_DATA and the
-            // "button:back" flag from the arguments.
-            clear()
+            // The code is removed from the arguments once it is read, so recreating the view does
+            // not apply or open the same code again. The other arguments (the dialog params and
+            // the "button:back" flag) stay for a recreated screen.
+            remove(EXTRA_COUPON_CODE)
 
             if (autoApply) {
                 // The click is delayed until the debounced text watcher has enabled the redeem
