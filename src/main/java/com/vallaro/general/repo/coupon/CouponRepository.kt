@@ -12,6 +12,7 @@ import com.vallaro.general.model.coupon.ApplyExternalCouponRequest
 import com.vallaro.general.model.coupon.CouponData
 import com.vallaro.general.model.coupon.CouponParam
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -27,7 +28,7 @@ interface CouponRepository {
      * Two overloads: one takes a bare coupon code, the other a full request; both complete with no
      * body.
      */
-    fun applyExternalCoupon(coupon: String): Single<Void>
-    fun applyExternalCoupon(request: ApplyExternalCouponRequest): Single<Void>
+    fun applyExternalCoupon(coupon: String): Completable
+    fun applyExternalCoupon(request: ApplyExternalCouponRequest): Completable
     fun getPaymentMethodByStore(request: PaymentMethodRequest): Single<List<PaymentMethodDto>>
 }

@@ -14,6 +14,7 @@ import com.vallaro.general.model.coupon.ApplyExternalCouponRequest
 import com.vallaro.general.model.coupon.CouponData
 import com.vallaro.general.model.coupon.CouponParam
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -74,15 +75,13 @@ class CouponRepositoryImpl(
     }
 
     /**
-     * Maps to the body's data, which is null when the body is absent or has no data.
+     * Completes once the server accepts the code; the body carries no data (Void) to pass on.
      */
-    override fun applyExternalCoupon(coupon: String): Single<Void> {
-        return couponService.applyExternalCoupon(coupon).map { it.body()?.data }
+    override fun applyExternalCoupon(coupon: String): Completable {
+        return couponService.applyExternalCoupon(coupon).ignoreElement()
     }
 
-    override fun applyExternalCoupon(request: ApplyExternalCouponRequest): Single<Void> {
-        return couponService.applyExternalCoupon(request).map {
-            it.body()?.data
-        }
+    override fun applyExternalCoupon(request: ApplyExternalCouponRequest): Completable {
+        return couponService.applyExternalCoupon(request).ignoreElement()
     }
 }
