@@ -114,12 +114,12 @@ class AnalyticsTest {
     /** A profile saved from the account screens reaches Braze without a new account creation date. */
     @Test
     fun profileUpdateKeepsTheAccountCreationDate() {
-        Api.register("hemi@example.com")
-        val main = AccountTest.accountTab("hemi@example.com")
+        Api.register("wiremu@example.com")
+        val main = AccountTest.accountTab("wiremu@example.com")
         Ui.click(main.window.decorView, "My profile")
         Host.runUntil { Ui.current(main) is MyProfileFragment && Ui.find(main.window.decorView, "Logout") != null }
         Ui.tap(main.findViewById(R.id.clUserInfo)!!)
-        Host.runUntil { (Ui.current(main) as? UpdateProfileFragment)?.view != null && Ui.find(main.window.decorView, "hemi@example.com") != null }
+        Host.runUntil { (Ui.current(main) as? UpdateProfileFragment)?.view != null && Ui.find(main.window.decorView, "wiremu@example.com") != null }
         val form = Ui.current(main)!!.requireView()
         Ui.type(Ui.find(form, "Test") as EditText, "Ngata")
         Ui.click(form, "Save")
