@@ -52,6 +52,14 @@ class CartAndCheckoutTest {
     private fun orders(): List<JsonObject> =
         Shop.call("GET", "v1/product-order-be/list-orders-by-user", token = token).getAsJsonObject("data").getAsJsonArray("items").map { it.asJsonObject }
 
+    /** The provider settles [order]'s payment; its page then hands back on this URL, which names the transaction. */
+    private fun settledHandBack(order: JsonObject): String {
+        Host.backend.settlePayment(order["uuid"].asString, true)
+        val transaction = Shop.call("GET", "v1/product-payment-fe/transactions/${order["uuid"].asString}", token = token)
+            .getAsJsonObject("data").getAsJsonObject("item")["id"].asString
+        return order["payment_url"].asString + "?transaction=" + transaction
+    }
+
     private fun money(amount: Double) = String.format(Locale.ROOT, "$%.2f", amount)
 
     /** Whether [view] is on the screen, not hidden or clipped away. */
@@ -210,10 +218,7 @@ class CartAndCheckoutTest {
         val page = main.get().getCurrentFragment()!!.view!!.findViewById<WebView>(R.id.wvPayment)!!
         assertEquals(order["payment_url"].asString, shadowOf(page).lastLoadedUrl)
 
-        Host.backend.settlePayment(order["uuid"].asString, true)
-        val transaction = Shop.call("GET", "v1/product-payment-fe/transactions/${order["uuid"].asString}", token = token)
-            .getAsJsonObject("data").getAsJsonObject("item")["id"].asString
-        shadowOf(page).webViewClient.onPageFinished(page, order["payment_url"].asString + "?transaction=" + transaction)
+        shadowOf(page).webViewClient.onPageFinished(page, settledHandBack(order))
 
         Host.runUntil { Shop.destination(main) == R.id.orderConfirmationFragment }
         assertEquals(R.id.orderConfirmationFragment, Shop.destination(main))
@@ -228,15 +233,13 @@ class CartAndCheckoutTest {
         Shop.placeOrder(main, "Credit or debit card")
         Host.runUntil { orders().isNotEmpty() && Shop.destination(main) == R.id.onlinePaymentFragment }
         val order = orders().single()
-        Host.backend.settlePayment(order["uuid"].asString, true)
-        val transaction = Shop.call("GET", "v1/product-payment-fe/transactions/${order["uuid"].asString}", token = token)
-            .getAsJsonObject("data").getAsJsonObject("item")["id"].asString
+        val handBack = settledHandBack(order)
         val page = main.get().getCurrentFragment()!!.view!!.findViewById<WebView>(R.id.wvPayment)!!
 
         // The server is out of reach for a moment as the provider's page hands back, so the first status check fails.
         val port = java.net.URI(Host.backend.url()).port
         Host.backend.stop()
-        shadowOf(page).webViewClient.onPageFinished(page, order["payment_url"].asString + "?transaction=" + transaction)
+        shadowOf(page).webViewClient.onPageFinished(page, handBack)
         Host.runUntil(3_000) { false }
         Host.backend.listen(port)
 
